@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so it behaves exactly like AnalysisScreen.
+ */
+public final class BasePagerHolder extends AnalysisScreen {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CanvasContinuation extends e60 {
+  public int label;
+  public Object result;
+
+  public final pd7 owner;
+
+  public CanvasContinuation(pd7 owner, e60 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  /**
+   * Saves the result, sets the top bit of label, and re-enters owner.c with this object.
+   */
+  @Override
+  public final Object t(Object object) {
+    this.result = object;
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.c(null, this);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Pairs a byte count with its buffer; the constructor never checks one against the other.
+ */
+public final class ChunkBuffer {
+    public final int length;
+    public final ByteBuffer data;
+
+    public ChunkBuffer(int length, ByteBuffer data) {
+        this.length = length;
+        this.data = data;
+    }
+}

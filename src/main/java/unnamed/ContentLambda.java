@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContentLambda extends pg1 implements b21 {
+    public final boolean $autoFocus;
+    public final LayoutModifier2 $leadingIcon;
+    public final ValueSupplier $state;
+    public final CallbackSet $textInputSession;
+    public final String $label;
+    public final ComposableContent $inputTransformation;
+
+    public ContentLambda(boolean autoFocus, LayoutModifier2 leadingIcon, ValueSupplier state, CallbackSet textInputSession, String label, ComposableContent inputTransformation, int ignored) {
+        super(2);
+        this.$autoFocus = autoFocus;
+        this.$leadingIcon = leadingIcon;
+        this.$state = state;
+        this.$textInputSession = textInputSession;
+        this.$label = label;
+        this.$inputTransformation = inputTransformation;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changedArg) {
+        x21 composer = (x21)composerArg;
+        ((Number)changedArg).intValue();
+        Closer.b(this.$autoFocus, this.$leadingIcon, this.$state, this.$textInputSession, this.$label, this.$inputTransformation, composer, km0.X(196657));
+        return av3.a;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import com.dorlaro.spss.R;
+
+/**
+ * Content for one dataset summary card. Kind 0 shows the dataset name and counts; any other kind
+ * shows the structural findings.
+ */
+public final class DatasetSummaryContent implements ComposeFunction {
+    public final byte kind;
+    public final ChartStyle config;
+    public final DatasetSummary summary;
+
+    public DatasetSummaryContent(ChartStyle chartStyle, DatasetSummary datasetSummary, byte kind) {
+        this.kind = kind;
+        this.config = chartStyle;
+        this.summary = datasetSummary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ComposeKey composeKey = ApplierKeys.restartKey;
+        ContentPadding contentPadding = ContentPadding.EMPTY;
+        DatasetSummary datasetSummary = this.summary;
+        ChartStyle config = this.config;
+        switch (i) {
+            case 0:
+                Composer2 composer = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Content is drawn only when shouldSkip returns true; otherwise the whole group is
+                // skipped. The second argument is false only when the low two flag bits are
+                // exactly 2.
+                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                    float f = config.spacing;
+                    MeasurePolicy measurePolicy = MeasurePolicies.measure(new PaddingValues(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    // Long.hashCode XORs the upper and lower 32 bits. A key of 0x100000002, for
+                    // example, gives 3.
+                    int hashCode = Long.hashCode(composer.key);
+                    ContextHolder contextHolder = composer.getContextHolder();
+                    LayoutModifier2 rememberRemovedSemantics = ModifierMaterializer.rememberRemovedSemantics(composer, contentPadding);
+                    composer.startRestartGroup();
+                    // A restart key is recorded only while the group is being inserted. When an
+                    // existing group is recomposed, the composer skips to its end instead.
+                    if (composer.inserting) {
+                        composer.recordRestartKey(composeKey);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.measurePolicyKey, composer, measurePolicy);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.contextHolderKey, composer, contextHolder);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashCodeKey, composer, Integer.valueOf(hashCode));
+                    StatisticsUtilKt.previewStatisticsContent(composer);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, rememberRemovedSemantics);
+                    String str = datasetSummary.title;
+                    // Whitespace-only titles count as missing, not just empty ones.
+                    if (StringUtils.isBlank(str)) {
+                        str = null;
+                    }
+                    // A blank dataset name falls back to the "unknown" label.
+                    if (str == null) {
+                        str = StringHelper.stringResource(composer, 721031179, R.string.stat16_dataset_name_unknown, composer, false);
+                    } else {
+                        composer.startGroup(721029660);
+                        composer.endGroup(false);
+                    }
+                    DialogFactory.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL_PALETTE)).titleStyle, composer, 0, 0, 131070);
+                    // Counts are shown with String.valueOf, so there is no locale grouping: 12345
+                    // is shown as 12345.
+                    StatRows.row(R.string.stat16_cases, String.valueOf(datasetSummary.caseCount), composer, 0);
+                    StatRows.row(R.string.practice_variables, String.valueOf(datasetSummary.variableCount), composer, 0);
+                    StatRows.row(R.string.stat16_rows_missing, String.valueOf(datasetSummary.rowsWithMissing), composer, 0);
+                    StatRows.row(R.string.stat16_duplicate_cases, String.valueOf(datasetSummary.duplicateCount), composer, 0);
+                    StatRows.row(R.string.stat16_missing_cells, String.valueOf(datasetSummary.missingCells), composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            default:
+                Composer2 composer2 = (Composer2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    float f2 = config.spacing;
+                    MeasurePolicy measurePolicy2 = MeasurePolicies.measure(new PaddingValues(f2, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                    int hashCode2 = Long.hashCode(composer2.key);
+                    ContextHolder contextHolder2 = composer2.getContextHolder();
+                    LayoutModifier2 rememberRemovedSemantics2 = ModifierMaterializer.rememberRemovedSemantics(composer2, contentPadding);
+                    composer2.startRestartGroup();
+                    if (composer2.inserting) {
+                        composer2.recordRestartKey(composeKey);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.measurePolicyKey, composer2, measurePolicy2);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.contextHolderKey, composer2, contextHolder2);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashCodeKey, composer2, Integer.valueOf(hashCode2));
+                    StatisticsUtilKt.previewStatisticsContent(composer2);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer2, rememberRemovedSemantics2);
+                    String stringResource = StringResources.getStringRes(R.string.stat16_structure_review, composer2);
+                    DialogFactory.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(PaletteHolder.LOCAL_PALETTE)).subtitleStyle, composer2, 0, 0, 131070);
+                    int i2 = datasetSummary.rowsWithMissing;
+                    int i3 = datasetSummary.emptyHeaders;
+                    int i4 = datasetSummary.inconsistentRows;
+                    int i5 = datasetSummary.duplicateCount;
+                    // Zero or negative counts mean no finding. The single no-signal message
+                    // appears only when all four counts are at most zero.
+                    if (i2 <= 0 && i5 <= 0 && i4 <= 0 && i3 <= 0) {
+                        composer2.startGroup(311385639);
+                        String stringRes = StringResources.getStringRes(R.string.stat16_no_structural_signal, composer2);
+                        TextStyle textStyle = ((Palette) composer2.consume(PaletteHolder.LOCAL_PALETTE)).bodyStyle;
+                        DialogFactory.text(stringRes, null, ((DimensValues) composer2.consume(LocalKeys.DIMENS)).smallSpacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(311652518);
+                        // Each finding opens its own group, or an empty one when absent. This
+                        // keeps the four positions fixed in the order inconsistent rows, empty
+                        // headers, rows with missing values, duplicates.
+                        if (i4 > 0) {
+                            composer2.startGroup(311689780);
+                            // The count fills the single format argument of the string resource;
+                            // for example, 3 inconsistent rows passes 3.
+                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_inconsistent_rows, new Object[]{Integer.valueOf(i4)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startGroup(311809905);
+                            composer2.endGroup(false);
+                        }
+                        if (i3 > 0) {
+                            composer2.startGroup(311864124);
+                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_empty_headers, new Object[]{Integer.valueOf(i3)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startGroup(311976561);
+                            composer2.endGroup(false);
+                        }
+                        if (i2 > 0) {
+                            composer2.startGroup(312036081);
+                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_rows_missing_detail, new Object[]{Integer.valueOf(i2)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startGroup(312159089);
+                            composer2.endGroup(false);
+                        }
+                        if (i5 > 0) {
+                            composer2.startGroup(312211386);
+                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_duplicates_detail, new Object[]{Integer.valueOf(i5)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startGroup(312325745);
+                            composer2.endGroup(false);
+                        }
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Float width and height, plus a flag from isValid.
+ */
+public interface Dimensions {
+
+    float getWidth();
+    float getHeight();
+
+    boolean isValid();
+}

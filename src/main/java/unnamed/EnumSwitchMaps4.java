@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class EnumSwitchMaps4 {
+    public static final int[] $SwitchMap$unnamed$SuspicionStatus;
+    public static final int[] $SwitchMap$unnamed$NormalityStatus;
+    public static final int[] $SwitchMap$unnamed$VarianceEquality;
+
+    static {
+        int[] suspicionMap = new int[SuspicionStatus.values().length];
+        try {
+            suspicionMap[SuspicionStatus.NONE_OBSERVED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            suspicionMap[SuspicionStatus.SUSPECTED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            suspicionMap[SuspicionStatus.UNKNOWN.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$SuspicionStatus = suspicionMap;
+        int[] normalityMap = new int[NormalityStatus.values().length];
+        try {
+            normalityMap[NormalityStatus.NORMAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            normalityMap[NormalityStatus.NON_NORMAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            normalityMap[NormalityStatus.UNKNOWN.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            normalityMap[NormalityStatus.NOT_APPLICABLE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$NormalityStatus = normalityMap;
+        int[] equalityMap = new int[VarianceEquality.values().length];
+        try {
+            equalityMap[VarianceEquality.EQUAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            equalityMap[VarianceEquality.UNEQUAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            equalityMap[VarianceEquality.UNKNOWN.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            equalityMap[VarianceEquality.NOT_APPLICABLE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$VarianceEquality = equalityMap;
+    }
+}

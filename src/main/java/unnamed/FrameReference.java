@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FrameReference implements ValueSupplier2 {
+    public final FrameHolder holder;
+
+    public FrameReference(FrameHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Both accessors return the holder's current config and throw while that config is still null.
+     */
+    public final ConfigSource getDelegate() {
+        ConfigSource source = this.holder.config;
+        Preconditions.checkNotNull(source);
+        return source;
+    }
+
+    @Override
+    public final Object value() {
+        ConfigSource source = this.holder.config;
+        Preconditions.checkNotNull(source);
+        return source;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GeneratedMessageWrapper extends DelegatingBase {
+    public GeneratedMessageWrapper(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

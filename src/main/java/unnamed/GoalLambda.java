@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class GoalLambda implements m11 {
+  public final byte kind;
+  public final lx1 analytics;
+  public final MethodSelector recommender;
+  public final ResearchProject report;
+  public final jv1 recommendationState;
+  public final jv1 problemState;
+  public final jv1 solverState;
+
+  public GoalLambda(
+      ResearchProject report,
+      MethodSelector recommender,
+      lx1 analytics,
+      jv1 problemState,
+      jv1 recommendationState,
+      jv1 solverState,
+      byte kind) {
+    this.kind = kind;
+    this.report = report;
+    this.recommender = recommender;
+    this.analytics = analytics;
+    this.problemState = problemState;
+    this.recommendationState = recommendationState;
+    this.solverState = solverState;
+  }
+
+  /**
+   * Every kind value takes the same steps.
+   */
+  @Override
+  public final Object a() {
+    byte kind = this.kind;
+    av3 unit = av3.a;
+    Filter problem;
+    AnalysisRequest request;
+    DesignBlueprint blueprint;
+    switch (kind) {
+      case 0:
+        problem = report.researchProblem;
+        // With a problem, the request is derived from it, then the recommendation from the
+        // request. All three states are set before logging.
+        if (problem != null) {
+          problemState.setValue(problem);
+          request = ProblemMapper.toRequest(problem);
+          recommendationState.setValue(request);
+          solverState.setValue(recommender.recommend(request));
+          lx1.b(analytics, "analysis/recommendation");
+        } else {
+          // Without a problem, the problem state comes from the blueprint, or an empty Filter when
+          // there is none, and a different event is logged.
+          blueprint = report.designBlueprint;
+          problemState.setValue(blueprint != null ? blueprint.toFilter() : new Filter());
+          lx1.b(analytics, "research/problem-solver");
+        }
+        return unit;
+      default:
+        problem = report.researchProblem;
+        if (problem != null) {
+          problemState.setValue(problem);
+          request = ProblemMapper.toRequest(problem);
+          recommendationState.setValue(request);
+          solverState.setValue(recommender.recommend(request));
+          lx1.b(analytics, "analysis/recommendation");
+        } else {
+          blueprint = report.designBlueprint;
+          problemState.setValue(blueprint != null ? blueprint.toFilter() : new Filter());
+          lx1.b(analytics, "research/problem-solver");
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum IconType {
+    Test,
+    Chart,
+    Trend,
+    Link,
+    Distribution,
+    Shield,
+    Folder,
+    Book,
+    Calculator,
+    Groups,
+    Decision,
+    Scale,
+    Document;
+
+    /**
+     * Holds the constants in declaration order, so reordering them changes ordinals and entry
+     * order.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Nothing is cached: every getter reads insets again through density, so results follow later
+ * changes to either object.
+ */
+public final class InsetsPaddingValues implements x62 {
+    public final s04 insets;
+    public final zh3 density;
+
+    public InsetsPaddingValues(s04 insets, zh3 density) {
+        this.insets = insets;
+        this.density = density;
+    }
+
+    @Override
+    public float a() {
+        s04 insetsSource = this.insets;
+        em0 density = this.density;
+        return density.L(insetsSource.c(density));
+    }
+
+    @Override
+    public float b(yg1 layoutDirection) {
+        s04 insetsSource = this.insets;
+        em0 density = this.density;
+        return density.L(insetsSource.d(density, layoutDirection));
+    }
+
+    @Override
+    public float c(yg1 layoutDirection) {
+        s04 insetsSource = this.insets;
+        em0 density = this.density;
+        return density.L(insetsSource.b(density, layoutDirection));
+    }
+
+    @Override
+    public float d() {
+        s04 insetsSource = this.insets;
+        em0 density = this.density;
+        return density.L(insetsSource.a(density));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Equality covers exactly the two fields that hashCode combines, so equal objects hash
+        // alike.
+        return (other instanceof InsetsPaddingValues) && ie1.M(this.insets, ((InsetsPaddingValues) other).insets) && this.density.equals(((InsetsPaddingValues) other).density);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.density.hashCode() + (this.insets.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "InsetsPaddingValues(insets=" + this.insets + ", density=" + this.density + ')';
+    }
+}

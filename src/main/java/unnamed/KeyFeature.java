@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class KeyFeature {
+    public final Key2 key;
+    public final Feature feature;
+
+    public KeyFeature(Key2 key, Feature feature) {
+        this.key = key;
+        this.feature = feature;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other != null && (other instanceof KeyFeature)) {
+            KeyFeature keyFeature = (KeyFeature) other;
+            if (UiHelpersKt.objectsEqual(this.key, keyFeature.key) && UiHelpersKt.objectsEqual(this.feature, keyFeature.feature)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.key, this.feature});
+    }
+
+    @Override
+    public final String toString() {
+        TaggedHolder2 helper = new TaggedHolder2(this);
+        helper.appendPair(this.key, "key");
+        helper.appendPair(this.feature, "feature");
+        return helper.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadFailedException extends Exception {
+   public LoadFailedException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LoadTask implements ComposeFunction {
+   public final byte switching;
+   public final int count;
+   public final String label;
+   public final Callback4 source;
+   public final LayoutModifier2 handler;
+
+   public LoadTask(int count, String label, Callback4 source, LayoutModifier2 handler, int flags) {
+      this.switching = (byte) 1;
+      this.count = count;
+      this.label = label;
+      this.source = source;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte switching = this.switching;
+      av3 unit = av3.a;
+      switch (switching) {
+      case 0: {
+         x21 composer = (x21) composerArg;
+         int changed = ContextUtils.updateChangedFlags(1);
+         ScreenContent.showSectionTitle(this.count, changed, this.source, composer, this.handler, this.label);
+         return unit;
+      }
+      default: {
+         x21 composer = (x21) composerArg;
+         int changed = ContextUtils.updateChangedFlags(1);
+         ScreenContent.showHeading(this.count, changed, this.source, composer, this.handler, this.label);
+         return unit;
+      }
+      }
+   }
+
+   public LoadTask(String label, Callback4 source, int count, LayoutModifier2 handler, int flags) {
+      this.switching = (byte) 0;
+      this.label = label;
+      this.source = source;
+      this.count = count;
+      this.handler = handler;
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds render inputs as given; metadata is returned as the same map reference, not a copy.
+ */
+public final class MapRenderParams implements RenderSource {
+    public final int width;
+    public final int height;
+    public final Map metadata;
+    public final Function surfaceFunction;
+    public final RenderConfig config;
+    public final RenderPipeline pipeline;
+    public final Function onRendered;
+
+    public MapRenderParams(int i, int i2, Map map, Function surfaceFunction, RenderConfig renderConfig, RenderPipeline RenderPipeline, Function function) {
+        this.width = i;
+        this.height = i2;
+        this.metadata = map;
+        this.surfaceFunction = surfaceFunction;
+        this.config = renderConfig;
+        this.pipeline = RenderPipeline;
+        this.onRendered = function;
+    }
+
+    @Override // unnamed.RenderSource
+    public final void render() {
+        // Reads the pipeline's shared state at render time, not at construction.
+        RenderState state = this.pipeline.sharedState;
+        boolean z = this.config.useSharedTexture();
+        Function function = this.onRendered;
+        // With the shared texture enabled and a high-resolution override present, the override
+        // frame goes to onRendered; otherwise the live surface frame does, exactly once.
+        if (z) {
+            RenderOverride override = ((RenderSurface) state.liveState.value).highResolutionSurface;
+            if (override != null) {
+                function.apply(override.frame);
+                return;
+            }
+        }
+        function.apply(((RenderSurface) state.liveState.value).frame);
+    }
+
+    @Override // unnamed.RenderSource
+    public final Map getMetadata() {
+        return this.metadata;
+    }
+
+    @Override // unnamed.RenderSource
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override // unnamed.RenderSource
+    public final Function getSurfaceFunction() {
+        return this.surfaceFunction;
+    }
+
+    @Override // unnamed.RenderSource
+    public final int getWidth() {
+        return this.width;
+    }
+}

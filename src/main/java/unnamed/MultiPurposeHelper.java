@@ -1,0 +1,1624 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import com.dorlaro.spss.MainActivity;
+
+import java.lang.reflect.Constructor;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Shared callback and helper whose role is selected by {@code kind}; {@code primary} and
+ * {@code secondary} hold the state that role needs.
+ */
+public final class MultiPurposeHelper
+        implements DatabaseFactory, CancellableTask, Gate, Applicable, TextNavigator,
+                   SectionHandler, EventListener2, AdListener, Subscriber, ContextBinder,
+                   ValueHolder {
+
+    public static QueryInfoGenerator queryInfoGenerator;
+    public final byte kind;
+    public Object primary;
+    public Object secondary;
+
+    public MultiPurposeHelper(AdSession adSession) {
+        kind = 22;
+        primary = adSession;
+        Drawable drawable = null;
+        try {
+            ClientHandle h = ((AdSession) primary).getImageHandle();
+            if (h != null) {
+                drawable = (Drawable) BinderUtils.unwrap(h);
+            }
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        secondary = drawable;
+        // Each load call has its own try, so a RemoteException in one does not skip the others.
+        // secondary is null when there is no image handle.
+        try {
+            ((AdSession) primary).loadSource();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        try {
+            ((AdSession) primary).loadScale();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        try {
+            ((AdSession) primary).loadWidth();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        try {
+            ((AdSession) primary).loadHeight();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        FlagKey flagID = Flags.extraImageCallFlag;
+        // The extra load runs only when the flag is set, and its RemoteException is ignored
+        // without logging.
+        if ((Boolean) SettingsHolder.instance.store.read(flagID)) {
+            try {
+                ((AdSession) primary).loadExtras();
+            } catch (RemoteException ignored) {
+            }
+        }
+    }
+
+    public MultiPurposeHelper(OpenHelperState d, DatabaseFactory g) {
+        kind = 1;
+        secondary = d;
+        primary = g;
+    }
+
+    public MultiPurposeHelper(byte kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public MultiPurposeHelper(Object first, Object second, byte kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+    }
+
+    public MultiPurposeHelper(Object unused, Object first, Object second, byte kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+    }
+
+    public MultiPurposeHelper(byte kind, Object second, Object first, boolean unused) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+    }
+
+    public MultiPurposeHelper(ExtractorLoader loader) {
+        kind = 16;
+        primary = loader;
+        // Starts as false, so the first newExtractorInstance call tries the lookup.
+        secondary = new AtomicBoolean(false);
+    }
+
+    public MultiPurposeHelper(AdComponent component, Context context, String adUnit) {
+        kind = 24;
+        InstanceFactory contextInstance = InstanceFactory.of(context);
+        CachedProvider timeProvider = component.timeProvider;
+        CachedProvider backgroundProvider = component.backgroundProvider;
+        ModuleFactory module = new ModuleFactory(contextInstance, timeProvider, backgroundProvider, (byte) 1);
+        CachedProvider wrapped = CachedProvider.wrap(new WrappedFactory(timeProvider, (byte) 13));
+        CachedProvider empty = CachedProvider.wrap(EmptyFactory.INSTANCE);
+        CachedProvider contextProvider = component.contextProvider;
+        InstanceFactory applicationInstance = component.applicationInstance;
+        CachedProvider loader = CachedProvider.wrap(new LoaderFactory(contextInstance, contextProvider,
+                applicationInstance, module, wrapped, empty));
+        // The same wrapped and empty providers and the same loader are passed to both factories,
+        // so both branches share those instances.
+        primary = CachedProvider.wrap(new PreloadFactory(loader, wrapped, empty, (byte) 28));
+        InstanceFactory adUnitInstance = InstanceFactory.ofNullable(adUnit);
+        SettingsFactory settingsFactory = component.settingsFactory;
+        CachedProvider loggingProvider = component.loggingProvider;
+        CachedProvider configurationProvider = component.configurationProvider;
+        secondary = CachedProvider.wrap(new ValidatorFactory(adUnitInstance, loader, contextInstance, wrapped,
+                empty, settingsFactory, loggingProvider, configurationProvider));
+    }
+
+    public MultiPurposeHelper(Context context) {
+        kind = 9;
+        primary = context;
+    }
+
+    /**
+     * markers and ratios are parallel lists. ratios must have at least as many entries as markers,
+     * and every entry must be an Integer or a Float respectively.
+     */
+    public MultiPurposeHelper(ArrayList markers, ArrayList ratios) {
+        kind = 5;
+        int n = markers.size();
+        primary = new int[n];
+        secondary = new float[n];
+        for (int i = 0; i < n; i++) {
+            Object a = markers.get(i);
+            ((int[]) primary)[i] = (Integer) a;
+            Object a2 = ratios.get(i);
+            ((float[]) secondary)[i] = (Float) a2;
+        }
+    }
+
+    public MultiPurposeHelper(int from, int to) {
+        kind = 5;
+        primary = new int[]{from, to};
+        // Two values sit at positions 0 and 1, and three values at 0, 0.5 and 1.
+        secondary = new float[]{0.0f, 1.0f};
+    }
+
+    public MultiPurposeHelper(int from, int middle, int to) {
+        kind = 5;
+        primary = new int[]{from, middle, to};
+        secondary = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    public MultiPurposeHelper(byte kind) {
+        this.kind = kind;
+        // Kind 8 gets a 16-slot array, kind 10 two ordered maps and kind 15 a 500-byte direct
+        // buffer. Any other kind gets the defaults and the comparator that buildCategoryLabels
+        // relies on.
+        switch (kind) {
+            case 8:
+                primary = new ItemArray(new ApplierKeys[16]);
+                return;
+            case 10:
+                primary = new LinkedHashMap<>();
+                secondary = new LinkedHashMap<>();
+                return;
+            case 15:
+                primary = ByteBuffer.allocateDirect(500);
+                return;
+            default:
+                primary = AnalysisDefaults.INSTANCE;
+                secondary = new CategoryComparator((byte) 1);
+        }
+    }
+
+    public MultiPurposeHelper(SectionTable d) {
+        kind = 18;
+        secondary = d;
+        // A 4-byte buffer reused for every entry read in handleSection.
+        primary = new BitBuffer(4, new byte[4]);
+    }
+
+    public MultiPurposeHelper(UnifiedStatisticalOutput output) {
+        kind = 13;
+        primary = output;
+        ArrayList rows = new ArrayList<>();
+        for (EffectSizeGroup group : (Iterable<EffectSizeGroup>) output.effectSizeGroups) {
+            IterableUtil.addAll(group.items, rows);
+        }
+        secondary = rows;
+    }
+
+    /**
+     * Only the warning and parentGroups are filled in. Every statistic is null.
+     */
+    public static StatisticalResult errorResult(AnalysisContext parentGroups, ReviewNote warning) {
+        return new StatisticalResult(
+                "stat20h.categorical",
+                null, null, null, null, null, null, null, null, null,
+                Lists.singletonOf(warning), null, parentGroups, 3070);
+    }
+
+    /**
+     * Names are tried in order, and the first name that matches any row wins. secondary must hold
+     * the flattened rows built by the kind 13 constructor.
+     */
+    public Double findDoubleValue(String... names) {
+        for (String name : names) {
+            ArrayList rows = (ArrayList) secondary;
+            EffectSizeRow match = null;
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                Object row = rows.get(index);
+                index++;
+                if (PrefixChecks.textEquals(((EffectSizeRow) row).name, name, true)) {
+                    match = (EffectSizeRow) row;
+                    break;
+                }
+            }
+            if (match != null) {
+                return match.value.doubleValue();
+            }
+        }
+        return null;
+    }
+
+    public static void dispatchLayout(ApplierKeys root) {
+        // Only nodes with attachCount above zero are visited. A detached root returns at once
+        // without touching needsDispatch or its children.
+        if (!(root.attachCount > 0)) return;
+        // Modifiers are updated only when the node is idle, has no pending measure or layout, is
+        // not deactivated and is placed. needsDispatch is cleared and children are visited whether
+        // or not this block ran.
+        if (root.layoutState.phase == NodeState.Idle && !root.hasPendingMeasure() && !root.hasPendingLayout()
+                && !root.deactivated && root.isPlaced()) {
+            ModifierNodeBase node = (ModifierNodeBase) root.nodeChain.head;
+            // Bit 256 in aggregateKinds marks a chain that still holds a node of that kind further
+            // along. The walk stops as soon as the aggregate loses the bit, so the rest of the
+            // chain is skipped.
+            if ((node.aggregateKinds & 256) != 0) {
+                while (node != null) {
+                    if ((node.kinds & 256) != 0) {
+                        ModifierNodeBase q = node;
+                        ItemArray pending = null;
+                        while (q != null) {
+                            if (q instanceof LayoutModifier) {
+                                LayoutModifier modifier = (LayoutModifier) q;
+                                modifier.updateCoordinator(DimensionUtils.requireCoordinator(modifier, 256));
+                            } else if ((q.kinds & 256) != 0 && q instanceof DelegatingNode) {
+                                // A delegating node's matching delegates are handled like a small
+                                // stack. With exactly one match, q moves to it and the loop
+                                // continues in place. With two or more, all of them go on pending
+                                // and are popped one by one below.
+                                ModifierNodeBase child = ((DelegatingNode) q).delegate;
+                                int count = 0;
+                                while (child != null) {
+                                    if ((child.kinds & 256) != 0) {
+                                        count++;
+                                        if (count == 1) {
+                                            q = child;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new ItemArray(new ModifierNodeBase[16]);
+                                            }
+                                            if (q != null) {
+                                                pending.add(q);
+                                                q = null;
+                                            }
+                                            pending.add(child);
+                                        }
+                                    }
+                                    child = child.child;
+                                }
+                                // With exactly one matching delegate, q has already moved to that
+                                // child. Continuing here keeps the pop below from replacing it
+                                // with a pending entry.
+                                if (count == 1) continue;
+                            }
+                            q = DimensionUtils.popOrNull(pending);
+                        }
+                    }
+                    if ((node.aggregateKinds & 256) == 0) break;
+                    node = node.child;
+                }
+            }
+        }
+        root.needsDispatch = false;
+        ItemArray children = root.children();
+        Object[] items = children.items;
+        int count = children.size;
+        for (int i = 0; i < count; i++) {
+            dispatchLayout((ApplierKeys) items[i]);
+        }
+    }
+
+    /**
+     * Uses the first table with a matching id, then the first row with a non-null number in that
+     * column.
+     */
+    public Double findDoubleInTable(String tableIndicator, String columnName) {
+        Iterable tables = ((UnifiedStatisticalOutput) primary).tables;
+        Iterator tableIter = tables.iterator();
+        ResultTable target = null;
+        while (tableIter.hasNext()) {
+            ResultTable table = (ResultTable) tableIter.next();
+            String indicator = table.id;
+            if (StatHelpers.areEqual(indicator, tableIndicator)) {
+                target = table;
+                break;
+            }
+        }
+        if (target == null) return null;
+        Iterable items = target.rows;
+        if (items == null) return null;
+        Iterator itemIter = items.iterator();
+        while (itemIter.hasNext()) {
+            ResultRow row = (ResultRow) itemIter.next();
+            Double value = GoalLookup.numberValue(row, columnName);
+            if (value != null) return value;
+        }
+        return null;
+    }
+
+    public Double getCoefficient(String... termNames) {
+        for (Object tableObject : ((UnifiedStatisticalOutput) primary).tables) {
+            ResultTable table = (ResultTable) tableObject;
+            List items = table.columns;
+            if (items != null && items.isEmpty()) continue;
+            Iterator itemIter = items.iterator();
+            boolean hasTermColumn = false;
+            while (itemIter.hasNext()) {
+                TableCell cell = (TableCell) itemIter.next();
+                if (StatHelpers.areEqual(cell.key, "term")) {
+                    hasTermColumn = true;
+                    break;
+                }
+            }
+            if (!hasTermColumn) continue;
+            Iterable rows = table.rows;
+            Iterator rowIter = rows.iterator();
+            ResultRow interceptRow = null;
+            while (rowIter.hasNext()) {
+                Object nextRow = rowIter.next();
+                String rowId = ((ResultRow) nextRow).id;
+                // Rows with id "intercept", ids starting with "coef_0" and term "Constant" in any
+                // case are skipped. Only the first remaining row of each table is searched.
+                if (StatHelpers.areEqual(rowId, "intercept") || PrefixChecks.startsWith(rowId, "coef_0")) continue;
+                String termLabel = GoalLookup.textValue((ResultRow) nextRow, "term");
+                if (termLabel != null && termLabel.equalsIgnoreCase("Constant")) continue;
+                interceptRow = (ResultRow) nextRow;
+                break;
+            }
+            if (interceptRow == null) continue;
+            // Term names are tried in order on that single row. The first one with a number is
+            // returned.
+            for (String name : termNames) {
+                Number value = GoalLookup.numberValue(interceptRow, name);
+                if (value == null) continue;
+                return value.doubleValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the expected counts under independence: row total times column total over the grand
+     * total. For [[10,20],[30,40]] the row totals are 30 and 70, the column totals 40 and 60, and
+     * the grand total 100, so cell [0][0] is 30 * 40 / 100 = 12.
+     */
+    public static double[][] normalizeMatrix(double[][] input) {
+        ArrayList rowTotals = new ArrayList<>(input.length);
+        for (double[] row : input) {
+            rowTotals.add(Double.valueOf(CollectionUtils.sum(row)));
+        }
+        double[] columnSums;
+        if (0 < input.length) {
+            double[] firstRow = input[0];
+            columnSums = firstRow;
+        } else {
+            columnSums = null;
+        }
+        // The column count is taken from the first row, so every row must be at least that long.
+        // Empty input gives an empty result. A grand total of 0 gives NaN or infinite cells.
+        int colCount = columnSums != null ? columnSums.length : 0;
+        double[] columnTotals = new double[colCount];
+        int col = 0;
+        while (col < colCount) {
+            double colSum = 0.0;
+            for (double[] value : input) {
+                colSum += value[col];
+            }
+            columnTotals[col] = colSum;
+            col++;
+        }
+        double grandTotal = CollectionUtil.sumOfDoubles(rowTotals);
+        double[][] output = new double[input.length][];
+        for (int i = 0; i < input.length; i++) {
+            double[] row = new double[colCount];
+            for (int j = 0; j < colCount; j++) {
+                row[j] = ((Number) rowTotals.get(i)).doubleValue() * columnTotals[j] / grandTotal;
+            }
+            output[i] = row;
+        }
+        return output;
+    }
+
+    public static Column findCategoricalVariable(DataTable dataTable, String variableId) {
+        if (variableId == null) return null;
+        Column variable = dataTable.findColumn(variableId);
+        if (variable == null) return null;
+        // Scale columns are rejected, so only nominal or ordinal columns are returned.
+        boolean isScale = variable.measureLevel == MeasureLevel.SCALE;
+        if (isScale) return null;
+        return variable;
+    }
+
+    /**
+     * Repeats the checks of findCategoricalVariable in the same order. It reports the first one
+     * that fails, or CATEGORICAL_UNDEFINED when none does.
+     */
+    public static ReviewNote categoricalVariableError(DataTable dataTable, String variableId) {
+        if (variableId == null) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_REQUIRED");
+        }
+        Column variable = dataTable.findColumn(variableId);
+        if (variable == null) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_NOT_FOUND");
+        }
+        Column variableMeta = dataTable.findColumn(variableId);
+        if (variableMeta != null && variableMeta.measureLevel == MeasureLevel.SCALE) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_MUST_BE_CATEGORICAL");
+        }
+        return new ReviewNote("CATEGORICAL_UNDEFINED");
+    }
+
+    public static ChartSelection findVariablePair(DataTable dataTable, TestSpec testSpec) {
+        List variables = testSpec.variableIds;
+        String rowMeasure = (String) CollectionUtil.firstOrNull(variables);
+        Column rowVariable = findCategoricalVariable(dataTable, rowMeasure);
+        if (rowVariable == null) return null;
+        String colMeasure;
+        // A "second_variable_id" option with a non-null value takes priority. Otherwise the second
+        // entry of variableIds is used.
+        Object secondValue = testSpec.options.get("second_variable_id");
+        StringOption option = secondValue instanceof StringOption ? (StringOption) secondValue : null;
+        if (option == null || (colMeasure = option.value) == null) {
+            colMeasure = (String) CollectionUtil.getOrNull(1, variables);
+        }
+        Column colVariable = findCategoricalVariable(dataTable, colMeasure);
+        if (colVariable == null) return null;
+        // Using the same variable for both rows and columns gives no pair.
+        if (StatHelpers.areEqual(rowVariable.id, colVariable.id)) return null;
+        return new ChartSelection(rowVariable, colVariable);
+    }
+
+    public static ReviewNote validateVariables(DataTable dataTable, TestSpec testSpec) {
+        List variables = testSpec.variableIds;
+        String rowMeasure = (String) CollectionUtil.firstOrNull(variables);
+        if (rowMeasure == null) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_REQUIRED");
+        }
+        Column rowVariable = dataTable.findColumn(rowMeasure);
+        if (rowVariable == null) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_NOT_FOUND");
+        }
+        if (rowVariable.measureLevel == MeasureLevel.SCALE) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_MUST_BE_CATEGORICAL");
+        }
+        String colMeasure;
+        Object secondValue = testSpec.options.get("second_variable_id");
+        StringOption option = secondValue instanceof StringOption ? (StringOption) secondValue : null;
+        if (option == null || (colMeasure = option.value) == null) {
+            colMeasure = (String) CollectionUtil.getOrNull(1, variables);
+            if (colMeasure == null) {
+                return new ReviewNote("CATEGORICAL_SECOND_VARIABLE_REQUIRED");
+            }
+        }
+        Column colVariable = dataTable.findColumn(colMeasure);
+        if (colVariable == null) {
+            return new ReviewNote("CATEGORICAL_VARIABLE_NOT_FOUND");
+        }
+        if (colVariable.measureLevel != MeasureLevel.SCALE && !StatHelpers.areEqual(rowVariable.id, colVariable.id)) {
+            return new ReviewNote("CATEGORICAL_UNDEFINED");
+        }
+        // Reached when the second variable is scale or is the row variable itself. Both cases give
+        // this note.
+        return new ReviewNote("CATEGORICAL_VARIABLE_MUST_BE_CATEGORICAL");
+    }
+
+    /**
+     * Column order follows the map's iteration order, so the header and the single "test" row line
+     * up. Every value must be a Number.
+     */
+    public static ResultTable buildTableResult(String tableTitle, Map pairs) {
+        Iterable keys = pairs.keySet();
+        ArrayList headerCells = new ArrayList<>(ListUtils.sizeOrDefault(keys, 10));
+        Iterator keysIter = keys.iterator();
+        while (keysIter.hasNext()) {
+            String key = (String) keysIter.next();
+            TableCell col = new TableCell(key, key);
+            headerCells.add(col);
+        }
+        ArrayList primaryCells = new ArrayList<>(pairs.size());
+        Iterator entryIter = pairs.entrySet().iterator();
+        while (entryIter.hasNext()) {
+            Map.Entry entry = (Map.Entry) entryIter.next();
+            String rowKey = (String) entry.getKey();
+            double rowValue = ((Number) entry.getValue()).doubleValue();
+            TableValue cell = createNumberCell(rowKey, rowValue);
+            primaryCells.add(cell);
+        }
+        List rowCells = Lists.singletonOf(new ResultRow("test", primaryCells));
+        return new ResultTable("categorical_test", tableTitle, headerCells, rowCells, null, 48);
+    }
+
+    /**
+     * Sums (O - E)^2 / E over every cell and iterates over the shape of observed, so expected must
+     * be at least as large. Observed 10 against expected 12 adds 4 / 12, about 0.333. An expected
+     * value of 0 makes the sum infinite or NaN.
+     */
+    public static double chiSquareStatistic(double[][] observed, double[][] expected) {
+        Iterator rowIter = new IntProgression(0, observed.length - 1, 1).iterator();
+        double total = 0.0;
+        while (((IndexIterator) rowIter).hasMore) {
+            int row = ((IntIterator) rowIter).nextInt();
+            Iterator colIter = CollectionUtils.indices(observed[row]).iterator();
+            double rowSum = 0.0;
+            while (((IndexIterator) colIter).hasMore) {
+                int col = ((IntIterator) colIter).nextInt();
+                double expectedValue = expected[row][col];
+                double observedValue = observed[row][col];
+                double diff = Math.pow(observedValue - expectedValue, 2.0) / expectedValue;
+                rowSum += diff;
+            }
+            total += rowSum;
+        }
+        return total;
+    }
+
+    public static TableValue createNumberCell(String cellId, double cellValue) {
+        // NaN and both infinities fail this test. They are shown as a dash with a null number.
+        boolean finite = Math.abs(cellValue) <= Double.MAX_VALUE;
+        Double number = finite ? cellValue : null;
+        String text = finite ? String.valueOf(cellValue) : "\u2014";
+        return new TableValue(cellId, number, null, text, 4);
+    }
+
+    public static String categoryValue(Cell cell, Column column) {
+        // Invalid, missing and blank cells and non-finite numbers give null. Callers skip these
+        // rows.
+        if (cell == null || cell.state == CellType.INVALID || cell.isMissing()) return null;
+        ColumnType type = column.dataType;
+        switch (type) {
+            case NUMERIC: {
+                Number numericValue = cell.number;
+                if (numericValue == null) return null;
+                Number safeNumber = Math.abs(numericValue.doubleValue()) <= Double.MAX_VALUE
+                        ? numericValue : null;
+                if (safeNumber == null) return null;
+                double parsed = safeNumber.doubleValue();
+                // Whole numbers lose their fraction, so 2 and 2.0 count as the same category "2".
+                // Non-whole values keep their full decimal form.
+                boolean integer = parsed % 1.0 == 0.0;
+                return integer ? String.valueOf((long) parsed) : String.valueOf(parsed);
+            }
+            case TEXT: {
+                String textValue = cell.text;
+                if (textValue != null) {
+                    // Text is trimmed, so " a " and "a" fall into one category.
+                    String normalized = StringUtils.trim(textValue).toString();
+                    if (normalized != null && normalized.length() > 0) {
+                        return normalized;
+                    }
+                }
+                return null;
+            }
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+        }
+    }
+
+    public static LabelMap countCategories(DataTable dataTable, Column column) {
+        LabelMap counts = new LabelMap();
+        Iterator rowIter = dataTable.rows.iterator();
+        while (rowIter.hasNext()) {
+            Grouping row = (Grouping) rowIter.next();
+            Cell cell = (Cell) row.values.get(column.id);
+            String label = categoryValue(cell, column);
+            // Rows without a usable category are not counted, so the counts can total fewer than
+            // the number of rows.
+            if (label == null) continue;
+            Integer current = (Integer) counts.get(label);
+            int base = current != null ? current : 0;
+            counts.put(label, base + 1);
+        }
+        return counts.build();
+    }
+
+    public static double logGamma(double value) {
+        // Lanczos approximation with 8 coefficients. For example, logGamma(5) is about ln 24,
+        // roughly 3.178, and logGamma(1) is about 0.
+        double[] coeffs = new double[]{
+                676.5203681218851, -1259.1392167224028, 771.3234287776531, -176.6150291621406,
+                12.507343278686905, -0.13857109526572012, 9.984369578019572e-06,
+                1.5056327351493116e-07
+        };
+        // Below 0.5 the reflection formula is used, so the series itself only sees arguments of at
+        // least 0.5.
+        if (value < 0.5) {
+            return Math.log(3.141592653589793) - Math.log(Math.sin(3.141592653589793 * value))
+                    - logGamma(1.0 - value);
+        }
+        double z = value - 1.0;
+        double sum = 0.9999999999998099;
+        int k = 0;
+        while (k < 8) {
+            sum += coeffs[k] / (k + z + 1.0);
+            k++;
+        }
+        double t = 8.0 + z - 0.5;
+        double half = Math.log(6.283185307179586) * 0.5;
+        double termLog = Math.log(t) * (z + 0.5) + half - t;
+        return Math.log(sum) + termLog;
+    }
+
+    public static double logBinomialCoefficient(int trials, int choose) {
+        // A k outside 0..n gives negative infinity, which becomes a probability of 0 after exp.
+        // For example, n = 4 and k = 2 give ln 6, about 1.792.
+        boolean withinRange = choose >= 0 && choose <= trials;
+        if (!withinRange) return Double.NEGATIVE_INFINITY;
+        return logGamma(trials + 1.0) - logGamma(choose + 1.0) - logGamma(trials - choose + 1.0);
+    }
+
+    public static double logSumExp(ArrayList initial) {
+        // An empty list gives negative infinity, the log of an empty sum.
+        if (initial.isEmpty()) return Double.NEGATIVE_INFINITY;
+        Double max = CollectionUtil.maxOrNull(initial);
+        double base = max != null ? max.doubleValue() : Double.NEGATIVE_INFINITY;
+        // Subtracting the maximum keeps every exp at or below 1 so the sum cannot overflow. A
+        // non-finite maximum is returned directly. For example, [ln 1, ln 3] gives ln 4.
+        boolean finite = Math.abs(base) <= Double.MAX_VALUE;
+        if (!finite) return base;
+        double sum = 0.0;
+        int size = initial.size();
+        int i = 0;
+        while (i < size) {
+            Object value = initial.get(i);
+            i++;
+            sum += Math.exp(((Number) value).doubleValue() - base);
+        }
+        return Math.log(sum) + base;
+    }
+
+    /** Upper-tail chi-square probability of {@code x} with {@code a} degrees of freedom. */
+    public static double regularizedGammaP(double x, double a) {
+        // Returns the upper tail Q(a/2, x/2). NaN is returned for a non-finite or negative x and
+        // for a of zero or less, and the result is 1.0 when x is 0. For example, with a = 2 and x
+        // = 2 the result is e^-1, about 0.368.
+        double result = Double.NaN;
+        if (Math.abs(x) <= Double.MAX_VALUE && !(x < 0.0) && !(a <= 0.0)) {
+            double alpha = a / 2.0;
+            double xScaled = x / 2.0;
+            if (!(xScaled < 0.0) && !(alpha <= 0.0)) {
+                result = 1.0;
+                if (xScaled != 0.0) {
+                    // The series is used below alpha + 1 and the continued fraction above it. Both
+                    // stop after 10000 steps or once the last term changes the result by less than
+                    // 1e-14 relative.
+                    if (xScaled < alpha + 1.0) {
+                        // series expansion
+                        double term = 1.0 / alpha;
+                        double denominator = alpha;
+                        double sum = term;
+                        for (int i = 1; i < 10001; i++) {
+                            denominator += 1.0;
+                            term *= xScaled / denominator;
+                            sum += term;
+                            if (Math.abs(term) < Math.abs(sum) * 1e-14) break;
+                        }
+                        result = 1.0 - Math.exp(Math.log(xScaled) * alpha - xScaled - logGamma(alpha)) * sum;
+                    } else {
+                        // continued fraction
+                        double b = xScaled + 1.0 - alpha;
+                        double d = 1.0 / b;
+                        double c = 9.999999999999999E299;
+                        double h = d;
+                        for (int i = 1; i < 10001; i++) {
+                            double factor = (i - alpha) * -i;
+                            b += 2.0;
+                            double next = d * factor + b;
+                            // Values are floored at 1e-300 so the divisions that follow never
+                            // divide by zero.
+                            if (Math.abs(next) < 1e-300) {
+                                next = 1e-300;
+                            }
+                            c = factor / c + b;
+                            if (Math.abs(c) < 1e-300) {
+                                c = 1e-300;
+                            }
+                            d = 1.0 / next;
+                            double update = d * c;
+                            h *= update;
+                            if (Math.abs(update - 1.0) < 1e-14) break;
+                        }
+                        result = Math.exp(Math.log(xScaled) * alpha - xScaled - logGamma(alpha)) * h;
+                    }
+                }
+            }
+            // Rounding can push the result slightly outside [0, 1], so it is clamped before being
+            // returned.
+            return CoroutineUtils.coerceIn(result, 0.0, 1.0);
+        }
+        return Double.NaN;
+    }
+
+    public StatisticalResult buildBinomialTest(DataTable dataTable, TestSpec testSpec,
+            double alpha, AnalysisContext parentGroups) {
+        List variables = testSpec.variableIds;
+        Map options = testSpec.options;
+        Column column = findCategoricalVariable(dataTable,
+                (String) CollectionUtil.firstOrNull(variables));
+        if (column == null) {
+            ReviewNote warning = categoricalVariableError(dataTable,
+                    (String) CollectionUtil.firstOrNull(variables));
+            return errorResult(parentGroups, warning);
+        }
+        LabelMap counts = countCategories(dataTable, column);
+        // Exactly two non-missing categories are required, and the target option must name one of
+        // them.
+        if (counts.entryCount != 2) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_TWO_CATEGORIES_REQUIRED"));
+        }
+        Object targetRaw = options.get("target_category");
+        String targetCategory = targetRaw instanceof StringOption ? ((StringOption) targetRaw).value : null;
+        boolean hasTarget = targetCategory != null;
+        if (!hasTarget) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_TARGET_CATEGORY_REQUIRED"));
+        }
+        boolean validTarget = ((LabelKeySet) counts.keySet()).backingMap.containsKey(targetCategory);
+        if (!validTarget) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_TARGET_CATEGORY_REQUIRED"));
+        }
+        Object proportionRaw = options.get("test_proportion");
+        // The test proportion defaults to 0.5 when no DoubleOption is given. It must be finite and
+        // strictly between 0 and 1, so log(p) and log(1 - p) below stay finite.
+        double testProportion = proportionRaw instanceof DoubleOption
+                ? ((DoubleOption) proportionRaw).value : 0.5;
+        boolean proportionInvalid = !(Math.abs(testProportion) <= Double.MAX_VALUE)
+                || testProportion <= 0.0 || testProportion >= 1.0;
+        if (proportionInvalid) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_INVALID_TEST_PROPORTION"));
+        }
+        int n = CollectionUtil.sumOfInts(counts.values());
+        if (n < 1) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_INSUFFICIENT_DATA"));
+        }
+        int successes = ((Number) MapUtil.getValue(targetCategory, counts)).intValue();
+        double observedProportion = (double) successes / n;
+        double pValue;
+        if (n <= 0) {
+            pValue = 1.0;
+        } else {
+            // This is a two-sided exact p-value. It adds the probabilities of every k whose
+            // probability is at or below that of the observed count. The 1e-12 slack in log space
+            // keeps ties that differ only by rounding.
+            double pErr = 1e-12;
+            double logP = Math.log(testProportion);
+            double logQ = Math.log(1.0 - testProportion);
+            // Log of the binomial probability of the observed count. Working in logs keeps large n
+            // from underflowing to 0.
+            double logObserved = logQ * (n - successes)
+                    + (logP * successes + logBinomialCoefficient(n, successes));
+            IntProgressionBase range = new IntProgression(0, n, 1);
+            ArrayList logProbs = new ArrayList<>(ListUtils.sizeOrDefault(range, 10));
+            Iterator kIter = range.iterator();
+            while (((IndexIterator) kIter).hasMore) {
+                int k = ((IntIterator) kIter).nextInt();
+                double logBin = logBinomialCoefficient(n, k);
+                double pmfLog = logQ * (n - k) + (logP * k + logBin);
+                logProbs.add(Double.valueOf(pmfLog));
+            }
+            ArrayList probsErr = new ArrayList<>();
+            int idx = 0;
+            while (idx < logProbs.size()) {
+                Object v = logProbs.get(idx);
+                boolean withinErr = ((Number) v).doubleValue() <= logObserved + pErr;
+                if (withinErr) {
+                    probsErr.add(v);
+                }
+                idx++;
+            }
+            // For example, n = 4, p = 0.5 and one success give k = 0, 1, 3 and 4 at or below 0.25:
+            // 0.0625 + 0.25 + 0.25 + 0.0625 = 0.625.
+            double pVal = logSumExp(probsErr);
+            pValue = CoroutineUtils.coerceIn(Math.exp(pVal), 0.0, 1.0);
+        }
+        ArrayList categories = buildCategoryLabels(column, counts.keySet());
+        Iterator catIter = categories.iterator();
+        while (catIter.hasNext()) {
+            NamedValue nv = (NamedValue) catIter.next();
+            if (nv.value.equals(targetCategory)) {
+                String label = nv.label;
+                TableCell targetCol = new TableCell("target", "Target");
+                TableCell successCol = new TableCell("successes", "Successes");
+                TableCell totalCol = new TableCell("n", "N");
+                TableCell obsCol = new TableCell("observed_proportion", "Observed Proportion");
+                TableCell testPropCol = new TableCell("test_proportion", "Test Proportion");
+                TableCell pCol = new TableCell("p", "p");
+                List testColumns = Lists.fromArray(new TableCell[]{
+                        targetCol, successCol, totalCol, obsCol, testPropCol, pCol});
+                TableValue targetCell = new TableValue("target", null, label, label, 2);
+                TableValue successCell = createNumberCell("successes", successes);
+                TableValue totalCell = createNumberCell("n", n);
+                TableValue obsCell = createNumberCell("observed_proportion", observedProportion);
+                TableValue testPropCell = createNumberCell("test_proportion", testProportion);
+                TableValue pCell = createNumberCell("p", pValue);
+                List testRowCells = Lists.fromArray(new TableValue[]{
+                        targetCell, successCell, totalCell, obsCell, testPropCell, pCell});
+                List rows = Lists.singletonOf(new ResultRow("binomial", testRowCells));
+                ResultTable testTable = new ResultTable("categorical_test", "Exact Binomial Test",
+                        testColumns, rows, null, 48);
+                List descriptiveItems = Lists.fromArray(new DescriptiveItem[]{
+                        new DescriptiveItem("valid_n", (double) n, null),
+                        new DescriptiveItem("successes", (double) successes, null),
+                        new DescriptiveItem("observed_proportion", observedProportion, null),
+                        new DescriptiveItem("test_proportion", testProportion, null),
+                        new DescriptiveItem("alpha", alpha, null)});
+                DescriptiveItem effectSize = new DescriptiveItem("observed_proportion", observedProportion, null);
+                Double boxedPValue = pValue;
+                List tables = Lists.singletonOf(testTable);
+                return new StatisticalResult("stat20h.categorical", descriptiveItems, null, effectSize, null,
+                        boxedPValue, null, null, null, null, null, tables, parentGroups, 2004);
+            }
+        }
+        // Reached only when no category label's value equals the target.
+        ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
+        return null;
+    }
+
+    public Crosstab buildContingency(DataTable dataTable, Column rowVariable, Column colVariable) {
+        Iterable rows = dataTable.rows;
+        ArrayList pairs = new ArrayList<>();
+        Iterator rowIter = rows.iterator();
+        while (rowIter.hasNext()) {
+            Grouping row = (Grouping) rowIter.next();
+            ChartSelection pair = null;
+            String rowCategory = categoryValue((Cell) row.values.get(rowVariable.id), rowVariable);
+            // A row contributes only when both variables give a category. The crosstab total is
+            // the number of such rows.
+            if (rowCategory != null) {
+                String colCategory = categoryValue((Cell) row.values.get(colVariable.id), colVariable);
+                if (colCategory != null) {
+                    pair = new ChartSelection(rowCategory, colCategory);
+                }
+            }
+            if (pair == null) continue;
+            pairs.add(pair);
+        }
+        ArrayList rowValues = new ArrayList<>(ListUtils.sizeOrDefault(pairs, 10));
+        Iterator pairIter = pairs.iterator();
+        while (pairIter.hasNext()) {
+            ChartSelection pair = (ChartSelection) pairIter.next();
+            rowValues.add((String) pair.first);
+        }
+        ArrayList rowLabels = buildCategoryLabels(rowVariable, (Collection) CollectionUtil.toSet(rowValues));
+        ArrayList colValues = new ArrayList<>(ListUtils.sizeOrDefault(pairs, 10));
+        pairIter = pairs.iterator();
+        while (pairIter.hasNext()) {
+            ChartSelection pair = (ChartSelection) pairIter.next();
+            colValues.add((String) pair.second);
+        }
+        ArrayList colLabels = buildCategoryLabels(colVariable, (Collection) CollectionUtil.toSet(colValues));
+        ArrayList rowIndexPairs = new ArrayList<>(ListUtils.sizeOrDefault(rowLabels, 10));
+        Iterator rowLabelIter = rowLabels.iterator();
+        int rowIdx = 0;
+        while (rowLabelIter.hasNext()) {
+            NamedValue nv = (NamedValue) rowLabelIter.next();
+            Integer idx = rowIdx++;
+            rowIndexPairs.add(new ChartSelection(nv.value, idx));
+        }
+        // These maps turn a category value into its matrix index. The index follows the sorted
+        // label order, so rows and columns match the labels produced by buildCategoryLabels.
+        Map rowIndex = MapUtil.toMap(rowIndexPairs);
+        ArrayList colIndexPairs = new ArrayList<>(ListUtils.sizeOrDefault(colLabels, 10));
+        Iterator colLabelIter = colLabels.iterator();
+        int colIdx = 0;
+        while (colLabelIter.hasNext()) {
+            NamedValue nv = (NamedValue) colLabelIter.next();
+            Integer idx = colIdx++;
+            colIndexPairs.add(new ChartSelection(nv.value, idx));
+        }
+        Map colIndex = MapUtil.toMap(colIndexPairs);
+        int rowCount = rowLabels.size();
+        double[][] matrix = new double[rowCount][];
+        for (int r = 0; r < rowCount; r++) {
+            matrix[r] = new double[colLabels.size()];
+        }
+        Iterator pairIter2 = pairs.iterator();
+        while (pairIter2.hasNext()) {
+            ChartSelection pair = (ChartSelection) pairIter2.next();
+            String rowKey = (String) pair.first;
+            String colKey = (String) pair.second;
+            int rowIndexValue = ((Number) MapUtil.getValue(rowKey, rowIndex)).intValue();
+            int colIndexValue = ((Number) MapUtil.getValue(colKey, colIndex)).intValue();
+            matrix[rowIndexValue][colIndexValue] += 1.0;
+        }
+        return new Crosstab(rowVariable, colVariable, rowLabels, colLabels, matrix, pairs.size());
+    }
+
+    public ArrayList buildCategoryLabels(Column column, Collection values) {
+        // secondary must be the comparator set by the single-byte constructor's default branch.
+        // Values are de-duplicated and then sorted with it.
+        Iterable sorted = CollectionUtil.sortedWith(
+                CollectionUtil.distinct((Iterable) values), (CategoryComparator) secondary);
+        ArrayList labeled = new ArrayList<>(ListUtils.sizeOrDefault(sorted, 10));
+        for (String value : (Iterable<String>) sorted) {
+            ValueLabel match = null;
+            Iterator labelIter = column.valueLabels.iterator();
+            while (labelIter.hasNext()) {
+                ValueLabel candidate = (ValueLabel) labelIter.next();
+                String code = candidate.code;
+                if (StatHelpers.areEqual(code, value)) {
+                    match = candidate;
+                    break;
+                }
+                // numeric codes also match when their values are equal, e.g. "1" and "1.0"
+                Double codeNumber = NumberParser.toDoubleOrNull(code);
+                Double valueNumber = NumberParser.toDoubleOrNull(value);
+                if (codeNumber != null && valueNumber != null
+                        && StatHelpers.numbersEqual(codeNumber, valueNumber)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            String label;
+            // A missing or blank label falls back to the raw category value.
+            if (match != null && match.label != null && !StringUtils.isBlank(match.label)) {
+                label = match.label;
+            } else {
+                label = value;
+            }
+            // The numeric form is null when the value does not parse as a number.
+            labeled.add(new NamedValue(NumberParser.toDoubleOrNull(value), value, label));
+        }
+        return labeled;
+    }
+
+    public static ResultTable buildCrosstab(Crosstab crosstab) {
+        MutableListBuilder headerCells = Lists.newBuilder();
+        Column rowVariable = crosstab.rowVariable;
+        double[][] values = crosstab.counts;
+        String rowLabel = rowVariable.name;
+        TableCell rowHeader = new TableCell("row_category", rowLabel);
+        headerCells.add(rowHeader);
+        ArrayList colLabels = crosstab.columnCategories;
+        int colOffset = 0;
+        Iterator colIter = colLabels.iterator();
+        while (colIter.hasNext()) {
+            NamedValue col = (NamedValue) colIter.next();
+            int idx = colOffset++;
+            // Column keys are "col_" plus the column position, and row keys are "row_" plus the
+            // row position. The totals row and column use "total".
+            String key = TextJoiner.join("col_", idx);
+            TableCell colHeader = new TableCell(key, col.label);
+            headerCells.add(colHeader);
+        }
+        TableCell totalHeader = new TableCell("total", "Total");
+        headerCells.add(totalHeader);
+        MutableListBuilder columns = Lists.build(headerCells);
+        ArrayList rowLabels = crosstab.rowCategories;
+        ArrayList rows2 = new ArrayList<>(ListUtils.sizeOrDefault(rowLabels, 10));
+        Iterator rowIter = rowLabels.iterator();
+        int rowOffset = 0;
+        while (rowIter.hasNext()) {
+            NamedValue row = (NamedValue) rowIter.next();
+            int idx = rowOffset++;
+            String rowKey = TextJoiner.join("row_", idx);
+            MutableListBuilder cells = Lists.newBuilder();
+            TableValue rowLabel2 = new TableValue("row_category", null, row.label, row.label, 2);
+            cells.add(rowLabel2);
+            Iterator colIndexIter = Lists.indices(colLabels).iterator();
+            while (((IndexIterator) colIndexIter).hasMore) {
+                int colIndex = ((IntIterator) colIndexIter).nextInt();
+                cells.add(createNumberCell(TextJoiner.join("col_", colIndex), values[idx][colIndex]));
+            }
+            cells.add(createNumberCell("total", CollectionUtils.sum(values[idx])));
+            MutableListBuilder rowCells = Lists.build(cells);
+            rows2.add(new ResultRow(rowKey, rowCells));
+        }
+        MutableListBuilder totalCells = Lists.newBuilder();
+        TableValue totalLabel = new TableValue("row_category", null, "Total", "Total", 2);
+        totalCells.add(totalLabel);
+        Iterator colIndexIter = Lists.indices(colLabels).iterator();
+        while (((IndexIterator) colIndexIter).hasMore) {
+            int colIndex = ((IntIterator) colIndexIter).nextInt();
+            String colKey = TextJoiner.join("col_", colIndex);
+            double columnSum = 0.0;
+            for (double[] colRow : values) {
+                columnSum += colRow[colIndex];
+            }
+            totalCells.add(createNumberCell(colKey, columnSum));
+        }
+        // The grand total comes from the crosstab rather than from summing the cells. For a
+        // crosstab built by buildContingency the two are equal.
+        totalCells.add(createNumberCell("total", crosstab.total));
+        MutableListBuilder totalRowCells = Lists.build(totalCells);
+        ArrayList rows = CollectionUtil.plus(rows2, new ResultRow("total", totalRowCells));
+        return new ResultTable("categorical_crosstab", "Crosstabulation", columns, rows, null, 48);
+    }
+
+    public void convertFirstItem(ArrayList chunks) {
+        int index = 0;
+        while (index < chunks.size()) {
+            // Every chunk of type 1 replaces secondary, so the last one wins. A chunk that fails
+            // to parse sets it to null.
+            int type = ((ChunkBuffer) chunks.get(index)).type;
+            if (type == 1) {
+                ChunkBuffer chunk = (ChunkBuffer) chunks.get(index);
+                XmlConverter parser = null;
+                try {
+                    parser = new XmlConverter(chunk);
+                } catch (ChunkFormatException e) {
+                    // an unreadable chunk leaves no converter
+                }
+                secondary = parser;
+            }
+            index++;
+        }
+    }
+
+    public void loadQueryInfo(ChannelCallback callback) {
+        long now = System.currentTimeMillis();
+        Context context = (Context) primary;
+        QueryInfoGenerator generator;
+        synchronized (MultiPurposeHelper.class) {
+            // The generator is created once per process under the class lock. If creation returns
+            // null, nothing is cached and the next call tries again.
+            generator = MultiPurposeHelper.queryInfoGenerator;
+            if (generator == null) {
+                ClientRegistry registry = ContextUtils.instance.registry;
+                AdapterCreator provider = new AdapterCreator();
+                ServiceAccessor accessor = new ServiceAccessor(registry, context, provider);
+                generator = (QueryInfoGenerator) accessor.create(context, false);
+                MultiPurposeHelper.queryInfoGenerator = generator;
+            }
+        }
+        if (generator == null) {
+            callback.onFailure("Internal Error, query info generator is null.");
+            return;
+        }
+        BinderUtils observer = new BinderUtils(context);
+        ChannelState config = (ChannelState) secondary;
+        RequestInfo request;
+        // Without a stored config, a default request is built. With one, the shared config object
+        // is stamped with the current time before the request is made.
+        if (config == null) {
+            Bundle metadata = new Bundle();
+            ArrayList keywords = new ArrayList<>();
+            Bundle geo = new Bundle();
+            Bundle contentUrls = new Bundle();
+            ArrayList excludedAppIds = new ArrayList<>();
+            ArrayList neighboringContentUrls = new ArrayList<>();
+            request = new RequestInfo(
+                    8, -1L, metadata, -1, keywords, false, -1, false, null, null, null, null,
+                    geo, contentUrls, excludedAppIds, null, null, false, null, -1, null,
+                    neighboringContentUrls, 60000, null, 0, now, 0L, -1);
+        } else {
+            config.timestampMillis = now;
+            request = RequestFactory.create(context, config);
+        }
+        AdRequestParcel parcel = new AdRequestParcel(null, "BANNER", null, request);
+        try {
+            generator.generate(observer, parcel, new QueryCallback(this, callback));
+        } catch (RemoteException e) {
+            callback.onFailure("Internal Error.");
+        }
+    }
+
+    public AutofillManager getAutofillManager() {
+        AutofillManager manager = (AutofillManager) secondary;
+        // The manager is cached only after a successful lookup. A failed lookup returns null and
+        // is retried on the next call.
+        if (manager == null) {
+            AutofillManager service = ((Context) primary).getSystemService(AutofillManager.class);
+            boolean available = service != null;
+            if (!available) {
+                AttachCallback.logError("Could not locate AutofillManager from context");
+                return null;
+            }
+            secondary = service;
+            return service;
+        }
+        return manager;
+    }
+
+    public void notifyVisibilityChanged(View view, int visibility, boolean request) {
+        // Only API level 27 or higher has this call, so older versions return early.
+        boolean supported = Build.VERSION.SDK_INT >= 27;
+        if (!supported) return;
+        getAutofillManager().notifyViewVisibilityChanged(view, visibility, request);
+    }
+
+    public RequestState getCurrentRequest() {
+        RenderPipeline pipeline = (RenderPipeline) primary;
+        ApplierKeys node = (ApplierKeys) pipeline.keyedNodes.lookup(secondary);
+        if (node == null) return null;
+        return (RequestState) pipeline.nodeStates.lookup(node);
+    }
+
+    @Override
+    public boolean isComplete() {
+        RequestState completion = getCurrentRequest();
+        // Having no current request, or a request without a completion, counts as complete.
+        if (completion == null) return true;
+        if (completion.completion == null) return true;
+        return completion.completion.isDone();
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult connectionResult) {
+        // The exception is set while holding the chart's lock.
+        synchronized (((Chart) secondary).lock) {
+            ((Completer) primary).setException(new RuntimeException("Connection failed."));
+        }
+    }
+
+    public Extractor newExtractorInstance(Object... args) {
+        AtomicBoolean unavailable = (AtomicBoolean) secondary;
+        Constructor ctor = null;
+        // The lookup runs under a lock on the flag. A ClassNotFoundException marks the class
+        // unavailable, so every later call returns null without trying again.
+        synchronized (unavailable) {
+            if (!unavailable.get()) {
+                try {
+                    ctor = ((ExtractorLoader) primary).getConstructor();
+                } catch (ClassNotFoundException e) {
+                    ((AtomicBoolean) secondary).set(true);
+                } catch (Exception e) {
+                    throw new RuntimeException("Error instantiating extension", e);
+                }
+            }
+        }
+        // The constructor is invoked outside the lock, so concurrent calls can create instances in
+        // parallel.
+        if (ctor == null) return null;
+        try {
+            return (Extractor) ctor.newInstance(args);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unexpected error creating extractor", e);
+        }
+    }
+
+    @Override
+    public Object transform(Object value) {
+        return ((ObserverFunction) secondary).invoke(value);
+    }
+
+    @Override
+    public TaskResult apply() {
+        RenderPipeline pipeline = (RenderPipeline) primary;
+        RequestState state = getCurrentRequest();
+        // Any existing request for this key is released before a new one starts, so at most one
+        // remains registered.
+        if (state != null) {
+            pipeline.release(state, false);
+        }
+        return pipeline.start(secondary);
+    }
+
+    @Override
+    public void cancel() {
+        RequestState state = getCurrentRequest();
+        // Abort is sent only when the current request has a completion.
+        Completion completion = state != null ? state.completion : null;
+        if (completion == null) return;
+        ((RenderPipeline) primary).abort(secondary);
+    }
+
+    @Override
+    public boolean isAllowed(TaskListener listener) {
+        RequestState state = getCurrentRequest();
+        Completion completion = state != null ? state.completion : null;
+        // A finished or absent completion always allows. Otherwise offer runs inside the entered
+        // frame, which is restored in finally even if offer throws.
+        if (completion == null || completion.isDone()) return true;
+        Frame current = FrameTracker.current();
+        ObserverFunction token = current != null ? current.readObserver() : null;
+        Frame previous = FrameTracker.enter(current);
+        boolean result;
+        try {
+            result = completion.offer(listener);
+        } finally {
+            FrameTracker.restore(current, previous, token);
+        }
+        return result;
+    }
+
+    @Override
+    public int findNextNonWhitespace(int position) {
+        CharSequence buffer = (CharSequence) primary;
+        int next = position;
+        while (true) {
+            next = ((TextSegmenter) secondary).following(next);
+            // A boundary at the end of the text, or no boundary at all, gives -1. The character
+            // checked is the one starting at the boundary.
+            boolean invalid = next == -1 || next == buffer.length();
+            if (invalid) return -1;
+            char value = buffer.charAt(next);
+            if (!Character.isWhitespace(value)) return next;
+        }
+    }
+
+    @Override
+    public int findPrevNonWhitespace(int position) {
+        int prev = position;
+        while (true) {
+            prev = ((TextSegmenter) secondary).preceding(prev);
+            // A boundary at 0, or no boundary, gives -1. The character checked is the one just
+            // before the boundary.
+            boolean invalid = prev == -1 || prev == 0;
+            if (invalid) return -1;
+            char value = ((CharSequence) primary).charAt(prev - 1);
+            if (!Character.isWhitespace(value)) return prev;
+        }
+    }
+
+    @Override
+    public void writeValues(Object target) {
+        ((ReviewWriter) target).write((String) primary, (String) secondary);
+    }
+
+    @Override
+    public void onValidatorLoaded(String templateBase, int delay, String script, boolean slowLoad) {
+        ValidatorHolder holder = (ValidatorHolder) primary;
+        Map props = (Map) secondary;
+        HashMap data = new HashMap<>();
+        data.put("messageType", "validatorHtmlLoaded");
+        // Only the id from props is forwarded with the message type.
+        data.put("id", (String) props.get("id"));
+        holder.bridge.send(data);
+    }
+
+    @Override
+    public SqlDatabase openDatabase(String relativePath) {
+        SqlDatabase db;
+        OpenHelperState state = (OpenHelperState) secondary;
+        String resolvedPath = relativePath;
+        // ":memory:" is passed through as is. Every other name is resolved against the app's
+        // database directory before locking and opening.
+        if (!relativePath.equals(":memory:")) {
+            String absolutePath = ((ContextHolder) state.configuration).context.getDatabasePath(relativePath)
+                    .getAbsolutePath();
+            resolvedPath = absolutePath;
+        }
+        // The cross-process file lock is used only on the first open, before configuration has
+        // finished, and never for ":memory:", which has no file to lock.
+        boolean multiProcess = !state.configured && !state.configuring && !resolvedPath.equals(":memory:");
+        LockedFile lock = new LockedFile(resolvedPath, multiProcess);
+        ReentrantLock libraryLock = lock.threadLock;
+        // The thread lock is taken before the file lock and released last, in the outer finally.
+        // It is released even when acquiring the file lock or opening the database throws.
+        libraryLock.lock();
+        ProcessFileLock fileLock = lock.fileLock;
+        try {
+            if (fileLock != null) {
+                try {
+                    fileLock.acquire();
+                } catch (Throwable e) {
+                    throw new IllegalStateException("Unable to open database '" + resolvedPath
+                            + "'. Was a proper path / name used in Room's database builder?", e);
+                }
+            }
+            try {
+                // configuring is true only while configure() runs for this state. Reaching this
+                // point with it set means the database was requested again from inside
+                // configuration.
+                if (state.configuring) {
+                    throw new IllegalStateException(
+                            "Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
+                }
+                db = ((DatabaseFactory) primary).openDatabase(resolvedPath);
+                if (!state.configured) {
+                    try {
+                        // configuring is reset in finally, so a configure() that throws does not
+                        // leave every later open reported as recursive.
+                        state.configuring = true;
+                        state.configure(db);
+                    } finally {
+                        state.configuring = false;
+                    }
+                } else {
+                    ContextHolder config = (ContextHolder) state.configuration;
+                    if (config.journalMode == WriteMode.WRITE_AHEAD_LOGGING) {
+                        FrameTracker.execSql(db, "PRAGMA synchronous = NORMAL");
+                    } else {
+                        FrameTracker.execSql(db, "PRAGMA synchronous = FULL");
+                    }
+                    OpenHelperState.applyPragmas(db);
+                    CallbackState callbackState = (CallbackState) state.callbacks;
+                    callbackState.onOpened(db);
+                }
+            } finally {
+                if (fileLock != null) {
+                    // Closing the channel ends the process file lock as soon as opening is done.
+                    // The field is nulled even if close() throws, so it is not closed twice.
+                    FileChannel channel = (FileChannel) fileLock.channel;
+                    if (channel != null) {
+                        try {
+                            channel.close();
+                        } finally {
+                            fileLock.channel = null;
+                        }
+                    }
+                }
+            }
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        } finally {
+            libraryLock.unlock();
+        }
+        return db;
+    }
+
+    @Override
+    public void attachActivity(ActivityBinder activityBinder) {
+        activityBinder.bind((MainActivity) primary, (ActivityListener) secondary);
+    }
+
+    @Override
+    public void handleSection(BitReader input) {
+        SectionTable table = (SectionTable) secondary;
+        SparseArray sections = table.sectionReaders;
+        // The section body is parsed only when the first byte is 0 and the next byte has its top
+        // bit set. Six further bytes are skipped before the 4-byte entries begin.
+        boolean isPayload = input.readUnsignedByte() == 0;
+        boolean hasFlag = isPayload && (input.readUnsignedByte() & 128) != 0;
+        if (hasFlag) {
+            input.skipBytes(6);
+            // Each entry is 4 bytes, and bytes left over after the last whole entry are ignored.
+            // For example, 14 remaining bytes give 3 entries.
+            int entryCount = input.bytesLeft() / 4;
+            int entry = 0;
+            while (entry < entryCount) {
+                // The shared 4-byte BitBuffer from the kind 18 constructor is refilled and rewound
+                // for each entry. Each entry is read as 16 bits of number, 3 skipped bits and a
+                // 13-bit value.
+                BitBuffer header = (BitBuffer) primary;
+                input.readBytes(header.data, 0, 4);
+                header.setPosition(0);
+                int pid = header.readBits(16);
+                header.skipBits(3);
+                if (pid == 0) {
+                    header.skipBits(13);
+                } else {
+                    int targetPid = header.readBits(13);
+                    // A reader is registered for a target value only once, so an entry repeated in
+                    // the same or a later section keeps the existing reader.
+                    if (sections.get(targetPid) == null) {
+                        sections.put(targetPid, new SectionPayload(new SectionCallback(table, targetPid)));
+                    }
+                }
+                entry++;
+            }
+            // Entry 0 in the reader table is removed after every section that carried the flag.
+            sections.remove(0);
+        }
+    }
+
+    @Override
+    public void onNext(Object a) {
+        switch (kind) {
+            case 23:
+                ((SignalCallbackStub) primary).onResult(a);
+                return;
+            case 25: {
+                String url = (String) primary;
+                String lineId = (String) a;
+                RenderState state = (RenderState) secondary;
+                List candidates = state.candidates();
+                StageInfo stage = state.stage;
+                ScrollController scrollController = state.scrollController;
+                ArrayList outcomes = state.outcomeBuilder.build(
+                        state.adSpec, state.requestSpec, false, url, lineId, candidates, stage, scrollController);
+                ProgressInfo progress = state.progress;
+                state.outcomeSink.deliver(outcomes, progress);
+                return;
+            }
+            case 26: {
+                List providerIds = ((ProviderList) a).providers;
+                UiController newUiController = (UiController) primary;
+                UiControllerSet appUiControllers = (UiControllerSet) secondary;
+                TaskExecutor executor = appUiControllers.executor;
+                if (providerIds != null && !providerIds.isEmpty()) {
+                    PendingFuture designChain = ImmediateFutures.DONE;
+                    // Provider steps run one after another. Each step catches the failure of the
+                    // one before it, so one failing provider does not stop the rest.
+                    for (PendingFuture task : (List<PendingFuture>) providerIds) {
+                        designChain = FutureChains.transformAsync(
+                                FutureChains.catching(designChain, Throwable.class,
+                                        new ErrorForwarder(newUiController, (byte) 3), executor),
+                                new ProviderStep(appUiControllers, newUiController, task, (byte) 1), executor);
+                    }
+                    CompletionStep completion = new CompletionStep((byte) 27, appUiControllers, newUiController, false);
+                    designChain.addListener(new ListenerRunnable(designChain, completion, (byte) 0), executor);
+                } else {
+                    // With no providers, only the fallback task runs.
+                    executor.execute(new FallbackRunnable(newUiController, (byte) 0));
+                }
+                return;
+            }
+            default:
+                ((ViewBinder) secondary).bindView((View) primary, (ViewPayload) a);
+        }
+    }
+
+    public void dispatchPendingLayouts() {
+        ItemArray pending = (ItemArray) primary;
+        NodeDepthComparator comparator = NodeDepthComparator.INSTANCE;
+        Object[] items = pending.items;
+        int size = pending.size;
+        int i = 0;
+        // The pending nodes are sorted with NodeDepthComparator and then dispatched from the last
+        // index down to zero. Changing either the comparator or the loop direction changes the
+        // order in which nodes are laid out.
+        Arrays.sort(items, 0, size, comparator);
+        int count = pending.size;
+        ApplierKeys[] nodes = (ApplierKeys[]) secondary;
+        // The scratch array is reused between calls and only reallocated when it is too small. It
+        // is never smaller than 16 slots, so 20 pending nodes get 20 slots and 3 pending nodes get
+        // 16.
+        if (nodes == null || nodes.length < count) {
+            nodes = new ApplierKeys[Math.max(16, count)];
+        }
+        // secondary is cleared while nodes are being dispatched. A nested call made during
+        // dispatch then sees null and allocates its own array instead of overwriting slots this
+        // loop has not reached yet. The array is stored back at the end.
+        secondary = null;
+        for (; i < count; i++) {
+            ((Object[]) nodes)[i] = pending.items[i];
+        }
+        // pending is cleared before any node is dispatched. Nodes queued during dispatch go into
+        // the emptied list for a later pass and are not lost when this pass finishes.
+        pending.clear();
+        count--;
+        for (; -1 < count; count--) {
+            ApplierKeys node = nodes[count];
+            if (node.needsDispatch) {
+                dispatchLayout(node);
+            }
+            // Each slot is nulled once its node is handled, so the reused array does not keep
+            // nodes reachable after this pass.
+            nodes[count] = null;
+        }
+        secondary = nodes;
+    }
+
+    @Override
+    public int skipWhitespaceForward(int position) {
+        int next = position;
+        while (true) {
+            // Steps backward through boundaries and checks the character starting at each one.
+            next = ((TextSegmenter) secondary).preceding(next);
+            if (next == -1) return -1;
+            char value = ((CharSequence) primary).charAt(next);
+            if (!Character.isWhitespace(value)) return next;
+        }
+    }
+
+    @Override
+    public int skipWhitespaceBackward(int position) {
+        int next = position;
+        while (true) {
+            // Steps forward through boundaries and checks the character just before each one.
+            next = ((TextSegmenter) secondary).following(next);
+            if (next == -1) return -1;
+            char value = ((CharSequence) primary).charAt(next - 1);
+            if (!Character.isWhitespace(value)) return next;
+        }
+    }
+
+    public TextValueChange applyEdits(List editCommands) {
+        EditCommand command = null;
+        try {
+            int index = 0;
+            int size = editCommands.size();
+            while (index < size) {
+                command = (EditCommand) editCommands.get(index);
+                command.applyTo((EditBuffer) secondary);
+                index++;
+            }
+        } catch (Exception e) {
+            StringBuilder errorMessage = new StringBuilder();
+            int bufferLength = ((TextSegmenter) ((EditBuffer) secondary).text).length();
+            Selection composition = ((EditBuffer) secondary).composition();
+            EditBuffer buffer = (EditBuffer) secondary;
+            String selectionText = Selection.format(
+                    StatsUtils.packRange(buffer.selectionStart, buffer.selectionEnd));
+            errorMessage.append(
+                    "Error while applying EditCommand batch to buffer (length=" + bufferLength +
+                            ", composition=" + composition +
+                            ", selection=" + selectionText + "):");
+            errorMessage.append('\n');
+            // The message records the buffer state and lists the batch of commands, passing along
+            // the command that was being applied when the exception occurred.
+            CollectionUtil.joinTo(editCommands, errorMessage, new ErrorReceiver(command, this), 60);
+            String reason = errorMessage.toString();
+            throw new RuntimeException(reason, e);
+        }
+        EditBuffer editBuffer = (EditBuffer) secondary;
+        String bufferString = ((TextSegmenter) editBuffer.text).toString();
+        AnnotatedText mutationBuffer = new AnnotatedText(bufferString);
+        EditBuffer editBuffer2 = (EditBuffer) secondary;
+        long currentOffset = StatsUtils.packRange(editBuffer2.selectionStart, editBuffer2.selectionEnd);
+        Selection selection;
+        if (Selection.isCollapsed(((TextValueChange) primary).selection)) {
+            selection = null;
+        } else {
+            selection = new Selection(currentOffset);
+        }
+        long updatedOffset = selection != null ? selection.packedValue
+                : StatsUtils.packRange(Selection.endOf(currentOffset), Selection.startOf(currentOffset));
+        Selection cursorBefore = ((EditBuffer) secondary).composition();
+        TextValueChange result = new TextValueChange(mutationBuffer, updatedOffset, cursorBefore);
+        // primary is replaced so the next batch compares against this result's selection.
+        primary = result;
+        return result;
+    }
+
+    @Override
+    public void onEvent(EventSource event, TimelineHost timelineHost, EventData native2) {
+    }
+
+    @Override
+    public void onAdFailedToLoad(BlendSetter mediationAdRequestError) {
+        try {
+            String adapterName = ((Adapter) secondary).getClass().getCanonicalName();
+            int code = mediationAdRequestError.code;
+            String message = (String) mediationAdRequestError.message;
+            String domain = (String) mediationAdRequestError.domain;
+            String text = "" + adapterName + "failed to load mediation ad: ErrorCode = " + code
+                    + ". ErrorMessage = " + message + ". ErrorDomain = " + domain;
+            AdLog.debug(text);
+            AdResponder responseHandler = (AdResponder) primary;
+            // The three responder calls share one try, so a RemoteException from one skips those
+            // after it.
+            responseHandler.onFailedWithError(mediationAdRequestError.toParcel());
+            responseHandler.onFailedWithMessage(message, code);
+            responseHandler.onFailedWithCode(code);
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+    }
+
+    @Override
+    public Object execute(Transaction transaction, Object value) {
+        return ((ComposeFunction) primary).run(transaction, value);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        switch (kind) {
+            case 23:
+                ((ErrorSignal) secondary).signal();
+                return;
+            case 25: {
+                RenderState renderState = (RenderState) secondary;
+                ArrayList outcomes = renderState.outcomeBuilder.build(
+                        renderState.adSpec, renderState.requestSpec, false, (String) primary, null,
+                        renderState.candidates(), renderState.stage, renderState.scrollController);
+                // On error, outcomes are built with a null line id and delivered without progress.
+                renderState.outcomeSink.deliver(outcomes, null);
+                return;
+            }
+            case 26: {
+                ((UiController) primary).fail(throwable);
+                UiControllerSet appUiControllers = (UiControllerSet) secondary;
+                // The controller is failed first, then the follow-up task is posted to the main
+                // thread.
+                ExecutorPool.mainThread.execute(new UiTask(appUiControllers, (byte) 15));
+                return;
+            }
+            default: {
+                FlagKey omidFlag = Flags.omidNativeDisplayFlag;
+                // In the default case the error is recorded only when the flag is set. Otherwise
+                // it is dropped.
+                if ((Boolean) SettingsHolder.instance.store.read(omidFlag)) {
+                    AppGlobals.instance.errorLog.record("omid native display exp", throwable);
+                }
+                return;
+            }
+        }
+    }
+}

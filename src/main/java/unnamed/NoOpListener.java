@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements Callback {
+    @Override
+    public final void onFirstFrameRendered() {
+    }
+}

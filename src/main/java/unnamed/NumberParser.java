@@ -1,0 +1,1031 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.View;
+import android.view.Window;
+
+import com.dorlaro.spss.R;
+
+import java.security.GeneralSecurityException;
+import java.security.cert.CertificateEncodingException;
+import java.text.Bidi;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+
+public abstract class NumberParser implements SignalProvider
+{
+
+    public static final int ZERO = 0;
+
+    public NumberParser() {}
+
+  /**
+   * prepare() must run before count is read. A selection with labels is returned as-is, otherwise
+   * the shared EMPTY instance is returned.
+   */
+  public static Selection selectNonEmpty(Selection selection) {
+    final LabelSet labels = selection.labels;
+    labels.prepare();
+    if (labels.count > 0) {
+      return selection;
+    } else {
+      return Selection.EMPTY;
+    }
+  }
+
+
+/**
+ * Builds section summaries in a fixed order: primary result, assumptions, model strength,
+ * predictors, effect direction, quality/structure, diagnostics. A section with no findings and no
+ * values is left out, and the returned list is unmodifiable.
+ */
+public static EntryList buildSummaries(final SpssEvidenceResult spssEvidenceResult, final Findings findings, final ToolSettings toolSettings) {
+        final EntryList entryList = Lists.newEntryList();
+        final Iterable<Finding> findingList = findings.items;
+
+        // 1. Primary Result (PRIMARY_HYPOTHESIS / OVERALL_MODEL)
+        final ArrayList<Finding> primaryFindings = new ArrayList<Finding>();
+        for (final Finding finding : findingList) {
+            if (finding.kind == ModelComponentKind.PRIMARY_HYPOTHESIS || finding.kind == ModelComponentKind.OVERALL_MODEL) {
+                primaryFindings.add(finding);
+            }
+        }
+        final SectionSummary findSummary = findSummary(ReportSection2.PRIMARY_RESULT, primaryFindings);
+        if (findSummary != null) {
+            entryList.add(findSummary);
+        }
+
+        // 2. Assumptions
+        final ArrayList<Finding> arrayList = new ArrayList<Finding>();
+        for (final Finding finding2 : findingList) {
+            if (finding2.kind == ModelComponentKind.ASSUMPTION) {
+                arrayList.add(finding2);
+            }
+        }
+        final ArrayList<Series> seriesList = spssEvidenceResult.items;
+        final ArrayList<Series> gateItems = new ArrayList<Series>();
+        for (final Series series : seriesList) {
+            // Only enabled series contribute ids.
+            if (series.isEnabled() && series.evidenceKind == EvidenceKind.ASSUMPTION_GATE) {
+                gateItems.add(series);
+            }
+        }
+        final ArrayList gateIdList = new ArrayList(CollectionUtils.capacityOf(gateItems, 10));
+        for (final Series gate : gateItems) {
+            gateIdList.add(gate.id);
+        }
+        final Iterable<CategoryEntry> toolEntries = toolSettings.entries;
+        final ArrayList<CategoryEntry> assumptionEntries = new ArrayList<CategoryEntry>();
+        for (final CategoryEntry categoryEntry : toolEntries) {
+            if (categoryEntry.category == ResultCategory.ASSUMPTION) {
+                assumptionEntries.add(categoryEntry);
+            }
+        }
+        final ArrayList assumptionValues = new ArrayList();
+        for (final CategoryEntry categoryEntry2 : assumptionEntries) {
+            CollectionAppender.appendAll(categoryEntry2.values, assumptionValues);
+        }
+        // Assumption references combine gate series ids with tool values, and duplicates are
+        // removed before counting.
+        final ArrayList assumptionRefs = ListUtils.concat(gateIdList, assumptionValues);
+        if (!arrayList.isEmpty() || !assumptionRefs.isEmpty()) {
+            final ReportSection2 assumptions = ReportSection2.ASSUMPTIONS;
+            // The total is the larger of the finding count and the distinct reference count. For
+            // example, 2 findings and references [a, b, a] give max(2, 2) = 2.
+            final int max = Math.max(arrayList.size(), ListUtils.toList(ListUtils.toSet(assumptionRefs)).size());
+            int assumpFoundCount = 0;
+            if (!arrayList.isEmpty()) {
+                for (final Finding supported : arrayList) {
+                    // ++count < 0 is true only on int overflow past Integer.MAX_VALUE. Findings
+                    // with other outcomes are counted as neither supported nor not supported.
+                    if (supported.outcome == SignificanceOutcome.SUPPORTED && ++assumpFoundCount < 0) {
+                        Lists.throwOverflow();
+                    }
+                }
+            }
+            int assumpNotFoundCount = 0;
+            if (!arrayList.isEmpty()) {
+                for (final Finding notSupported : arrayList) {
+                    if (notSupported.outcome == SignificanceOutcome.NOT_SUPPORTED && ++assumpNotFoundCount < 0) {
+                        Lists.throwOverflow();
+                    }
+                }
+            }
+            final ArrayList arrayList2 = new ArrayList();
+            for (final Finding assumption : arrayList) {
+                final Iterable<Reference> iterable = assumption.references;
+                final ArrayList list = new ArrayList(CollectionUtils.capacityOf(iterable, 10));
+                for (final Reference reference : iterable) {
+                    list.add(reference.text);
+                }
+                CollectionAppender.appendAll(list, arrayList2);
+            }
+            // Cited references are the findings' reference texts plus the series and tool
+            // references, de-duplicated.
+            final List citedRefs = ListUtils.toList(ListUtils.toSet(ListUtils.concat(arrayList2, assumptionRefs)));
+            entryList.add(new SectionSummary(assumptions, max, assumpFoundCount, assumpNotFoundCount, citedRefs));
+        }
+
+        final ArrayList<Series> strengthItems = new ArrayList<Series>();
+        for (final Series strength : seriesList) {
+            if (strength.isEnabled() && strength.evidenceKind == EvidenceKind.MODEL_STRENGTH) {
+                strengthItems.add(strength);
+            }
+        }
+        final ArrayList strengthIdList = new ArrayList(CollectionUtils.capacityOf(strengthItems, 10));
+        for (final Series strengthItem : strengthItems) {
+            strengthIdList.add(strengthItem.id);
+        }
+        final ArrayList<CategoryEntry> fitEntries = new ArrayList<CategoryEntry>();
+        for (final CategoryEntry ce : toolEntries) {
+            if (ce.category == ResultCategory.MODEL_FIT) {
+                fitEntries.add(ce);
+            }
+        }
+        final ArrayList fitValues = new ArrayList();
+        for (final CategoryEntry fe : fitEntries) {
+            CollectionAppender.appendAll(fe.values, fitValues);
+        }
+        final ArrayList strengthValues = ListUtils.concat(strengthIdList, fitValues);
+        if (!strengthValues.isEmpty()) {
+            // Model strength carries no findings, so both outcome counts are 0 and the total is
+            // the distinct value count.
+            entryList.add(new SectionSummary(ReportSection2.MODEL_STRENGTH, ListUtils.toList(ListUtils.toSet(strengthValues)).size(), 0, 0, ListUtils.toList(ListUtils.toSet(strengthValues))));
+        }
+        final ArrayList<Finding> predictorFindings = new ArrayList<Finding>();
+        for (final Finding f : findingList) {
+            if (f.kind == ModelComponentKind.PREDICTOR) {
+                predictorFindings.add(f);
+            }
+        }
+        final SectionSummary predSection = findSummary(ReportSection2.PREDICTORS, predictorFindings);
+        if (predSection != null) {
+            entryList.add(predSection);
+        }
+        final ArrayList<Finding> directionFindings = new ArrayList<Finding>();
+        for (final Finding df : findingList) {
+            // Any finding with a direction qualifies, whatever its kind, so the same finding can
+            // also count under primary result or predictors.
+            if (df.direction != SignDirection.NOT_APPLICABLE) {
+                directionFindings.add(df);
+            }
+        }
+        final ArrayList<Series> directionItems = new ArrayList<Series>();
+        for (final Series s2 : seriesList) {
+            if (s2.isEnabled() && s2.evidenceKind == EvidenceKind.EFFECT_OR_DIRECTION) {
+                directionItems.add(s2);
+            }
+        }
+        final ArrayList directionIds = new ArrayList(CollectionUtils.capacityOf(directionItems, 10));
+        for (final Series directionItem : directionItems) {
+            directionIds.add(directionItem.id);
+        }
+        final ArrayList<CategoryEntry> effectEntries = new ArrayList<CategoryEntry>();
+        for (final CategoryEntry ee : toolEntries) {
+            if (ee.category == ResultCategory.EFFECT) {
+                effectEntries.add(ee);
+            }
+        }
+        final ArrayList effectValues = new ArrayList();
+        for (final CategoryEntry ee2 : effectEntries) {
+            CollectionAppender.appendAll(ee2.values, effectValues);
+        }
+        final ArrayList effectValues2 = ListUtils.concat(directionIds, effectValues);
+        // Only POSITIVE and NEGATIVE are counted below. Other directions add to the total only.
+        if (!directionFindings.isEmpty() || !effectValues2.isEmpty()) {
+            final ReportSection2 effectDir = ReportSection2.EFFECT_DIRECTION;
+            final int total = Math.max(directionFindings.size(), ListUtils.toList(ListUtils.toSet(effectValues2)).size());
+            int posCount = 0;
+            if (!directionFindings.isEmpty()) {
+                for (final Finding fd : directionFindings) {
+                    if (fd.direction == SignDirection.POSITIVE && ++posCount < 0) {
+                        Lists.throwOverflow();
+                    }
+                }
+            }
+            int negCount = 0;
+            if (!directionFindings.isEmpty()) {
+                for (final Finding nd : directionFindings) {
+                    if (nd.direction == SignDirection.NEGATIVE && ++negCount < 0) {
+                        Lists.throwOverflow();
+                    }
+                }
+            }
+            final ArrayList effectDirRefs = new ArrayList();
+            for (final Finding directionFinding : directionFindings) {
+                final Iterable<Reference> effectIterable = directionFinding.references;
+                final ArrayList effectTextList = new ArrayList(CollectionUtils.capacityOf(effectIterable, 10));
+                for (final Reference reference : effectIterable) {
+                    effectTextList.add(reference.text);
+                }
+                CollectionAppender.appendAll(effectTextList, effectDirRefs);
+            }
+            final List dirRefs = ListUtils.toList(ListUtils.toSet(ListUtils.concat(effectDirRefs, effectValues2)));
+            entryList.add(new SectionSummary(effectDir, total, posCount, negCount, dirRefs));
+        }
+        final ArrayList<Finding> qualityFindings = new ArrayList<Finding>();
+        for (final Finding qf : findingList) {
+            final ModelComponentKind kind = qf.kind;
+            if (kind == ModelComponentKind.QUALITY_CRITERION || kind == ModelComponentKind.STRUCTURE_CRITERION) {
+                qualityFindings.add(qf);
+            }
+        }
+        final ArrayList<CategoryEntry> reliabilityEntries = new ArrayList<CategoryEntry>();
+        for (final CategoryEntry re : toolEntries) {
+            final ResultCategory category = re.category;
+            if (category == ResultCategory.RELIABILITY || category == ResultCategory.FACTOR_SOLUTION) {
+                reliabilityEntries.add(re);
+            }
+        }
+        final ArrayList reliabilityValues = new ArrayList();
+        for (final CategoryEntry rfe : reliabilityEntries) {
+            CollectionAppender.appendAll(rfe.values, reliabilityValues);
+        }
+        // Unlike the other sections, quality/structure takes no series ids, only RELIABILITY and
+        // FACTOR_SOLUTION tool values.
+        if (!qualityFindings.isEmpty() || !reliabilityValues.isEmpty()) {
+            final ReportSection2 quality = ReportSection2.QUALITY_STRUCTURE;
+            final int qualityTotal = Math.max(qualityFindings.size(), ListUtils.toList(ListUtils.toSet(reliabilityValues)).size());
+            int qualOkCount = 0;
+            if (!qualityFindings.isEmpty()) {
+                for (final Finding adequate : qualityFindings) {
+                    if (adequate.outcome == SignificanceOutcome.ADEQUATE && ++qualOkCount < 0) {
+                        Lists.throwOverflow();
+                    }
+                }
+            }
+            int qualNgCount = 0;
+            if (!qualityFindings.isEmpty()) {
+                for (final Finding inadequate : qualityFindings) {
+                    if (inadequate.outcome == SignificanceOutcome.INADEQUATE && ++qualNgCount < 0) {
+                        Lists.throwOverflow();
+                    }
+                }
+            }
+            final ArrayList qualRefs = new ArrayList();
+            for (final Finding qualityFinding : qualityFindings) {
+                final Iterable<Reference> qualIterable = qualityFinding.references;
+                final ArrayList qualTextList = new ArrayList(CollectionUtils.capacityOf(qualIterable, 10));
+                for (final Reference reference : qualIterable) {
+                    qualTextList.add(reference.text);
+                }
+                CollectionAppender.appendAll(qualTextList, qualRefs);
+            }
+            final List qualCitedRefs = ListUtils.toList(ListUtils.toSet(ListUtils.concat(qualRefs, reliabilityValues)));
+            entryList.add(new SectionSummary(quality, qualityTotal, qualOkCount, qualNgCount, qualCitedRefs));
+        }
+        final ArrayList<Series> diagnosticItems = new ArrayList<Series>();
+        for (final Series diag : seriesList) {
+            if (diag.isEnabled() && diag.evidenceKind == EvidenceKind.DIAGNOSTIC) {
+                diagnosticItems.add(diag);
+            }
+        }
+        final ArrayList diagIdList = new ArrayList(CollectionUtils.capacityOf(diagnosticItems, 10));
+        for (final Series diagnosticItem : diagnosticItems) {
+            diagIdList.add(diagnosticItem.id);
+        }
+        final ArrayList<CategoryEntry> diagRawEntries = new ArrayList<CategoryEntry>();
+        for (final CategoryEntry diagCat : toolEntries) {
+            if (diagCat.category == ResultCategory.DIAGNOSTIC) {
+                diagRawEntries.add(diagCat);
+            }
+        }
+        final ArrayList diagValues = new ArrayList();
+        for (final CategoryEntry de : diagRawEntries) {
+            CollectionAppender.appendAll(de.values, diagValues);
+        }
+        final ArrayList diagAllValues = ListUtils.concat(diagIdList, diagValues);
+        if (!diagAllValues.isEmpty()) {
+            entryList.add(new SectionSummary(ReportSection2.DIAGNOSTICS, ListUtils.toList(ListUtils.toSet(diagAllValues)).size(), 0, 0, ListUtils.toList(ListUtils.toSet(diagAllValues))));
+        }
+        return Lists.unmodifiable(entryList);
+    }
+
+/**
+ * Returns the next character boundary after n, keeping emoji sequences whole when the emoji helper
+ * is ready. Otherwise BreakIterator decides: n equal to the length gives BreakIterator.DONE, and
+ * beyond that BreakIterator throws.
+ */
+public static final int followingBoundary(final String s, final int n) {
+        final EmojiHelper readyEmojiCompat = getReadyEmojiCompat();
+        Integer boundary = null;
+        if (readyEmojiCompat != null) {
+            // getReadyEmojiCompat checked the state once. If it differs now, this reports and
+            // returns 0 instead of a boundary.
+            if (readyEmojiCompat.loadState() != 1) {
+                AttachCallback.report("Not initialized yet");
+                return 0;
+            }
+            ArgChecks.checkNotNull(s, "charSequence cannot be null");
+            final LoaderState loader = readyEmojiCompat.processor.loader;
+            int spanEnd;
+            search: {
+                // An out-of-range n yields -1 here, which falls through to BreakIterator.
+                if (n >= 0 && n < s.length()) {
+                    if ((Object) s instanceof Spanned) {
+                        final Spanned spanned = (Spanned) (Object) s;
+                        // An emoji span already covering n gives the boundary directly as its end.
+                        final EmojiGlyphSpan[] spans = spanned.getSpans(n, n + 1, EmojiGlyphSpan.class);
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break search;
+                        }
+                    }
+                    // Look for an emoji sequence within 16 chars around the offset
+                    spanEnd = ((EmojiEndFinder) loader.process(s, Math.max(0, n - 16), Math.min(s.length(), n + 16), Integer.MAX_VALUE, true,
+                            new EmojiEndFinder(n))).end;
+                } else {
+                    spanEnd = -1;
+                }
+            }
+            // -1 means no emoji at n, so BreakIterator is used.
+            if (spanEnd != -1) {
+                boundary = spanEnd;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        final BreakIterator instance = BreakIterator.getCharacterInstance();
+        instance.setText(s);
+        return instance.following(n);
+    }
+
+public static final int precedingBoundary(final String s, final int n) {
+        final EmojiHelper readyEmojiCompat = getReadyEmojiCompat();
+        Integer boundary = null;
+        if (readyEmojiCompat != null) {
+            // Searches from n - 1, clamped at 0, so n = 0 still passes a valid offset.
+            final Integer emojiStart = readyEmojiCompat.findPreceding(s, Math.max(0, n - 1));
+            if (emojiStart.intValue() != -1) {
+                boundary = emojiStart;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        final BreakIterator instance = BreakIterator.getCharacterInstance();
+        instance.setText(s);
+        return instance.preceding(n);
+    }
+
+/**
+ * Reads the right edge of character n on a line starting at n2, for example n = 7, n2 = 5 reads
+ * array[5]. The left edge is at the even index before it.
+ */
+public static final float getSegmentEdge(final int n, final int n2, final float[] array) {
+        return array[(n - n2) * 2 + 1];
+    }
+
+/**
+ * Null when emoji support is not configured or not loaded, so callers fall back to BreakIterator.
+ */
+public static final EmojiHelper getReadyEmojiCompat() {
+        if (EmojiHelper.isConfigured()) {
+            final EmojiHelper instance = EmojiHelper.get();
+            if (instance.loadState() == 1) {
+                return instance;
+            }
+        }
+        return null;
+    }
+
+/**
+ * Finds the offset on line n where a segment (as divided by runIndex) horizontally matches rectF
+ * according to delayedCallback. When b is true the bidi runs are scanned first to last and the
+ * matching segment's start is returned. Otherwise they are scanned last to first and the segment's
+ * end is returned. Returns -1 for an empty line or when nothing matches.
+ */
+public static final int findOffsetForRect(final TextLayoutInfo textLayoutInfo, final Layout layout, final PreferenceSource preferenceSource, final int n, final RectF rectF, final RunIndex runIndex, final DelayedCallback delayedCallback, final boolean b) {
+        final int lineTop = layout.getLineTop(n);
+        final int lineBottom = layout.getLineBottom(n);
+        final int lineStart = layout.getLineStart(n);
+        final int lineEnd = layout.getLineEnd(n);
+        if (lineStart == lineEnd) {
+            return -1;
+        }
+        // Two floats per character of the line, left edge then right edge. For example, a
+        // 5-character line needs 10 floats, and the character at lineStart + 2 uses array[4] and
+        // array[5].
+        final int n2 = (lineEnd - lineStart) * 2;
+        final float[] array = new float[n2];
+        final Layout layout2 = textLayoutInfo.layout;
+        final int lineStart2 = layout2.getLineStart(n);
+        final int lineVisibleEnd = textLayoutInfo.getLineVisibleEnd(n);
+        final int n3 = lineVisibleEnd - lineStart2;
+        // Only visible characters are filled, so lineVisibleEnd may stop short of lineEnd. The
+        // array still has to hold two slots per visible character.
+        if (n2 < n3 * 2) {
+            Failures.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+        }
+        final CharPositions charPositions = new CharPositions(textLayoutInfo);
+        // Layout.DIR_LEFT_TO_RIGHT is 1, so b2 means a left-to-right paragraph.
+        final boolean b2 = layout2.getParagraphDirection(n) == 1;
+        // Fill left/right horizontal bounds for every character of the line
+        int n5 = 0;
+        for (int i = lineStart2; i < lineVisibleEnd; ++i) {
+            final boolean rtlCharAt = layout2.isRtlCharAt(i);
+            float horizontal;
+            float horizontal2;
+            // The four branches cover each pairing of paragraph direction and character direction.
+            // They read the two offsets in whichever order makes horizontal the left edge and
+            // horizontal2 the right edge.
+            if (b2 && !rtlCharAt) {
+                horizontal = charPositions.horizontalAt(i, false, false, true);
+                horizontal2 = charPositions.horizontalAt(i + 1, true, true, true);
+            }
+            else if (b2 && rtlCharAt) {
+                horizontal2 = charPositions.horizontalAt(i, false, false, false);
+                horizontal = charPositions.horizontalAt(i + 1, true, true, false);
+            }
+            else if (rtlCharAt) {
+                horizontal2 = charPositions.horizontalAt(i, false, false, true);
+                horizontal = charPositions.horizontalAt(i + 1, true, true, true);
+            }
+            else {
+                horizontal = charPositions.horizontalAt(i, false, false, false);
+                horizontal2 = charPositions.horizontalAt(i + 1, true, true, false);
+            }
+            array[n5] = horizontal;
+            array[n5 + 1] = horizontal2;
+            n5 += 2;
+        }
+        final Layout layout3 = (Layout)preferenceSource.text;
+        final int lineStart3 = layout3.getLineStart(n);
+        final int lineEnd2 = layout3.getLineEnd(n);
+        final int paragraphStart = preferenceSource.paragraphStart(lineStart3, false);
+        final int paragraphBase = preferenceSource.paragraphBase(paragraphStart);
+        final Bidi bidiAt = preferenceSource.bidiAt(paragraphStart);
+        final Bidi lineBidi;
+        BidiRun[] array2;
+        // Line Bidi offsets are relative to the paragraph, so each run is shifted back by
+        // lineStart3. An odd embedding level marks a right-to-left run.
+        if (bidiAt != null && (lineBidi = bidiAt.createLineBidi(lineStart3 - paragraphBase, lineEnd2 - paragraphBase)) != null) {
+            final int runCount = lineBidi.getRunCount();
+            array2 = new BidiRun[runCount];
+            for (int n6 = 0; n6 < runCount; n6++) {
+                array2[n6] = new BidiRun(lineBidi.getRunStart(n6) + lineStart3, lineBidi.getRunLimit(n6) + lineStart3,
+                        lineBidi.getRunLevel(n6) % 2 == 1);
+            }
+        }
+        else {
+            // Without bidi data the whole line is one run, taking its direction from its first
+            // character.
+            array2 = new BidiRun[] { new BidiRun(lineStart3, lineEnd2, layout3.isRtlCharAt(lineStart3)) };
+        }
+        IntProgression intProgression;
+        if (b) {
+            intProgression = new ForwardProgression(0, array2.length - 1, 1);
+        }
+        else {
+            intProgression = new IntProgression(array2.length - 1, 0, -1);
+        }
+        int k = intProgression.first;
+        final int last = intProgression.last;
+        final int step = intProgression.step;
+        // array2 always has at least one run, so the loop is always entered.
+        if (step > 0 && k <= last || step < 0 && last <= k) {
+            while (true) {
+                final BidiRun bidiRun = array2[k];
+                final boolean rtl = bidiRun.rtl;
+                int start = bidiRun.start;
+                int end = bidiRun.end;
+                float n7;
+                // n7 is the run's visual left edge. For a right-to-left run that belongs to its
+                // last logical character, and segmentEdge to its first.
+                if (rtl) {
+                    n7 = array[(end - 1 - lineStart) * 2];
+                }
+                else {
+                    n7 = array[(start - lineStart) * 2];
+                }
+                float segmentEdge;
+                if (rtl) {
+                    segmentEdge = getSegmentEdge(start, lineStart, array);
+                }
+                else {
+                    segmentEdge = getSegmentEdge(end - 1, lineStart, array);
+                }
+                final float left = rectF.left;
+                found: {
+                    if (b) {
+                        // Search forward for the first segment of this run matching the rect
+                        if (segmentEdge >= left) {
+                            final float right = rectF.right;
+                            if (n7 <= right) {
+                                int n10;
+                                // If the rect already covers the run's leading edge, searching
+                                // starts at the run's first character. Otherwise a binary search
+                                // finds the character under the rect's leading side.
+                                if (!rtl && left <= n7 || rtl && right >= segmentEdge) {
+                                    n10 = start;
+                                }
+                                else {
+                                    // Keeps high - low > 1 so mid always lies strictly inside the
+                                    // run. Left-to-right runs settle on low, right-to-left runs on
+                                    // high.
+                                    int high = end;
+                                    int low = start;
+                                    while (high - low > 1) {
+                                        final int mid = (high + low) / 2;
+                                        final float n13 = array[(mid - lineStart) * 2];
+                                        if (!rtl && n13 > rectF.left || rtl && n13 < rectF.right) {
+                                            high = mid;
+                                            continue;
+                                        }
+                                        low = mid;
+                                    }
+                                    n10 = rtl ? high : low;
+                                }
+                                // The value from runIndexAt serves as the segment's end, and
+                                // runStartAt of it as the segment's start. -1 means no segment, so
+                                // the run is abandoned.
+                                int runEnd = runIndex.runIndexAt(n10);
+                                if (runEnd != -1) {
+                                    final int runStart = runIndex.runStartAt(runEnd);
+                                    if (runStart < end) {
+                                        // Clips the segment to the current bidi run before testing
+                                        // it.
+                                        if (runStart >= start) {
+                                            start = runStart;
+                                        }
+                                        if (runEnd > end) {
+                                            runEnd = end;
+                                        }
+                                        final RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                        while (true) {
+                                            segmentRect.left = rtl ? array[(runEnd - 1 - lineStart) * 2] : array[(start - lineStart) * 2];
+                                            float edge;
+                                            if (rtl) {
+                                                edge = getSegmentEdge(start, lineStart, array);
+                                            }
+                                            else {
+                                                // After this decrement, runEnd names the last
+                                                // character rather than the exclusive end, so the
+                                                // right edge is read for a character inside the
+                                                // line.
+                                                runEnd--;
+                                                edge = getSegmentEdge(runEnd, lineStart, array);
+                                            }
+                                            segmentRect.right = edge;
+                                            // The first segment that matches wins, and its start
+                                            // is returned through start.
+                                            if ((Boolean) delayedCallback.matches(segmentRect, rectF)) {
+                                                break found;
+                                            }
+                                            // Walks segment by segment within the run and stops
+                                            // once a segment would begin at or past the run's end.
+                                            start = runIndex.nextRunStart(start);
+                                            if (start == -1 || start >= end) {
+                                                break;
+                                            }
+                                            runEnd = runIndex.runIndexAt(start);
+                                            if (runEnd > end) {
+                                                runEnd = end;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Reached only when nothing in this run matched. -1 makes the outer loop
+                        // try the next run.
+                        start = -1;
+                    }
+                    else {
+                        // Search backward for the last segment of this run matching the rect
+                        backward: {
+                            if (segmentEdge >= left) {
+                                final float right = rectF.right;
+                                if (n7 <= right) {
+                                    int n17;
+                                    // Mirror of the forward case: if the rect covers the run's
+                                    // trailing edge, searching starts from the run's last
+                                    // character.
+                                    if (!rtl && right >= segmentEdge || rtl && left <= n7) {
+                                        n17 = end - 1;
+                                    }
+                                    else {
+                                        int high = end;
+                                        int low = start;
+                                        while (high - low > 1) {
+                                            final int mid = (high + low) / 2;
+                                            final float n19 = array[(mid - lineStart) * 2];
+                                            if (!rtl && n19 > rectF.right || rtl && n19 < rectF.left) {
+                                                high = mid;
+                                                continue;
+                                            }
+                                            low = mid;
+                                        }
+                                        n17 = rtl ? high : low;
+                                    }
+                                    // The segment is looked up by the offset just past n17,
+                                    // mirroring how the forward search looks up by n10.
+                                    int runStart = runIndex.runStartAt(n17 + 1);
+                                    if (runStart != -1) {
+                                        final int runEnd = runIndex.runIndexAt(runStart);
+                                        if (runEnd > start) {
+                                            if (runStart < start) {
+                                                runStart = start;
+                                            }
+                                            if (runEnd <= end) {
+                                                end = runEnd;
+                                            }
+                                            final RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                segmentRect.left = rtl ? array[(end - 1 - lineStart) * 2] : array[(runStart - lineStart) * 2];
+                                                segmentRect.right = rtl ? getSegmentEdge(runStart, lineStart, array) : getSegmentEdge(end - 1, lineStart, array);
+                                                // A match skips the reset below, so end is the
+                                                // matching segment's exclusive end.
+                                                if ((Boolean) delayedCallback.matches(segmentRect, rectF)) {
+                                                    break backward;
+                                                }
+                                                // Steps back one segment at a time until a segment
+                                                // would end at or before the run start.
+                                                end = runIndex.previousRunEnd(end);
+                                                if (end == -1 || end <= start) {
+                                                    break;
+                                                }
+                                                runStart = runIndex.runStartAt(end);
+                                                if (runStart < start) {
+                                                    runStart = start;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            end = -1;
+                        }
+                        // Backward searches therefore return a segment end (or -1), not a segment
+                        // start.
+                        start = end;
+                    }
+                }
+                if (start >= 0) {
+                    return start;
+                }
+                // All runs were tried without a match.
+                if (k == last) {
+                    return -1;
+                }
+                k += step;
+            }
+        }
+        return -1;
+    }
+
+/**
+ * Always throws, never returns.
+ */
+public static final void throwMissingSavedState(final String s) {
+        throw new IllegalArgumentException(StringHelper.concat("No valid saved state was found for the key '", s,
+                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
+
+/**
+ * Each branch opens and closes its own group with a distinct key, so every path leaves the
+ * composer balanced. Names without a known label fall back to resolveDefault with n.
+ */
+public static final String getStatisticLabel(final int n, final UiComposer composer, final String s) {
+        final Integer statisticLabelRes = getStatisticLabelRes(s);
+        String stringResOrNull;
+        if (statisticLabelRes == null) {
+            composer.startGroup(-1929248608);
+            composer.endGroup(false);
+            stringResOrNull = null;
+        }
+        else {
+            composer.startGroup(-1929248607);
+            stringResOrNull = StatsUtils.getStringRes(statisticLabelRes.intValue(), composer);
+            composer.endGroup(false);
+        }
+        final String s2 = stringResOrNull;
+        if (s2 == null) {
+            return StringHelper.resolveDefault(composer, -1032064188, n, composer, false);
+        }
+        composer.startGroup(-1032066110);
+        composer.endGroup(false);
+        return s2;
+    }
+
+/**
+ * Only the text after the last ':' is used (the whole string if there is none), lowercased with
+ * Locale.ROOT. For example, "anova:Eta_Squared" matches "eta_squared". Several aliases share one
+ * resource, and unknown names give null.
+ */
+public static final Integer getStatisticLabelRes(final String s) {
+        final String lowerCase = StringExtras.substringAfterLast(s, ':', s).toLowerCase(Locale.ROOT);
+        switch (lowerCase) {
+            case "classification_accuracy":
+                return R.string.label_classification_accuracy;
+            case "std_dev":
+                // std_dev and standard_deviation break out of the switch to the shared resource
+                // returned after it.
+                break;
+            case "kendalls_w":
+                return R.string.label_kendalls_w;
+            case "hedges_gz":
+                return R.string.label_hedges_gz;
+            case "standard_error":
+                return R.string.label_standard_error;
+            case "sign_effect":
+                return R.string.label_sign_effect;
+            case "eta_squared":
+                return R.string.label_eta_squared;
+            case "variance":
+                return R.string.label_variance;
+            case "chi_square":
+                return R.string.chi_square_statistic;
+            case "median":
+                return R.string.label_median;
+            case "hedges_g":
+                return R.string.label_hedges_g;
+            case "standard_deviation":
+                break;
+            case "cohen_dz":
+                return R.string.label_cohen_dz;
+            case "cronbach_alpha":
+                return R.string.label_cronbach_alpha;
+            case "bartlett_chi_square":
+                return R.string.chi_square_statistic;
+            case "spearman_brown":
+                return R.string.label_spearman_brown;
+            case "adjusted_r_squared":
+                return R.string.label_adjusted_r_square;
+            case "observed_proportion":
+                return R.string.label_observed_proportion;
+            case "mcfadden_r_squared":
+                return R.string.label_mcfadden_r_squared;
+            case "std_error":
+                return R.string.label_standard_error;
+            case "omega_squared":
+                return R.string.label_omega_squared;
+            case "f":
+                return R.string.f_statistic;
+            case "h":
+                return R.string.label_h;
+            case "r":
+                return R.string.label_correlation_r;
+            case "s":
+                return R.string.label_test_statistic;
+            case "t":
+                return R.string.t_statistic;
+            case "u":
+                return R.string.label_u;
+            case "w":
+                return R.string.label_w;
+            case "kmo":
+                return R.string.label_kmo;
+            case "sum":
+                return R.string.label_sum;
+            case "mean":
+                return R.string.label_mean;
+            case "mode":
+                return R.string.label_mode;
+            case "range":
+                return R.string.label_range;
+            case "lr_chi_square":
+                return R.string.chi_square_statistic;
+            case "epsilon_squared":
+                return R.string.label_epsilon_squared;
+            case "r_squared":
+                return R.string.label_r_square;
+            case "point_biserial_r":
+                return R.string.label_correlation_r;
+            case "coefficient":
+                return R.string.label_correlation_r;
+            case "maximum":
+                return R.string.label_maximum;
+            case "partial_eta_squared":
+                return R.string.effect_partial_eta_squared;
+            case "cohen_d":
+                return R.string.effect_cohens_d;
+            case "minimum":
+                return R.string.label_minimum;
+            case "standardized_alpha":
+                return R.string.label_standardized_alpha;
+            case "cohens_kappa":
+                return R.string.label_cohen_kappa;
+            case "mean_inter_item_correlation":
+                return R.string.label_mean_inter_item_correlation;
+            case "cramers_v":
+                return R.string.effect_cramers_v;
+            case "rank_biserial":
+                return R.string.label_rank_biserial_correlation;
+            case "observed_agreement":
+                return R.string.label_observed_agreement;
+            default:
+                return null;
+        }
+        return R.string.label_std_deviation;
+    }
+
+/**
+ * Considers only primary-hypothesis and overall-model findings, and only SIGNIFICANT and
+ * NOT_SIGNIFICANT outcomes. A SUPPORTED outcome therefore leads to REVIEW_REQUIRED here.
+ */
+public static ConclusionKind summarizeVerdict(final List<Finding> list) {
+        final ArrayList<Finding> list2 = new ArrayList<Finding>();
+        final Iterator<Finding> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            final Finding next = iterator.next();
+            final ModelComponentKind kind = next.kind;
+            if (kind == ModelComponentKind.PRIMARY_HYPOTHESIS || kind == ModelComponentKind.OVERALL_MODEL) {
+                list2.add(next);
+            }
+        }
+        if (list2.isEmpty()) {
+            return ConclusionKind.REVIEW_REQUIRED;
+        }
+        int n2 = 0;
+        if (!list2.isEmpty()) {
+            for (final Finding significant : list2) {
+                if (significant.outcome == SignificanceOutcome.SIGNIFICANT && ++n2 < 0) {
+                    Lists.throwOverflow();
+                }
+            }
+        }
+        int n3 = 0;
+        if (!list2.isEmpty()) {
+            for (final Finding notSignificant : list2) {
+                if (notSignificant.outcome == SignificanceOutcome.NOT_SIGNIFICANT && ++n3 < 0) {
+                    Lists.throwOverflow();
+                }
+            }
+        }
+        // Both kinds present makes the verdict MIXED regardless of their ratio.
+        if (n2 > 0 && n3 > 0) {
+            return ConclusionKind.MIXED;
+        }
+        if (n2 > 0) {
+            return ConclusionKind.SIGNIFICANT;
+        }
+        if (n3 > 0) {
+            return ConclusionKind.NOT_SIGNIFICANT;
+        }
+        return ConclusionKind.REVIEW_REQUIRED;
+
+    }
+
+/**
+ * Returns null for an empty list so the caller omits the section. Outcomes outside the two groups
+ * below are counted in neither, so positive + negative can be less than size.
+ */
+public static SectionSummary findSummary(final ReportSection2 reportSection, final ArrayList<Finding> list) {
+        if (list.isEmpty()) {
+            return null;
+        }
+        int positive = 0;
+        if (!list.isEmpty()) {
+            for (final Finding finding : list) {
+                final SignificanceOutcome outcome = finding.outcome;
+                if ((outcome == SignificanceOutcome.SIGNIFICANT || outcome == SignificanceOutcome.SUPPORTED || outcome == SignificanceOutcome.ADEQUATE) && ++positive < 0) {
+                    Lists.throwOverflow();
+                }
+            }
+        }
+        int negative = 0;
+        if (!list.isEmpty()) {
+            for (final Finding finding2 : list) {
+                final SignificanceOutcome outcome2 = finding2.outcome;
+                if ((outcome2 == SignificanceOutcome.NOT_SIGNIFICANT || outcome2 == SignificanceOutcome.NOT_SUPPORTED || outcome2 == SignificanceOutcome.INADEQUATE) && ++negative < 0) {
+                    Lists.throwOverflow();
+                }
+            }
+        }
+        // The total is the raw finding count, not de-duplicated.
+        final int size = list.size();
+        final ArrayList list2 = new ArrayList();
+        for (final Finding finding3 : list) {
+            final Iterable<Reference> iterable = finding3.references;
+            final ArrayList list3 = new ArrayList(CollectionUtils.capacityOf(iterable, 10));
+            for (final Reference reference : iterable) {
+                list3.add(reference.text);
+            }
+            CollectionAppender.appendAll(list3, list2);
+        }
+        final List citedRefs = ListUtils.toList(ListUtils.toSet(list2));
+        return new SectionSummary(reportSection, size, positive, negative, citedRefs);
+    }
+
+    /**
+     * Newer APIs use window helpers. Below 30, system UI visibility flags are changed directly.
+     */
+    public static void setLightStatusBars(final Window window, final boolean b) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            WindowHelper.setLightStatusBarsV35(window, b);
+        }
+        else if (Build.VERSION.SDK_INT >= 30) {
+            WindowHelper.setLightStatusBarsV30(window, b);
+        }
+        else {
+            final View decorView = window.getDecorView();
+            final int systemUiVisibility = decorView.getSystemUiVisibility();
+            // 0xFFFFF8FF is the complement of 0x700, so the same three bits are cleared when b is
+            // true and set otherwise, leaving the other flags untouched.
+            decorView.setSystemUiVisibility(b ? (systemUiVisibility & 0xFFFFF8FF) : (systemUiVisibility | 0x700));
+        }
+    }
+    
+        public static <E> Set<E> singleton(E input)
+{ return Collections.singleton(input); }
+    
+    /**
+     * Accepts only 0 to 255, since any negative value has high bits set. For example, 200 passes
+     * and is stored as (byte) -56.
+     */
+    public static byte toByteExact(final long n) {
+        Preconditions3.checkArgument(n >> 8 == 0L, "out of range: %s", n);
+        return (byte)n;
+    }
+    
+    /**
+     * Reads exactly the first two pairs: fewer throws ArrayIndexOutOfBoundsException, and extra
+     * pairs are ignored. Pairs with an empty key or a value not above 0 are skipped, and with the
+     * flag off the bundle stays empty.
+     */
+    public static Bundle buildBundle(final Pair... array) {
+        final Bundle bundle = new Bundle();
+        final FlagDefinition flag = Flags.BUNDLE_ENABLED;
+        if ((Boolean) FlagRegistry.instance.reader.get(flag)) {
+            for (int i = 0; i < 2; ++i) {
+                final Pair pair = array[i];
+                if (!TextUtils.isEmpty((CharSequence)pair.first) && (Long)pair.second > 0L) {
+                    bundle.putLong((String)pair.first, (Long)pair.second);
+                }
+            }
+        }
+        return bundle;
+    }
+    
+    /**
+     * Returns null on API 30 and below unless the codename is "S". Otherwise it blocks the calling
+     * thread until the signature callback completes the pending value.
+     */
+    public static String getPackageSignature(final Context context, final String s, final ArrayList list) throws PackageManager.NameNotFoundException, InterruptedException, CertificateEncodingException, ExecutionException {
+        if (Build.VERSION.SDK_INT <= 30 && !Build.VERSION.CODENAME.equals("S")) {
+            return null;
+        }
+        final PendingValue pendingResult = new PendingResultImpl();
+        SignatureUtils.requestSignatures(context.getPackageManager(), s, list, new SignatureCallback(pendingResult, (byte) 1));
+        return (String)pendingResult.get();
+    }
+    
+    /**
+     * 7 and 8 are always true, 26 and 27 only on SDK 31 or later, 30 only on SDK 33 or later.
+     */
+    public static boolean isSpecialApiLevel(final int n) {
+        if (n != 8 && n != 7) {
+            final int sdk_INT = Build.VERSION.SDK_INT;
+            if (sdk_INT >= 31 && (n == 26 || n == 27)) {
+                return true;
+            }
+            return sdk_INT >= 33 && n == 30;
+        }
+        return true;
+    }
+    
+    /**
+     * The mapping depends on HashAlgorithm's constant order, so reordering them changes the
+     * result. The names are standard Java digest names, and any other ordinal throws.
+     */
+    public static String getHashAlgorithmName(final HashAlgorithm hashAlgorithm) throws GeneralSecurityException {
+        switch (hashAlgorithm.ordinal()) {
+            case 0: {
+                return "SHA-1";
+            }
+            case 1: {
+                return "SHA-224";
+            }
+            case 2: {
+                return "SHA-256";
+            }
+            case 3: {
+                return "SHA-384";
+            }
+            case 4: {
+                return "SHA-512";
+            }
+            default: {
+                throw new GeneralSecurityException("Unsupported hash ".concat(hashAlgorithm.toString()));
+            }
+        }
+    }
+
+    public NumberParser(int i) {}
+}

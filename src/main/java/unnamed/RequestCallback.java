@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RequestCallback implements xn7 {
+    public final u06 owner;
+
+    public RequestCallback(u06 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * request and result are ignored; every completion records 2 and then 22 on the tracker.
+     */
+    @Override
+    public final void onComplete(bn7 request, wt4 result) {
+        x56 tracker = ((ne7) this.owner.r).r;
+        tracker.d(2);
+        tracker.c(22);
+    }
+}

@@ -1,0 +1,454 @@
+package unnamed;
+
+import com.dorlaro.spss.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One composable lambda class with two bodies chosen by mode: 0 draws the analysis result screen
+ * and 1 draws a table label editor. The fields are shared and hold different types per mode, and
+ * each branch casts them back. Building with one constructor and reading with the other branch's
+ * casts fails with ClassCastException.
+ */
+public final class ResultContentLambda implements ComposeFunction {
+    public final byte mode;
+    public final Dimens padding;
+    public final Object content;
+    public final boolean showLabels;
+    public final Object chartState;
+    public final Object summary;
+    public final Object resultModel;
+    public final FunctionBase onSaveClick;
+    public final Object onInfoClick;
+    public final Object onLearnMoreClick;
+
+    public ResultContentLambda(ResearchProject project, Dimens padding,
+                               ToolOutput output, ToolSettings settings, ToolResultHolder result, boolean showLabels,
+                               ClickAction onSave, ClickAction onInfo, Callback4 onLearnMore) {
+        // Mode 0 mapping: content=project, chartState=output, summary=settings,
+        // resultModel=result; the three click fields hold the save, info and learn-more callbacks.
+        this.mode = 0;
+        this.content = project;
+        this.padding = padding;
+        this.chartState = output;
+        this.summary = settings;
+        this.resultModel = result;
+        this.showLabels = showLabels;
+        this.onSaveClick = onSave;
+        this.onInfoClick = onInfo;
+        this.onLearnMoreClick = onLearnMore;
+    }
+
+    public ResultContentLambda(Dimens padding, String title,
+                               boolean showLabels, HeaderCell header, String key,
+                               LinkedHashMap labels, ComposeFunction onLabelChange,
+                               ArrayList rows, TableState state) {
+        // Mode 1 reuses the same fields: content=title, chartState=header, summary=key,
+        // resultModel=labels, onSaveClick=label change callback, onInfoClick=rows,
+        // onLearnMoreClick=state.
+        this.mode = 1;
+        this.padding = padding;
+        this.content = title;
+        this.showLabels = showLabels;
+        this.chartState = header;
+        this.summary = key;
+        this.resultModel = labels;
+        this.onSaveClick = onLabelChange;
+        this.onInfoClick = rows;
+        this.onLearnMoreClick = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any mode other than 0 takes the table branch.
+        switch (this.mode) {
+            case 0 -> {
+                ResearchProject project = (ResearchProject) this.content;
+                ToolOutput output = (ToolOutput) this.chartState;
+                ToolSettings settings = (ToolSettings) this.summary;
+                ToolResultHolder result = (ToolResultHolder) this.resultModel;
+                ClickAction onSave = (ClickAction) this.onSaveClick;
+                ClickAction onInfo = (ClickAction) this.onInfoClick;
+                Callback4 onLearnMore = (Callback4) this.onLearnMoreClick;
+                Composer2 composer = (Composer2) obj;
+                int changed = (Integer) obj2;
+                // The body runs only when the composer allows it, and the low bits of changed feed
+                // that decision. Otherwise the composer jumps to the group end and the previous
+                // output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Dimens dimens = this.padding;
+                    // Both branches open a group with a distinct key. This keeps the slot layout
+                    // stable when project switches between null and non-null.
+                    if (project == null) {
+                        composer.startGroup(-389519092);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-389519091);
+                        ScreenContent.projectHeader(project, null, composer, 8);
+                        LayoutHelpers.spacerAndEnd(EmptyModifier.INSTANCE, dimens.headerSpacing, composer, false);
+                    }
+                    // Header row: app icon followed by the title column
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY,
+                            composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    // Row node: it is created on first composition and reused afterwards, then
+                    // gets its measure policy, locals, hash and modifier before any children are
+                    // emitted.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ComposeSupport.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                    ComposeSupport.set(UiConstants.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
+                    ComposeSupport.applyReuse(composer);
+                    ComposeSupport.set(UiConstants.SET_MODIFIER, composer, rowModifier);
+                    IconView.icon(ComposeSupport.logoIcon(), null, null,
+                            ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).primary, composer, 48, 4);
+                    float itemSpacing = dimens.smallSpacing;
+                    float sectionSpacing = dimens.largeSpacing;
+                    SpacerView.spacer(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, dimens.mediumSpacing));
+                    // Weight 1 with fill makes the title column take all the row width the icon
+                    // and spacer leave.
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START,
+                            composer, 0);
+                    int columnHash = Long.hashCode(composer.compoundKey);
+                    LocalMap columnLocals = composer.currentLocalMap();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeSupport.set(UiConstants.SET_LOCAL_MAP, composer, columnLocals);
+                    LayoutHelpers.setCompositeHash(columnHash, composer, UiConstants.SET_COMPOSITE_HASH, composer);
+                    ComposeSupport.set(UiConstants.SET_MODIFIER, composer, columnModifier);
+                    AnalysisMethod method = result.method;
+                    List notes = result.academicNotes;
+                    ResultStatus status = result.status;
+                    AnalysisType type = result.analysisType;
+                    int titleRes;
+                    // The title of a specific method wins; otherwise the title comes from the
+                    // analysis type. Any other type goes to noBranchMatched, and the lambda
+                    // returns null instead of UnitValue.
+                    if (method != null) {
+                        titleRes = MethodTitles.titleRes(method);
+                    } else {
+                        switch (type) {
+                            case LINEAR_REGRESSION -> titleRes = R.string.map_regression;
+                            case CORRELATION -> titleRes = R.string.correlation;
+                            case T_TEST -> titleRes = R.string.label_t_test;
+                            case ANOVA -> titleRes = R.string.anova;
+                            case CHI_SQUARE -> titleRes = R.string.label_chi_square;
+                            case CRONBACH_ALPHA -> titleRes = R.string.label_cronbach_alpha;
+                            case METHOD_SPECIFIC -> titleRes = R.string.fast13_method_specific_analysis;
+                            default -> {
+                                LayoutLambda.noBranchMatched();
+                                return null;
+                            }
+                        }
+                    }
+                    String title = StringResources.stringResource(titleRes, composer);
+                    TextAppearance headline = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).headline;
+                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
+                            0, 0, 131070);
+                    String tagline = StringResources.stringResource(R.string.app_tagline, composer);
+                    TextAppearance body = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).body;
+                    TextComposables.text(tagline, null,
+                            ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    // This closes the title column. The status badge is emitted after it but
+                    // before the row closes, so the badge sits at the row's end.
+                    composer.endGroup(true);
+                    ScreenContent.statusBadge(ResultMappers.statusLabel(status), composer, 0);
+                    composer.endGroup(true);
+                    SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, sectionSpacing));
+                    // Settings are shown only when there is no output and settings exist. Every
+                    // case opens its own keyed group, even the empty ones.
+                    if (output == null) {
+                        composer.startGroup(1095845172);
+                        if (settings == null) {
+                            composer.startGroup(-388538035);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-388538034);
+                            ToolViews.settingsView(settings, composer, 0);
+                            LayoutHelpers.spacerAndEnd(EmptyModifier.INSTANCE, sectionSpacing, composer, false);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-388373393);
+                        composer.endGroup(false);
+                    }
+                    // Only these three statuses are handled; any other status throws.
+                    switch (status) {
+                        case NEED_MORE_INFORMATION -> {
+                            composer.startGroup(-388277789);
+                            ScreenContent.warningCard(R.string.output_missing_values_title,
+                                    R.string.output_missing_values_support, null, composer, 0);
+                            ResultViews.valueList(result.missingValues, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        case INVALID_INPUT -> {
+                            composer.startGroup(-388056480);
+                            ScreenContent.infoCard(R.string.output_invalid_values_title,
+                                    R.string.output_invalid_values_support, null, composer, 0);
+                            ResultViews.valueList(result.invalidValues, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        case FINAL -> {
+                            composer.startGroup(-387727694);
+                            // When there is output, the output view is shown instead of the effect
+                            // card, the interpretations and the academic notes.
+                            if (output != null) {
+                                composer.startGroup(-387790655);
+                                ResultViews.resultSummary(result, composer, 0);
+                                SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, sectionSpacing));
+                                StringResources.outputView(result, output, this.showLabels, composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-387362328);
+                                ResultViews.resultSummary(result, composer, 0);
+                                // The effect card is left out only when both significance and
+                                // effect are NOT_APPLICABLE.
+                                if (result.significance == SignificanceLevel.NOT_APPLICABLE
+                                        && result.effect == EffectSize.NOT_APPLICABLE) {
+                                    composer.startGroup(-385962833);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startGroup(-387209250);
+                                    SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
+                                    ScreenContent.card(null, null, LambdaRemember.remember(-1988297020,
+                                            new CardContentLambda(dimens, result, (byte) 0), composer), composer, 384, 3);
+                                    composer.endGroup(false);
+                                }
+                                // The variable-length interpretation list gets its own group, so
+                                // its length does not shift the groups that follow.
+                                composer.startGroup(1095929955);
+                                for (Interpretation interpretation : (List<Interpretation>) result.interpretations) {
+                                    SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
+                                    ResultViews.interpretationCard(ResultMappers.interpretationText(interpretation),
+                                            composer, 0);
+                                }
+                                composer.endGroup(false);
+                                // Academic notes appear only when labels are shown and there is at
+                                // least one note.
+                                if (this.showLabels && !notes.isEmpty()) {
+                                    LayoutHelpers.startGroupWithSpacer(sectionSpacing, -385643657, composer, composer,
+                                            EmptyModifier.INSTANCE);
+                                    TextComposables.text(
+                                            StringResources.stringResource(R.string.output_academic_guidance, composer),
+                                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                            ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0,
+                                            0, 131070);
+                                    for (AcademicNote note : (List<AcademicNote>) notes) {
+                                        SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
+                                        ScreenContent.infoCard(R.string.academic_note, ResultMappers.noteRes(note), null,
+                                                composer, 0);
+                                    }
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startGroup(-385190065);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                            }
+                            SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, sectionSpacing));
+                            // The save and info buttons appear only when their callbacks are
+                            // non-null.
+                            if (onSave == null) {
+                                composer.startGroup(-385062718);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-385062717);
+                                ScreenContent.actionButton(R.string.save_to_project, onSave,
+                                        SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, composer, 384, 8);
+                                LayoutHelpers.spacerAndEnd(EmptyModifier.INSTANCE, itemSpacing, composer, false);
+                            }
+                            if (onInfo != null) {
+                                composer.startGroup(-384691616);
+                                ScreenContent.secondaryButton(R.string.fast09_title, 384, 24, onInfo, composer, null,
+                                        SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-384461937);
+                                composer.endGroup(false);
+                            }
+                            // Guide topic: from the catalog entry of the method, else from the analysis type
+                            AnalysisMethod resultMethod = result.method;
+                            // Linear search where the first catalog entry with the same method
+                            // wins. No match, or an entry without a topic, falls back to the type
+                            // switch below.
+                            GuideTopic topic = null;
+                            if (resultMethod != null) {
+                                GuideEntry match = null;
+                                Iterator iterator = GuideCatalog.ENTRIES.iterator();
+                                while (iterator.hasNext()) {
+                                    GuideEntry entry = (GuideEntry) iterator.next();
+                                    if (entry.method == resultMethod) {
+                                        match = entry;
+                                        break;
+                                    }
+                                }
+                                topic = match != null ? match.topic : null;
+                            }
+                            // Only CRONBACH_ALPHA has a type-level topic. The other types leave
+                            // topic null, and the learn-more button is hidden.
+                            if (topic == null) {
+                                switch (type) {
+                                    case CRONBACH_ALPHA -> topic = GuideTopic.CRONBACH_ALPHA;
+                                    case LINEAR_REGRESSION, CORRELATION, T_TEST, ANOVA, CHI_SQUARE,
+                                            METHOD_SPECIFIC -> topic = null;
+                                    default -> {
+                                        LayoutLambda.noBranchMatched();
+                                        return null;
+                                    }
+                                }
+                            }
+                            if (topic == null) {
+                                composer.startGroup(-384409796);
+                                composer.endGroup(false);
+                            } else {
+                                LayoutHelpers.startGroupWithSpacer(itemSpacing, -384409795, composer, composer,
+                                        EmptyModifier.INSTANCE);
+                                // The non-short-circuit | makes both changed checks always run.
+                                // The action is rebuilt only when the callback or topic changes,
+                                // or when nothing was remembered yet (EMPTY); otherwise the same
+                                // instance is reused.
+                                boolean actionChanged = composer.changed(onLearnMore)
+                                        | composer.changedInt(topic.ordinal());
+                                Object action = composer.rememberedValue();
+                                if (actionChanged || action == SlotMarkers.EMPTY) {
+                                    action = new LearnMoreAction(onLearnMore, topic, (byte) 1);
+                                    composer.updateRememberedValue(action);
+                                }
+                                ScreenContent.actionButton(R.string.learn_more, (ClickAction) action,
+                                        SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, composer, 384, 8);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        }
+                        default -> throw ComposeErrors.unexpectedBranch(composer, 1095855140, false);
+                    }
+                    SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, dimens.bottomSpacing));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                String title = (String) this.content;
+                HeaderCell header = (HeaderCell) this.chartState;
+                String key = (String) this.summary;
+                LinkedHashMap labels = (LinkedHashMap) this.resultModel;
+                ComposeFunction onLabelChange = (ComposeFunction) this.onSaveClick;
+                ArrayList rows = (ArrayList) this.onInfoClick;
+                TableState state = (TableState) this.onLearnMoreClick;
+                Composer2 composer = (Composer2) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Dimens dimens = this.padding;
+                    UiModifier columnModifier = PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), dimens.screenPadding);
+                    // Children are spaced by mediumSpacing; the column fills the width inside
+                    // screenPadding.
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                            new SpacedArrangement(dimens.mediumSpacing, new LayoutLambda((byte) 0)), UiConstants.START,
+                            composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKey);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposeSupport.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                    ComposeSupport.set(UiConstants.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
+                    ComposeSupport.applyReuse(composer);
+                    ComposeSupport.set(UiConstants.SET_MODIFIER, composer, materialized);
+                    TextAppearance subtitle = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).subtitle;
+                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer,
+                            0, 0, 131070);
+                    if (this.showLabels) {
+                        composer.startGroup(761545861);
+                        String rowKey = CollectionUtils.joinToString(
+                                ListUtils.listOf(new String[]{header.id, key, "__ROW_LABEL__"}), "\u001f", null, null,
+                                null, 62);
+                        String storedRow = (String) labels.get(rowKey);
+                        // A missing entry shows as an empty field rather than null.
+                        String rowLabel = storedRow == null ? "" : storedRow;
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        // The handler is remembered per callback and row key, and both changed
+                        // checks always run.
+                        boolean rowChanged = composer.changed(onLabelChange) | composer.changed(rowKey);
+                        Object rowHandler = composer.rememberedValue();
+                        if (rowChanged || rowHandler == SlotMarkers.EMPTY) {
+                            rowHandler = new LabelChangeHandler(onLabelChange, rowKey, (byte) 0);
+                            composer.updateRememberedValue(rowHandler);
+                        }
+                        TextFields.outlinedField(rowLabel, (Callback4) rowHandler, rowModifier, false, null,
+                                LambdaRemember.remember(-366216188, new HeaderLabelLambda(header, (byte) 20), composer),
+                                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
+                                12582912, 8257464);
+                        ColumnInfo column = header.column;
+                        String columnName;
+                        // The column label field appears only when the header has a column with a
+                        // non-null label.
+                        if (column != null) {
+                            columnName = column.label;
+                        } else {
+                            columnName = null;
+                        }
+                        if (columnName != null) {
+                            composer.startGroup(762149896);
+                            String columnKey = CollectionUtils.joinToString(
+                                    ListUtils.listOf(new String[]{header.id, key, "__COLUMN_LABEL__"}), "\u001f", null,
+                                    null, null, 62);
+                            String storedColumn = (String) labels.get(columnKey);
+                            String columnLabel = storedColumn == null ? "" : storedColumn;
+                            UiModifier labelModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                            boolean columnChanged = composer.changed(onLabelChange) | composer.changed(columnKey);
+                            Object columnHandler = composer.rememberedValue();
+                            if (columnChanged || columnHandler == SlotMarkers.EMPTY) {
+                                columnHandler = new LabelChangeHandler(onLabelChange, columnKey, (byte) 1);
+                                composer.updateRememberedValue(columnHandler);
+                            }
+                            TextFields.outlinedField(columnLabel, (Callback4) columnHandler, labelModifier, false, null,
+                                    LambdaRemember.remember(1003760649, new TextLambda(columnName, (byte) 6), composer),
+                                    null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+                                    1573248, 12582912, 8257464);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(762642889);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(762656777);
+                        composer.endGroup(false);
+                    }
+                    // The table editor is drawn whether or not the label fields are shown.
+                    ToolViews.tableEditor(header, key, rows, labels, state, onLabelChange, composer, 0);
+                    // Closes the column node opened above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

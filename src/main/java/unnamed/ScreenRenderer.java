@@ -1,0 +1,445 @@
+package unnamed;
+
+import com.dorlaro.spss.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Renders one of several screens, picked by variant. What subject, primary, secondary, tertiary
+ * and extra hold depends on the variant, and n casts them back to match.
+ */
+public final class ScreenRenderer implements b21 {
+    public final byte variant;
+    public final Object subject;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final Object tertiary;
+    public final Object extra;
+
+    /**
+     * The caller supplies the variant here. This constructor fills the slots used by case 5 and
+     * the default branch. Its subject type must match the branch the variant selects, or the casts
+     * in n throw ClassCastException.
+     */
+    public ScreenRenderer(Object obj, ComposeHost composeHost, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, int i, byte b) {
+        this.variant = b;
+        this.subject = obj;
+        this.extra = composeHost;
+        this.flag = z;
+        this.primary = clickAction;
+        this.secondary = clickAction2;
+        this.tertiary = callback4;
+    }
+
+    /**
+     * Variant 2: the content is kept in extra and handed to AnalysisScreens.SourceDetails.
+     */
+    public ScreenRenderer(SourceDetailsModel sourceDetailsModel, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, b21 content, int i) {
+        this.variant = (byte) 2;
+        this.subject = sourceDetailsModel;
+        this.flag = z;
+        this.primary = clickAction;
+        this.secondary = clickAction2;
+        this.tertiary = callback4;
+        this.extra = content;
+    }
+
+    /**
+     * Variant 0: the layout modifier goes in secondary and the statistics state in tertiary.
+     */
+    public ScreenRenderer(ComposableContent composableContent, ClickAction clickAction, LayoutModifier2 layoutModifier2, boolean z, StatisticsState statisticsState, ComposeHost composeHost, int i) {
+        this.variant = (byte) 0;
+        this.subject = composableContent;
+        this.primary = clickAction;
+        this.secondary = layoutModifier2;
+        this.flag = z;
+        this.tertiary = statisticsState;
+        this.extra = composeHost;
+    }
+
+    /**
+     * Variant 1: primary is the data-table key (it may be null) and secondary is the text passed
+     * to CanvasKt.d.
+     */
+    public ScreenRenderer(ChartStyle chartStyle, String str, String str2, Callback4 callback4, boolean z, DataTable dataTable) {
+        this.variant = (byte) 1;
+        this.subject = chartStyle;
+        this.primary = str;
+        this.secondary = str2;
+        this.tertiary = callback4;
+        this.flag = z;
+        this.extra = dataTable;
+    }
+
+    /**
+     * Variant 4: unlike the other variants, the project sits in secondary. The three click actions
+     * are spread over primary, tertiary and extra.
+     */
+    public ScreenRenderer(ChartStyle chartStyle, ResearchProject researchProject, boolean z, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3) {
+        this.variant = (byte) 4;
+        this.subject = chartStyle;
+        this.secondary = researchProject;
+        this.flag = z;
+        this.primary = clickAction;
+        this.tertiary = clickAction2;
+        this.extra = clickAction3;
+    }
+
+    /**
+     * Variant 3: the ArrayList goes in tertiary and the callback in extra.
+     */
+    public ScreenRenderer(String str, boolean z, String str2, ArrayList arrayList, ClickAction clickAction, Callback4 callback4, int i) {
+        this.variant = (byte) 3;
+        this.subject = str;
+        this.flag = z;
+        this.secondary = str2;
+        this.tertiary = arrayList;
+        this.primary = clickAction;
+        this.extra = callback4;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        byte b = this.variant;
+        o21 nodeFactory = ph1.d0;
+        ComposeColor composeColor = ComposeColor.a;
+        boolean z = this.flag;
+        av3 unit = av3.a;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (b) {
+            case 0: {
+                ComposableContent composableContent = (ComposableContent) subject;
+                ClickAction clickAction = (ClickAction) primary;
+                LayoutModifier2 layoutModifier2 = (LayoutModifier2) secondary;
+                StatisticsState statisticsState = (StatisticsState) tertiary;
+                ComposeHost composeHost = (ComposeHost) extra;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int X = ContextUtils.X(7);
+                StatisticsCardRenderer.b(composableContent, clickAction, layoutModifier2, this.flag, statisticsState, composeHost, composer2, X);
+                return unit;
+            }
+            case 1: {
+                ChartStyle chartStyle = (ChartStyle) subject;
+                String str = (String) primary;
+                String str2 = (String) secondary;
+                Callback4 callback4 = (Callback4) tertiary;
+                DataTable dataTable = (DataTable) extra;
+                Composer2 composer2 = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits equal 2 (6 & 3 == 2, for
+                // example). When S returns false the whole body is skipped through V().
+                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                    float f = chartStyle.c;
+                    rz measurePolicyA = MeasurePolicies.a(new lj(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.T);
+                    ContextHolder contextHolderM = composer2.m();
+                    LayoutModifier2 layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
+                    ComposeCore.c.getClass();
+                    // This opens a layout node. When composer2.S is set, a new node is created
+                    // from nodeFactory; otherwise the existing one is reused. The q(true) after
+                    // the help text closes it.
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    // These four writes set the measure policy, locals, key hash and modifier of
+                    // the node just opened, so they must stay between e0 and its closing q(true).
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.U, composer2, measurePolicyA);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.T, composer2, contextHolderM);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.V, composer2, Integer.valueOf(hashCode));
+                    StatisticsUtilKt.previewStatisticsContent(composer2);
+                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.S, composer2, layoutModifierRememberRemovedSemantics);
+                    Collection collection;
+                    // A null key skips the data table entirely and falls back to tt0.l.
+                    if (str != null) {
+                        Iterable iterableCollectDemoValues = DemoContent.collectDemoValues(dataTable, str);
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.a0(iterableCollectDemoValues, 10));
+                        collection = arrayList;
+                        for (DemoValue demoValue : (Iterable<DemoValue>) iterableCollectDemoValues) {
+                            arrayList.add(demoValue.b);
+                        }
+                    } else {
+                        collection = null;
+                    }
+                    Collection categories = collection == null ? tt0.l : collection;
+                    String title = StatsUtils.getStringRes(R.string.stat20h_expected_title, composer2);
+                    vr0 paletteKey = PaletteHolder.a;
+                    TextUtilsKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.k(paletteKey)).i, composer2, 0, 0, 131070);
+                    // Both branches open and close their own keyed group, even the empty one, so
+                    // the group structure stays paired whichever branch runs.
+                    if (!categories.isEmpty()) {
+                        composer2.b0(-108196641);
+                        // Categories are joined with " • ", so [A, B, C] becomes "A • B • C".
+                        String categoryOrder = StatsUtils.getFormattedStringRes(R.string.stat20h_category_order, new Object[]{ListUtils.x0(categories, " \u2022 ", null, null, null, 62)}, composer2);
+                        wo3 textStyle = ((Palette) composer2.k(paletteKey)).l;
+                        TextUtilsKt.b(categoryOrder, null, ((Dimens) composer2.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        composer2.q(false);
+                    } else {
+                        composer2.b0(-107855517);
+                        composer2.q(false);
+                    }
+                    // The flag is passed negated here.
+                    CanvasKt.d(str2, callback4, ModifierSize.d(composeColor, 1.0f), false, null, WorkSpecUtils.h, WorkSpecUtils.i, null, null, !z, null, null, null, false, 0, 0, null, null, composer2, 14156160, 0, 8380216);
+                    String help = StatsUtils.getStringRes(R.string.stat20h_expected_help, composer2);
+                    wo3 textStyle2 = ((Palette) composer2.k(paletteKey)).l;
+                    TextUtilsKt.b(help, null, ((Dimens) composer2.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+                    composer2.q(true);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            }
+            case 2: {
+                SourceDetailsModel sourceDetailsModel = (SourceDetailsModel) subject;
+                ClickAction clickAction = (ClickAction) primary;
+                ClickAction clickAction2 = (ClickAction) secondary;
+                Callback4 callback4 = (Callback4) tertiary;
+                b21 content = (b21) extra;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int X = ContextUtils.X(49);
+                AnalysisScreens.SourceDetails(sourceDetailsModel, this.flag, clickAction, clickAction2, callback4, content, composer2, X);
+                return unit;
+            }
+            case 3: {
+                String str = (String) subject;
+                String str2 = (String) secondary;
+                ArrayList arrayList = (ArrayList) tertiary;
+                ClickAction clickAction = (ClickAction) primary;
+                Callback4 callback4 = (Callback4) extra;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int X = ContextUtils.X(1);
+                ComposeUtilsKt.ShowSectionHeader(str, this.flag, str2, arrayList, clickAction, callback4, composer2, X);
+                return unit;
+            }
+            case 4: {
+                ChartStyle chartStyle = (ChartStyle) subject;
+                ResearchProject researchProject = (ResearchProject) secondary;
+                ClickAction clickAction = (ClickAction) primary;
+                ClickAction clickAction2 = (ClickAction) tertiary;
+                ClickAction clickAction3 = (ClickAction) extra;
+                Composer2 composer2 = (Composer2) obj;
+                int intValue = (Integer) obj2;
+                // Same skip rule as variant 1. V() runs when S returns false.
+                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                    float f = chartStyle.c;
+                    lj spacing = new lj(f, new ErrorReporter((byte) 0));
+                    ko alignment = UpdateDemoHelper.topBias;
+                    rz measurePolicyA = MeasurePolicies.a(spacing, alignment, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.T);
+                    ContextHolder contextHolderM = composer2.m();
+                    LayoutModifier2 layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
+                    ComposeCore.c.getClass();
+                    // Outer node, closed by the last q(true) in this branch.
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    CompositionKey measurePolicyKey = UpdateDemoHelper.U;
+                    StatisticsUtilKt.updateRememberedValue(measurePolicyKey, composer2, measurePolicyA);
+                    CompositionKey localMapKey = UpdateDemoHelper.T;
+                    StatisticsUtilKt.updateRememberedValue(localMapKey, composer2, contextHolderM);
+                    CompositionKey keyHashKey = UpdateDemoHelper.V;
+                    StatisticsUtilKt.updateRememberedValue(keyHashKey, composer2, Integer.valueOf(hashCode));
+                    StatisticsUtilKt.previewStatisticsContent(composer2);
+                    CompositionKey modifierKey = UpdateDemoHelper.S;
+                    StatisticsUtilKt.updateRememberedValue(modifierKey, composer2, layoutModifierRememberRemovedSemantics);
+                    LayoutModifier2 layoutModifier2D = ModifierSize.d(composeColor, 1.0f);
+                    AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
+                    BoxMeasure boxMeasureA = BoxLayouts.a(Arrangements.a, alignmentKey, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    ContextHolder contextHolderM2 = composer2.m();
+                    LayoutModifier2 layoutModifierRememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer2, layoutModifier2D);
+                    // Middle node, measured by the BoxMeasure and filling the full width. It is
+                    // closed by the second q(true), after the trailing button.
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    StatisticsUtilKt.updateRememberedValue(measurePolicyKey, composer2, boxMeasureA);
+                    StatisticsUtilKt.updateRememberedValue(localMapKey, composer2, contextHolderM2);
+                    // The nested nodes set the key hash through ComposeGroups.updateKeyHash, not
+                    // updateRememberedValue.
+                    ComposeGroups.updateKeyHash(hashCode2, composer2, keyHashKey, composer2);
+                    StatisticsUtilKt.updateRememberedValue(modifierKey, composer2, layoutModifierRememberRemovedSemantics2);
+                    di1 weight = new di1(1.0f, true);
+                    rz measurePolicyA2 = MeasurePolicies.a(Arrangements.c, alignment, composer2, 0);
+                    int hashCode3 = Long.hashCode(composer2.T);
+                    ContextHolder contextHolderM3 = composer2.m();
+                    LayoutModifier2 layoutModifierRememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer2, weight);
+                    // Inner node with weight 1.0f, holding the text lines. It is closed by the
+                    // first q(true).
+                    composer2.e0();
+                    if (composer2.S) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    StatisticsUtilKt.updateRememberedValue(measurePolicyKey, composer2, measurePolicyA2);
+                    StatisticsUtilKt.updateRememberedValue(localMapKey, composer2, contextHolderM3);
+                    ComposeGroups.updateKeyHash(hashCode3, composer2, keyHashKey, composer2);
+                    StatisticsUtilKt.updateRememberedValue(modifierKey, composer2, layoutModifierRememberRemovedSemantics3);
+                    TextUtilsKt.b(researchProject.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, CanvasKt.s(composer2).h, composer2, 0, 0, 131070);
+                    // Arguments: completed-stage count, total from the user profile, and
+                    // completion percent.
+                    String summary = StatsUtils.getFormattedStringRes(R.string.home_intent05_progress_summary, new Object[]{researchProject.getCompletedStages().c(), ((UserProfile) ReportSection.a()).c(), researchProject.getStageCompletionPercent()}, composer2);
+                    wo3 textStyle = CanvasKt.s(composer2).l;
+                    TextUtilsKt.b(summary, null, CanvasKt.q(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                    ReportSection firstMissingStage = researchProject.getFirstMissingStage();
+                    String stageText;
+                    // A null first missing stage means every stage is done. The complete text then
+                    // uses colour a, and the next-stage text uses colour s.
+                    if (firstMissingStage == null) {
+                        stageText = ComposeGroups.groupedString(composer2, 1145574445, R.string.home_intent05_complete, composer2, false);
+                    } else {
+                        composer2.b0(1145687130);
+                        stageText = StatsUtils.getFormattedStringRes(R.string.home_intent05_next_stage, new Object[]{StatsUtils.getStringRes(DatabaseRunner.R(firstMissingStage), composer2)}, composer2);
+                        composer2.q(false);
+                    }
+                    wo3 textStyle2 = CanvasKt.s(composer2).o;
+                    long stageColor;
+                    if (firstMissingStage == null) {
+                        composer2.b0(1146062075);
+                        stageColor = CanvasKt.q(composer2).a;
+                        composer2.q(false);
+                    } else {
+                        composer2.b0(1146156594);
+                        stageColor = CanvasKt.q(composer2).s;
+                        composer2.q(false);
+                    }
+                    TextUtilsKt.b(stageText, null, stageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+                    ProgressState progressStateF = IntArrayFactory.F(researchProject);
+                    GuidanceStatus guidanceStatus = progressStateF.a;
+                    String stringRes2 = StatsUtils.getStringRes(DatabaseRunner.S(guidanceStatus), composer2);
+                    wo3 textStyle3 = CanvasKt.s(composer2).o;
+                    long statusColor;
+                    // READY_FOR_GUIDANCE and ALIGNED_WITH_GUIDANCE use colour a, REVIEW_REQUIRED
+                    // uses w, and every other status uses s.
+                    switch (guidanceStatus) {
+                        case READY_FOR_GUIDANCE:
+                        case ALIGNED_WITH_GUIDANCE:
+                            composer2.b0(-1348480331);
+                            statusColor = CanvasKt.q(composer2).a;
+                            composer2.q(false);
+                            break;
+                        case REVIEW_REQUIRED:
+                            composer2.b0(-1348476845);
+                            statusColor = CanvasKt.q(composer2).w;
+                            composer2.q(false);
+                            break;
+                        default:
+                            composer2.b0(-1348474658);
+                            statusColor = CanvasKt.q(composer2).s;
+                            composer2.q(false);
+                            break;
+                    }
+                    TextUtilsKt.b(stringRes2, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
+                    // Workspace progress is shown only for NEEDS_DETAILS. A null progress still
+                    // opens and closes an empty group.
+                    if (guidanceStatus == GuidanceStatus.NEEDS_DETAILS) {
+                        composer2.b0(-1348467467);
+                        WorkspaceProgress workspaceProgress = progressStateF.b;
+                        if (workspaceProgress == null) {
+                            composer2.b0(1147181484);
+                            composer2.q(false);
+                        } else {
+                            Object[] objArr = new Object[2];
+                            Set set = workspaceProgress.a;
+                            composer2.b0(1147181485);
+                            // Done equals the size of a minus the size of b. With 5 in a and 2 in
+                            // b, objArr is {3, 5}.
+                            objArr[0] = set.size() - workspaceProgress.b.size();
+                            objArr[1] = set.size();
+                            String progress = StatsUtils.getFormattedStringRes(R.string.stat15b_workspace_progress, objArr, composer2);
+                            wo3 textStyle4 = CanvasKt.s(composer2).o;
+                            TextUtilsKt.b(progress, null, CanvasKt.q(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+                            composer2.q(false);
+                        }
+                        composer2.q(false);
+                    } else {
+                        composer2.b0(1147732820);
+                        composer2.q(false);
+                    }
+                    composer2.q(true);
+                    ResearchTutorialUtils.j(clickAction3, null, false, null, null, Colors.m, composer2, 1572864, 62);
+                    composer2.q(true);
+                    // The holder is rebuilt when researchProject changes or the slot still holds
+                    // the empty sentinel. Otherwise the remembered instance is reused.
+                    boolean zI = composer2.i(researchProject);
+                    Object objP = composer2.P();
+                    if (zI || objP == ComposerCompanion.a) {
+                        objP = new ResearchProjectHolder(researchProject, (byte) 1);
+                        composer2.k0(objP);
+                    }
+                    ClickableHelper.c((ClickAction) objP, ModifierSize.d(composeColor, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
+                    // When the flag is set, only the link button shows. Otherwise the continue
+                    // button appears unless completed equals total, and the open button always
+                    // follows.
+                    if (z) {
+                        composer2.b0(1407243540);
+                        DatabaseRunner.h(R.string.dataux_project_link_here, clickAction, ModifierSize.d(composeColor, 1.0f), CoroutineUtils.u(), composer2, 384, 0);
+                        composer2.q(false);
+                    } else {
+                        composer2.b0(1407552269);
+                        // This is the same count comparison as in the summary arguments, so a
+                        // finished project hides the continue button.
+                        if (researchProject.getCompletedStages().c() == ((UserProfile) ReportSection.a()).c()) {
+                            composer2.b0(1407901050);
+                            composer2.q(false);
+                        } else {
+                            composer2.b0(1407589686);
+                            DatabaseRunner.h(R.string.home_intent05_continue, clickAction2, ModifierSize.d(composeColor, 1.0f), CoroutineUtils.u(), composer2, 384, 0);
+                            composer2.q(false);
+                        }
+                        ScreenContent.showIconButton(R.string.fast10_open, clickAction, ModifierSize.d(composeColor, 1.0f), CoroutineUtils.u(), composer2, 384, 0);
+                        composer2.q(false);
+                    }
+                    composer2.q(true);
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            }
+            case 5: {
+                ArticleMeta articleMeta = (ArticleMeta) subject;
+                ComposeHost composeHost = (ComposeHost) extra;
+                ClickAction clickAction = (ClickAction) primary;
+                ClickAction clickAction2 = (ClickAction) secondary;
+                Callback4 callback4 = (Callback4) tertiary;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int X = ContextUtils.X(9);
+                ResearchTutorialUtils.y(articleMeta, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
+                return unit;
+            }
+            // Every variant other than 0 to 5 lands here and expects a ToolResult subject.
+            default: {
+                ToolResult toolResult = (ToolResult) subject;
+                ComposeHost composeHost = (ComposeHost) extra;
+                ClickAction clickAction = (ClickAction) primary;
+                ClickAction clickAction2 = (ClickAction) secondary;
+                Callback4 callback4 = (Callback4) tertiary;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                int X = ContextUtils.X(1);
+                ComposeUtilsKt.ShowTutorialScreen(toolResult, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
+                return unit;
+            }
+        }
+    }
+}

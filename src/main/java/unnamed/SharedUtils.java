@@ -1,0 +1,807 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.view.View;
+
+import com.dorlaro.spss.R;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class SharedUtils
+{
+    public static ExecutorService backgroundExecutor;
+    public static t81 bookmarkBorderCache;
+    public static t81 iconCache;
+    public static t81 infoIconCache;
+    public static final iz2 defaultShape = iz2.CornerFull;
+    public static final float fullFraction;
+    public static final b10 lambda473919119;
+    public static final b10 lambdaNeg1078569224;
+    public static final b10 lambdaNeg1348049260;
+    public static final b10 lambda1435289884;
+    public static final b10 lambdaNeg2069555637;
+    public static final b10 lambdaNeg32675937;
+    public static final b10 lambdaNeg1207600479;
+    public static final b10 lambda460168028;
+    public static final b10 lambda1626260821;
+    public static final Class[] serializableTypes;
+    public static final vc placeholderValue;
+    public static final iz2 cornerShape;
+    public static final float smallPadding;
+    public static final float iconSize;
+    public static final gu4 lambdaSingleton14;
+    public static final to5 lambdaSingleton20;
+    public static final l46 lambdaSingleton17;
+
+    public static final boolean pointerIdEquals(final long n, final long n2) {
+        return n == n2;
+    }
+    
+    /**
+     * m23 holders pass only with one of the three accepted policies and a held value that passes
+     * in turn; a null held value passes. Any other value must be an instance of a type in
+     * serializableTypes, but a j21 that is also Serializable is rejected first.
+     */
+    public static final boolean isBundleCompatible(final Object o) {
+        if (!(o instanceof m23)) {
+            if (o instanceof j21 && o instanceof Serializable) {
+                return false;
+            }
+            // The bound 7 must match the length of serializableTypes set in the static
+            // initializer.
+            for (int i = 0; i < 7; i++) {
+                if (SharedUtils.serializableTypes[i].isInstance(o)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        final m23 state = (m23)o;
+        if (state.a() != k41.z0 && state.a() != p52.A && state.a() != p52.r) {
+            return false;
+        }
+        final Object value = state.getValue();
+        if (value != null) {
+            return isBundleCompatible(value);
+        }
+        return true;
+    }
+    
+    public static final void staticCard(final xs1 modifier, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final x21 composer, final int changed) {
+        composer.c0(1359693790);
+        // Each argument takes a bit pair whose higher bit means changed and lower bit unchanged;
+        // 0x10 marks the modifier pair unchanged without checking it.
+        final int dirty = changed | 0x10 | (composer.g(colors) ? 256 : 128) | (composer.g(elevation) ? 2048 : 1024) | (composer.g(border) ? 16384 : 8192);
+        gz2 actualShape;
+        // The body runs unless the masked bits equal 0x12492 (74898), meaning the low bit is clear
+        // and every checked pair reports unchanged. A skipped call keeps the caller's shape.
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+            composer.X();
+            final int dirtyWithoutShape;
+            // When bit 0 of changed is set and composer.B() is false, the caller's shape is kept,
+            // otherwise the default from lz2.a is used. Either way the shape pair is dropped from
+            // dirty.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                dirtyWithoutShape = dirty & ~0x70;
+                actualShape = shape;
+            }
+            else {
+                actualShape = lz2.a(km0.t, composer);
+                dirtyWithoutShape = dirty & ~0x70;
+            }
+            composer.r();
+            ui3.a(modifier, actualShape, colors.a, colors.b, 0.0F, ((sp0)elevation.a(true, null, composer, dirtyWithoutShape >> 3 & 0x380 | 0x36).getValue()).l, border,
+                    fg6.A(-97109725, new jv(content, (byte)0), composer), composer, 0xc00006 | dirtyWithoutShape << 6 & 0x380000, 16);
+        }
+        else {
+            composer.V();
+            actualShape = shape;
+        }
+        final ri2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda captures the resolved shape and the original changed flags so a
+            // recomposition can replay this call.
+            scope.d = new f6(modifier, actualShape, colors, elevation, border, content, changed, (byte)3);
+        }
+    }
+    
+    /**
+     * Bits in defaults select computed values: 4 for enabled (true), 8 for shape, 0x20 for
+     * elevation. A defaulted argument's dirty pair is cleared, so a computed value is never
+     * reported as unchanged.
+     */
+    public static final void clickableCard(final m11 onClick, final xs1 modifier, boolean enabled, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final x21 composer, final int changed, final int defaults) {
+        composer.c0(2136075085);
+        // bit flags recording which arguments changed since the last composition
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        final int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        }
+        else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        gz2 actualShape = shape;
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((defaults & 8) == 0 && composer.g(shape)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(colors) ? 16384 : 8192;
+        }
+        iv actualElevation = elevation;
+        if ((0x30000 & changed) == 0) {
+            dirty |= ((defaults & 0x20) == 0 && composer.g(elevation)) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(border) ? 1048576 : 524288;
+        }
+        dirty |= 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(content) ? 67108864 : 33554432;
+        }
+        // Skips only when the masked bits equal 0x2492492 (38347922): low bit clear and every
+        // checked pair unchanged.
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.X();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            }
+            else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    actualShape = lz2.a(km0.t, composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x20) != 0) {
+                    actualElevation = hk5.y(63);
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.r();
+            composer.b0(1577885006);
+            // o20.a marks an empty slot, so the interaction source is created once and the same
+            // instance reaches both the elevation and the card.
+            Object remembered = composer.P();
+            if (remembered == o20.a) {
+                remembered = new ku1();
+                composer.k0(remembered);
+            }
+            final ku1 interactionSource = (ku1)remembered;
+            composer.q(false);
+            // A disabled card uses colors.c and colors.d in place of colors.a and colors.b.
+            ui3.b(onClick, modifier, enabled, actualShape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d,
+                    ((sp0)actualElevation.a(enabled, interactionSource, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x380).getValue()).l, border, interactionSource,
+                    fg6.A(-1347531112, new jv(content, (byte)1), composer), composer, dirty & 0x1ffe | dirty << 6 & 0xe000000, 64);
+        }
+        else {
+            composer.V();
+        }
+        final ri2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new nr(onClick, modifier, enabled, actualShape, colors, actualElevation, border, content, changed, defaults);
+        }
+    }
+    
+    /**
+     * One single-thread executor is created on first use and shared, so submitted tasks run one at
+     * a time in order. Synchronization stops concurrent first calls from creating two.
+     */
+    public static synchronized Executor getBackgroundExecutor() {
+        ExecutorService executor = SharedUtils.backgroundExecutor;
+        if (executor == null) {
+            final String ignoredUtilValue = u76.a;
+            executor = Executors.newSingleThreadExecutor(new ui5("ExoPlayer:BackgroundExecutor", (byte)1));
+            SharedUtils.backgroundExecutor = executor;
+        }
+        return executor;
+    }
+    
+    /**
+     * A context without a k41.v0 element gets jq1.c() added, so the scope always has one for
+     * cancelScope and isScopeActive to find.
+     */
+    public static final b60 createMainScope(final d70 context) {
+        return new b60(context.v(k41.v0) == null ? context.u(jq1.c()) : context);
+    }
+    
+    /**
+     * Without a k41.v0 element the scope cannot be cancelled, and gj.f reports it instead.
+     */
+    public static final void cancelScope(final m70 scope, final bt1 cause) {
+        final df1 job = (df1)scope.t().v(k41.v0);
+        if (job != null) {
+            job.e(cause);
+            return;
+        }
+        gj.f(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+    
+    /**
+     * Each string fills both fields of its TableCell.
+     */
+    public static final ArrayList toLabelList(final String... array) {
+        final ArrayList list = new ArrayList<>(array.length);
+        for (final String s : array) {
+            list.add(new TableCell(s, s));
+        }
+        return list;
+    }
+    
+    /**
+     * Status per construct: fewer than two items or invalid scoring gives BLOCKED, exactly two
+     * gives READY_WITH_REVIEW, otherwise READY. Example: four items, three available, rule range 1
+     * to 5 gives READY with three matched.
+     */
+    public static final ReadinessReport buildReadinessReport(final ResearchMap researchMap) {
+        researchMap.getClass();
+        final Iterable constructs = researchMap.constructs;
+        final ArrayList list = new ArrayList<>(vy.a0(constructs, 10));
+        for (final ConstructDefinition construct : (Iterable<ConstructDefinition>)constructs) {
+            final ArrayList items = construct.items;
+            final ArrayList matchedItems = new ArrayList<>();
+            final int size = items.size();
+            int index = 0;
+            while (index < size) {
+                final Object item = items.get(index);
+                index++;
+                final String name = (String)item;
+                if (researchMap.availableItems.contains(name)) {
+                    matchedItems.add(item);
+                }
+            }
+            final QuestionnaireConstructScoringRule rule = ScoringRules.findScoringRule(researchMap, construct.name);
+            // matched items need a scoring rule with a non-empty response range
+            final boolean scoringValid;
+            // With no matched items, scoring counts as valid even when there is no rule.
+            if (!matchedItems.isEmpty() && ((rule != null ? rule.responseMinimum : null) == null || rule.responseMaximum == null || !(rule.responseMinimum < rule.responseMaximum))) {
+                scoringValid = false;
+            }
+            else {
+                scoringValid = true;
+            }
+            // All listed items are counted, not only matched ones, so unavailable items still lift
+            // a construct out of BLOCKED.
+            final int itemCount = construct.items.size();
+            final boolean needsReview = itemCount == 2;
+            final ReadinessStatus status = itemCount < 2 ? ReadinessStatus.BLOCKED : !scoringValid ? ReadinessStatus.BLOCKED : needsReview ? ReadinessStatus.READY_WITH_REVIEW : ReadinessStatus.READY;
+            list.add(new ConstructReadiness(construct.name, itemCount, matchedItems.size(), status, scoringValid, needsReview));
+        }
+        return new ReadinessReport(list);
+    }
+    
+    /**
+     * Gives 1-based ranks in the input's index order, and tied values share the mean of the
+     * positions they span. Example: [10, 20, 20, 30] gives ranks 1, 2.5, 2.5, 4 and tie sizes [1,
+     * 2, 1].
+     */
+    public static final RankResult rankWithTies(final List list) {
+        final List order = uy.N0(n54.B(list), new p02(list, (byte)0));
+        final double[] ranks = new double[list.size()];
+        final ArrayList tieSizes = new ArrayList<>();
+        int end;
+        for (int start = 0; start < order.size(); start = end) {
+            final int firstRank = end = start + 1;
+            // Ties are found only between neighbours in order, so equal values must sort next to
+            // each other. The comparison is exact, and NaN never equals itself, so each NaN forms
+            // its own group.
+            while (end < order.size() && ((Number)list.get(((Number)order.get(end)).intValue())).doubleValue()
+                    == ((Number)list.get(((Number)order.get(start)).intValue())).doubleValue()) {
+                end++;
+            }
+            // tied values share the average of their ranks
+            final double averageRank = (firstRank + end) / 2.0;
+            for (int k = start; k < end; k++) {
+                ranks[((Number)order.get(k)).intValue()] = averageRank;
+            }
+            tieSizes.add(Integer.valueOf(end - start));
+        }
+        return new RankResult(ranks, tieSizes);
+    }
+    
+    public static final Object unwrapValue(final Object o) {
+        return o instanceof h00 ? tp2.e(((h00)o).a) : o;
+    }
+    
+    /**
+     * For n below 0.5 the reflection formula is used, so where sin(pi * n) is not positive, at n
+     * <= 0, the log yields an infinite or NaN result.
+     */
+    public static final double logGamma(final double n) {
+        // Lanczos approximation
+        final double[] array = { 676.5203681218851, -1259.1392167224028, 771.3234287776531, -176.6150291621406, 12.507343278686905, -0.13857109526572012, 9.984369578019572E-6, 1.5056327351493116E-7 };
+        if (n < 0.5) {
+            return Math.log(3.141592653589793) - Math.log(Math.sin(3.141592653589793 * n)) - logGamma(1.0 - n);
+        }
+        final double shifted = n - 1.0;
+        double series = 0.9999999999998099;
+        for (int i = 0; i < 8; ++i) {
+            series += array[i] / (i + shifted + 1.0);
+        }
+        final double t = 8.0 + shifted - 0.5;
+        final double halfLogTwoPi = Math.log(6.283185307179586) * 0.5;
+        final double rest = Math.log(t) * (shifted + 0.5) + halfLogTwoPi - t;
+        return Math.log(series) + rest;
+    }
+    
+    /**
+     * Despite the name, this returns the upper tail Q(n2/2, n/2), the chi-square p-value for
+     * statistic n with n2 degrees of freedom. Negative n, non-positive n2, NaN or infinite input
+     * gives NaN, and n = 0 gives 1. Example: n = 2, n2 = 2 takes the series branch and gives e^-1,
+     * about 0.368.
+     */
+    public static final double gammaCdf(final double n, final double n2) {
+        if (!(n < 0.0) && !(n2 <= 0.0) && Math.abs(n) <= Double.MAX_VALUE && Math.abs(n2) <= Double.MAX_VALUE) {
+            final double shape = n2 / 2.0;
+            final double halfX = n / 2.0;
+            double result = 1.0;
+            if (!(halfX <= 0.0)) {
+                int iteration = 1;
+                // The series converges quickly below shape + 1 and the continued fraction covers
+                // the rest. Both stop after 200 terms, or sooner once the relative change is under
+                // 1e-14.
+                if (halfX < shape + 1.0) {
+                    // series expansion
+                    double term = 1.0 / shape;
+                    double denominator = shape;
+                    double sum = term;
+                    for (int i = 1; i < 201; i++) {
+                        denominator += 1.0;
+                        term *= halfX / denominator;
+                        sum += term;
+                        if (Math.abs(term) < Math.abs(sum) * 1e-14) {
+                            break;
+                        }
+                    }
+                    final double negHalfX = -halfX;
+                    // The series yields the lower regularized gamma P, so it is subtracted from 1
+                    // to match the other branch, which yields Q directly.
+                    result = 1.0 - Math.exp(Math.log(halfX) * shape + negHalfX - logGamma(shape)) * sum;
+                }
+                else {
+                    // continued fraction (modified Lentz method)
+                    double b = halfX + 1.0 - shape;
+                    double d = 1.0 / b;
+                    // Starting near 1/1e-300 makes the first update of c reduce to b.
+                    double c = 9.999999999999999E299;
+                    double fraction = d;
+                    for (; iteration < 201; iteration++) {
+                        final double step = iteration;
+                        final double coefficient = (step - shape) * -step;
+                        b += 2.0;
+                        double denominator = d * coefficient + b;
+                        // Near-zero values are floored at 1e-300 so the reciprocal below never
+                        // divides by zero.
+                        if (Math.abs(denominator) < 1e-300) {
+                            denominator = 1e-300;
+                        }
+                        c = coefficient / c + b;
+                        if (Math.abs(c) < 1e-300) {
+                            c = 1e-300;
+                        }
+                        d = 1.0 / denominator;
+                        final double delta = d * c;
+                        fraction *= delta;
+                        if (Math.abs(delta - 1.0) < 1e-14) {
+                            break;
+                        }
+                    }
+                    final double negHalfX = -halfX;
+                    result = Math.exp(Math.log(halfX) * shape + negHalfX - logGamma(shape)) * fraction;
+                }
+            }
+            // Rounding overshoot is held within 0 and 1 by jp.k.
+            return jp.k(result, 0.0, 1.0);
+        }
+        return Double.NaN;
+    }
+    
+    /**
+     * -1 (conflated) becomes capacity 0 with DROP_OLDEST. -2 and non-negative sizes keep SUSPEND,
+     * and any other negative size is reported through de2.e and yields null.
+     */
+    public static rx0 buffer(final rx0 rx0, int n) {
+        if (n < 0 && n != -2 && n != -1) {
+            de2.e(fx0.m("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", n));
+            return null;
+        }
+        uq overflow;
+        if (n == -1) {
+            n = 0;
+            overflow = uq.DROP_OLDEST;
+        }
+        else {
+            overflow = uq.SUSPEND;
+        }
+        if (rx0 instanceof r21) {
+            return gq4.F((r21)rx0, null, n, overflow, 1);
+        }
+        return new fw(rx0, null, n, overflow, 2);
+    }
+    
+    /**
+     * A scope with no k41.v0 element is always reported active.
+     */
+    public static final boolean isScopeActive(final m70 scope) {
+        final df1 job = (df1)scope.t().v(k41.v0);
+        if (job != null) {
+            return job.c();
+        }
+        return true;
+    }
+    
+    /**
+     * A context holding a k41.v0 element is rejected through de2.q, and rt0.l leaves the flow
+     * unchanged.
+     */
+    public static final rx0 flowOnContext(final rx0 rx0, final d70 context) {
+        if (context.v(k41.v0) == null) {
+            if (context.equals(rt0.l)) {
+                return rx0;
+            }
+            if (rx0 instanceof r21) {
+                return gq4.F((r21)rx0, context, 0, null, 6);
+            }
+            return new fw(rx0, context, 0, null, 12);
+        }
+        de2.q(context, "Flow context cannot contain job in it. Had ");
+        return null;
+    }
+    
+    /**
+     * When the node is not attached, mb1.b reports it before the lookup.
+     */
+    public static final View getNodeView(final sj0 sj0) {
+        if (!((ws1)sj0).l.y) {
+            mb1.b("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View)sh1.a(hk5.b0(sj0));
+    }
+    
+    public static final xs1 wrapModifier(final xs1 modifier, final x11 callback) {
+        return modifier.d(new g50(callback));
+    }
+    
+    public static final xs1 applyFocusOrder(final xs1 modifier, final s04 s04) {
+        return modifier.d(new ic1(s04));
+    }
+    
+    /**
+     * Bit 0x10 of n replaces alpha with 1, and content is always aligned with k41.r.
+     */
+    public static xs1 applyBackdrop(final xs1 modifier, final b72 painter, final kj contentScale, final float alpha, final po colorFilter, final int n) {
+        final mo center = k41.r;
+        final float actualAlpha = (n & 0x10) != 0 ? 1.0F : alpha;
+        return modifier.d(new c72(painter, center, contentScale, actualAlpha, colorFilter));
+    }
+    
+    /**
+     * Maps -1 through 3 to names; any other value gives "Invalid".
+     */
+    public static String describeTokenUnit(final int n) {
+        if (n == -1) {
+            return "Unspecified";
+        }
+        if (n == 0) {
+            return "None";
+        }
+        if (n == 1) {
+            return "Characters";
+        }
+        if (n == 2) {
+            return "Words";
+        }
+        if (n == 3) {
+            return "Sentences";
+        }
+        return "Invalid";
+    }
+    
+    public static String pointerIdToString(final long value) {
+        return "PointerId(value=" + value + ")";
+    }
+    
+    /**
+     * Returns 2(1 - Phi(|z|)) through the erf approximation, accurate to about 1e-7. NaN or
+     * infinite z gives NaN. Example: z = 1.96 gives about 0.05.
+     */
+    public static final double normalTwoTailedP(final double z) {
+        if (Math.abs(z) <= Double.MAX_VALUE) {
+            final double absZ = Math.abs(z);
+            final double sign = absZ < 0.0 ? -1.0 : 1.0;
+            final double scaled = Math.abs(absZ) / Math.sqrt(2.0);
+            // error function approximation (Abramowitz and Stegun 7.1.26)
+            final double t = 1.0 / (0.3275911 * scaled + 1.0);
+            return jp.k((1.0 - ((1.0 - Math.exp(-scaled * scaled) * (((((1.061405429 * t - 1.453152027) * t + 1.421413741)
+                    * t - 0.284496736) * t + 0.254829592) * t)) * sign + 1.0) * 0.5) * 2.0, 0.0, 1.0);
+        }
+        return Double.NaN;
+    }
+    
+    public static final boolean isActionableNode(final ox2 node) {
+        final by2 roleKey = yx2.s;
+        final dv1 config = node.l;
+        final Object role = config.g(roleKey);
+        return !ie1.M(role == null ? null : role, k41.X) && (config.b(nx2.g) || config.b(nx2.h));
+    }
+    
+    /**
+     * Infinite or NaN values keep a null number and show "—" in place of a numeric string.
+     */
+    public static final TableValue createEntry(final String s, final double c) {
+        final Double boxed = c;
+        Double d;
+        if (Math.abs(c) <= Double.MAX_VALUE) {
+            d = boxed;
+        }
+        else {
+            d = null;
+        }
+        String value;
+        if (Math.abs(c) <= Double.MAX_VALUE) {
+            value = String.valueOf(c);
+        }
+        else {
+            value = "—";
+        }
+        return new TableValue(s, d, null, value, 4);
+    }
+    
+    /**
+     * Entries follow the map's iteration order, and every value must be a Number.
+     */
+    public static final ResultRow buildSummary(final String s, final Map map) {
+        final ArrayList list = new ArrayList<>(map.size());
+        for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
+            list.add(createEntry((String)entry.getKey(), ((Number)entry.getValue()).doubleValue()));
+        }
+        return new ResultRow(s, list);
+    }
+    
+    /**
+     * The row layout is fixed: group label, then n, mean_rank and rank_sum.
+     */
+    public static final ResultRow buildRankSummary(final String s, final String s2, final double n, final double n2, final double n3) {
+        return new ResultRow(s,
+                n54.H(new TableValue[] { new TableValue("group", null, s2, s2, 2), createEntry("n", n), createEntry("mean_rank", n2), createEntry("rank_sum", n3) }));
+    }
+    
+    /**
+     * Always throws, so subclasses that hold a value must override it.
+     */
+    public Object requireValue() {
+        throw new IllegalStateException("");
+    }
+    
+    public uh buildClient(final Context context, final Looper looper, final in4 in4, final Object o, final x54 x54, final x54 x55) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+    
+    /**
+     * Both listeners are cast to x54, so they must implement it or a ClassCastException is thrown.
+     */
+    public uh createClient(final Context context, final Looper looper, final in4 in4, final Object o, final d41 d41, final e41 e41) {
+        return buildClient(context, looper, in4, o, (x54)d41, (x54)e41);
+    }
+    
+    /**
+     * Declines every request unless a subclass overrides it.
+     */
+    public boolean supportsRequest(final yg2 yg2) {
+        return false;
+    }
+    
+    static {
+        fullFraction = 1.0f;
+        lambda473919119 = new b10(473919119, false, new g10((byte)17));
+        lambdaNeg1078569224 = new b10(-1078569224, false, new g10((byte)18));
+        lambdaNeg1348049260 = new b10(-1348049260, false, new g10((byte)19));
+        lambda1435289884 = new b10(1435289884, false, new g10((byte)20));
+        lambdaNeg2069555637 = new b10(-2069555637, false, new g10((byte)21));
+        lambdaNeg32675937 = new b10(-32675937, false, new k10((byte)18));
+        lambdaNeg1207600479 = new b10(-1207600479, false, new k10((byte)19));
+        lambda460168028 = new b10(460168028, false, new k10((byte)20));
+        lambda1626260821 = new b10(1626260821, false, new p10((byte)13));
+        // Seven entries; isBundleCompatible loops over exactly seven, so changing this array means
+        // changing that bound too.
+        serializableTypes = new Class[] { Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
+                SizeF.class };
+        placeholderValue = new vc((byte)4);
+        cornerShape = defaultShape;
+        smallPadding = 8.0f;
+        iconSize = 24.0f;
+        lambdaSingleton14 = new gu4((byte)14);
+        lambdaSingleton20 = new to5((byte)20);
+        lambdaSingleton17 = new l46((byte)17);
+    }
+    
+    /**
+     * The first call builds the 24 by 24 icon and stores it; later calls return the stored
+     * instance.
+     */
+    public static final t81 getInfoIcon() {
+        final t81 cached = SharedUtils.infoIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        final r81 imageVectorBuilder = new r81("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFillType = mx3.a;
+        final a33 fill = new a33(bz.b);
+        final v70 pathBuilder = fx0.g(12.0f, 2.0f);
+        pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.l(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.k(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.a();
+        pathBuilder.j(13.0f, 17.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.o(-6.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(6.0f);
+        pathBuilder.a();
+        pathBuilder.j(13.0f, 9.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.h(11.0f, 7.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.a();
+        r81.a(imageVectorBuilder, pathBuilder.l, fill);
+        return SharedUtils.infoIconCache = imageVectorBuilder.b();
+    }
+    
+    /**
+     * Unlisted roles reach gj.u() and then return 0, which is not a valid resource id.
+     */
+    public static final int getRoleLabelRes(final VariableRole role) {
+        role.getClass();
+        switch (role) {
+            case OUTCOME: {
+                return R.string.practice_role_outcome;
+            }
+            case PREDICTOR: {
+                return R.string.practice_role_predictor;
+            }
+            case GROUP: {
+                return R.string.practice_role_group;
+            }
+            case REPEATED_MEASURE: {
+                return R.string.practice_role_repeated;
+            }
+            case INSTRUMENT_ITEM: {
+                return R.string.researchmap_role_instrument_item;
+            }
+            default: {
+                gj.u();
+                return 0;
+            }
+        }
+    }
+    
+    /**
+     * Only the scope that wins compareAndSet is stored and has its launch started. A losing scope
+     * is dropped, and the outer loop then returns the winner.
+     */
+    public static final yk1 getOrCreateScope(final fl1 owner) {
+        final il1 lifecycle = owner.g();
+        lifecycle.getClass();
+        final e04 scopeHolder = lifecycle.a;
+        while (true) {
+            final yk1 existing = (yk1)((AtomicReference)scopeHolder.m).get();
+            if (existing != null) {
+                return existing;
+            }
+            final ei3 job = vp2.f();
+            final bj0 dispatchers = oo0.a;
+            final d70 context = f65.B(job, lp1.a.q);
+            final yk1 created = new yk1(lifecycle, context);
+            final AtomicReference reference = (AtomicReference)scopeHolder.m;
+            do {
+                if (reference.compareAndSet(null, created)) {
+                    final bj0 launchDispatchers = oo0.a;
+                    jp.x(created, lp1.a.q, null, new c8(created, null, (byte)8), 2);
+                    return created;
+                }
+            } while (reference.get() == null);
+        }
+    }
+    
+    /**
+     * The first call builds the 24 by 24 icon and stores it; later calls return the stored
+     * instance.
+     */
+    public static final t81 getBookmarkBorder() {
+        final t81 cached = SharedUtils.bookmarkBorderCache;
+        if (cached != null) {
+            return cached;
+        }
+        final r81 imageVectorBuilder = new r81("Filled.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultFillType = mx3.a;
+        final a33 fill = new a33(bz.b);
+        final v70 pathBuilder = new v70();
+        pathBuilder.j(17.0f, 3.0f);
+        pathBuilder.h(7.0f, 3.0f);
+        pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.h(5.0f, 21.0f);
+        pathBuilder.i(7.0f, -3.0f);
+        pathBuilder.i(7.0f, 3.0f);
+        pathBuilder.h(19.0f, 5.0f);
+        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.a();
+        pathBuilder.j(17.0f, 18.0f);
+        pathBuilder.i(-5.0f, -2.18f);
+        pathBuilder.h(7.0f, 18.0f);
+        pathBuilder.h(7.0f, 5.0f);
+        pathBuilder.g(10.0f);
+        pathBuilder.o(13.0f);
+        pathBuilder.a();
+        r81.a(imageVectorBuilder, pathBuilder.l, fill);
+        return SharedUtils.bookmarkBorderCache = imageVectorBuilder.b();
+    }
+    
+    /**
+     * Counts keys from grouping.c over grouping.d in first-seen order, and containsKey lets a null
+     * key be counted. The counters are then replaced by plain counts in place. Example: keys a, b,
+     * a give {a=2, b=1}.
+     */
+    public static Map countOccurrences(final i51 grouping) {
+        final LinkedHashMap map = new LinkedHashMap<>();
+        final Iterator iterator = grouping.d();
+        while (iterator.hasNext()) {
+            final Object key = grouping.c(iterator.next());
+            Object counter = map.get(key);
+            if (counter == null && !map.containsKey(key)) {
+                counter = new ij2();
+            }
+            final ij2 count = (ij2)counter;
+            count.l++;
+            map.put(key, count);
+        }
+        for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
+            entry.getClass();
+            if (entry instanceof pf1 && !(entry instanceof qf1)) {
+                t2.L(entry, "kotlin.collections.MutableMap.MutableEntry");
+                throw null;
+            }
+            entry.setValue(((ij2)entry.getValue()).l);
+        }
+        return t2.j(map);
+    }
+    
+    public static final Object awaitResult(final b21 block, final c60 continuation) {
+        final av2 av2 = new av2(continuation, continuation.getContext());
+        return ut2.j(av2, av2, block);
+    }
+}

@@ -1,0 +1,5553 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.inputmethod.ExtractedText;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.WeakHashMap;
+
+public abstract class StatHelpers {
+    public static final float borderWidthThin = 8.0f;
+
+    public static final float spacingSmall = 0.38f;
+
+    public static final float spacingLarge = 20.0f;
+
+    public static final float spacingXLarge = 40.0f;
+
+    public static final ColorToken colorOnSurfaceVariant = ColorToken.OnSurfaceVariant;
+
+    public static final ColorToken colorOnSecondaryContainer = ColorToken.OnSecondaryContainer;
+
+    public static final ShapeToken shapeSmallCorner = ShapeToken.CornerSmall;
+
+    public static final float alphaOpaque = 1.0f;
+
+    public static final TypographyToken labelLargeStyle = TypographyToken.LabelLarge;
+
+    public static final ColorToken colorOutlineVariant = ColorToken.OutlineVariant;
+
+    public static final float alphaFull = 1.0f;
+
+    public static final ColorToken colorSecondaryContainer = ColorToken.SecondaryContainer;
+
+    public static final float alphaOutlineDisabled = 0.38f;
+
+    public static final ShapeToken shapeExtraSmallCorner = ShapeToken.CornerExtraSmall;
+
+    public static final ColorToken colorSurfaceContainer = ColorToken.SurfaceContainer;
+
+    public static final float borderWidthThick = 3.0f;
+
+    public static final ColorToken colorOnSurface = ColorToken.OnSurface;
+
+    /**
+     * Aliases are set in textual order during class initialisation, so each must stay below the
+     * field it copies or it would read null. colorOnSurfaceDim ends up as ColorToken.OnSurface.
+     */
+    public static final ColorToken colorOnSurfaceMuted = colorOnSurface;
+
+    public static final ColorToken colorOnSurfaceDim = colorOnSurfaceMuted;
+
+    /**
+     * Resolves to ColorToken.Primary, and colorOnSurfaceAlias3 copies it.
+     */
+    public static final ColorToken colorOutlineAlias = ColorToken.Primary;
+
+    public static final ColorToken colorOutline = colorOnSurface;
+
+    public static final ColorToken colorOnSurfaceVariantAlias = colorOutline;
+
+    public static final ComposableContent textStyle01 = new ComposableContent(612365339, false, new ComposableSpec1((byte) 10));
+
+    public static final ComposableContent textStyle02 = new ComposableContent(1933823960, false, new ComposableSpec1((byte) 11));
+
+    public static final ComposableContent textStyle03 = new ComposableContent(-1562158655, false, new ComposableSpec1((byte) 12));
+
+    public static final ComposableContent textStyle04 = new ComposableContent(710396864, false, new ComposableSpec2((byte) 13));
+
+    public static final ComposableContent textStyle05 = new ComposableContent(1876970345, false, new ComposableSpec1((byte) 13));
+
+    public static final ComposableContent textStyle06 = new ComposableContent(1256921081, false, new ComposableSpec1((byte) 14));
+
+    public static final ComposableContent textStyle07 = new ComposableContent(-1657850466, false, new ComposableSpec3((byte) 11));
+
+    public static final ComposableContent textStyle08 = new ComposableContent(-1010752761, false, new ComposableSpec3((byte) 15));
+
+    public static final ComposableContent textStyle09 = new ComposableContent(1694856218, false, new ComposableSpec3((byte) 16));
+
+    public static final ComposableContent textStyle10 = new ComposableContent(-1416040538, false, new ComposableSpec3((byte) 17));
+
+    public static final ComposableContent textStyle11 = new ComposableContent(1289568441, false, new ComposableSpec3((byte) 18));
+
+    public static final ComposableContent textStyle12 = new ComposableContent(-86615683, false, new ComposableSpec3((byte) 19));
+
+    public static final ComposableContent textStyle13 = new ComposableContent(1024578384, false, new ComposableSpec3((byte) 20));
+
+    public static final ComposableContent textStyle14 = new ComposableContent(-1239113413, false, new ComposableSpec3((byte) 21));
+
+    public static final ComposableContent textStyle15 = new ComposableContent(-127919346, false, new ComposableSpec3((byte) 12));
+
+    public static final ComposableContent textStyle16 = new ComposableContent(-592015708, false, new ComposableSpec3((byte) 13));
+
+    public static final ComposableContent textStyle17 = new ComposableContent(2113593271, false, new ComposableSpec3((byte) 14));
+
+    public static final ComposableContent textStyle18 = new ComposableContent(-270715634, false, new ComposableSpec4((byte) 9));
+
+    /**
+     * Both of these resolve through colorOutline to ColorToken.OnSurface.
+     */
+    public static final ColorToken colorOnSurfaceAlias = colorOnSurfaceVariantAlias;
+
+    public static final ColorToken colorOnSurfaceAlias2 = colorOnSurfaceAlias;
+
+    public static final ColorToken colorOnSurfaceAlias3 = colorOutlineAlias;
+
+    public static final float alphaDisabled = 0.38f;
+
+    /**
+     * Resolves to ColorToken.OnSecondaryContainer, and colorOnSurfaceAlias4 copies it.
+     */
+    public static final ColorToken colorPrimary = colorOnSecondaryContainer;
+
+    public static final float alphaMuted = 0.12f;
+
+    /**
+     * alphaDim is 0.12; alphaPrimary below is 0.38.
+     */
+    public static final float alphaDim = alphaMuted;
+
+    public static final float alphaPrimary = alphaOutlineDisabled;
+
+    public static final ColorToken colorOnSurfaceAlias4 = colorPrimary;
+
+    /**
+     * All three variant aliases resolve to ColorToken.OnSurfaceVariant.
+     */
+    public static final ColorToken colorOnSurfaceVariantMuted = colorOnSurfaceVariant;
+
+    public static final ColorToken colorOnSurfaceVariantAlias2 = colorOnSurfaceVariantMuted;
+
+    public static final ColorToken colorOnSurfaceVariantAlias3 = colorOnSurfaceVariantAlias2;
+
+    // Compatible ftyp brands accepted by the MP4 sniffer.
+    public static final int[] luminanceCodes = new int[] {
+        1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593,
+        1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718,
+        862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600, 1903435808,
+        1297305174, 1684175153, 1769172332, 1885955686
+    };
+
+    /**
+     * Each spec holds only infinite values: positive here, negative in the four below.
+     */
+    public static final DpSpec1 posInfDpSmall = new DpSpec1(Float.POSITIVE_INFINITY);
+
+    public static final DpSpec2 posInfDpMedium = new DpSpec2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    public static final DpSpec3 posInfDpLarge = new DpSpec3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    public static final DpSpec4 posInfDpXLarge = new DpSpec4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
+    public static final DpSpec1 negInfDpSmall = new DpSpec1(Float.NEGATIVE_INFINITY);
+
+    public static final DpSpec2 negInfDpMedium = new DpSpec2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static final DpSpec3 negInfDpLarge = new DpSpec3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static final DpSpec4 negInfDpXLarge = new DpSpec4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static final TextSpanSpec defaultTextSpan = new TextSpanSpec((byte) 4);
+
+    public static final ReviewSpanSpec defaultReviewStatusSpan = new ReviewSpanSpec((byte) 5);
+
+    public static final void ActionCardsSection(ClickAction m, ClickAction m1, ClickAction m2, ClickAction m3, x21 x, int i) {
+        ColorSpec q = KeyTokens.setModifier;
+
+        ColorSpec q1 = KeyTokens.setKeyHash;
+
+        ColorSpec q2 = KeyTokens.setLocals;
+
+        ColorSpec q3 = KeyTokens.setMeasurePolicy;
+
+        x.c0(193116470);
+
+        // Each argument fills a slot from bit 1 upward: 4 or 2 for m, 32 or 16 for m1, 256 or 128
+        // for m2, 2048 or 1024 for m3, chosen by x.i.
+        int i1 = i | (x.i(m) ? 4 : 2) | (x.i(m1) ? 32 : 16) | (x.i(m2) ? 256 : 128) | (x.i(m3) ? 2048 : 1024);
+
+        int i4 = i1 & 1;
+
+        // 1171 masks bit 0 and the low bit of each slot. The result equals 1170 (2 + 16 + 128 +
+        // 1024) only when bit 0 is clear and bits 1, 4, 7 and 10 are set, as when every x.i check
+        // returned false.
+        if (!x.S(i4, (i1 & 1171) != 1170)) {
+
+            x.V();
+
+        } else {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            String s = StringResources.get(com.dorlaro.spss.R.string.core_action_choose_test_title, x);
+
+            String s1 = StringResources.get(com.dorlaro.spss.R.string.core_action_choose_test_support, x);
+
+            t81 t = OrdinalFactory.checklistIcon();
+
+            long e = ColorFactory.color(4293494308L);
+
+            long e1 = ColorFactory.color(4294963679L);
+
+            int i2 = 0;
+
+            ActionDescriptor d = new ActionDescriptor(s, s1, t, e, e1, m);
+
+            String s2 = StringResources.get(com.dorlaro.spss.R.string.core_action_analyze_data_title, x);
+
+            String s3 = StringResources.get(com.dorlaro.spss.R.string.core_action_analyze_data_support, x);
+
+            t81 t1 = PlanFactory.chartIcon();
+
+            long e2 = ColorFactory.color(4278888833L);
+
+            long e3 = ColorFactory.color(4293196017L);
+
+            ActionDescriptor d1 = new ActionDescriptor(s2, s3, t1, e2, e3, m1);
+
+            String s4 = StringResources.get(com.dorlaro.spss.R.string.core_action_interpret_output_title, x);
+
+            String s5 = StringResources.get(com.dorlaro.spss.R.string.core_action_interpret_output_support, x);
+
+            t81 t2 = OrdinalFactory.insightIcon();
+
+            long e4 = ColorFactory.color(4285290201L);
+
+            long e5 = ColorFactory.color(4293979391L);
+
+            ActionDescriptor d3 = new ActionDescriptor(s4, s5, t2, e4, e5, m2);
+
+            String s6 = StringResources.get(com.dorlaro.spss.R.string.core_action_write_results_title, x);
+
+            String s7 = StringResources.get(com.dorlaro.spss.R.string.core_action_write_results_support, x);
+
+            t81 t3 = BiIcons.reportIcon();
+
+            long e6 = ColorFactory.color(4293081943L);
+
+            long e7 = ColorFactory.color(4294961646L);
+
+            ActionDescriptor[] ds = new ActionDescriptor[4];
+
+            ds[0] = d;
+            ds[1] = d1;
+            ds[2] = d3;
+            ds[3] = new ActionDescriptor(s6, s7, t3, e6, e7, m3);
+
+            // Array order fixes card order: choose test, analyze data, interpret output, write
+            // results.
+            List list = Lists.listOf(ds);
+
+            float c = ng.itemSpacing;
+
+            Logger2 gj1 = new Logger2((byte) 0);
+
+            BoxMeasure rz1 = MeasurePolicies.column(new LayoutSpec(c, gj1), KeyTokens.startAlignment, x, 0);
+
+            int hashCode = Long.hashCode(x.T);
+
+            ContextHolder b = x.m();
+
+            us1 a = us1.a;
+
+            Modifier2 xs = AnalysisMethodResolver.materialize(x, a);
+
+            ComposeHost.companion.getClass();
+
+            x.e0();
+
+            NodeFactory nodeFactory = UiNode.factory;
+
+            if (x.S) {
+                x.l(nodeFactory);
+            } else {
+                x.n0();
+            }
+
+            Updaters.set(q3, x, rz1);
+
+            Updaters.set(q2, x, b);
+
+            Outlines.setKeyHash(hashCode, x, q1, x);
+
+            Updaters.set(q, x, xs);
+
+            x.b0(699518972);
+
+            // Cards are laid out two per row; the four fixed entries give two full rows.
+            ArrayList list1 = CollectionUtil.chunked(list, 2);
+
+            int size = list1.size();
+
+            while (i2 < size) {
+
+                Object o = list1.get(i2);
+
+                i2++;
+
+                List list2 = (List) o;
+
+                // Each row fills the width and uses itemSpacing between cards, the same gap as
+                // between rows.
+                Modifier2 xs2 = SizeModifiers.fillMaxWidth(a, 1.0f);
+
+                float c2 = ng.itemSpacing;
+
+                Logger2 gj2 = new Logger2((byte) 0);
+
+                BoxMeasure2 zr = BoxLayouts.row(new LayoutSpec(c2, gj2), KeyTokens.topAlignment, x, 0);
+
+                int hashCode1 = Long.hashCode(x.T);
+
+                ContextHolder b1 = x.m();
+
+                Modifier2 xs3 = AnalysisMethodResolver.materialize(x, xs2);
+
+                ComposeHost.companion.getClass();
+
+                x.e0();
+
+                if (x.S) {
+                    x.l(nodeFactory);
+                } else {
+                    x.n0();
+                }
+
+                Updaters.set(q3, x, zr);
+
+                Updaters.set(q2, x, b1);
+
+                Outlines.setKeyHash(hashCode1, x, q1, x);
+
+                Iterator iterator = Outlines.startChildren(x, xs3, q, -835079152, list2);
+
+                while (iterator.hasNext()) {
+
+                    ActionDescriptor d4 = (ActionDescriptor) iterator.next();
+
+                    if (!(1.0f > 0.0f)) {
+
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+
+                    float f = 1.0f;
+
+                    if (1.0f > Float.MAX_VALUE) {
+                        f = Float.MAX_VALUE;
+                    }
+
+                    // Every card gets weight 1, so cards in a row share the width equally.
+                    ActionCard(d4, new WeightModifier(f, true), x, 0);
+                }
+
+                x.q(false);
+
+                // A lone card in a row is paired with a weight-1 Spacer, so it keeps half the
+                // width instead of stretching. Only an odd number of entries reaches this path.
+                if (list2.size() == 1) {
+
+                    x.b0(-117410118);
+
+                    if (!(1.0f > 0.0f)) {
+
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+
+                    float f1 = 1.0f;
+
+                    if (1.0f > Float.MAX_VALUE) {
+                        f1 = Float.MAX_VALUE;
+                    }
+
+                    Spacer.place(x, new WeightModifier(f1, true));
+
+                    x.q(false);
+
+                } else {
+
+                    x.b0(-117345731);
+
+                    x.q(false);
+                }
+
+                x.q(true);
+            }
+
+            x.q(false);
+
+            x.q(true);
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            // The stored lambda captures all four actions and the incoming i unchanged.
+            ri.d = new ActionCardsSectionLambda(m, m1, m2, m3, i, (byte) 13);
+        }
+    }
+
+    public static void addNamedEntry(IxType ix, String s, List list, ComposableContent b, int i) {
+        // Bit 2 of i marks list as defaulted; it is then replaced by tt0.l whatever was passed.
+        if ((i & 2) != 0) {
+
+            list = tt0.l;
+        }
+
+        ServiceRegistry f = ix.registry;
+
+        f.getClass();
+
+        ServiceHandle x = (ServiceHandle) f.resolve(ObjectUtils.kotlinClass(ServiceHandle.class));
+
+        ServiceBuilder y = new ServiceBuilder(x, s, b);
+
+        // Entries keep list order. A repeated key keeps its first position but takes the last
+        // value, as LinkedHashMap.put does.
+        for (ServiceEntry bw : (List<ServiceEntry>) list) {
+
+            String a = bw.key;
+
+            ServiceValue b1 = bw.value;
+
+            ((LinkedHashMap) y.entries).put(a, b1);
+        }
+
+        ix.definitions.add(y.build());
+    }
+
+    /**
+     * Adds e1 as suppressed by e. Null arguments make getClass throw, and like any failure that
+     * goes out unchecked through rethrowUnchecked.
+     */
+    public static void addSuppressedSafe(Throwable e, Throwable e1) {
+        try {
+            e.getClass();
+
+            e1.getClass();
+
+            // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so
+            // the same instance is skipped.
+            if (e != e1) {
+
+                Integer a = ReflectionCache.sdkVersion;
+
+                // A null sdkVersion counts as new enough; addSuppressed exists from API 19.
+                int i = (a == null || a >= 19) ? 1 : 0;
+
+                if (i != 0) {
+                    e.addSuppressed(e1);
+
+                    return;
+                }
+
+                // Older runtimes use the cached reflective Method; when it is null, nothing is
+                // recorded.
+                Method a1 = ReflectionCache2.addSuppressedMethod;
+
+                if (a1 != null) {
+                    a1.invoke(e, e1);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // T is inferred at the call site, so a checked throwable leaves without a throws clause.
+        // The method never returns normally; the return type lets callers write throw.
+        throw (T) thrown;
+    }
+
+    public static AnimatedFloat createBorderSpec(float f) {
+        return new AnimatedFloat(Float.valueOf(f), OrdinalFactory.floatConverter, Float.valueOf(0.01f), 8);
+    }
+
+    /**
+     * Copies until read returns -1 and returns the total bytes copied. Neither stream is closed or
+     * flushed here.
+     */
+    public static final long copyStream(InputStream stream, OutputStream stream1) throws IOException {
+        // Uses an 8192-byte buffer; a zero-length read adds nothing and loops again.
+        byte[] bs = new byte[8192];
+
+        int read = stream.read(bs);
+
+        long l = 0L;
+
+        while (read >= 0) {
+
+            stream1.write(bs, 0, read);
+
+            l += read;
+
+            read = stream.read(bs);
+        }
+
+        return l;
+    }
+
+    public static final StatsConfig createStatsConfig(Context context) {
+        ConfigFactory jf = new ConfigFactory((byte) 23);
+
+        context.getApplicationContext();
+
+        int i = Build.VERSION.SDK_INT;
+
+        int i2 = 0;
+
+        // The font-scale source is read only on API 31 and above; older devices get 0.
+        if (i >= 31) {
+            i2 = FontScaleSource.instance.read(context);
+        }
+
+        BufferHolder gb1 = new BufferHolder(i2);
+
+        return new StatsConfig(jf, gb1);
+    }
+
+    public static void checkCondition(boolean z) {
+        if (z) {
+
+            return;
+        }
+
+        Logger2.checkFailed();
+    }
+
+    /**
+     * Throws IllegalStateException unless the calling thread's Looper is the handler's; a thread
+     * without a Looper always fails.
+     */
+    public static void checkLooperMatches(Handler handler) {
+        Looper looper = Looper.myLooper();
+
+        if (looper != handler.getLooper()) {
+
+            String name = looper != null ? looper.getThread().getName() : "null current looper";
+
+            String name1 = handler.getLooper().getThread().getName();
+
+            int length = String.valueOf(name1).length();
+
+            String name2 = String.valueOf(name);
+
+            int length2 = name2.length();
+
+            // 35 + 1 covers the fixed text: 18 + 17 + 1 characters. Names "main" and "bg" give a
+            // capacity of 36 + 4 + 2 = 42.
+            int i = (length + 35) + 1;
+
+            StringBuilder builder = new StringBuilder(i + length2);
+
+            StringBuilder builder2 = builder.append("Must be called on ");
+
+            builder2.append(name1);
+
+            StringBuilder builder3 = builder2.append(" thread, but got ");
+
+            builder3.append(name);
+
+            StringBuilder builder4 = builder3.append(".");
+
+            String s = builder4.toString();
+
+            throw new IllegalStateException(s);
+        }
+    }
+
+    /**
+     * Passes only on the main Looper's thread; a thread with no Looper fails.
+     */
+    public static void checkMainThread(String s) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+
+            return;
+        }
+
+        Failures.illegalState(s);
+    }
+
+    public static void checkNotMainThread(String s) {
+        // Passes on any other thread, including threads without a Looper.
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+
+            return;
+        }
+
+        Failures.illegalState(s);
+    }
+
+    public static void checkNotNull(Object o) {
+        if (o != null) {
+
+            return;
+        }
+
+        Failures.nullPointer("null reference");
+    }
+
+    public static void checkNotNullWithMessage(Object o, String s) {
+        if (o != null) {
+
+            return;
+        }
+
+        Failures.nullPointer(s);
+    }
+
+    /**
+     * Compares instead of subtracting, so Integer.MIN_VALUE against 1 cannot overflow.
+     */
+    public static int compareInts(int i, int i1) {
+        if (i < i1) {
+
+            return -1;
+        }
+
+        if (i == i1) {
+
+            return 0;
+        }
+
+        return 1;
+    }
+
+    public static int compareLongs(long l, long l1) {
+        if (l < l1) {
+
+            return -1;
+        }
+
+        if (l == l1) {
+
+            return 0;
+        }
+
+        return 1;
+    }
+
+    /**
+     * Clamps four size values with a tiered cap: the larger the deciding value, the tighter the
+     * limit on the other pair. Integer.MAX_VALUE in i1 or i3 means unbounded and passes through
+     * unchanged.
+     */
+    public static long computeBufferCapacity(int i, int i1, int i2, int i3) {
+        int i4 = 262142;
+
+        // i is capped at 262142.
+        int min = Math.min(i, 262142);
+
+        int i5 = Integer.MAX_VALUE;
+
+        int i6;
+
+        // An unbounded i1 stays Integer.MAX_VALUE; any other value is capped at 262142.
+        if (i1 == Integer.MAX_VALUE) {
+
+            i6 = Integer.MAX_VALUE;
+        } else {
+
+            i6 = Math.min(i1, 262142);
+        }
+
+        // The tier is chosen from i1 when it is bounded, otherwise from the capped i.
+        int i7 = i6 == Integer.MAX_VALUE ? min : i6;
+
+        // Below 8191 the cap stays 262142; below 32767 it is 65534; below 65535 it is 32766; below
+        // 262143 it is 8190. Example: i1 = 10000 gives a cap of 65534, so i2 = 100000 becomes
+        // 65534.
+        if (i7 >= 8191) {
+            if (i7 < 32767) {
+                i4 = 65534;
+            } else if (i7 < 65535) {
+                i4 = 32766;
+            } else if (i7 < 262143) {
+                i4 = 8190;
+            } else {
+
+                x40.l(i7);
+
+                Logger2.invalidSize();
+
+                return 0L;
+            }
+        }
+
+        // An unbounded i3 stays Integer.MAX_VALUE; otherwise it is capped by the tier.
+        int i8 = i3 != Integer.MAX_VALUE ? Math.min(i4, i3) : i5;
+
+        return x40.a(min, i6, Math.min(i4, i2), i8);
+    }
+
+    /**
+     * Same tiers as computeBufferCapacity with the roles swapped: i2 and i3 choose the tier, and i
+     * and i1 are capped by it.
+     */
+    public static long computeBufferSize(int i, int i1, int i2, int i3) {
+        int i4 = 262142;
+
+        int min = Math.min(i2, 262142);
+
+        int i5 = Integer.MAX_VALUE;
+
+        int i6;
+
+        if (i3 == Integer.MAX_VALUE) {
+
+            i6 = Integer.MAX_VALUE;
+        } else {
+
+            i6 = Math.min(i3, 262142);
+        }
+
+        int i7 = i6 == Integer.MAX_VALUE ? min : i6;
+
+        if (i7 >= 8191) {
+            if (i7 < 32767) {
+                i4 = 65534;
+            } else if (i7 < 65535) {
+                i4 = 32766;
+            } else if (i7 < 262143) {
+                i4 = 8190;
+            } else {
+
+                x40.l(i7);
+
+                Logger2.invalidSize();
+
+                return 0L;
+            }
+        }
+
+        int i8 = i1 != Integer.MAX_VALUE ? Math.min(i4, i1) : i5;
+
+        return x40.a(Math.min(i4, i), i8, min, i6);
+    }
+
+    /**
+     * Unboxes and uses ==, so null never matches, NaN never equals itself, and 0.0 equals -0.0.
+     * Double.equals treats both of these cases the other way.
+     */
+    public static boolean equalsDoubleValue(Double d, double d1) {
+        return d != null && d == d1;
+    }
+
+    /**
+     * Two nulls are equal; otherwise the same primitive == rules apply.
+     */
+    public static boolean equalsNullableDoubles(Double d, Double d1) {
+        if (d == null) {
+
+            return d1 == null;
+        }
+
+        return d1 != null && d.doubleValue() == d1.doubleValue();
+    }
+
+    public static final ExtractedText toExtractedText(TextValueChange vn) {
+        ExtractedText text = new ExtractedText();
+
+        String m = vn.content.text;
+
+        text.text = m;
+
+        text.startOffset = 0;
+
+        // startOffset 0 and partialStartOffset -1 report the whole text rather than a partial
+        // change.
+        text.partialEndOffset = m.length();
+
+        text.partialStartOffset = -1;
+
+        long b = vn.selection;
+
+        text.selectionStart = Text2.start(b);
+
+        text.selectionEnd = Text2.end(b);
+
+        // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
+        text.flags = !StringUtils.containsChar(vn.content.text, '\n') ? 1 : 0;
+
+        return text;
+    }
+
+    /**
+     * Cycles the four statuses and returns to NOT_REVIEWED after UNCLEAR. A new constant needs a
+     * case here, or it reaches Logger2.noWhenBranchMatched.
+     */
+    public static final NormalityStatus nextStatus(NormalityStatus uk) {
+        switch (uk) {
+            case NOT_REVIEWED:
+                return NormalityStatus.SUPPORT_NOTED;
+
+            case SUPPORT_NOTED:
+                return NormalityStatus.CONCERN_NOTED;
+
+            case CONCERN_NOTED:
+                return NormalityStatus.UNCLEAR;
+
+            case UNCLEAR:
+                return NormalityStatus.NOT_REVIEWED;
+
+            default:
+                break;
+        }
+
+        Logger2.noWhenBranchMatched();
+
+        return null;
+    }
+
+    /**
+     * Same four-step cycle for ReviewStatus3, with the same rule for new constants.
+     */
+    public static final ReviewStatus3 nextOutcome(ReviewStatus3 wz) {
+        switch (wz) {
+            case NOT_REVIEWED:
+                return ReviewStatus3.NO_OBVIOUS_CONCERN;
+
+            case NO_OBVIOUS_CONCERN:
+                return ReviewStatus3.CONCERN_NOTED;
+
+            case CONCERN_NOTED:
+                return ReviewStatus3.UNCLEAR;
+
+            case UNCLEAR:
+                return ReviewStatus3.NOT_REVIEWED;
+
+            default:
+                break;
+        }
+
+        Logger2.noWhenBranchMatched();
+
+        return null;
+    }
+
+    /**
+     * Reads one record written by writeHistoryEntry. Returns null on any failure: a wrong header
+     * or version, truncated input, or an enum name missing from TestType or CheckStatus. On
+     * success, closing stream1 closes the given FileInputStream through the wrappers.
+     */
+    public static ContextHolder2 readHistoryEntry(FileInputStream stream) {
+        Object o1;
+
+        try {
+            DataInputStream stream1 = new DataInputStream(new BufferedInputStream(stream));
+
+            try {
+                // Header and version must equal what writeHistoryEntry writes. The
+                // IllegalArgumentException is caught below and becomes a null result.
+                if (!safeEquals(stream1.readUTF(), "STATLAB_ANALYSIS_HISTORY")) {
+
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+
+                if (stream1.readInt() != 1) {
+
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+
+                String s1 = stream1.readUTF();
+
+                s1.getClass();
+
+                String s2 = stream1.readUTF();
+
+                s2.getClass();
+
+                String s3 = stream1.readUTF();
+
+                s3.getClass();
+
+                String s4 = stream1.readUTF();
+
+                s4.getClass();
+
+                // The test type carries its own presence flag; without it the name read below is
+                // skipped.
+                String s5 = stream1.readBoolean() ? stream1.readUTF() : null;
+
+                // valueOf throws for a name no longer in TestType, so renaming a constant makes
+                // older records unreadable.
+                TestType bb1 = s5 != null ? TestType.valueOf(s5) : null;
+
+                String s6 = stream1.readUTF();
+
+                s6.getClass();
+
+                ArrayList list = readStringList(stream1);
+
+                ArrayList list1 = readStringList(stream1);
+
+                long l = stream1.readLong();
+
+                ResultsInput wa = readAnalysisResult(stream1);
+
+                o1 = new ContextHolder2(s1, s2, s3, s4, bb1, s6, list, list1, l, wa);
+
+            } catch (Throwable e1) {
+
+                // The failure goes to UiHelpers.closeFinally with stream1, then is rethrown so the
+                // outer catch handles it.
+                UiHelpers.closeFinally(stream1, e1);
+
+                throw e1;
+            }
+
+            stream1.close();
+
+        } catch (Throwable e) {
+
+            // The rp2 wrapper marks failure, so the final expression yields null instead of a bad
+            // cast.
+            o1 = new rp2(e);
+        }
+
+        return (ContextHolder2) (!(o1 instanceof rp2) ? o1 : null);
+    }
+
+    /**
+     * Matches the exact constant name. Null, unknown or differently cased text falls back to
+     * NOT_REVIEWED, so statusName and parseStatus round-trip every constant.
+     */
+    public static final NormalityStatus parseStatus(String s) {
+        NormalityStatus[] uks = NormalityStatus.values();
+
+        int length = uks.length;
+
+        int i = 0;
+
+        NormalityStatus k = null;
+
+        while (i < length) {
+
+            NormalityStatus k1 = uks[i];
+
+            if (safeEquals(k1.name(), s)) {
+
+                k = k1;
+
+                break;
+            }
+
+            i++;
+        }
+
+        if (k == null) {
+
+            k = NormalityStatus.NOT_REVIEWED;
+        }
+
+        return k;
+    }
+
+    public static final String statusName(NormalityStatus uk) {
+        // A null status is written as NOT_REVIEWED.
+        if (uk == null) {
+
+            uk = NormalityStatus.NOT_REVIEWED;
+        }
+
+        return uk.name();
+    }
+
+    public static void throwNotInitialized(String s) {
+        String s1 = Outlines.concat("lateinit property ", s, " has not been initialized");
+
+        LateinitException i = new LateinitException(s1);
+
+        // Frames from this class are trimmed, so the trace starts at the caller.
+        trimStackTrace(i, StatHelpers.class.getName());
+
+        throw i;
+    }
+
+    /**
+     * Drops every frame up to and including the last one whose class name equals s. With no match,
+     * i stays -1 and the full trace is kept; [A, S, S, B] with s = S keeps only [B].
+     */
+    public static void trimStackTrace(RuntimeException e, String s) {
+        StackTraceElement[] stackTrace = e.getStackTrace();
+
+        int length = stackTrace.length;
+
+        int i = -1;
+
+        for (int i1 = 0; i1 < length; i1++) {
+            if (s.equals(stackTrace[i1].getClassName())) {
+                i = i1;
+            }
+        }
+
+        e.setStackTrace(Arrays.copyOfRange(stackTrace, i + 1, length));
+    }
+
+    /**
+     * Compares by reference while holding n1's monitor and writes only on a match; false leaves n1
+     * unchanged.
+     */
+    public boolean compareAndSetOwner(n0 n1, ListenerNode j, ListenerNode m) {
+        synchronized (n1) {
+            if (n1.m != j) {
+
+                return false;
+            }
+
+            n1.m = m;
+        }
+
+        return true;
+    }
+
+    public boolean compareAndSetValue(n0 n1, Object o, Object l) {
+        synchronized (n1) {
+            if (n1.l != o) {
+
+                return false;
+
+            }
+
+            n1.l = l;
+        }
+
+        return true;
+    }
+
+    public boolean compareAndSetNext(n0 n1, Node m, Node n2) {
+        synchronized (n1) {
+            if (n1.n != m) {
+
+                return false;
+            }
+
+            n1.n = n2;
+        }
+
+        return true;
+    }
+
+    public void setNext(Node m, Node b) {
+
+        m.next = b;
+
+    }
+    public void setWaiter(Node m, Thread a) {
+
+        m.thread = a;
+
+    }
+    public abstract SessionHolder createSession();
+
+    /**
+     * Writes one history record in the exact order readHistoryEntry and readAnalysisResult read
+     * it. Any field added, removed or moved here shifts every later field for the readers, so both
+     * sides must change together. writeUTF throws on a null string and on one longer than 65535
+     * bytes in modified UTF-8, so every non-nullable string field must satisfy both.
+     */
+    public static void writeHistoryEntry(ContextHolder2 vf, FileOutputStream stream) throws IOException {
+        vf.getClass();
+
+        // The stream is flushed but not closed here; the caller keeps ownership of stream and must
+        // close it.
+        DataOutputStream stream1 = new DataOutputStream(new BufferedOutputStream(stream));
+
+        // The header string and the int 1 after it are the first things readHistoryEntry checks. A
+        // record with a different value is rejected as a whole.
+        stream1.writeUTF("STATLAB_ANALYSIS_HISTORY");
+
+        int i = 1;
+
+        stream1.writeInt(i);
+
+        stream1.writeUTF(vf.id);
+
+        stream1.writeUTF(vf.title);
+
+        stream1.writeUTF(vf.subtitle);
+
+        stream1.writeUTF(vf.summary);
+
+        TestType e = vf.testType;
+
+        // Nullable fields are written as a boolean presence flag, followed by the value only when
+        // it is present. The readers mirror this with readBoolean before each optional value.
+        writeNullableString(stream1, e != null ? e.name() : null);
+
+        stream1.writeUTF(vf.resultText);
+
+        // Lists are written as an int count followed by the items; the readers use the count to
+        // size their list and to know when to stop.
+        writeStringList(stream1, vf.tags);
+
+        writeStringList(stream1, vf.notes);
+
+        stream1.writeLong(vf.timestamp);
+
+        ResultsInput j = vf.result;
+
+        String a = j.title;
+
+        ResultMeta m = j.meta;
+
+        stream1.writeUTF(a);
+
+        writeNamedValues(stream1, j.statistics);
+
+        writeNamedValues(stream1, j.effectSizes);
+
+        ReportItem d = j.primary;
+
+        // Presence flag for the primary item, read back by the first readBoolean in
+        // readAnalysisResult.
+        stream1.writeBoolean(!(d == null));
+
+        if (d != null) {
+
+            stream1.writeUTF(d.name);
+
+            stream1.writeDouble(d.value);
+
+            writeNullableString(stream1, d.label);
+        }
+
+        List e1 = j.values;
+
+        stream1.writeInt(e1.size());
+
+        Iterator iterator = e1.iterator();
+
+        while (iterator.hasNext()) {
+
+            Object o = iterator.next();
+
+            stream1.writeDouble(((Number) o).doubleValue());
+        }
+
+        writeNullableDouble(stream1, j.pValue);
+
+        List g = j.intervals;
+
+        stream1.writeInt(g.size());
+
+        for (AssumptionOutcome l : (List<AssumptionOutcome>) g) {
+
+            stream1.writeUTF(l.name);
+
+            stream1.writeDouble(l.estimate);
+
+            stream1.writeDouble(l.lower);
+
+            stream1.writeDouble(l.upper);
+        }
+
+        writeNamedValues(stream1, j.extras);
+
+        writePredictorList(stream1, j.checks);
+
+        writePredictorList(stream1, j.warnings);
+
+        List k = j.notes;
+
+        stream1.writeInt(k.size());
+
+        for (ReviewNote up : (List<ReviewNote>) k) {
+
+            String a1 = up.title;
+
+            Map b = up.fields;
+
+            stream1.writeUTF(a1);
+
+            int size = b.size();
+
+            stream1.writeInt(size);
+
+            // The note fields are copied into a TreeMap so keys are written in sorted order. Equal
+            // maps therefore give the same bytes whatever their iteration order. Keys must be
+            // non-null Strings for the natural ordering to work.
+            Map s = new TreeMap(b);
+
+            Set entrySet = s.entrySet();
+
+            Iterator iterator1 = entrySet.iterator();
+
+            while (iterator1.hasNext()) {
+
+                Map.Entry entry = (Map.Entry) iterator1.next();
+
+                String key = (String) entry.getKey();
+
+                String value = (String) entry.getValue();
+
+                stream1.writeUTF(key);
+
+                stream1.writeUTF(value);
+            }
+        }
+
+        List l = j.tables;
+
+        stream1.writeInt(l.size());
+
+        for (ResultTable xa : (List<ResultTable>) l) {
+
+            String a1 = xa.title;
+
+            List d1 = xa.groups;
+
+            List c1 = xa.cells;
+
+            stream1.writeUTF(a1);
+
+            stream1.writeUTF(xa.caption);
+
+            // Cells are written before groups, although the fields were fetched the other way
+            // round; readAnalysisResult reads cells first to match.
+            stream1.writeInt(c1.size());
+
+            for (KeyValueCell za : (List<KeyValueCell>) c1) {
+
+                stream1.writeUTF(za.key);
+
+                stream1.writeUTF(za.value);
+            }
+
+            stream1.writeInt(d1.size());
+
+            for (ResultGroup ab1 : (List<ResultGroup>) d1) {
+                String a2 = ab1.name;
+
+                List b2 = ab1.entries;
+
+                stream1.writeUTF(a2);
+
+                stream1.writeInt(b2.size());
+
+                for (GroupEntry ya : (List<GroupEntry>) b2) {
+
+                    stream1.writeUTF(ya.label);
+
+                    writeNullableDouble(stream1, ya.value);
+
+                    writeNullableString(stream1, ya.text);
+
+                    stream1.writeUTF(ya.format);
+                }
+            }
+
+            writeStringList(stream1, xa.headers);
+
+            writeStringList(stream1, xa.footnotes);
+        }
+
+        // Metadata and the footer close the record; the reader expects them right after the last
+        // table.
+        stream1.writeUTF(m.source);
+
+        stream1.writeUTF(m.dataset);
+
+        stream1.writeUTF(m.version);
+
+        stream1.writeLong(m.createdAt);
+
+        stream1.writeUTF(j.footer);
+
+        // Pushes the buffered bytes to stream. Without it, the tail of the record would stay in
+        // the BufferedOutputStream.
+        stream1.flush();
+    }
+
+    /**
+     * Reads back the result part of writeHistoryEntry. Each read must line up with a write there;
+     * one mismatch shifts every later field.
+     */
+    public static ResultsInput readAnalysisResult(DataInputStream stream) throws IOException {
+        String s = stream.readUTF();
+
+        s.getClass();
+
+        ArrayList list = readTaggedValues(stream);
+
+        ArrayList list1 = readTaggedValues(stream);
+
+        Double d = null;
+
+        ReportItem cw = null;
+
+        // Presence flag for the primary item; its label carries its own flag inside.
+        if (stream.readBoolean()) {
+
+            String s1 = stream.readUTF();
+
+            s1.getClass();
+
+            double readDouble = stream.readDouble();
+
+            String s2 = stream.readBoolean() ? stream.readUTF() : null;
+
+            cw = new ReportItem(s1, readDouble, s2);
+        }
+
+        int readInt = stream.readInt();
+
+        ArrayList list2 = new ArrayList<>(readInt);
+
+        for (int i = 0; i < readInt; i++) {
+
+            list2.add(stream.readDouble());
+        }
+
+        // The p value is optional and is preceded by its presence flag.
+        if (stream.readBoolean()) {
+
+            d = stream.readDouble();
+        }
+
+        int readInt1 = stream.readInt();
+
+        ArrayList list3 = new ArrayList<>(readInt1);
+
+        for (int i1 = 0; i1 < readInt1; i1++) {
+
+            String s1 = stream.readUTF();
+
+            s1.getClass();
+
+            double readDouble = stream.readDouble();
+
+            double readDouble1 = stream.readDouble();
+
+            double readDouble2 = stream.readDouble();
+
+            list3.add(new AssumptionOutcome(s1, readDouble, readDouble1, readDouble2));
+        }
+
+        // extras come next, written by writeNamedValues, followed by the checks and warnings lists
+        // from writePredictorList.
+        ArrayList list4 = readTaggedValues(stream);
+
+        ArrayList list5 = readPairList(stream);
+
+        ArrayList list6 = readPairList(stream);
+
+        int readInt2 = stream.readInt();
+
+        ArrayList list7 = new ArrayList<>(readInt2);
+
+        for (int i2 = 0; i2 < readInt2; i2++) {
+
+            String s1 = stream.readUTF();
+
+            // Note fields come back in the sorted key order the writer used.
+            ParamMap tp = new ParamMap();
+
+            int readInt3 = stream.readInt();
+
+            for (int i3 = 0; i3 < readInt3; i3++) {
+
+                String readUTF = stream.readUTF();
+
+                String readUTF2 = stream.readUTF();
+
+                tp.put(readUTF, readUTF2);
+            }
+
+            ParamMap tp3 = tp.build();
+
+            list7.add(new ReviewNote(Objects.requireNonNull(s1), tp3));
+        }
+
+        int readInt4 = stream.readInt();
+
+        ArrayList list8 = new ArrayList<>(readInt4);
+
+        for (int i4 = 0; i4 < readInt4; i4++) {
+
+            String s1 = stream.readUTF();
+
+            String s2 = stream.readUTF();
+
+            int readInt5 = stream.readInt();
+
+            ArrayList list9 = new ArrayList<>(readInt5);
+
+            for (int i5 = 0; i5 < readInt5; i5++) {
+
+                String s3 = stream.readUTF();
+
+                s3.getClass();
+
+                String s4 = stream.readUTF();
+
+                s4.getClass();
+
+                list9.add(new KeyValueCell(s3, s4));
+            }
+
+            int readInt6 = stream.readInt();
+
+            ArrayList list10 = new ArrayList<>(readInt6);
+
+            for (int i6 = 0; i6 < readInt6; i6++) {
+
+                String s3 = stream.readUTF();
+
+                int readInt7 = stream.readInt();
+
+                ArrayList list11 = new ArrayList<>(readInt7);
+
+                for (int i7 = 0; i7 < readInt7; i7++) {
+
+                    String s4 = stream.readUTF();
+
+                    s4.getClass();
+
+                    Double d1 = stream.readBoolean() ? stream.readDouble() : null;
+
+                    String s5 = stream.readBoolean() ? stream.readUTF() : null;
+
+                    String s6 = stream.readUTF();
+
+                    s6.getClass();
+
+                    list11.add(new GroupEntry(s4, d1, s5, s6));
+                }
+
+                list10.add(new ResultGroup(Objects.requireNonNull(s3), list11));
+            }
+
+            s1.getClass();
+
+            s2.getClass();
+
+            // Headers and footnotes follow the groups, matching the writer's order for each table.
+            ArrayList list12 = readStringList(stream);
+
+            ArrayList list13 = readStringList(stream);
+
+            list8.add(new ResultTable(s1, s2, list9, list10, list12, list13));
+        }
+
+        String s1 = stream.readUTF();
+
+        s1.getClass();
+
+        String s2 = stream.readUTF();
+
+        s2.getClass();
+
+        String s3 = stream.readUTF();
+
+        s3.getClass();
+
+        long readLong = stream.readLong();
+
+        ResultMeta e = new ResultMeta(s1, s2, s3, readLong);
+
+        String s4 = stream.readUTF();
+
+        s4.getClass();
+
+        // Argument order follows the reading order: title, statistics, effect sizes, primary,
+        // values, p value, intervals, extras, checks, warnings, notes, tables, metadata, footer.
+        return new ResultsInput(s, list, list1, cw, list2, d, list3, list4, list5, list6, list7, list8, e, s4);
+    }
+
+    /**
+     * Presence flag first, then the value only when it is non-null.
+     */
+    public static void writeNullableDouble(DataOutputStream stream, Double d) throws IOException {
+        stream.writeBoolean(!(d == null));
+
+        if (d != null) {
+
+            stream.writeDouble(d);
+        }
+    }
+
+    public static void writeNullableString(DataOutputStream stream, String l) throws IOException {
+        stream.writeBoolean(!(l == null));
+
+        if (l != null) {
+
+            stream.writeUTF(l);
+        }
+    }
+
+    /**
+     * Count first, then each string. A null element makes writeUTF throw partway through the list.
+     */
+    public static void writeStringList(DataOutputStream stream, List l) throws IOException {
+        stream.writeInt(l.size());
+
+        for (String s : (List<String>) l) {
+
+            stream.writeUTF(s);
+        }
+    }
+
+    public static void writeNamedValues(DataOutputStream stream, List l) throws IOException {
+        stream.writeInt(l.size());
+
+        for (ReportItem cw : (List<ReportItem>) l) {
+
+            stream.writeUTF(cw.name);
+
+            stream.writeDouble(cw.value);
+
+            writeNullableString(stream, cw.label);
+        }
+    }
+
+    /**
+     * The status is stored by enum name, so readPairList can only restore names still present in
+     * CheckStatus.
+     */
+    public static void writePredictorList(DataOutputStream stream, List list) throws IOException {
+        stream.writeInt(list.size());
+
+        for (DiagnosticItem pn : (List<DiagnosticItem>) list) {
+
+            stream.writeUTF(pn.name);
+
+            stream.writeUTF(pn.status.name());
+
+            writeNullableDouble(stream, pn.value);
+
+            writeNullableString(stream, pn.note);
+        }
+    }
+
+    public static ArrayList readStringList(DataInputStream stream) throws IOException {
+        int readInt = stream.readInt();
+
+        ArrayList list = new ArrayList<>(readInt);
+
+        int i = 0;
+
+        while (i < readInt) {
+
+            String readUTF = stream.readUTF();
+
+            list.add(readUTF);
+
+            i++;
+        }
+
+        return list;
+    }
+
+    /**
+     * Reads the ReportItem lists written by writeNamedValues: name, value, then an optional label.
+     */
+    public static ArrayList readTaggedValues(DataInputStream stream) throws IOException {
+        int readInt = stream.readInt();
+
+        ArrayList list = new ArrayList<>(readInt);
+
+        int i = 0;
+
+        while (i < readInt) {
+
+            String s = stream.readUTF();
+
+            s.getClass();
+
+            double readDouble = stream.readDouble();
+
+            String readUTF = stream.readBoolean() ? stream.readUTF() : null;
+
+            list.add(new ReportItem(s, readDouble, readUTF));
+
+            i++;
+        }
+
+        return list;
+    }
+
+    public static ArrayList readPairList(DataInputStream stream) throws IOException {
+        int readInt = stream.readInt();
+
+        ArrayList list = new ArrayList<>(readInt);
+
+        int i = 0;
+
+        while (i < readInt) {
+
+            String s = stream.readUTF();
+
+            s.getClass();
+
+            String s1 = stream.readUTF();
+
+            s1.getClass();
+
+            // valueOf throws IllegalArgumentException for a status name the enum no longer has.
+            // writePredictorList stores name(), so renaming a CheckStatus constant breaks older
+            // records.
+            CheckStatus qn = CheckStatus.valueOf(s1);
+
+            Double d = stream.readBoolean() ? stream.readDouble() : null;
+
+            String readUTF = stream.readBoolean() ? stream.readUTF() : null;
+
+            list.add(new DiagnosticItem(s, qn, d, readUTF));
+
+            i++;
+        }
+
+        return list;
+    }
+
+    /**
+     * null equals only null; otherwise o.equals decides, so argument order matters for an
+     * asymmetric equals.
+     */
+    public static boolean safeEquals(Object o, Object l) {
+        if (o == null) {
+            return l == null;
+        }
+
+        return o.equals(l);
+    }
+
+    public static final void HeroCard(ClickAction m, ClickAction m1, boolean z, ClickAction m2, x21 x, int i) {
+        x.c0(-1108274861);
+
+        int i1 = i | (x.i(m) ? 4 : 2) | (x.i(m1) ? 32 : 16) | (x.h(z) ? 256 : 128) | (x.i(m2) ? 2048 : 1024);
+
+        // Same test as ActionCardsSection: 0x493 is 1171, checked over four slots.
+        if (x.S(i1 & 1, (i1 & 0x493) != 1170)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            long a = ((AppColors) x.k(LocalAppColors.instance)).primary;
+
+            // The card body tint is primary lightened 72% toward white.
+            long v0 = lighten(0.72F, a);
+
+            Cards.plain(SizeModifiers.fillMaxWidth(us1.a, 1.0F), null, ColorValue.transparent, 0L, 0.0F, 0.0F, null,
+                    Lambdas.remember(367619352, new HeroCardBody(v0, a, ng, m, z, m1, m2), x), x, 12583302, 122);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new HeroCardLambda(m, m1, z, m2, i);
+        }
+    }
+
+    public static final void ContinueCard(ClickAction m, x21 x, int i) {
+        x.c0(1497448204);
+
+        int i1 = (x.i(m) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            long a = ((AppColors) x.k(LocalAppColors.instance)).primary;
+
+            long v0 = lighten(0.76F, a);
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+
+            CardShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
+
+            long f = ColorValue.transparent;
+
+            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.14F, a));
+
+            // i1 & 0xe passes m's slot through as slot 0, with 0x6030 added.
+            Cards.clickable(m, xs, false, d, f, 0L, ng.elevation, gp, null,
+                    Lambdas.remember(-277002473, new ContinueCardBody(ng, v0, a), x), x, i1 & 0xe | 0x6030, 612);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new ClickLambda(m, i, (byte) 17);
+        }
+    }
+
+    public static final void QuickActionTile(int i, int i1, t81 t, long l, long l1, ClickAction m, Modifier2 xs, x21 x,
+            int i2) {
+        x.c0(181241971);
+
+        int i3;
+
+        // A slot is filled from a check only when the caller left it empty; bits already set in i2
+        // are kept as given.
+        if ((i2 & 6) == 0) {
+            i3 = (x.e(i) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+
+        if ((i2 & 0x30) == 0) {
+            i3 |= x.e(i1) ? 32 : 16;
+        }
+
+        if ((i2 & 0x180) == 0) {
+            i3 |= x.g(t) ? 256 : 128;
+        }
+
+        if ((i2 & 0xc00) == 0) {
+            i3 |= x.f(l) ? 2048 : 1024;
+        }
+
+        if ((i2 & 0x6000) == 0) {
+            i3 |= x.f(l1) ? 16384 : 8192;
+        }
+
+        if ((0x30000 & i2) == 0) {
+            i3 |= x.i(m) ? 131072 : 65536;
+        }
+
+        int i4 = (0x180000 & i2) == 0 ? i3 | (x.g(xs) ? 1048576 : 524288) : i3;
+
+        // 0x92493 masks bit 0 plus the low bit of seven slots. 599186 = 2 + 16 + 128 + 1024 + 8192
+        // + 65536 + 524288.
+        if (x.S(i4 & 1, (0x92493 & i4) != 599186)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            Modifier2 xs2 = SizeModifiers.height(xs, ng.tileHeight * 1.62F);
+
+            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+
+            long p = ((AppColors) x.k(LocalAppColors.instance)).surface;
+
+            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.12F, l));
+
+            // i4 >> 15 & 0xe moves m's slot (bits 16 to 18) down to slot 0 for Cards.clickable.
+            Cards.clickable(m, xs2, false, c, p, 0L, ng.elevation, gp, null,
+                    Lambdas.remember(588499144, new QuickActionBody(ng, l1, l, t, i, i1), x), x, i4 >> 15 & 0xe, 612);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new QuickActionLambda(i, i1, t, l, l1, m, xs, i2);
+        }
+    }
+
+    /**
+     * Walks the boxes at the start of the input by peeking only; nothing is consumed. Returns a
+     * reason object when the input is rejected, or null when a brand matched and the fragmented
+     * state agrees with z. Type codes are compared with the int read from each header.
+     */
+    public static SniffResult sniffMp4(InputSource ac, boolean z) throws IOException {
+        long q = ac.length();
+
+        // The scan window is the input length when known and at most 4096 bytes, and 4096
+        // otherwise. A 1500-byte input is scanned to 1500; a stream of unknown length (-1) is
+        // scanned to 4096.
+        long l = q != -1L && q <= 4096L ? q : 4096L;
+
+        // Starts at 64 bytes, so the 16-byte extended header fits. The brand-list body below
+        // resets it to the body size before peeking into it.
+        ParsableBytes s = new ParsableBytes(64);
+
+        int i = (int) l;
+
+        boolean z1 = false;
+
+        // i1 is the peek offset reached so far and i is the current window end. z1 records whether
+        // a fragmentation marker was seen. i2 becomes 1 once a compatible brand or the 1835295092
+        // type code is found, and nothing in the loop clears it.
+        int i1 = 0;
+
+        int i2 = 0;
+
+        while (true) {
+            l2: {
+                if (i1 < i) {
+                    s.reset(8);
+
+                    // If the input ends before a full 8-byte header, the loop exits directly with
+                    // z1 unchanged, skipping the reset below.
+                    if (!ac.peekFullyOrEnd(s.data, 0, 8, true)) {
+                        break;
+                    }
+
+                    long l1 = s.readUnsignedInt();
+
+                    int b = s.readInt();
+
+                    int i3;
+
+                    // A 32-bit size of 1 means a 64-bit size follows in the next 8 bytes, so this
+                    // header is 16 bytes long.
+                    if (l1 == 1L) {
+                        ac.peekFully(s.data, 8, 8);
+
+                        i3 = 16;
+
+                        s.setPosition(16);
+
+                        l1 = s.readUnsignedLong();
+                    } else {
+                        // A size of 0 means the box runs to the end of input. With a known length
+                        // it becomes the remaining bytes plus the 8 header bytes already peeked:
+                        // length 1000 and peek position 208 give 800. With an unknown length it
+                        // stays 0 and fails the size check below.
+                        if (l1 == 0L) {
+                            long q1 = ac.length();
+
+                            if (q1 != -1L) {
+                                l1 = q1 - ac.peekPosition() + 8L;
+                            }
+                        }
+
+                        i3 = 8;
+                    }
+
+                    long l2 = i3;
+
+                    l3: {
+                        // A size smaller than its own header is rejected with AtomTooSmall. The
+                        // one exception is type code 1718773093 with an 8-byte header, which is
+                        // taken as header-only (size 8) so scanning goes on.
+                        if (l1 < l2) {
+                            if (b == 1718773093) {
+                                if (i3 == 8) {
+                                    b = 1718773093;
+
+                                    l1 = 8L;
+
+                                    break l3;
+                                }
+
+                                b = 1718773093;
+                            }
+
+                            return new AtomTooSmall(b, i3, l1);
+                        }
+                    }
+
+                    // Only the header is counted here. The body is either entered or skipped
+                    // further down.
+                    i1 += i3;
+
+                    l4: {
+                        // For these two type codes the window grows by the box size, capped at the
+                        // known input length, so children beyond the first 4096 bytes can still be
+                        // reached. Only 1836019574 continues straight into its children;
+                        // 1970628964 still falls through to the skip below.
+                        if (b != 1836019574) {
+                            if (b != 1970628964) {
+                                break l4;
+                            }
+
+                            b = 1970628964;
+                        }
+
+                        i += (int) l1;
+
+                        if (q != -1L && i > q) {
+                            i = (int) q;
+                        }
+
+                        if (b == 1836019574) {
+                            z1 = false;
+
+                            continue;
+                        }
+                    }
+
+                    // These three type codes are stepped into without skipping their bodies, so
+                    // their children are read as the next headers.
+                    if (b == 1953653099 || b == 1835297121 || b == 1835626086) {
+                        z1 = false;
+
+                        continue;
+                    }
+
+                    // Either type code marks the input as fragmented and ends the scan at once;
+                    // later boxes are not looked at.
+                    if (b == 1836019558 || b == 1836475768) {
+                        z1 = true;
+
+                        break;
+                    }
+
+                    // The expression is 1 when the type code is 1835295092 and 0 otherwise, so
+                    // seeing that box counts as a match just like a compatible brand.
+                    i2 |= (b == 1835295092 ? 0 : 1) ^ 1;
+
+                    // A box of this type larger than 1,000,000 bytes stops the scan with
+                    // fragmentation reset to false, instead of being skipped.
+                    if (b == 1937007212) {
+                        if (l1 > 1000000L) {
+                            break l2;
+                        }
+
+                        b = 1937007212;
+                    }
+
+                    // Only a body that ends inside the window is parsed or skipped. A box running
+                    // past the window stops the scan. Example: i1 = 40 after the header, a body of
+                    // 100 and a window of 4096 give 140 < 4096, so it is handled.
+                    if (i1 + l1 - l2 < i) {
+                        int i4 = (int) (l1 - l2);
+
+                        i1 += i4;
+
+                        if (b == 1718909296) {
+                            // The brand-list body must hold at least 8 bytes: the major brand plus
+                            // the 4 bytes skipped after it.
+                            if (i4 < 8) {
+                                return new AtomTooSmall(1718909296, 8, i4);
+                            }
+
+                            s.reset(i4);
+
+                            ac.peekFully(s.data, 0, i4);
+
+                            int b1 = s.readInt();
+
+                            int[] brands = StatHelpers.luminanceCodes;
+
+                            int i5;
+
+                            l5: {
+                                // A brand counts as compatible if its top 24 bits equal 3368816 or
+                                // it appears in luminanceCodes. The loop bound 29 is that array's
+                                // length and must change with it.
+                                if (b1 >>> 8 != 3368816) {
+                                    int i6 = 0;
+
+                                    while (true) {
+                                        if (i6 >= 29) {
+                                            i5 = 0;
+
+                                            break l5;
+                                        }
+
+                                        if (brands[i6] == b1) {
+                                            break;
+                                        }
+
+                                        i6++;
+                                    }
+                                }
+
+                                i5 = 1;
+                            }
+
+                            i2 = i5 | i2;
+
+                            s.skip(4);
+
+                            // The remaining body bytes are read as 4-byte compatible brands; a
+                            // trailing partial brand is ignored, so 14 bytes left give 3 brands.
+                            int i6 = s.bytesLeft() / 4;
+
+                            int[] is;
+
+                            // Compatible brands are read only while nothing has matched. If none
+                            // matches, is holds every brand read; is stays null when there were no
+                            // whole brands to read.
+                            if (i2 == 0 && i6 > 0) {
+                                is = new int[i6];
+
+                                int i7 = 0;
+
+                                l7: while (i7 < i6) {
+                                    int b2 = s.readInt();
+
+                                    is[i7] = b2;
+
+                                    if (b2 >>> 8 != 3368816) {
+                                        int i8 = 0;
+
+                                        while (true) {
+                                            if (i8 >= 29) {
+                                                i7++;
+
+                                                continue l7;
+                                            }
+
+                                            if (brands[i8] == b2) {
+                                                break;
+                                            }
+
+                                            i8++;
+                                        }
+                                    }
+
+                                    i2 = 1;
+
+                                    break;
+                                }
+                            } else {
+                                is = null;
+                            }
+
+                            // A brand list with no compatible brand rejects the input immediately;
+                            // later boxes are not searched for brands.
+                            if (i2 == 0) {
+                                return new UnsupportedBrands(b1, is);
+                            }
+                        } else if (i4 != 0) {
+                            // Other bodies are passed over, so the next iteration peeks the
+                            // following sibling header.
+                            ac.advancePeek(i4);
+                        }
+
+                        z1 = false;
+
+                        continue;
+                    }
+                }
+            }
+
+            // Reached when the window is used up, a box runs past it, or the size-limited type is
+            // too large. None of these count as fragmented.
+            z1 = false;
+
+            break;
+        }
+
+        // Neither a brand-list match nor the 1835295092 type code was seen.
+        if (i2 == 0) {
+            return NoBrandFound.instance;
+        }
+
+        // z is the fragmentation the caller expects; a mismatch is reported with the state
+        // actually found.
+        if (z != z1) {
+            if (z1) {
+                return FragmentMismatch.fragmented;
+            }
+
+            return FragmentMismatch.unfragmented;
+        }
+
+        // null means the input is accepted.
+        return null;
+    }
+
+    public static final void QuickActionsRow(ClickAction m, ClickAction m1, x21 x, int i) {
+        x.c0(1008604283);
+
+        int i1 = (x.i(m) ? 4 : 2) | i | (x.i(m1) ? 32 : 16);
+
+        if (x.S(i1 & 1, (i1 & 0x13) != 18)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            us1 a = us1.a;
+
+            float f = 1.0F;
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(a, 1.0F);
+
+            float c = ng.itemSpacing;
+
+            BoxMeasure2 zr = BoxLayouts.row(new LayoutSpec(c, new Logger2((byte) 0)), KeyTokens.topAlignment, x, 0);
+
+            int hashCode = Long.hashCode(x.T);
+
+            ContextHolder b = x.m();
+
+            Modifier2 xs2 = AnalysisMethodResolver.materialize(x, xs);
+
+            ComposeHost.companion.getClass();
+
+            x.e0();
+
+            if (x.S) {
+                x.l(UiNode.factory);
+            } else {
+                x.n0();
+            }
+
+            Updaters.set(KeyTokens.setMeasurePolicy, x, zr);
+
+            Updaters.set(KeyTokens.setLocals, x, b);
+
+            Integer integer = hashCode;
+
+            Updaters.set(KeyTokens.setKeyHash, x, integer);
+
+            Updaters.markUpdated(x);
+
+            Updaters.set(KeyTokens.setModifier, x, xs2);
+
+            t81 t = OrdinalFactory.checklistIcon();
+
+            CompositionKey a1 = LocalAppColors.instance;
+
+            long a2 = ((AppColors) x.k(a1)).primary;
+
+            long c2 = ((AppColors) x.k(a1)).secondary;
+
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+
+            // i1 << 15 & 0x70000 moves m's slot from bits 1 to 3 into bits 16 to 18, where
+            // QuickActionTile reads its ClickAction.
+            QuickActionTile(com.dorlaro.spss.R.string.researchproblem_title,
+                    com.dorlaro.spss.R.string.home_ui02_problem_support, t, a2, c2, m,
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), x, i1 << 15 & 0x70000);
+
+            t81 t1 = OrdinalFactory.insightIcon();
+
+            long j = ((AppColors) x.k(a1)).tertiary;
+
+            long l = ((AppColors) x.k(a1)).tertiaryContainer;
+
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+
+            // i1 << 12 & 0x70000 does the same for m1, whose slot sits at bits 4 to 6.
+            QuickActionTile(com.dorlaro.spss.R.string.label_data_diagnostics,
+                    com.dorlaro.spss.R.string.home_ui02_diagnostics_support, t1, j, l, m1,
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), x, i1 << 12 & 0x70000);
+
+            x.q(true);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new QuickActionsRowLambda(m, m1, i, (byte) 3);
+        }
+    }
+
+    public static final void ColumnSelectRow(DataColumn rh, boolean z, ClickAction m, x21 x, int i) {
+        x.c0(1833584646);
+
+        int i1 = (x.g(rh) ? 4 : 2) | i | (x.h(z) ? 32 : 16) | (x.i(m) ? 256 : 128);
+
+        if (x.S(i1 & 1, (i1 & 0x93) != 146)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            StatCards.card(Clicks.clickable(us1.a, false, null, m, 15), null,
+                    Lambdas.remember(880458271, new ColumnRowBody(ng, z, m, rh, (byte) 6), x), x, 384, 2);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new ColumnRowLambda(rh, z, m, i, (byte) 6);
+        }
+    }
+
+    public static final void VarianceSphericityEvidenceCard(TestType bb1, MethodSelection wk1, VarianceEvidence ex,
+            ValueAction x, x21 x1, int i) {
+        VarianceEvidence ex2 = ex;
+
+        x1.c0(-1263942422);
+
+        int i1 = i | (x1.e(bb1.ordinal()) ? 4 : 2) | (x1.i(wk1) ? 32 : 16) | (x1.g(ex) ? 256 : 128)
+                | (x1.i(x) ? 2048 : 1024);
+
+        if (x1.S(i1 & 1, (i1 & 0x493) != 1170)) {
+
+            Dimens ng = (Dimens) x1.k(LocalDimens.instance);
+
+            ArrayList list = VarianceChecks.assumptions(wk1);
+
+            boolean e = VarianceChecks.needsHomogeneity(wk1);
+
+            boolean f = VarianceChecks.needsSphericity(wk1);
+
+            // Evidence saved for another test type is ignored, so its values do not prefill this
+            // form.
+            if (ex == null || ex.testType != bb1) {
+                ex2 = null;
+            }
+
+            // Each field is saved under the test name plus its own key, so switching test types
+            // keeps separate text.
+            Object[] os = {bb1.name(), "18c_levene_stat"};
+
+            boolean i2 = x1.i(ex2);
+
+            Object o = x1.P();
+
+            EmptyMarker a = ComposerDefaults.EMPTY;
+
+            // The initialiser is replaced when x1.i(ex2) returns true or the slot still holds
+            // ComposerDefaults.EMPTY, so new evidence refills the field.
+            if (i2 || o == a) {
+                o = new VarianceInit(ex2, (byte) 0);
+
+                x1.k0(o);
+            }
+
+            TextState jv = (TextState) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
+
+            Object[] os1 = {bb1.name(), "18c_levene_df1"};
+
+            boolean i3 = x1.i(ex2);
+
+            Object o1 = x1.P();
+
+            if (i3 || o1 == a) {
+                o1 = new VarianceInit(ex2, (byte) 5);
+
+                x1.k0(o1);
+            }
+
+            TextState jv2 = (TextState) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
+
+            Object[] os2 = {bb1.name(), "18c_levene_df2"};
+
+            boolean i4 = x1.i(ex2);
+
+            Object o2 = x1.P();
+
+            if (i4 || o2 == a) {
+                o2 = new VarianceInit(ex2, (byte) 6);
+
+                x1.k0(o2);
+            }
+
+            TextState jv3 = (TextState) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
+
+            Object[] os3 = {bb1.name(), "18c_levene_p"};
+
+            boolean i5 = x1.i(ex2);
+
+            Object o3 = x1.P();
+
+            if (i5 || o3 == a) {
+                o3 = new VarianceInit(ex2, (byte) 7);
+
+                x1.k0(o3);
+            }
+
+            TextState jv4 = (TextState) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
+
+            Object[] os4 = {bb1.name(), "18c_sphericity_app"};
+
+            boolean i6 = x1.i(ex2);
+
+            Object o4 = x1.P();
+
+            if (i6 || o4 == a) {
+                o4 = new VarianceInit(ex2, (byte) 8);
+
+                x1.k0(o4);
+            }
+
+            TextState jv5 = (TextState) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
+
+            Object[] os5 = {bb1.name(), "18c_mauchly_w"};
+
+            boolean i7 = x1.i(ex2);
+
+            Object o5 = x1.P();
+
+            if (i7 || o5 == a) {
+                o5 = new VarianceInit(ex2, (byte) 9);
+
+                x1.k0(o5);
+            }
+
+            TextState jv6 = (TextState) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
+
+            Object[] os6 = {bb1.name(), "18c_mauchly_chi"};
+
+            boolean i8 = x1.i(ex2);
+
+            Object o6 = x1.P();
+
+            if (i8 || o6 == a) {
+                o6 = new VarianceInit(ex2, (byte) 10);
+
+                x1.k0(o6);
+            }
+
+            TextState jv7 = (TextState) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
+
+            Object[] os7 = {bb1.name(), "18c_mauchly_df"};
+
+            boolean i9 = x1.i(ex2);
+
+            Object o7 = x1.P();
+
+            if (i9 || o7 == a) {
+                o7 = new VarianceInit(ex2, (byte) 11);
+
+                x1.k0(o7);
+            }
+
+            TextState jv8 = (TextState) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
+
+            Object[] os8 = {bb1.name(), "18c_mauchly_p"};
+
+            boolean i11 = x1.i(ex2);
+
+            Object o8 = x1.P();
+
+            if (i11 || o8 == a) {
+                o8 = new VarianceInit(ex2, (byte) 12);
+
+                x1.k0(o8);
+            }
+
+            TextState jv9 = (TextState) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
+
+            Object[] os9 = {bb1.name(), "18c_gg"};
+
+            boolean i12 = x1.i(ex2);
+
+            Object o9 = x1.P();
+
+            if (i12 || o9 == a) {
+                o9 = new VarianceInit(ex2, (byte) 13);
+
+                x1.k0(o9);
+            }
+
+            TextState jv10 = (TextState) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
+
+            Object[] os10 = {bb1.name(), "18c_hf"};
+
+            boolean i13 = x1.i(ex2);
+
+            Object o10 = x1.P();
+
+            if (i13 || o10 == a) {
+                o10 = new VarianceInit(ex2, (byte) 1);
+
+                x1.k0(o10);
+            }
+
+            TextState jv11 = (TextState) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
+
+            Object[] os11 = {bb1.name(), "18c_lb"};
+
+            boolean i14 = x1.i(ex2);
+
+            Object o11 = x1.P();
+
+            if (i14 || o11 == a) {
+                o11 = new VarianceInit(ex2, (byte) 2);
+
+                x1.k0(o11);
+            }
+
+            TextState jv12 = (TextState) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
+
+            Object[] os12 = {bb1.name(), "18c_homo_notes"};
+
+            boolean i15 = x1.i(ex2);
+
+            Object o12 = x1.P();
+
+            if (i15 || o12 == a) {
+                o12 = new VarianceInit(ex2, (byte) 3);
+
+                x1.k0(o12);
+            }
+
+            TextState jv13 = (TextState) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
+
+            Object[] os13 = {bb1.name(), "18c_spher_notes"};
+
+            boolean i16 = x1.i(ex2);
+
+            Object o13 = x1.P();
+
+            if (i16 || o13 == a) {
+                o13 = new VarianceInit(ex2, (byte) 4);
+
+                x1.k0(o13);
+            }
+
+            TextState jv14 = (TextState) ColorFactory.rememberSaved(os13, (ClickAction) o13, x1, 0);
+
+            // The status is matched by exact constant name against the saved text; anything else
+            // becomes NOT_REVIEWED.
+            SphericityStatus[] ks = SphericityStatus.values();
+
+            int length = ks.length;
+
+            int i17 = 0;
+
+            SphericityStatus k;
+
+            while (true) {
+                if (i17 >= length) {
+                    k = null;
+
+                    break;
+                }
+
+                k = ks[i17];
+
+                if (safeEquals(k.name(), (String) jv5.getValue())) {
+                    break;
+                }
+
+                i17++;
+            }
+
+            SphericityStatus k1 = k == null ? SphericityStatus.NOT_REVIEWED : k;
+
+            ParamMap tp = new ParamMap();
+
+            // A note is kept only when the method needs that assumption and the text is not blank.
+            if (e && !StringUtils.isBlank((String) jv13.getValue())) {
+                tp.put(Assumption.HOMOGENEITY_OF_VARIANCE, (String) jv13.getValue());
+            }
+
+            if (f && !StringUtils.isBlank((String) jv14.getValue())) {
+                tp.put(Assumption.SPHERICITY, (String) jv14.getValue());
+            }
+
+            ParamMap tp3 = tp.build();
+
+            String value = (String) jv.getValue();
+
+            String value1 = (String) jv2.getValue();
+
+            String value2 = (String) jv3.getValue();
+
+            String value3 = (String) jv4.getValue();
+
+            String value4 = (String) jv6.getValue();
+
+            String value5 = (String) jv7.getValue();
+
+            String value6 = (String) jv8.getValue();
+
+            String value7 = (String) jv9.getValue();
+
+            String value8 = (String) jv10.getValue();
+
+            String value9 = (String) jv11.getValue();
+
+            String value10 = (String) jv12.getValue();
+
+            value.getClass();
+
+            value1.getClass();
+
+            value2.getClass();
+
+            value3.getClass();
+
+            k1.getClass();
+
+            value4.getClass();
+
+            value5.getClass();
+
+            value6.getClass();
+
+            value7.getClass();
+
+            value8.getClass();
+
+            value9.getClass();
+
+            value10.getClass();
+
+            // list1 gathers every problem message shown on the card.
+            ArrayList list1 = new ArrayList<>();
+
+            boolean e1 = VarianceChecks.needsHomogeneity(wk1);
+
+            boolean f1 = VarianceChecks.needsSphericity(wk1);
+
+            Double d = VarianceChecks.parseNumber(value, "Levene statistic", list1);
+
+            Integer integer = VarianceChecks.parseInteger(value1, "Levene df1", list1);
+
+            Integer integer1 = VarianceChecks.parseInteger(value2, "Levene df2", list1);
+
+            PValue q = VarianceChecks.parsePValue(value3, "Levene p", list1);
+
+            LeveneEvidence tk = new LeveneEvidence(d, integer, integer1, q);
+
+            // Levene evidence with no parsed values is dropped rather than stored empty.
+            if (!tk.hasAny()) {
+                tk = null;
+            }
+
+            // Levene values given for a method that needs no homogeneity check are flagged but
+            // kept.
+            if (!e1 && tk != null) {
+                list1.add("Levene evidence is not mapped to the selected method");
+            }
+
+            Double d1;
+
+            // Mauchly W must be a finite number from 0 to 1. The abs test rejects infinite values,
+            // and NaN fails every comparison, so it is rejected too. "0.85" is kept; "1.2" gives
+            // the message and null.
+            if (!StringUtils.isBlank(value4)) {
+                d1 = NormalityChecks.parseDouble(value4);
+
+                if (d1 != null && Math.abs(d1.doubleValue()) <= Double.MAX_VALUE) {
+                    double doubleValue = d1;
+
+                    if (!(0.0 <= doubleValue) || !(doubleValue <= 1.0)) {
+                        list1.add("Mauchly W must be between 0 and 1");
+
+                        d1 = null;
+                    }
+                } else {
+                    // Text that does not parse gets the same range message.
+                    list1.add("Mauchly W must be between 0 and 1");
+
+                    d1 = null;
+                }
+            } else {
+                d1 = null;
+            }
+
+            Double d3 = VarianceChecks.parseNumber(value5, "Mauchly approximate chi-square", list1);
+
+            Integer integer2 = VarianceChecks.parseInteger(value6, "Mauchly df", list1);
+
+            PValue q1 = VarianceChecks.parsePValue(value7, "Mauchly p", list1);
+
+            Double d4 = VarianceChecks.parseEpsilon(value8, "Greenhouse-Geisser epsilon", list1);
+
+            Double d5 = VarianceChecks.parseEpsilon(value9, "Huynh-Feldt epsilon", list1);
+
+            Double d6 = VarianceChecks.parseEpsilon(value10, "Lower-bound epsilon", list1);
+
+            SphericityEvidence mq = new SphericityEvidence(d1, d3, integer2, q1, d4, d5, d6);
+
+            if (!mq.hasAny()) {
+                mq = null;
+            }
+
+            // When the method has no sphericity assumption, any status other than NOT_REVIEWED, or
+            // any Mauchly value, is flagged.
+            if (!f1 && (k1 != SphericityStatus.NOT_REVIEWED || mq != null)) {
+                list1.add("Sphericity evidence is not mapped to the selected method");
+            }
+
+            // Not applicable with Mauchly values present is flagged; the values are still kept.
+            if (k1 == SphericityStatus.NOT_APPLICABLE && mq != null) {
+                list1.add("Remove Mauchly evidence when sphericity is marked not applicable");
+            }
+
+            ArrayList list2 = VarianceChecks.assumptions(wk1);
+
+            int a0 = Iterables.collectionSize(list2, 10);
+
+            ArrayList list3 = new ArrayList<>(a0);
+
+            int size = list2.size();
+
+            int i18 = 0;
+
+            while (i18 < size) {
+                Object o14 = list2.get(i18);
+
+                i18++;
+
+                list3.add(((AssumptionItem) o14).assumption);
+            }
+
+            Set set = CollectionUtil.toSet(list3);
+
+            KeySetView up = (KeySetView) tp3.keySet();
+
+            l2: {
+                // Every note key must be an assumption of the selected method. Any stray key adds
+                // the message once.
+                if (!up.backing.isEmpty()) {
+                    Iterator iterator = up.iterator();
+
+                    do {
+                        if (!iterator.hasNext()) {
+                            break l2;
+                        }
+                    } while (set.contains((Assumption) iterator.next()));
+
+                    list1.add("Variance / sphericity note does not match the selected method");
+                }
+            }
+
+            ValuesView vp = (ValuesView) tp3.values();
+
+            l3: {
+                // Notes over 1000 characters are flagged but not shortened.
+                if (!vp.backing.isEmpty()) {
+                    Iterator iterator = vp.iterator();
+
+                    do {
+                        if (!iterator.hasNext()) {
+                            break l3;
+                        }
+                    } while (((String) iterator.next()).length() <= 1000);
+
+                    list1.add("Variance / sphericity note is too long");
+                }
+            }
+
+            Object o14;
+
+            // Notes are trimmed and blank ones dropped, keeping insertion order. If the evidence
+            // constructor throws, its message is shown instead.
+            try {
+                int i19 = MapSizes.capacity(tp3.size);
+
+                LinkedHashMap map = new LinkedHashMap<>(i19);
+
+                for (Object o15 : (KeySetView) tp3.entrySet()) {
+                    Map.Entry entry = (Map.Entry) o15;
+
+                    map.put(entry.getKey(), StringUtils.trim((String) entry.getValue()).toString());
+                }
+
+                AbstractMap map1 = new LinkedHashMap<>();
+
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    if (!StringUtils.isBlank((String) entry.getValue())) {
+                        map1.put(entry.getKey(), entry.getValue());
+                    }
+                }
+
+                o14 = new VarianceEvidence(bb1, tk, k1, mq, map1);
+            } catch (Throwable e2) {
+                o14 = new rp2(e2);
+            }
+
+            Throwable e2 = Results.exceptionOf(o14);
+
+            // On failure an empty evidence with NOT_REVIEWED is used, so the card can still
+            // render.
+            if (e2 != null) {
+                String message = e2.getMessage();
+
+                list1.add(message == null ? "Variance / sphericity evidence is invalid" : message);
+
+                SphericityStatus k2 = SphericityStatus.NOT_REVIEWED;
+
+                EmptyEntries l = EmptyEntries.instance;
+
+                o14 = new VarianceEvidence(bb1, null, k2, null, l);
+            }
+
+            VarianceEvidence ex4 = (VarianceEvidence) o14;
+
+            if (!ex4.matches(wk1)) {
+                list1.add("Variance / sphericity evidence does not align with the selected method");
+            }
+
+            List list4 = CollectionUtil.toList(CollectionUtil.toLinkedSet(list1));
+
+            VarianceReview gx = new VarianceReview(ex4, list4);
+
+            StatCards.card(null, Illustration.Trend,
+                    Lambdas.remember(-705593039,
+                    new VarianceCardBody(ng, list, e, jv, jv2, jv3, jv4, jv13, f, jv5, k1, jv6, jv7, jv8, jv9, jv10,
+                    jv11, jv12, jv14, gx, x), x1), x1, 432, 1);
+        } else {
+
+            x1.V();
+        }
+
+        ri2 ri = x1.u();
+
+        if (ri != null) {
+            // Reuses the ActionCardsSection lambda class; the trailing byte tells the uses apart.
+            ri.d = new ActionCardsSectionLambda(bb1, wk1, ex, x, i, (byte) 3);
+        }
+    }
+
+    public static final void ReviewOutcomeButton(String s, ReviewStatus3 wz, ClickAction m, x21 x, int i) {
+        x.c0(1401072951);
+
+        int i1 = i | (x.g(s) ? 4 : 2) | (x.e(wz.ordinal()) ? 32 : 16) | (x.i(m) ? 256 : 128);
+
+        if (x.S(i1 & 1, (i1 & 0x93) != 146)) {
+
+            // i1 >> 6 & 0xe moves m's slot (bits 7 to 9) to slot 0 for Buttons.outlined.
+            Buttons.outlined(m, SizeModifiers.fillMaxWidth(us1.a, 1.0F), false, null, null, null, null, null,
+                    Lambdas.remember(1933785927, new ContentLambda(s, wz, (byte) 0), x), x,
+                    i1 >> 6 & 0xe | 0x30000030, 508);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new RestartLambda((byte) 5, i, s, wz, m);
+        }
+    }
+
+    public static final void ChecklistCard(List list, x21 x, int i) {
+        x.c0(-1462110743);
+
+        int i1 = (x.g(list) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            StatCards.card(null, null, Lambdas.remember(-121265424, new NotesBody(ng, list, (byte) 6), x), x, 384, 3);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new NotesLambda(list, i, (byte) 8);
+        }
+    }
+
+    /**
+     * Same layer call as clipContent with clipping on, but passes gz1 as the shape.
+     */
+    public static final Modifier2 clipWithShape(Modifier2 xs, ClipShape gz1) {
+        return ColorFactory.layerOf(xs, 0.0F, 0.0F, 0.0F, 0.0F, 0L, gz1, true, 0L, 0L, 1042431);
+    }
+
+    public static final Modifier2 clipContent(Modifier2 xs) {
+        return ColorFactory.layerOf(xs, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
+    }
+
+    public static final void StartAnalysisCard(ClickAction m, x21 x, int i) {
+        x.c0(1754188829);
+
+        int i1 = (x.i(m) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            CompositionKey a = LocalAppColors.instance;
+
+            long a1 = ((AppColors) x.k(a)).primary;
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+
+            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+
+            long p = ((AppColors) x.k(a)).surface;
+
+            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.16F, a1));
+
+            Cards.clickable(m, xs, false, c, p, 0L, ng.elevation, gp, null,
+                    Lambdas.remember(-1073998158, new StartCardBody((byte) 2, a1, ng), x), x, i1 & 0xe | 0x30, 612);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new ClickLambda(m, i, (byte) 16);
+        }
+    }
+
+    public static final void AlignmentSummaryCard(AlignmentSummary al1, x21 x, int i) {
+        x.c0(-1604009332);
+
+        int i1 = (x.i(al1) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            StatCards.card(null, Illustration.Trend,
+                    Lambdas.remember(-1928863067, new SummaryLambda(ng, al1, (byte) 5), x), x, 432, 1);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new IndexedLambda((byte) 5, i, al1);
+        }
+    }
+
+    public static final void AssumptionEvidenceScaffold(TestType bb1, NormalityEvidence c, VarianceEvidence ex,
+            RegressionEvidence pj, InsetsPadding x, ClickAction m, ClickAction m1, ValueAction x1, ValueAction x2,
+            ValueAction x3, x21 x5, int i) {
+        // The callbacks are null-checked with getClass before any composition starts.
+        m.getClass();
+
+        m1.getClass();
+
+        x1.getClass();
+
+        x2.getClass();
+
+        x3.getClass();
+
+        x5.c0(-2136455121);
+
+        // A null test type is keyed as ordinal -1.
+        int i1 = i | (x5.e(bb1 == null ? -1 : bb1.ordinal()) ? 4 : 2) | (x5.i(c) ? 32 : 16) | (x5.g(ex) ? 256 : 128)
+                | (x5.g(pj) ? 2048 : 1024) | (x5.g(x) ? 16384 : 8192) | (x5.i(m) ? 131072 : 65536)
+                | (x5.i(m1) ? 1048576 : 524288) | (x5.i(x1) ? 8388608 : 4194304) | (x5.i(x2) ? 67108864 : 33554432)
+                | (x5.i(x3) ? 536870912 : 268435456);
+
+        if (x5.S(i1 & 1, (0x12492493 & i1) != 306783378)) {
+
+            Dimens ng = (Dimens) x5.k(LocalDimens.instance);
+
+            ColorFactory.scaffold(x, null, Lambdas.remember(-73058700, new ClickLambda(m, (byte) 5), x5),
+                    Lambdas.remember(-397067083, new EvidenceScaffoldBody(ng, bb1, c, x1, ex, x2, pj, x3, m1), x5), x5,
+                    i1 >> 12 & 0xe | 0xd80, 2);
+        } else {
+
+            x5.V();
+        }
+
+        ri2 ri = x5.u();
+
+        if (ri != null) {
+            ri.d = new EvidenceScaffoldLambda(bb1, c, ex, pj, x, m, m1, x1, x2, x3, i);
+        }
+    }
+
+    public static final void ActionCard(ActionDescriptor d, Modifier2 xs, x21 x, int i) {
+        x.c0(1763120974);
+
+        int i1 = i | (x.g(d) ? 4 : 2) | (x.g(xs) ? 32 : 16);
+
+        if (x.S(i1 & 1, (i1 & 0x13) != 18)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            float f = ng.tileHeight * 1.7F;
+
+            ClickAction f1 = d.onClick;
+
+            Modifier2 xs2 = SizeModifiers.height(xs, f);
+
+            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+
+            CompositionKey a = LocalAppColors.instance;
+
+            long p = ((AppColors) x.k(a)).surface;
+
+            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.55F, ((AppColors) x.k(a)).outline));
+
+            Cards.clickable(f1, xs2, false, c, p, 0L, ng.elevation, gp, null,
+                    Lambdas.remember(-1366204317, new SummaryLambda(ng, d, (byte) 27), x), x, 0, 612);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new SummaryLambda((byte) 28, i, d, xs);
+        }
+    }
+
+    public static final void ProjectProgressCard(Project rn, ClickAction m, x21 x, int i) {
+        x.c0(-1076516626);
+
+        int i1 = i | (x.i(rn) ? 4 : 2) | (x.i(m) ? 32 : 16);
+
+        if (x.S(i1 & 1, (i1 & 0x13) != 18)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            ProjectSummary cn = rn.summary();
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+
+            CardShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
+
+            CompositionKey a = LocalAppColors.instance;
+
+            Cards.clickable(m, xs, false, d, ColorValue.withAlpha(0.45F, ((AppColors) x.k(a)).secondary), 0L, 0.0F,
+                    Strokes.of(1.0F, ColorValue.withAlpha(0.18F, ((AppColors) x.k(a)).primary)), null,
+                    Lambdas.remember(-1836253191, new RestartLambda(ng, rn, cn, (byte) 24), x), x,
+                    i1 >> 3 & 0xe | 0x30, 740);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new ProjectCardLambda(rn, m, i, (byte) 0);
+        }
+    }
+
+    public static final void CorrelationScreen(Dataset lt1, CorrelationType y, String s, String s1, double d,
+            ResultsInput wa, InsetsPadding x, ClickAction m, ValueAction x1, ValueAction x2, ValueAction x3,
+            ValueAction x5, ClickAction m1, TestType bb1, ValueAction x7, ClickAction m2, ClickAction m3,
+            ValueAction x8, ValueAction x9, x21 x12, int i) {
+        y.getClass();
+
+        m.getClass();
+
+        x1.getClass();
+
+        x2.getClass();
+
+        x3.getClass();
+
+        x5.getClass();
+
+        m1.getClass();
+
+        x12.c0(-2063869675);
+
+        int i1 = i | (x12.g(lt1) ? 4 : 2) | (x12.e(y.ordinal()) ? 32 : 16);
+
+        int i2 = i1 | (x12.g(s) ? 256 : 128);
+
+        int i3 = i2 | (x12.g(s1) ? 2048 : 1024);
+
+        int i4 = i3 | (x12.c(d) ? 16384 : 8192);
+
+        int i5 = i4 | (x12.g(wa) ? 131072 : 65536);
+
+        int i6 = i5 | (x12.g(x) ? 1048576 : 524288);
+
+        int i7 = i6 | (x12.i(m) ? 8388608 : 4194304);
+
+        int i8 = i7 | (x12.i(x1) ? 67108864 : 33554432) | (x12.i(x2) ? 536870912 : 268435456);
+
+        int i9 = (x12.i(x3) ? 4 : 2) | (x12.i(x5) ? 32 : 16) | (x12.i(m1) ? 256 : 128)
+                | (x12.e(bb1 == null ? -1 : bb1.ordinal()) ? 2048 : 1024) | (x12.i(x7) ? 16384 : 8192)
+                | (x12.i(m2) ? 131072 : 65536) | (x12.i(m3) ? 1048576 : 524288) | (x12.i(x8) ? 8388608 : 4194304)
+                | (x12.i(x9) ? 67108864 : 33554432);
+
+        // Two flag words are needed for this many parameters; a set slot in either one keeps
+        // composition going.
+        if (x12.S(i8 & 1, (i8 & 0x12492493) != 306783378 || (i9 & 0x2492493) != 38347922)) {
+
+            Dimens ng = (Dimens) x12.k(LocalDimens.instance);
+
+            Iterable e = lt1.columns;
+
+            ArrayList list = new ArrayList<>();
+
+            for (Object o : e) {
+                DataColumn rh = (DataColumn) o;
+
+                ValueType c7 = rh.valueType;
+
+                MeasureLevel g = rh.measureLevel;
+
+                // Only numeric columns are offered. Pearson also requires SCALE; Spearman and
+                // Kendall tau-b accept any level but NOMINAL.
+                if (c7 == ValueType.NUMERIC) {
+                    switch (y) {
+                        case PEARSON:
+                            if (g == MeasureLevel.SCALE) {
+                                break;
+                            }
+
+                            continue;
+                        case SPEARMAN:
+                        case KENDALL_TAU_B:
+                            if (g != MeasureLevel.NOMINAL) {
+                                break;
+                            }
+
+                            continue;
+                        default:
+                            // A correlation type without a case stops composition here after
+                            // Logger2.noWhenBranchMatched.
+                            Logger2.noWhenBranchMatched();
+
+                            return;
+                    }
+
+                    list.add(o);
+                }
+            }
+
+            boolean z;
+
+            // z needs a ready dataset profile and two different selected columns; a missing or
+            // equal pair keeps it false.
+            if (DatasetTools.profile(lt1).isReady() && s != null && s1 != null && !s.equals(s1)) {
+                z = true;
+            } else {
+                z = false;
+            }
+
+            FillModifier c7 = SizeModifiers.fullSize;
+
+            WeakHashMap v = InsetsHolder.holders;
+
+            // Bottom padding comes from x, while top and sides come from the system bars.
+            Modifier2 xs = Paddings.padding(InsetModifiers.insetsPadding(c7, Insets.current(x12).systemBars), 0.0F, 0.0F,
+                    0.0F, x.bottom(), 7);
+
+            BoxMeasure rz1 = MeasurePolicies.column(Arrangements.top, KeyTokens.startAlignment, x12, 0);
+
+            int hashCode = Long.hashCode(x12.T);
+
+            ContextHolder b = x12.m();
+
+            Modifier2 xs2 = AnalysisMethodResolver.materialize(x12, xs);
+
+            ComposeHost.companion.getClass();
+
+            x12.e0();
+
+            if (x12.S) {
+                x12.l(UiNode.factory);
+            } else {
+                x12.n0();
+            }
+
+            Updaters.set(KeyTokens.setMeasurePolicy, x12, rz1);
+
+            Updaters.set(KeyTokens.setLocals, x12, b);
+
+            Integer integer = hashCode;
+
+            Updaters.set(KeyTokens.setKeyHash, x12, integer);
+
+            Updaters.markUpdated(x12);
+
+            Updaters.set(KeyTokens.setModifier, x12, xs2);
+
+            StatCards.header(com.dorlaro.spss.R.string.stat20e_title, null,
+                    com.dorlaro.spss.R.string.stat20e_subtitle, false, m, false, null, x12, i8 >> 9 & 0xe000,
+                    32746);
+
+            float h = ng.screenPadding;
+
+            float d1 = ng.sectionSpacing;
+
+            PaddingSpec z1 = new PaddingSpec(h, d1, h, d1);
+
+            LayoutSpec lj1 = new LayoutSpec(d1, new Logger2((byte) 0));
+
+            // The body is rebuilt when any slot holds the value set when its check returned true.
+            // Each term tests one 3-bit slot, e.g. (i8 & 0x70) == 32 for y and (i9 & 0xe) == 4 for
+            // x3.
+            boolean z2 = (i9 & 0xe000000) == 67108864 | (x12.g(ng) | (i8 & 0x70) == 32 | (i8 & 0xe000000) == 67108864
+                    | x12.i(list) | (i8 & 0x380) == 256 | (0x70000000 & i8) == 536870912 | (i8 & 0x1c00) == 2048
+                    | (i9 & 0xe) == 4 | (i8 & 0xe000) == 16384 | (i9 & 0x70) == 32 | (i9 & 0x380) == 256 | x12.h(z)
+                    | (i8 & 0x70000) == 131072 | (i9 & 0x1c00) == 2048 | (i9 & 0xe000) == 16384
+                    | (0x70000 & i9) == 131072 | (0x380000 & i9) == 1048576 | (0x1c00000 & i9) == 8388608)
+                    | (i8 & 0xe) == 4;
+
+            Object o = x12.P();
+
+            if (z2 || o == ComposerDefaults.EMPTY) {
+                CorrelationBody bh1 = new CorrelationBody(list, wa, y, ng, x1, s, x2, s1, x3, d, x5, m1, z, bb1, x7,
+                        m2, m3, x8, x9, lt1);
+
+                x12.k0(bh1);
+
+                o = bh1;
+            }
+
+            LazyListColumn(6, 490, null, null, lj1, null, (ValueAction) o, x12, null, c7, z1, false);
+
+            x12.q(true);
+        } else {
+
+            x12.V();
+        }
+
+        ri2 ri = x12.u();
+
+        if (ri != null) {
+            ri.d = new CorrelationLambda(lt1, y, s, s1, d, wa, x, m, x1, x2, x3, x5, m1, bb1, x7, m2, m3, x8, x9, i,
+                    (byte) 1);
+        }
+    }
+
+    public static final void ResultTableCard(ResultTable xa, x21 x, int i) {
+        x.c0(-57526542);
+
+        int i1 = (x.g(xa) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            StatCards.card(null, null, Lambdas.remember(1783415883, new TableCardBody(ng, xa, (byte) 3), x), x, 384,
+                    3);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new TableCardLambda(xa, i, (byte) 4);
+        }
+    }
+
+    public static final void MenuRow(t81 t, int i, ClickAction m, boolean z, boolean z1, x21 x, int i1, int i2) {
+        x.c0(-1176961847);
+
+        int i3 = (x.g(t) ? 4 : 2) | i1 | (x.e(i) ? 32 : 16) | (x.i(m) ? 256 : 128);
+
+        // Bit 8 of i2 defaults z to true, and bit 0x10 defaults z1 to false.
+        int i4 = i2 & 8;
+
+        if (i4 != 0) {
+            i3 |= 0xc00;
+        } else if ((i1 & 0xc00) == 0) {
+            i3 |= x.h(z) ? 2048 : 1024;
+        }
+
+        int i5 = i2 & 0x10;
+
+        int i6;
+
+        if (i5 != 0) {
+            i6 = i3 | 0x6000;
+        } else {
+            i6 = i3 | (x.h(z1) ? 16384 : 8192);
+        }
+
+        if (x.S(i6 & 1, (i6 & 0x2493) != 9362)) {
+
+            if (i4 != 0) {
+                z = true;
+            }
+
+            if (i5 != 0) {
+                z1 = false;
+            }
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            // The row is narrowed by one dot size.
+            float f = ng.rowWidth - ng.dotSize;
+
+            // i6 >> 6 & 0xe moves m's slot to slot 0, and i6 >> 3 & 0x380 moves z's slot from bits
+            // 10 to 12 to bits 7 to 9.
+            NavRows.item(m, SizeModifiers.width(us1.a, f), z, null, null,
+                    Lambdas.remember(-1196128533, new MenuRowBody(z1, i, z, ng, t), x), x,
+                    i6 >> 6 & 0xe | 0x180000 | i6 >> 3 & 0x380, 56);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new MenuRowLambda(t, i, m, z, z1, i1, i2);
+        }
+    }
+
+    /**
+     * Climbs parents while the parent has a non-null rootNode, then returns the outer
+     * coordinator's coordinates for the top node. The getClass calls throw NullPointerException on
+     * a null.
+     */
+    public static final Coordinates findRootCoordinates(Coordinates oo) {
+        UiNode ph = oo.owner.layoutNode;
+
+        while (true) {
+            UiNode ph2 = ph.parentNode();
+
+            UiNode ph3 = null;
+
+            if ((ph2 != null ? ph2.rootNode : null) == null) {
+                break;
+            }
+
+            UiNode ph4 = ph.parentNode();
+
+            if (ph4 != null) {
+                ph3 = ph4.rootNode;
+            }
+
+            ph3.getClass();
+
+            UiNode ph5 = ph.parentNode();
+
+            ph5.getClass();
+
+            ph = ph5.rootNode;
+
+            ph.getClass();
+        }
+
+        Coordinates oo2 = ((Coordinator) ph.nodeChain.outer).coordinates();
+
+        oo2.getClass();
+
+        return oo2;
+    }
+
+    public static final void SectionTitleRow(int i, Integer integer, ClickAction m, x21 x, int i1, int i2) {
+        x.c0(-658643155);
+
+        int i3 = i1 | (x.e(i) ? 4 : 2);
+
+        // Bits 2 and 4 of i2 default integer and m to null.
+        int i4 = i2 & 2;
+
+        int i5;
+
+        Integer integer1;
+
+        if (i4 != 0) {
+            i5 = i3 | 0x30;
+
+            integer1 = integer;
+        } else {
+            integer1 = integer;
+
+            i5 = i3 | (x.g(integer) ? 32 : 16);
+        }
+
+        int i6 = i2 & 4;
+
+        int i7;
+
+        ClickAction m1;
+
+        if (i6 != 0) {
+            i7 = i5 | 0x180;
+
+            m1 = m;
+        } else {
+            m1 = m;
+
+            i7 = i5 | (x.i(m) ? 256 : 128);
+        }
+
+        if (x.S(i7 & 1, (i7 & 0x93) != 146)) {
+
+            if (i4 != 0) {
+                integer1 = null;
+            }
+
+            if (i6 != 0) {
+                m1 = null;
+            }
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+
+            VerticalAlign x2 = KeyTokens.centerVerticalAlignment;
+
+            BoxMeasure2 zr = BoxLayouts.row(Arrangements.start, x2, x, 48);
+
+            int hashCode = Long.hashCode(x.T);
+
+            ContextHolder b = x.m();
+
+            Modifier2 xs2 = AnalysisMethodResolver.materialize(x, xs);
+
+            ComposeHost.companion.getClass();
+
+            x.e0();
+
+            if (x.S) {
+                x.l(UiNode.factory);
+            } else {
+                x.n0();
+            }
+
+            Updaters.set(KeyTokens.setMeasurePolicy, x, zr);
+
+            Updaters.set(KeyTokens.setLocals, x, b);
+
+            Integer integer2 = hashCode;
+
+            Updaters.set(KeyTokens.setKeyHash, x, integer2);
+
+            Updaters.markUpdated(x);
+
+            Updaters.set(KeyTokens.setModifier, x, xs2);
+
+            Boxes.box(DatasetTools.background(clipWithShape(SizeModifiers.height(SizeModifiers.size(ng.dotSize),
+                    ng.accentHeight), RoundShapes.circle), ((AppColors) x.k(LocalAppColors.instance)).primary,
+                    ShapeIcons.rectangle), x, 0);
+
+            Spacer.place(x, SizeModifiers.size(ng.itemSpacing));
+
+            String s = StringResources.get(i, x);
+
+            WeightModifier di = new WeightModifier(1.0F, true);
+
+            FontStyleSpec g = ((AppTypography) x.k(LocalAppTypography.instance)).bodyStyle;
+
+            Texts.text(s, di, 0L, 0L, Weights.medium, 0L, null, 0L, 0, false, 0, 0, g, x, 1572864, 0, 131004);
+
+            // The trailing icon button appears only when both an icon id and a click action are
+            // present.
+            if (integer1 != null && m1 != null) {
+                x.b0(-2087548141);
+
+                Buttons.icon(m1, null, false, null, null, null,
+                        Lambdas.remember(-465313047, new ContentLambda(integer1, ng, (byte) 8), x), x,
+                        i7 >> 6 & 0xe | 0x30000000, 510);
+
+                x.q(false);
+            } else {
+                x.b0(-2087211791);
+
+                x.q(false);
+            }
+
+            x.q(true);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new SectionTitleLambda(i, integer1, m1, i1, i2);
+        }
+    }
+
+    // Inverts a 4x4 column-major matrix into fs1; returns false when it is singular.
+    public static final boolean invertMatrix(float[] fs, float[] fs1) {
+        // Both arrays need at least 16 entries. Shorter ones return false and leave fs1 untouched.
+        if (fs.length >= 16 && fs1.length >= 16) {
+            // All inputs are copied to locals first, so fs and fs1 may be the same array for an
+            // in-place inverse.
+            float f = fs[0];
+            float f1 = fs[1];
+            float f2 = fs[2];
+            float f3 = fs[3];
+            float f4 = fs[4];
+            float f5 = fs[5];
+            float f6 = fs[6];
+            float f7 = fs[7];
+            float f8 = fs[8];
+            float f9 = fs[9];
+            float f10 = fs[10];
+            float f11 = fs[11];
+            float f13 = fs[12];
+            float f14 = fs[13];
+            float f15 = fs[14];
+            float f16 = fs[15];
+            // f17 to f28 are 2x2 sub-determinants of columns 0 and 1 and of columns 2 and 3, and
+            // f29 combines them into the determinant. For the identity, f17 = f28 = 1 and the rest
+            // are 0, giving f29 = 1.
+            float f17 = f * f5 - f1 * f4;
+            float f18 = f * f6 - f2 * f4;
+            float f19 = f * f7 - f3 * f4;
+            float f20 = f1 * f6 - f2 * f5;
+            float f21 = f1 * f7 - f3 * f5;
+            float f22 = f2 * f7 - f3 * f6;
+            float f23 = f8 * f14 - f9 * f13;
+            float f24 = f8 * f15 - f10 * f13;
+            float f25 = f8 * f16 - f11 * f13;
+            float f26 = f9 * f15 - f10 * f14;
+            float f27 = f9 * f16 - f11 * f14;
+            float f28 = f10 * f16 - f11 * f15;
+            float f29 = f22 * f23 + (f20 * f25 + (f19 * f26 + (f17 * f28 - f18 * f27)) - f21 * f24);
+
+            // Only an exact zero counts as singular. A nearly singular matrix still inverts and
+            // can produce very large entries.
+            if (f29 != 0.0F) {
+                float f31 = 1.0F / f29;
+                fs1[0] = (f7 * f26 + (f5 * f28 - f6 * f27)) * f31;
+                fs1[1] = (f2 * f27 + -f1 * f28 - f3 * f26) * f31;
+                fs1[2] = (f16 * f20 + (f14 * f22 - f15 * f21)) * f31;
+                fs1[3] = (f10 * f21 + -f9 * f22 - f11 * f20) * f31;
+                float f32 = -f4;
+                fs1[4] = (f6 * f25 + f32 * f28 - f7 * f24) * f31;
+                fs1[5] = (f3 * f24 + (f28 * f - f2 * f25)) * f31;
+                float f33 = -f13;
+                fs1[6] = (f15 * f19 + f33 * f22 - f16 * f18) * f31;
+                fs1[7] = (f11 * f18 + (f22 * f8 - f10 * f19)) * f31;
+                fs1[8] = (f7 * f23 + (f4 * f27 - f5 * f25)) * f31;
+                fs1[9] = (f25 * f1 + -f * f27 - f3 * f23) * f31;
+                fs1[10] = (f16 * f17 + (f13 * f21 - f14 * f19)) * f31;
+                fs1[11] = (f19 * f9 + -f8 * f21 - f11 * f17) * f31;
+                fs1[12] = (f5 * f24 + f32 * f26 - f6 * f23) * f31;
+                fs1[13] = (f2 * f23 + (f * f26 - f1 * f24)) * f31;
+                fs1[14] = (f14 * f18 + f33 * f20 - f15 * f17) * f31;
+                fs1[15] = (f10 * f17 + (f8 * f20 - f9 * f18)) * f31;
+            }
+
+            return !(f29 == 0.0F);
+        }
+
+        return false;
+    }
+
+    public static final void ShowDialogs(DialogRouter wn, x21 x, int i) {
+        x.c0(294589392);
+
+        int i1 = (x.i(wn) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            SaveableHolder dt = Spacer.rememberHolder(x);
+
+            StackFlow e = wn.state().backStack;
+
+            FlowState ca = FlowCollect.collect(e, e.current.getValue(), x, 0, 0);
+
+            Iterable value = (List) ca.getValue();
+
+            boolean booleanValue = (Boolean) x.k(LocalPreview.instance);
+
+            boolean g = x.g(value);
+
+            Object o = x.P();
+
+            EmptyMarker a = ComposerDefaults.EMPTY;
+
+            // The visible list is rebuilt whenever x.g(value) returns true or nothing is stored
+            // yet.
+            if (g || o == a) {
+                StateList s = new StateList();
+
+                o = s;
+
+                ArrayList list = new ArrayList<>();
+
+                for (Object o1 : value) {
+                    RouteEntry rw = (RouteEntry) o1;
+
+                    // In preview every entry is shown; otherwise only entries whose lifecycle is
+                    // at least STARTED.
+                    if (booleanValue || rw.lifecycle.state.compareTo(LifeState.STARTED) >= 0) {
+                        list.add(o1);
+                    }
+                }
+
+                s.addAll(list);
+
+                x.k0(o);
+            }
+
+            StateList s = (StateList) o;
+
+            TrackLifecycles(s, (List) ca.getValue(), x, 0);
+
+            StackFlow f = wn.state().transitions;
+
+            FlowState ca1 = FlowCollect.collect(f, f.current.getValue(), x, 0, 0);
+
+            Object o1 = x.P();
+
+            if (o1 == a) {
+                o1 = new StateList();
+
+                x.k0(o1);
+            }
+
+            StateList s1 = (StateList) o1;
+
+            x.b0(-367419233);
+
+            ListIterator iterator = s.listIterator();
+
+            while (true) {
+                StateListIterator z = (StateListIterator) iterator;
+
+                if (!z.hasNext()) {
+                    break;
+                }
+
+                RouteEntry rw = (RouteEntry) z.next();
+
+                Destination m = rw.destination;
+
+                m.getClass();
+
+                // Every shown entry must carry a DialogDestination, or this cast throws
+                // ClassCastException.
+                DialogDestination vn = (DialogDestination) m;
+
+                boolean z1 = x.i(wn) | x.i(rw);
+
+                Object o2 = x.P();
+
+                // The dismiss callback is replaced when x.i returns true for wn or for the entry.
+                if (z1 || o2 == a) {
+                    o2 = new DismissLambda(wn, rw, (byte) 1);
+
+                    x.k0(o2);
+                }
+
+                BiIcons.dialog((ClickAction) o2, vn.properties,
+                        Lambdas.remember(1129586364, new DialogContentLambda(rw, wn, dt, s1, vn, (byte) 2), x), x, 384);
+            }
+
+            x.q(false);
+
+            Set value1 = (Set) ca1.getValue();
+
+            boolean z = x.g(ca1) | x.i(wn);
+
+            Object o2 = x.P();
+
+            StateList s2;
+
+            if (!z && o2 != a) {
+                s2 = s1;
+            } else {
+                DialogEffect nc = new DialogEffect(ca1, wn, s2 = s1, null, (byte) 4);
+
+                x.k0(nc);
+
+                o2 = nc;
+            }
+
+            Effects.launched(value1, s2, (EffectBlock) o2, x);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new IndexedLambda((byte) 25, i, wn);
+        }
+    }
+
+    public static final void EvidenceField(int i, String s, ValueAction x, x21 x1, int i1) {
+        x1.c0(224426111);
+
+        int i2 = i1 | (x1.e(i) ? 4 : 2) | (x1.g(s) ? 32 : 16) | (x1.i(x) ? 256 : 128);
+
+        if (x1.S(i2 & 1, (i2 & 0x93) != 146)) {
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+
+            ComposableContent b = Lambdas.remember(900954917, new LabelLambda(i, (byte) 4), x1);
+
+            // The shift moves the slots of s and x down by one slot each, to slots 0 and 1 for
+            // textField.
+            int i3 = i2 >> 3;
+
+            UiHelpers.textField(s, x, xs, false, null, b, null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, x1, i3 & 0xe | 0x180180 | i3 & 0x70, 12582912, 8257464);
+        } else {
+
+            x1.V();
+        }
+
+        ri2 ri = x1.u();
+
+        if (ri != null) {
+            ri.d = new EvidenceFieldLambda(i, s, x, i1, (byte) 0);
+        }
+    }
+
+    public static final void ReviewStatusButton(int i, NormalityStatus uk1, ClickAction m, x21 x, int i1) {
+        x.c0(-781552435);
+
+        int i2 = i1 | (x.e(i) ? 4 : 2) | (x.e(uk1.ordinal()) ? 32 : 16) | (x.i(m) ? 256 : 128);
+
+        if (x.S(i2 & 1, (i2 & 0x93) != 146)) {
+
+            Buttons.outlined(m, SizeModifiers.fillMaxWidth(us1.a, 1.0F), false, null, null, null, null, null,
+                    Lambdas.remember(-633443139, new StatusButtonBody((byte) 0, i, uk1), x), x,
+                    i2 >> 6 & 0xe | 0x30000030, 508);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new StatusButtonLambda(i, uk1, m, i1, (byte) 2);
+        }
+    }
+
+    public static final void HomeScreen(HomeState qg1, InsetsPadding x, ClickAction m, ClickAction m1, ClickAction m2,
+            ValueAction x1, ClickAction m3, ClickAction m4, ClickAction m5, ClickAction m6, ClickAction m7, List list,
+            Map map, ClickAction m8, ClickAction m9, ClickAction m10, ClickAction m12, ClickAction m13, boolean z,
+            ClickAction m14, int i, Project rn, ValueAction x2, x21 x3, int i1) {
+        m.getClass();
+
+        m1.getClass();
+
+        m2.getClass();
+
+        x1.getClass();
+
+        m3.getClass();
+
+        m4.getClass();
+
+        m5.getClass();
+
+        m6.getClass();
+
+        m7.getClass();
+
+        list.getClass();
+
+        map.getClass();
+
+        m8.getClass();
+
+        m9.getClass();
+
+        m10.getClass();
+
+        m12.getClass();
+
+        m13.getClass();
+
+        m14.getClass();
+
+        x2.getClass();
+
+        x3.c0(-389964071);
+
+        int i2 = i1 | (x3.g(qg1) ? 4 : 2) | (x3.g(x) ? 32 : 16) | (x3.i(m) ? 256 : 128) | (x3.i(m1) ? 2048 : 1024);
+
+        int i3 = i2 | (x3.i(m2) ? 16384 : 8192);
+
+        int i4 = i3 | (x3.i(x1) ? 131072 : 65536);
+
+        int i5 = i4 | (x3.i(m3) ? 1048576 : 524288);
+
+        int i6 = i5 | (x3.i(m4) ? 8388608 : 4194304);
+
+        int i7 = i6 | (x3.i(m5) ? 67108864 : 33554432);
+
+        int i8 = i7 | (x3.i(m6) ? 536870912 : 268435456);
+
+        int i9 = (x3.i(m7) ? 4 : 2) | (x3.g(list) ? 32 : 16) | (x3.g(map) ? 256 : 128) | (x3.i(m8) ? 2048 : 1024)
+                | (x3.i(m9) ? 16384 : 8192) | (x3.i(m10) ? 131072 : 65536) | (x3.i(m12) ? 1048576 : 524288)
+                | (x3.i(m13) ? 8388608 : 4194304) | (x3.h(z) ? 67108864 : 33554432)
+                | (x3.i(m14) ? 536870912 : 268435456);
+
+        int i11 = 0x40 | (x3.e(i) ? 4 : 2) | (x3.i(rn) ? 32 : 16) | (x3.i(x2) ? 256 : 128);
+
+        // Three flag words cover the parameters; a set slot in any of them keeps composition
+        // going.
+        if (x3.S(i8 & 1, (i8 & 0x12492493) != 306783378 || (i9 & 0x12492493) != 306783378 || (i11 & 0x93) != 146)) {
+
+            Dimens ng = (Dimens) x3.k(LocalDimens.instance);
+
+            int i12;
+
+            // Counts lessons whose id maps to COMPLETED; lessons missing from map do not count.
+            if (list.isEmpty()) {
+                i12 = 0;
+            } else {
+                Iterator iterator = list.iterator();
+
+                i12 = 0;
+
+                while (iterator.hasNext()) {
+                    // ++i12 < 0 stops the count if it wraps past Integer.MAX_VALUE.
+                    if (map.get(((Lesson) iterator.next()).id) == LessonStatus.COMPLETED && ++i12 < 0) {
+                        Lists.countOverflow();
+
+                        throw null;
+                    }
+                }
+            }
+
+            // Percent uses integer division, then is clamped to 0..100. 3 of 8 gives 37, and an
+            // empty list gives 0.
+            int i13 = list.isEmpty() ? 0 : Ranges.clampInt(i12 * 100 / list.size(), 0, 100);
+
+            List list1 = Lists.listOf(new FeaturedAction[]{
+                    new FeaturedAction(StringResources.get(com.dorlaro.spss.R.string.canonical_hub_title, x3),
+                    StringResources.get(com.dorlaro.spss.R.string.canonical_hub_home_support, x3),
+                    ShapeIcons.hubIcon(), ColorFactory.color(4279723224L), ColorFactory.color(4280372164L), m3),
+                    new FeaturedAction(StringResources.get(com.dorlaro.spss.R.string.action_output_to_report, x3),
+                    StringResources.get(com.dorlaro.spss.R.string.home_ui02_action_output_support, x3),
+                    BiIcons.reportIcon(), ColorFactory.color(4285945320L), ColorFactory.color(4283255500L), m4),
+                    new FeaturedAction(
+                    StringResources.get(com.dorlaro.spss.R.string.home_ui02_action_project_title, x3),
+                    StringResources.format(com.dorlaro.spss.R.string.home_ui02_action_project_support,
+                    new Object[]{i}, x3),
+                    ProjectIcons.folderIcon(), ColorFactory.color(4278747014L), ColorFactory.color(4278543213L), m10)});
+
+            long e = ColorFactory.color(4294507519L);
+
+            ColorFactory.scaffold(x, new ColorValue(e), Lambdas.remember(-627680418, new HeroCardLambda(m12, m13, z, m14), x3),
+                    Lambdas.remember(594922207,
+                    new HomeBody(m6, ng, m, m1, m4, m2, rn, list1, m3, qg1, x1, i13, i12, list, m8, m5, m7, m9, x2),
+                    x3), x3, i8 >> 3 & 0xe | 0xdb0, 0);
+        } else {
+
+            x3.V();
+        }
+
+        ri2 ri = x3.u();
+
+        if (ri != null) {
+            ri.d = new HomeLambda(qg1, x, m, m1, m2, x1, m3, m4, m5, m6, m7, list, map, m8, m9, m10, m12, m13, z, m14, i,
+                    rn, x2, i1);
+        }
+    }
+
+    public static final void LazyListColumn(int i, int i1, HorizontalAlign x, ScrollEffect ab1,
+            VerticalArrangement mj1, FlingSpec oi, ValueAction x1, x21 x2, ListState vj, Modifier2 xs, PaddingSpec z,
+            boolean z1) {
+        x2.c0(53695811);
+
+        int i2 = ((i & 6) == 0 ? i | (x2.g(xs) ? 4 : 2) : i) | ((i1 & 2) == 0 && x2.g(vj) ? 32 : 16)
+                | (x2.g(z) ? 256 : 128) | 0xc00;
+
+        int i3;
+
+        VerticalArrangement mj2;
+
+        if ((i1 & 0x10) == 0) {
+            mj2 = mj1;
+
+            if (x2.g(mj1)) {
+                i3 = 16384;
+            } else {
+                i3 = 8192;
+            }
+        } else {
+            mj2 = mj1;
+
+            i3 = 8192;
+        }
+
+        int i4 = i2 | i3 | 0x2cb0000 | (x2.i(x1) ? 536870912 : 268435456);
+
+        FlingSpec oi1;
+
+        ListState vj2;
+
+        HorizontalAlign x5;
+
+        ScrollEffect ab2;
+
+        if (x2.S(i4 & 1, (0x12492493 & i4) != 306783378)) {
+            x2.X();
+
+            int i5;
+
+            // Bit 2 of i1 defaults vj to a remembered list state, and bit 0x10 defaults mj1 to
+            // Arrangements.top; the masks clear those parameters' slots.
+            if ((i & 1) != 0 && !x2.B()) {
+                x2.V();
+
+                if ((i1 & 2) != 0) {
+                    i4 &= ~0x70;
+                }
+
+                // 0xf1c7ffff clears bits 19 to 21 and 25 to 27 before the flags are passed on.
+                i5 = ((i1 & 0x10) != 0 ? i4 & ~0xe000 : i4) & 0xf1c7ffff;
+
+                x5 = x;
+
+                ab2 = ab1;
+
+                oi1 = oi;
+
+                vj2 = vj;
+            } else {
+                if ((i1 & 2) != 0) {
+                    vj2 = ListStates.remember(x2);
+
+                    i4 &= ~0x70;
+                } else {
+                    vj2 = vj;
+                }
+
+                if ((i1 & 0x10) != 0) {
+                    i4 &= ~0xe000;
+
+                    mj2 = Arrangements.top;
+                }
+
+                BiasAlign z2 = KeyTokens.startAlignment;
+
+                float a = ScrollDefaults.threshold;
+
+                DensityInfo em = (DensityInfo) x2.k(Locals.density);
+
+                boolean d = x2.d(em.density());
+
+                Object o = x2.P();
+
+                EmptyMarker a1 = ComposerDefaults.EMPTY;
+
+                // The decay animation is rebuilt from the current density when x2.d(em.density())
+                // returns true or nothing is stored yet.
+                if (d || o == a1) {
+                    DecaySpec pf = new DecaySpec(em);
+
+                    o = new DecayAnimation(pf);
+
+                    x2.k0(o);
+                }
+
+                DecayAnimation di = (DecayAnimation) o;
+
+                boolean g = x2.g(di);
+
+                Object o1 = x2.P();
+
+                if (g || o1 == a1) {
+                    o1 = new FlingSpec(di);
+
+                    x2.k0(o1);
+                }
+
+                oi1 = (FlingSpec) o1;
+
+                LocalKey a2 = OverscrollLocals.configuration;
+
+                x2.b0(282942128);
+
+                OverscrollConfig bb1 = (OverscrollConfig) x2.k(OverscrollLocals.configuration);
+
+                // With no overscroll configuration the effect is null.
+                if (bb1 == null) {
+                    x2.q(false);
+
+                    ab2 = null;
+                } else {
+                    boolean g1 = x2.g(bb1);
+
+                    Object o2 = x2.P();
+
+                    if (g1 || o2 == a1) {
+                        o2 = new ScrollEffect(bb1.color, bb1.padding, bb1.stretch, bb1.mode);
+
+                        x2.k0(o2);
+                    }
+
+                    ab2 = (ScrollEffect) o2;
+
+                    x2.q(false);
+                }
+
+                i5 = i4 & 0xf1c7ffff;
+
+                x5 = z2;
+
+                // On this path z1 is set to true whatever the caller passed.
+                z1 = true;
+            }
+
+            x2.r();
+
+            ColorFactory.lazyColumn(i5 & 0xe | 0x6000 | i5 & 0x70 | i5 & 0x380 | 0x30180c00,
+                    i5 >> 18 & 0x1c00 | i5 >> 12 & 0xe, x5, ab2, mj2, oi1, x1, x2, vj2, xs, z, z1);
+        } else {
+
+            x2.V();
+
+            x5 = x;
+
+            ab2 = ab1;
+
+            oi1 = oi;
+
+            vj2 = vj;
+        }
+
+        ri2 ri = x2.u();
+
+        if (ri != null) {
+            ri.d = new LazyListLambda(i, i1, x5, ab2, mj2, oi1, x1, vj2, xs, z, z1);
+        }
+    }
+
+    public static final void DecorativeBackground(Modifier2 xs, x21 x, int i) {
+        x.c0(-1764587268);
+
+        int i1 = (x.g(xs) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            long a = ((AppColors) x.k(LocalAppColors.instance)).primary;
+
+            boolean z = x.f(a) | x.g(ng);
+
+            Object o = x.P();
+
+            if (z || o == ComposerDefaults.EMPTY) {
+                o = new BackgroundDrawer((byte) 2, a, ng);
+
+                x.k0(o);
+            }
+
+            Canvases.canvas(xs, (ValueAction) o, x, i1 & 0xe);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new BackgroundLambda(xs, i, (byte) 1);
+        }
+    }
+
+    public static final void ProgressSummaryCard(int i, int i1, int i2, ClickAction m, x21 x, int i3) {
+        x.c0(-208866163);
+
+        int i4 = i3 | (x.e(i) ? 4 : 2) | (x.e(i1) ? 32 : 16) | (x.e(i2) ? 256 : 128) | (x.i(m) ? 2048 : 1024);
+
+        if (x.S(i4 & 1, (i4 & 0x493) != 1170)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            CompositionKey a = LocalAppColors.instance;
+
+            long a1 = ((AppColors) x.k(a)).primary;
+
+            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+
+            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+
+            long p = ((AppColors) x.k(a)).surface;
+
+            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.1F, a1));
+
+            Cards.clickable(m, xs, false, c, p, 0L, ng.elevation, gp, null,
+                    Lambdas.remember(1476757144, new ProgressCardLambda(ng, i, i1, i2), x), x, i4 >> 9 & 0xe | 0x30,
+                    612);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new ProgressCardLambda(i, i1, i2, m, i3);
+        }
+    }
+
+    public static final void NormalityEvidenceCard(TestType bb1, MethodSelection wk1, NormalityEvidence c,
+            ValueAction x, x21 x1, int i) {
+        NormalityEvidence c1 = c;
+
+        x1.c0(-998697354);
+
+        int i1 = i | (x1.e(bb1.ordinal()) ? 4 : 2) | (x1.i(wk1) ? 32 : 16) | (x1.i(c) ? 256 : 128)
+                | (x1.i(x) ? 2048 : 1024);
+
+        if (x1.S(i1 & 1, (i1 & 0x493) != 1170)) {
+
+            Dimens ng = (Dimens) x1.k(LocalDimens.instance);
+
+            ArrayList list = NormalityChecks.assumptions(wk1);
+
+            Assumption gl1 = NormalityChecks.normalityAssumption(wk1);
+
+            // Evidence saved for another test type is ignored.
+            if (c == null || c.testType != bb1) {
+                c1 = null;
+            }
+
+            Object[] os = {bb1.name()};
+
+            boolean i2 = x1.i(c1);
+
+            Object o = x1.P();
+
+            EmptyMarker a = ComposerDefaults.EMPTY;
+
+            if (i2 || o == a) {
+                o = new NormalityInit(c1, (byte) 6);
+
+                x1.k0(o);
+            }
+
+            TextState jv = (TextState) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
+
+            Object[] os1 = {bb1.name()};
+
+            boolean i3 = x1.i(c1);
+
+            Object o1 = x1.P();
+
+            if (i3 || o1 == a) {
+                o1 = new NormalityInit(c1, (byte) 10);
+
+                x1.k0(o1);
+            }
+
+            TextState jv2 = (TextState) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
+
+            Object[] os2 = {bb1.name()};
+
+            boolean i4 = x1.i(c1);
+
+            Object o2 = x1.P();
+
+            if (i4 || o2 == a) {
+                o2 = new NormalityInit(c1, (byte) 11);
+
+                x1.k0(o2);
+            }
+
+            TextState jv3 = (TextState) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
+
+            Object[] os3 = {bb1.name()};
+
+            boolean i5 = x1.i(c1);
+
+            Object o3 = x1.P();
+
+            if (i5 || o3 == a) {
+                o3 = new NormalityInit(c1, (byte) 12);
+
+                x1.k0(o3);
+            }
+
+            TextState jv4 = (TextState) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
+
+            Object[] os4 = {bb1.name()};
+
+            boolean i6 = x1.i(c1);
+
+            Object o4 = x1.P();
+
+            if (i6 || o4 == a) {
+                o4 = new NormalityInit(c1, (byte) 0);
+
+                x1.k0(o4);
+            }
+
+            TextState jv5 = (TextState) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
+
+            Object[] os5 = {bb1.name()};
+
+            boolean i7 = x1.i(c1);
+
+            Object o5 = x1.P();
+
+            if (i7 || o5 == a) {
+                o5 = new NormalityInit(c1, (byte) 1);
+
+                x1.k0(o5);
+            }
+
+            TextState jv6 = (TextState) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
+
+            Object[] os6 = {bb1.name()};
+
+            boolean i8 = x1.i(c1);
+
+            Object o6 = x1.P();
+
+            if (i8 || o6 == a) {
+                o6 = new NormalityInit(c1, (byte) 2);
+
+                x1.k0(o6);
+            }
+
+            TextState jv7 = (TextState) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
+
+            Object[] os7 = {bb1.name()};
+
+            boolean i9 = x1.i(c1);
+
+            Object o7 = x1.P();
+
+            if (i9 || o7 == a) {
+                o7 = new NormalityInit(c1, (byte) 3);
+
+                x1.k0(o7);
+            }
+
+            TextState jv8 = (TextState) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
+
+            Object[] os8 = {bb1.name()};
+
+            boolean i11 = x1.i(c1);
+
+            Object o8 = x1.P();
+
+            if (i11 || o8 == a) {
+                o8 = new NormalityInit(c1, (byte) 4);
+
+                x1.k0(o8);
+            }
+
+            TextState jv9 = (TextState) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
+
+            Object[] os9 = {bb1.name()};
+
+            boolean i12 = x1.i(c1);
+
+            Object o9 = x1.P();
+
+            if (i12 || o9 == a) {
+                o9 = new NormalityInit(c1, (byte) 5);
+
+                x1.k0(o9);
+            }
+
+            TextState jv10 = (TextState) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
+
+            Object[] os10 = {bb1.name()};
+
+            boolean i13 = x1.i(c1);
+
+            Object o10 = x1.P();
+
+            if (i13 || o10 == a) {
+                o10 = new NormalityInit(c1, (byte) 7);
+
+                x1.k0(o10);
+            }
+
+            TextState jv11 = (TextState) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
+
+            Object[] os11 = {bb1.name()};
+
+            boolean i14 = x1.i(c1);
+
+            Object o11 = x1.P();
+
+            if (i14 || o11 == a) {
+                o11 = new NormalityInit(c1, (byte) 8);
+
+                x1.k0(o11);
+            }
+
+            TextState jv12 = (TextState) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
+
+            Object[] os12 = {bb1.name()};
+
+            boolean i15 = x1.i(c1);
+
+            Object o12 = x1.P();
+
+            if (i15 || o12 == a) {
+                o12 = new NormalityInit(c1, (byte) 9);
+
+                x1.k0(o12);
+            }
+
+            TextState jv13 = (TextState) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
+
+            ReviewStatus3[] wzs = ReviewStatus3.values();
+
+            int length = wzs.length;
+
+            int i16 = 0;
+
+            ReviewStatus3 wz;
+
+            while (true) {
+                if (i16 >= length) {
+                    wz = null;
+
+                    break;
+                }
+
+                wz = wzs[i16];
+
+                if (safeEquals(wz.name(), (String) jv11.getValue())) {
+                    break;
+                }
+
+                i16++;
+            }
+
+            // Unknown saved names for either status fall back to NOT_REVIEWED.
+            ReviewStatus3 wz1 = wz == null ? ReviewStatus3.NOT_REVIEWED : wz;
+
+            ReviewStatus3[] wzs1 = ReviewStatus3.values();
+
+            int length1 = wzs1.length;
+
+            int i17 = 0;
+
+            ReviewStatus3 wz2;
+
+            while (true) {
+                if (i17 >= length1) {
+                    wz2 = null;
+
+                    break;
+                }
+
+                wz2 = wzs1[i17];
+
+                if (safeEquals(wz2.name(), (String) jv12.getValue())) {
+                    break;
+                }
+
+                i17++;
+            }
+
+            ReviewStatus3 wz4 = wz2 == null ? ReviewStatus3.NOT_REVIEWED : wz2;
+
+            // The note attaches to the method's normality assumption, or else to its first listed
+            // assumption. With neither, the note is dropped.
+            Assumption a1;
+
+            if (gl1 == null) {
+                AssumptionItem dl1 = (AssumptionItem) CollectionUtil.firstOrNull(list);
+
+                if (dl1 != null) {
+                    a1 = dl1.assumption;
+                } else {
+                    a1 = null;
+                }
+            } else {
+                a1 = gl1;
+            }
+
+            String value = (String) jv.getValue();
+
+            String value1 = (String) jv2.getValue();
+
+            String value2 = (String) jv3.getValue();
+
+            String value3 = (String) jv4.getValue();
+
+            String value4 = (String) jv5.getValue();
+
+            String value5 = (String) jv6.getValue();
+
+            String value6 = (String) jv7.getValue();
+
+            String value7 = (String) jv8.getValue();
+
+            String value8 = (String) jv9.getValue();
+
+            String value9 = (String) jv10.getValue();
+
+            Map map;
+
+            // The map holds at most one note, and blank text gives an empty map.
+            if (a1 != null && !StringUtils.isBlank((String) jv13.getValue())) {
+                map = Collections.singletonMap(a1, (String) jv13.getValue());
+
+                map.getClass();
+            } else {
+                map = EmptyEntries.instance;
+            }
+
+            value.getClass();
+
+            value1.getClass();
+
+            value2.getClass();
+
+            value3.getClass();
+
+            value4.getClass();
+
+            value5.getClass();
+
+            value6.getClass();
+
+            value7.getClass();
+
+            value8.getClass();
+
+            value9.getClass();
+
+            wz1.getClass();
+
+            wz4.getClass();
+
+            ArrayList list1 = new ArrayList<>();
+
+            Assumption gl2 = NormalityChecks.normalityAssumption(wk1);
+
+            NormalityTest f = new NormalityTest(NormalityTestType.SHAPIRO_WILK,
+                    NormalityChecks.parseStatistic(value, "Shapiro-Wilk statistic", list1),
+                    NormalityChecks.parseDf(value1, "Shapiro-Wilk df", list1),
+                    NormalityChecks.parseP(value2, "Shapiro-Wilk p", list1));
+
+            // A test whose statistic, df and p all failed to parse or were blank is dropped.
+            if (!f.hasAny()) {
+                f = null;
+            }
+
+            NormalityTest f1 = new NormalityTest(NormalityTestType.KOLMOGOROV_SMIRNOV,
+                    NormalityChecks.parseStatistic(value3, "Kolmogorov-Smirnov statistic", list1),
+                    NormalityChecks.parseDf(value4, "Kolmogorov-Smirnov df", list1),
+                    NormalityChecks.parseP(value5, "Kolmogorov-Smirnov p", list1));
+
+            if (!f1.hasAny()) {
+                f1 = null;
+            }
+
+            // Test values given for a method without a normality assumption are flagged but kept.
+            if (gl2 == null && (f != null || f1 != null)) {
+                list1.add("Normality-test evidence is not mapped to the selected method");
+            }
+
+            ArrayList list2 = NormalityChecks.assumptions(wk1);
+
+            ArrayList list3 = new ArrayList<>(Iterables.collectionSize(list2, 10));
+
+            int size = list2.size();
+
+            int i18 = 0;
+
+            while (i18 < size) {
+                Object o13 = list2.get(i18);
+
+                i18++;
+
+                list3.add(((AssumptionItem) o13).assumption);
+            }
+
+            Set set = CollectionUtil.toSet(list3);
+
+            Iterable iterable = (Iterable) map.keySet();
+
+            l3: {
+                // A note key outside the method's assumptions adds the message once.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator iterator = iterable.iterator();
+
+                    do {
+                        if (!iterator.hasNext()) {
+                            break l3;
+                        }
+                    } while (set.contains((Assumption) iterator.next()));
+
+                    list1.add("Distribution note does not match the selected method");
+                }
+            }
+
+            Double d = NormalityChecks.parseMoment(value6, "Skewness", list1);
+
+            Double d1 = NormalityChecks.parseStandardError(value7, "Skewness SE", list1);
+
+            Double d3 = NormalityChecks.parseMoment(value8, "Kurtosis", list1);
+
+            Double d4 = NormalityChecks.parseStandardError(value9, "Kurtosis SE", list1);
+
+            // Notes are trimmed and blank ones removed before the evidence is built.
+            LinkedHashMap map1 = new LinkedHashMap<>(MapSizes.capacity(map.size()));
+
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                map1.put(entry.getKey(), StringUtils.trim((String) entry.getValue()).toString());
+            }
+
+            LinkedHashMap map2 = new LinkedHashMap<>();
+
+            for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
+                if (!StringUtils.isBlank((String) entry.getValue())) {
+                    map2.put(entry.getKey(), entry.getValue());
+                }
+            }
+
+            NormalityEvidence c15 = new NormalityEvidence(bb1, gl2, f, f1, d, d1, d3, d4, wz1, wz4, map2);
+
+            if (!c15.matches(wk1)) {
+                list1.add("Captured evidence is not aligned with the selected method");
+            }
+
+            NormalityReview e = new NormalityReview(c15, CollectionUtil.toList(CollectionUtil.toLinkedSet(list1)));
+
+            StatCards.card(null, Illustration.Scatter,
+                    Lambdas.remember(1407074685,
+                    new EvidenceCardBody(ng, list, gl1, jv, jv2, jv3, jv4, jv5, jv6, jv7, jv8, jv9, jv10, wz1, jv11,
+                    wz4, jv12, jv13, e, x), x1), x1, 432, 1);
+        } else {
+
+            x1.V();
+        }
+
+        ri2 ri = x1.u();
+
+        if (ri != null) {
+            ri.d = new ActionCardsSectionLambda(bb1, wk1, c, x, i, (byte) 4);
+        }
+    }
+
+    public static final void PopularMethodCard(PopularMethod og, ClickAction m, Modifier2 xs, x21 x, int i) {
+        x.c0(283786126);
+
+        int i1 = i | (x.g(og) ? 4 : 2) | (x.i(m) ? 32 : 16) | (x.g(xs) ? 256 : 128);
+
+        if (x.S(i1 & 1, (i1 & 0x93) != 146)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            MethodCategory d = og.category;
+
+            Integer integer = null;
+
+            CategoryStyle hc;
+
+            // A null category uses the insight icon with the theme's primary and secondary
+            // colours, and no support string.
+            if (d != null) {
+                switch (d) {
+                    case T_TEST:
+                        hc = new CategoryStyle(PlanFactory.chartIcon(), ColorFactory.color(4292427634L),
+                                ColorFactory.color(4294961648L));
+
+                        break;
+                    case ANOVA:
+                        hc = new CategoryStyle(OrdinalFactory.insightIcon(), ColorFactory.color(4293094177L),
+                                ColorFactory.color(4294962915L));
+
+                        break;
+                    case REGRESSION:
+                        hc = new CategoryStyle(RegressionIcons.lineIcon(), ColorFactory.color(4286201553L),
+                                ColorFactory.color(4294109695L));
+
+                        break;
+                    case CORRELATION:
+                        hc = new CategoryStyle(Strokes.correlationIcon(), ColorFactory.color(4278746979L),
+                                ColorFactory.color(4293195759L));
+
+                        break;
+                    case CHI_SQUARE:
+                        hc = new CategoryStyle(ShapeIcons.hubIcon(), ColorFactory.color(4279723224L),
+                                ColorFactory.color(4293456383L));
+
+                        break;
+                    case RELIABILITY:
+                        hc = new CategoryStyle(ReliabilityIcons.scaleIcon(), ColorFactory.color(4290194351L),
+                                ColorFactory.color(4294699258L));
+
+                        break;
+                    default:
+                        // An unmatched category stops composition here.
+                        Logger2.noWhenBranchMatched();
+
+                        return;
+                }
+            } else {
+                hc = null;
+            }
+
+            if (hc == null) {
+                x.b0(2135535332);
+
+                CompositionKey a;
+
+                hc = new CategoryStyle(OrdinalFactory.insightIcon(),
+                        ((AppColors) x.k(a = LocalAppColors.instance)).primary, ((AppColors) x.k(a)).secondary);
+
+                x.q(false);
+            } else {
+                x.b0(2135534433);
+
+                x.q(false);
+            }
+
+            if (d != null) {
+                int i2;
+
+                switch (d) {
+                    case T_TEST:
+                        i2 = com.dorlaro.spss.R.string.label_compare_means;
+
+                        break;
+                    case ANOVA:
+                        i2 = com.dorlaro.spss.R.string.home_ui02_popular_anova_support;
+
+                        break;
+                    case REGRESSION:
+                        i2 = com.dorlaro.spss.R.string.home_ui02_popular_regression_support;
+
+                        break;
+                    case CORRELATION:
+                        i2 = com.dorlaro.spss.R.string.home_ui02_popular_correlation_support;
+
+                        break;
+                    case CHI_SQUARE:
+                        i2 = com.dorlaro.spss.R.string.home_ui02_popular_chi_square_support;
+
+                        break;
+                    case RELIABILITY:
+                        i2 = com.dorlaro.spss.R.string.home_ui02_popular_reliability_support;
+
+                        break;
+                    default:
+                        Logger2.noWhenBranchMatched();
+
+                        return;
+                }
+
+                integer = i2;
+            }
+
+            Modifier2 xs2 = SizeModifiers.height(xs, ng.tileHeight + ng.sectionSpacing);
+
+            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+
+            long p = ((AppColors) x.k(LocalAppColors.instance)).surface;
+
+            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.1F, hc.accent));
+
+            Cards.clickable(m, xs2, false, c, p, 0L, ng.elevation, gp, null,
+                    Lambdas.remember(-820913831, new ActionCardsSectionLambda(ng, hc, og, integer, (byte) 0), x), x,
+                    i1 >> 3 & 0xe, 612);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new RestartLambda((byte) 25, i, og, m, xs);
+        }
+    }
+
+    public static final void ColumnList(List list, ValueAction x, ClickAction m, x21 x1, int i) {
+        x1.c0(-853581251);
+
+        int i1 = (x1.g(list) ? 4 : 2) | i | (x1.i(x) ? 32 : 16) | (x1.i(m) ? 256 : 128);
+
+        if (x1.S(i1 & 1, (i1 & 0x93) != 146)) {
+
+            Dimens ng = (Dimens) x1.k(LocalDimens.instance);
+
+            Clicks.flowRow(SizeModifiers.fillMaxWidth(us1.a, 1.0F), null,
+                    Lambdas.remember(2023664275, new ColumnListBody(ng, list, x, m, (byte) 5), x1), x1, 3078);
+        } else {
+
+            x1.V();
+        }
+
+        ri2 ri = x1.u();
+
+        if (ri != null) {
+            ri.d = new RestartLambda((byte) 23, i, list, x, m);
+        }
+    }
+
+    // Writes the 4x4 values into the 3x3 Android matrix, then restores the array.
+    public static final void applyToMatrix(Matrix matrix, float[] fs) {
+        // Reads fs[12], fs[13] and fs[15], so fs needs at least 16 entries.
+        float f = fs[0];
+        float f1 = fs[1];
+        float f2 = fs[2];
+        float f3 = fs[3];
+        float f4 = fs[4];
+        float f5 = fs[5];
+        float f6 = fs[6];
+        float f7 = fs[7];
+        float f8 = fs[8];
+        float f9 = fs[12];
+        float f10 = fs[13];
+        float f11 = fs[15];
+        // Reorders the column-major values into the row-major nine-value order of
+        // Matrix.setValues. Scale and skew come from columns 0 and 1, translation from fs[12] and
+        // fs[13], and perspective from fs[3], fs[7] and fs[15]; the z row and column are dropped.
+        fs[0] = f;
+        fs[1] = f4;
+        fs[2] = f9;
+        fs[3] = f1;
+        fs[4] = f5;
+        fs[5] = f10;
+        fs[6] = f3;
+        fs[7] = f7;
+        fs[8] = f11;
+        matrix.setValues(fs);
+        // Restores the first nine entries, so the caller's array reads the same after the call.
+        fs[0] = f;
+        fs[1] = f1;
+        fs[2] = f2;
+        fs[3] = f3;
+        fs[4] = f4;
+        fs[5] = f5;
+        fs[6] = f6;
+        fs[7] = f7;
+        fs[8] = f8;
+    }
+
+    public static final void TrackLifecycles(List list, Collection collection, x21 x, int i) {
+        x.c0(1537894851);
+
+        int i1 = (x.i(list) ? 4 : 2) | i | (x.i(collection) ? 32 : 16);
+
+        if (x.S(i1 & 1, (i1 & 0x13) != 18)) {
+
+            boolean booleanValue = (Boolean) x.k(LocalPreview.instance);
+
+            // One disposable effect per entry, tied to its lifecycle. The callback is replaced
+            // when preview mode, list or the entry check returns true.
+            for (RouteEntry rw : (Collection<RouteEntry>) collection) {
+                EntryLifecycle v = rw.lifecycle;
+
+                boolean z = x.h(booleanValue) | x.i(list) | x.i(rw);
+
+                Object o = x.P();
+
+                if (z || o == ComposerDefaults.EMPTY) {
+                    o = new LifecycleLambda(rw, list, booleanValue);
+
+                    x.k0(o);
+                }
+
+                Effects.disposable(v, (ValueAction) o, x);
+            }
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new SummaryLambda((byte) 23, i, list, collection);
+        }
+    }
+
+    // Reads the 3x3 Android matrix into a 4x4 array.
+    public static final void readFromMatrix(Matrix matrix, float[] fs) {
+        // getValues writes nine row-major values into the front of fs, which is then expanded in
+        // place to 4x4; fs needs at least 16 entries.
+        matrix.getValues(fs);
+        float f = fs[0];
+        float f1 = fs[1];
+        float f2 = fs[2];
+        float f3 = fs[3];
+        float f4 = fs[4];
+        float f5 = fs[5];
+        float f6 = fs[6];
+        float f7 = fs[7];
+        float f8 = fs[8];
+        // Translation values 2 and 5 move to fs[12] and fs[13], and perspective values 6, 7 and 8
+        // move to fs[3], fs[7] and fs[15]. The z axis becomes identity with fs[10] = 1. A pure
+        // translate by (5, 7) gives fs[12] = 5 and fs[13] = 7, with fs[0], fs[5], fs[10] and
+        // fs[15] all 1.
+        fs[0] = f;
+        fs[1] = f3;
+        fs[2] = 0.0F;
+        fs[3] = f6;
+        fs[4] = f1;
+        fs[5] = f4;
+        fs[6] = 0.0F;
+        fs[7] = f7;
+        fs[8] = 0.0F;
+        fs[9] = 0.0F;
+        fs[10] = 1.0F;
+        fs[11] = 0.0F;
+        fs[12] = f2;
+        fs[13] = f5;
+        fs[14] = 0.0F;
+        fs[15] = f8;
+    }
+
+    public static final void WarningsList(List list, x21 x, int i) {
+        x.c0(1744661242);
+
+        int i1 = (x.g(list) ? 4 : 2) | i;
+
+        if (x.S(i1 & 1, (i1 & 3) != 2)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            Clicks.flowRow(SizeModifiers.fillMaxWidth(us1.a, 1.0F), null,
+                    Lambdas.remember(1496291280, new ContentLambda(ng, list, (byte) 7), x), x, 3078);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new NotesLambda(list, i, (byte) 10);
+        }
+    }
+
+    // Blends the colour towards white by the given fraction.
+    public static final long lighten(float f, long l) {
+        // The fraction is clamped to 0..1: 0 keeps the colour and 1 gives white. Alpha is kept,
+        // and the result is built in sRGB.
+        float l1 = Ranges.clampFloat(f, 0.0F, 1.0F);
+
+        float g = ColorValue.red(l);
+
+        // Each channel moves that fraction of the way to 1. Red 0.2 at 0.72 becomes 0.2 + 0.8 ×
+        // 0.72 = 0.776.
+        float f1 = (1.0F - ColorValue.red(l)) * l1 + g;
+
+        float f2 = ColorValue.green(l);
+
+        float f3 = (1.0F - ColorValue.green(l)) * l1 + f2;
+
+        float d = ColorValue.blue(l);
+
+        return ColorFactory.colorOf(f1, f3, (1.0F - ColorValue.blue(l)) * l1 + d, ColorValue.alpha(l), ColorSpaces.srgb);
+    }
+
+    public static final void FeaturedActionCard(FeaturedAction c, Modifier2 xs, x21 x, int i) {
+        x.c0(-1335409747);
+
+        int i1 = i | (x.g(c) ? 4 : 2) | (x.g(xs) ? 32 : 16);
+
+        if (x.S(i1 & 1, (i1 & 0x13) != 18)) {
+
+            Dimens ng = (Dimens) x.k(LocalDimens.instance);
+
+            float f = ng.tileHeight * 2.05F;
+
+            long v0 = lighten(0.58F, c.accent);
+
+            long v01 = lighten(0.68F, c.tint);
+
+            Cards.clickable(c.onClick, SizeModifiers.height(xs, f), false,
+                    ((AppShapes) x.k(LocalAppShapes.instance)).cardShape, ColorValue.transparent, 0L, ng.elevation,
+                    null, null, Lambdas.remember(1700977784, new FeaturedActionBody(c, v0, v01, ng), x), x, 24576,
+                    868);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new SummaryLambda((byte) 29, i, c, xs);
+        }
+    }
+
+    public static final void RegressionEvidenceCard(TestType bb1, MethodSelection wk1, RegressionEvidence pj,
+            ValueAction x, x21 x1, int i) {
+        RegressionEvidence pj1 = pj;
+
+        x1.c0(-1889876990);
+
+        int i1 = i | (x1.e(bb1.ordinal()) ? 4 : 2) | (x1.i(wk1) ? 32 : 16) | (x1.g(pj) ? 256 : 128)
+                | (x1.i(x) ? 2048 : 1024);
+
+        if (x1.S(i1 & 1, (i1 & 0x493) != 1170)) {
+
+            Dimens ng = (Dimens) x1.k(LocalDimens.instance);
+
+            List list = RegressionChecks.assumptions(wk1);
+
+            RegressionEvidence pj3;
+
+            // Evidence saved for another test type is ignored, so its values do not prefill this
+            // form.
+            if (pj != null && pj.testType == bb1) {
+                pj3 = pj1;
+            } else {
+                pj3 = null;
+            }
+
+            // Each field is saved under the test name plus its own key, so every test type keeps
+            // its own text.
+            Object[] os = {bb1.name(), "18d_linearity"};
+
+            boolean i2 = x1.i(pj3);
+
+            Object o = x1.P();
+
+            EmptyMarker a = ComposerDefaults.EMPTY;
+
+            if (i2 || o == a) {
+                o = new RegressionInit(pj3, (byte) 0);
+
+                x1.k0(o);
+            }
+
+            TextState jv = (TextState) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
+
+            Object[] os1 = {bb1.name(), "18d_logit"};
+
+            boolean i3 = x1.i(pj3);
+
+            Object o1 = x1.P();
+
+            if (i3 || o1 == a) {
+                o1 = new RegressionInit(pj3, (byte) 6);
+
+                x1.k0(o1);
+            }
+
+            TextState jv2 = (TextState) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
+
+            Object[] os2 = {bb1.name(), "18d_monotonic"};
+
+            boolean i4 = x1.i(pj3);
+
+            Object o2 = x1.P();
+
+            if (i4 || o2 == a) {
+                o2 = new RegressionInit(pj3, (byte) 7);
+
+                x1.k0(o2);
+            }
+
+            TextState jv3 = (TextState) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
+
+            Object[] os3 = {bb1.name(), "18d_homoscedasticity"};
+
+            boolean i5 = x1.i(pj3);
+
+            Object o3 = x1.P();
+
+            if (i5 || o3 == a) {
+                o3 = new RegressionInit(pj3, (byte) 8);
+
+                x1.k0(o3);
+            }
+
+            TextState jv4 = (TextState) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
+
+            Object[] os4 = {bb1.name(), "18d_independence"};
+
+            boolean i6 = x1.i(pj3);
+
+            Object o4 = x1.P();
+
+            if (i6 || o4 == a) {
+                o4 = new RegressionInit(pj3, (byte) 9);
+
+                x1.k0(o4);
+            }
+
+            TextState jv5 = (TextState) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
+
+            Object[] os5 = {bb1.name(), "18d_dw"};
+
+            boolean i7 = x1.i(pj3);
+
+            Object o5 = x1.P();
+
+            if (i7 || o5 == a) {
+                o5 = new RegressionInit(pj3, (byte) 10);
+
+                x1.k0(o5);
+            }
+
+            TextState jv6 = (TextState) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
+
+            Object[] os6 = {bb1.name(), "18d_collinearity"};
+
+            boolean i8 = x1.i(pj3);
+
+            Object o6 = x1.P();
+
+            if (i8 || o6 == a) {
+                o6 = new RegressionInit(pj3, (byte) 11);
+
+                x1.k0(o6);
+            }
+
+            TextState jv7 = (TextState) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
+
+            Object[] os7 = {bb1.name(), "18d_influential"};
+
+            boolean i9 = x1.i(pj3);
+
+            Object o7 = x1.P();
+
+            if (i9 || o7 == a) {
+                o7 = new RegressionInit(pj3, (byte) 12);
+
+                x1.k0(o7);
+            }
+
+            TextState jv8 = (TextState) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
+
+            Object[] os8 = {bb1.name(), "18d_cooks"};
+
+            boolean i11 = x1.i(pj3);
+
+            Object o8 = x1.P();
+
+            if (i11 || o8 == a) {
+                o8 = new RegressionInit(pj3, (byte) 13);
+
+                x1.k0(o8);
+            }
+
+            TextState jv9 = (TextState) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
+
+            Object[] os9 = {bb1.name(), "18d_stdres"};
+
+            boolean i12 = x1.i(pj3);
+
+            Object o9 = x1.P();
+
+            if (i12 || o9 == a) {
+                o9 = new RegressionInit(pj3, (byte) 14);
+
+                x1.k0(o9);
+            }
+
+            TextState jv10 = (TextState) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
+
+            Object[] os10 = {bb1.name(), "18d_leverage"};
+
+            boolean i13 = x1.i(pj3);
+
+            Object o10 = x1.P();
+
+            if (i13 || o10 == a) {
+                o10 = new RegressionInit(pj3, (byte) 1);
+
+                x1.k0(o10);
+            }
+
+            TextState jv11 = (TextState) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
+
+            Object[] os11 = {bb1.name(), "18d_parallel_chi"};
+
+            boolean i14 = x1.i(pj3);
+
+            Object o11 = x1.P();
+
+            if (i14 || o11 == a) {
+                o11 = new RegressionInit(pj3, (byte) 2);
+
+                x1.k0(o11);
+            }
+
+            TextState jv12 = (TextState) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
+
+            Object[] os12 = {bb1.name(), "18d_parallel_df"};
+
+            boolean i15 = x1.i(pj3);
+
+            Object o12 = x1.P();
+
+            if (i15 || o12 == a) {
+                o12 = new RegressionInit(pj3, (byte) 3);
+
+                x1.k0(o12);
+            }
+
+            TextState jv13 = (TextState) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
+
+            Object[] os13 = {bb1.name(), "18d_parallel_p"};
+
+            boolean i16 = x1.i(pj3);
+
+            Object o13 = x1.P();
+
+            if (i16 || o13 == a) {
+                o13 = new RegressionInit(pj3, (byte) 4);
+
+                x1.k0(o13);
+            }
+
+            TextState jv14 = (TextState) ColorFactory.rememberSaved(os13, (ClickAction) o13, x1, 0);
+
+            Object[] os14 = {bb1.name(), "18d_notes"};
+
+            boolean i17 = x1.i(pj3);
+
+            Object o14 = x1.P();
+
+            if (i17 || o14 == a) {
+                o14 = new RegressionInit(pj3, (byte) 5);
+
+                x1.k0(o14);
+            }
+
+            TextState jv15 = (TextState) ColorFactory.rememberSaved(os14, (ClickAction) o14, x1, 0);
+
+            // Blank or unknown status text reads as NOT_REVIEWED.
+            NormalityStatus uk1 = parseStatus((String) jv.getValue());
+
+            NormalityStatus uk2 = parseStatus((String) jv2.getValue());
+
+            NormalityStatus uk3 = parseStatus((String) jv3.getValue());
+
+            NormalityStatus uk4 = parseStatus((String) jv4.getValue());
+
+            NormalityStatus uk5 = parseStatus((String) jv5.getValue());
+
+            String value = (String) jv6.getValue();
+
+            String value1 = (String) jv7.getValue();
+
+            NormalityStatus uk6 = parseStatus((String) jv8.getValue());
+
+            String value2 = (String) jv9.getValue();
+
+            String value3 = (String) jv10.getValue();
+
+            String value4 = (String) jv11.getValue();
+
+            Object value5 = jv12.getValue();
+
+            Dimens ng1 = ng;
+
+            String s = (String) value5;
+
+            String value6 = (String) jv13.getValue();
+
+            String value7 = (String) jv14.getValue();
+
+            String value8 = (String) jv15.getValue();
+
+            uk1.getClass();
+
+            uk2.getClass();
+
+            uk3.getClass();
+
+            uk4.getClass();
+
+            uk5.getClass();
+
+            value.getClass();
+
+            value1.getClass();
+
+            uk6.getClass();
+
+            value2.getClass();
+
+            value3.getClass();
+
+            value4.getClass();
+
+            s.getClass();
+
+            value6.getClass();
+
+            value7.getClass();
+
+            value8.getClass();
+
+            List list1 = list;
+
+            ArrayList list2 = new ArrayList<>();
+
+            TextState jv16 = jv15;
+
+            Iterable iterable = RegressionChecks.assumptions(wk1);
+
+            String s1 = s;
+
+            int a0 = Iterables.collectionSize(iterable, 10);
+
+            ArrayList list3 = new ArrayList<>(a0);
+
+            for (AssumptionItem dl1 : (Iterable<AssumptionItem>) iterable) {
+                list3.add(dl1.assumption);
+            }
+
+            Set set = CollectionUtil.toSet(list3);
+
+            RegressionChecks.review(set, list2, uk1, Assumption.LINEARITY, "Linearity review");
+
+            RegressionChecks.review(set, list2, uk2, Assumption.LINEARITY_OF_LOGIT, "Linearity-of-logit review");
+
+            RegressionChecks.review(set, list2, uk3, Assumption.MONOTONIC_RELATIONSHIP, "Monotonicity review");
+
+            RegressionChecks.review(set, list2, uk4, Assumption.HOMOSCEDASTICITY, "Homoscedasticity review");
+
+            Assumption gl1 = Assumption.INDEPENDENCE;
+
+            RegressionChecks.review(set, list2, uk5, gl1, "Independence review");
+
+            NormalityStatus uk7 = uk5;
+
+            NormalityStatus uk8 = uk4;
+
+            // Durbin-Watson is parsed with an upper bound of 4.0. A value given when the method
+            // lacks INDEPENDENCE is flagged.
+            Double d = RegressionChecks.parseBounded(list2, value, "Durbin-Watson", new UpperBound(4.0));
+
+            if (d != null && !set.contains(gl1)) {
+                list2.add("Durbin-Watson evidence is not mapped to the selected method");
+            }
+
+            // Blank collinearity text gives no rows and no messages.
+            boolean z = StringUtils.isBlank(value1);
+
+            tt0 l = tt0.l;
+
+            PairValue e;
+
+            tt0 tt;
+
+            Double d1;
+
+            NormalityStatus uk9;
+
+            NormalityStatus uk10;
+
+            NormalityStatus uk11;
+
+            if (z) {
+                e = new PairValue(l, l);
+
+                tt = l;
+
+                d1 = d;
+
+                uk9 = uk3;
+
+                uk10 = uk8;
+
+                uk11 = uk1;
+            } else {
+                ArrayList list4 = new ArrayList<>();
+
+                ArrayList list5 = new ArrayList<>();
+
+                tt = l;
+
+                // Rows come from value1 through LineSource and the two LineFilter steps. i19
+                // numbers the surviving rows from 1 for messages.
+                LineSource zj1 = new LineSource(value1, (byte) 4);
+
+                LineFilter qh = new LineFilter((byte) 5);
+
+                MappedSequence gp = new MappedSequence(zj1, qh);
+
+                LineFilter qh1 = new LineFilter((byte) 6);
+
+                d1 = d;
+
+                FilteredSequence xw = new FilteredSequence(gp, true, qh1);
+
+                FilteredIterator ww = new FilteredIterator(xw);
+
+                int i18 = 0;
+
+                while (ww.hasNext()) {
+                    Object o15 = ww.next();
+
+                    int i19 = i18 + 1;
+
+                    // Stops if the row index wraps negative.
+                    if (i18 < 0) {
+                        Lists.indexOverflow();
+
+                        throw null;
+                    }
+
+                    String s2 = (String) o15;
+
+                    FilteredIterator ww2 = ww;
+
+                    char[] cs = {';'};
+
+                    NormalityStatus uk12 = uk3;
+
+                    // Each row is split on ';' and every part is trimmed.
+                    Iterable iterable1 = StringUtils.split(s2, cs, 0, 6);
+
+                    int a01 = Iterables.collectionSize(iterable1, 10);
+
+                    ArrayList list6 = new ArrayList<>(a01);
+
+                    for (String s3 : (Iterable<String>) iterable1) {
+                        Outlines.addTrimmed(s3, list6);
+                    }
+
+                    int size = list6.size();
+
+                    NormalityStatus uk13;
+
+                    NormalityStatus uk14;
+
+                    l1: {
+                        // A row needs 2 or 3 parts with a non-blank predictor first.
+                        // "Age;0,8;1,25" is valid, while "Age" or "Age;1;2;3" gives the format
+                        // message.
+                        if (2 <= size && size < 4 && !StringUtils.isBlank((CharSequence) CollectionUtil.first(list6))) {
+                            String s3 = (String) CollectionUtil.getOrNull(1, list6);
+
+                            String s4 = "";
+
+                            if (s3 == null) {
+                                s3 = "";
+                            }
+
+                            String s5 = (String) CollectionUtil.getOrNull(2, list6);
+
+                            if (s5 != null) {
+                                s4 = s5;
+                            }
+
+                            uk13 = uk8;
+
+                            // A comma is read as the decimal point, so "0,8" parses as 0.8.
+                            String s6 = s3.replace(',', '.');
+
+                            s6.getClass();
+
+                            if (StringUtils.isBlank(s6)) {
+                                s6 = null;
+                            }
+
+                            String s7;
+
+                            Double d3;
+
+                            if (s6 != null) {
+                                Double d4 = Numbers.toDoubleOrNull(s6);
+
+                                s7 = s3;
+
+                                d3 = d4;
+                            } else {
+                                s7 = s3;
+
+                                d3 = null;
+                            }
+
+                            String s8 = s4.replace(',', '.');
+
+                            s8.getClass();
+
+                            if (StringUtils.isBlank(s8)) {
+                                s8 = null;
+                            }
+
+                            Double d4;
+
+                            if (s8 != null) {
+                                d4 = Numbers.toDoubleOrNull(s8);
+                            } else {
+                                d4 = null;
+                            }
+
+                            boolean z1 = StringUtils.isBlank(s7);
+
+                            String s9 = s4;
+
+                            // Non-blank text that does not parse is an error; blank text just
+                            // means no value.
+                            if (!z1 && d3 == null) {
+                                uk14 = uk1;
+
+                                list4.add("Tolerance in row " + i19 + " must be numeric");
+                            } else {
+                                uk14 = uk1;
+                            }
+
+                            if (!StringUtils.isBlank(s9) && d4 == null) {
+                                list4.add("VIF in row " + i19 + " must be numeric");
+                            }
+
+                            // At least one of tolerance and VIF must be given.
+                            if (StringUtils.isBlank(s7) && StringUtils.isBlank(s9)) {
+                                list4.add("Row " + i19 + " needs tolerance and/or VIF");
+                            }
+
+                            // If any message collected so far contains "row " plus this row's
+                            // number, the row is left out of list5.
+                            if (!list4.isEmpty()) {
+                                int size1 = list4.size();
+
+                                int i21 = 0;
+
+                                while (i21 < size1) {
+                                    Object o16 = list4.get(i21);
+
+                                    i21++;
+
+                                    String s10 = (String) o16;
+
+                                    if (StringUtils.containsText(s10, "row " + i19, true)) {
+                                        break l1;
+                                    }
+                                }
+                            }
+
+                            Object o16;
+
+                            // CollinearityRow may throw on bad values. Its message, or a default
+                            // message carrying the row number, is recorded, and the row is not
+                            // added.
+                            try {
+                                String s10 = (String) list6.get(0);
+
+                                o16 = new CollinearityRow(s10, d3, d4);
+                            } catch (Throwable e1) {
+                                o16 = new rp2(e1);
+                            }
+
+                            if (!(o16 instanceof rp2)) {
+                                list5.add((CollinearityRow) o16);
+                            }
+
+                            Throwable e1 = Results.exceptionOf(o16);
+
+                            if (e1 != null) {
+                                String message = e1.getMessage();
+
+                                if (message == null) {
+                                    message = Messages.withIndex("Invalid collinearity evidence in row ", i19);
+                                }
+
+                                list4.add(message);
+                            }
+                        } else {
+                            uk13 = uk8;
+
+                            uk14 = uk1;
+
+                            list4.add("Collinearity row " + i19 + " must use Predictor;Tolerance;VIF");
+                        }
+                    }
+
+                    i18 = i19;
+
+                    uk3 = uk12;
+
+                    ww = ww2;
+
+                    uk8 = uk13;
+
+                    uk1 = uk14;
+                }
+
+                uk9 = uk3;
+
+                uk10 = uk8;
+
+                uk11 = uk1;
+
+                int i19 = 0;
+
+                LinkedHashMap map = new LinkedHashMap<>();
+
+                int size = list5.size();
+
+                while (i19 < size) {
+                    Object o15 = list5.get(i19);
+
+                    i19++;
+
+                    // Names are compared after trimming and lower-casing with Locale.ROOT, so
+                    // "Age" and " age" clash.
+                    String s2 = StringUtils.trim(((CollinearityRow) o15).predictor).toString().toLowerCase(Locale.ROOT);
+
+                    s2.getClass();
+
+                    Object o16 = map.get(s2);
+
+                    if (o16 == null) {
+                        o16 = new ArrayList<>();
+
+                        map.put(s2, o16);
+                    }
+
+                    ((List) o16).add(o15);
+                }
+
+                LinkedHashMap map1 = new LinkedHashMap<>();
+
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    if (((List) entry.getValue()).size() > 1) {
+                        map1.put(entry.getKey(), entry.getValue());
+                    }
+                }
+
+                // Any number of clashing predictors gives this one message.
+                if (!map1.isEmpty()) {
+                    list4.add("Predictor names must be unique");
+                }
+
+                List list6 = CollectionUtil.toList(CollectionUtil.toLinkedSet(list4));
+
+                e = new PairValue(list5, list6);
+            }
+
+            List l1 = (List) e.first;
+
+            Collections2.addAll((List) e.second, list2);
+
+            if (!l1.isEmpty() && !set.contains(Assumption.MULTICOLLINEARITY)) {
+                list2.add("Multicollinearity evidence is not mapped to the selected method");
+            }
+
+            // Cook's distance and the standardized residual must be non-negative; leverage is
+            // bounded by 1.0.
+            Double d3 = RegressionChecks.parseNonNegative(value2, "Maximum Cook's distance", list2);
+
+            Double d4 = RegressionChecks.parseNonNegative(value3, "Maximum absolute standardized residual", list2);
+
+            Double d5 = RegressionChecks.parseBounded(list2, value4, "Maximum leverage", new UpperBound(1.0));
+
+            InfluenceEvidence eb = new InfluenceEvidence(uk6, d3, d4, d5);
+
+            InfluenceEvidence eb2;
+
+            // Influence evidence with nothing set is dropped rather than stored empty.
+            if (eb.hasAny()) {
+                eb2 = eb;
+            } else {
+                eb2 = null;
+            }
+
+            if (eb2 != null && !set.contains(Assumption.NO_INFLUENTIAL_CASES)) {
+                list2.add("Influential-case evidence is not mapped to the selected method");
+            }
+
+            Double d6 = RegressionChecks.parseNonNegative(s1, "Parallel-lines chi-square", list2);
+
+            Integer integer;
+
+            // A blank df is allowed; a non-blank one must be a positive integer.
+            if (StringUtils.isBlank(value6)) {
+                integer = null;
+            } else {
+                integer = NormalityChecks.parsePositiveInt(value6);
+
+                if (integer == null) {
+                    list2.add("Parallel-lines df must be a positive integer");
+                }
+            }
+
+            PValue q;
+
+            // Per the message, p accepts 0 to 1 or a threshold such as "<.001".
+            if (StringUtils.isBlank(value7)) {
+                q = null;
+            } else {
+                q = NormalityChecks.parsePValue(value7);
+
+                if (q == null) {
+                    list2.add("Parallel-lines p must be a p value from 0 to 1, or a threshold such as <.001");
+                }
+            }
+
+            ParallelLinesEvidence ug = new ParallelLinesEvidence(d6, integer, q);
+
+            ParallelLinesEvidence ug1;
+
+            // All three parts missing means there is no parallel-lines evidence.
+            if (d6 == null && integer == null && q == null) {
+                ug1 = null;
+            } else {
+                ug1 = ug;
+            }
+
+            if (ug1 != null && !set.contains(Assumption.PROPORTIONAL_ODDS)) {
+                list2.add("Proportional-odds evidence is not mapped to the selected method");
+            }
+
+            // Notes over 1500 characters are flagged but still stored.
+            if (value8.length() > 1500) {
+                list2.add("Regression / relationship evidence note is too long");
+            }
+
+            Object o15;
+
+            try {
+                // The note is trimmed before storing. If construction throws, its message is
+                // listed and every status falls back to NOT_REVIEWED with empty values.
+                String s2 = StringUtils.trim(value8).toString();
+
+                o15 = new RegressionEvidence(bb1, uk11, uk2, uk9, uk10, uk7, d1, l1, eb2, ug1, s2);
+            } catch (Throwable e1) {
+                o15 = new rp2(e1);
+            }
+
+            Throwable e1 = Results.exceptionOf(o15);
+
+            if (e1 != null) {
+                String message = e1.getMessage();
+
+                list2.add(message == null ? "Regression / relationship evidence is invalid" : message);
+
+                NormalityStatus uk12 = NormalityStatus.NOT_REVIEWED;
+
+                o15 = new RegressionEvidence(bb1, uk12, uk12, uk12, uk12, uk12, null, tt, null, null, "");
+            }
+
+            RegressionEvidence pj4 = (RegressionEvidence) o15;
+
+            if (!pj4.matches(wk1)) {
+                list2.add("Regression / relationship evidence does not align with the selected method");
+            }
+
+            List list4 = CollectionUtil.toList(CollectionUtil.toLinkedSet(list2));
+
+            RegressionReview rj = new RegressionReview(pj4, list4);
+
+            StatCards.card(null, Illustration.Network,
+                    Lambdas.remember(-635352759,
+                    new EvidenceCardBody(ng1, list1, wk1, jv, jv2, jv3, jv4, jv5, jv6, jv7, jv8, jv9, jv10, jv11, jv12,
+                    jv13, jv14, jv16, rj, x), x1), x1, 432, 1);
+        } else {
+
+            x1.V();
+        }
+
+        ri2 ri = x1.u();
+
+        if (ri != null) {
+            ri.d = new ActionCardsSectionLambda(bb1, wk1, pj, x, i, (byte) 2);
+        }
+    }
+}

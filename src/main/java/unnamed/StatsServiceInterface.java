@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface StatsServiceInterface extends IInterface {
+
+
+    void registerListener(ClientHandle clientHandle, ServiceCallback callback);
+
+
+    ServiceState getState();
+}

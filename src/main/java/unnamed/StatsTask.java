@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StatsTask implements ClickAction {
+
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final jv1 $dialogGroupNameInput$delegate;
+	public final jv1 $dialogItemsInput$delegate;
+	public final jv1 $dialogDataInput$delegate;
+	public final byte $$id;
+
+	@Override
+	public final Object compute() {
+        byte $$id = this.$$id;
+
+        switch ($$id) {
+		case 0: {
+        ReportSink vm = (ReportSink) this.first;
+        ColumnType action = (ColumnType) this.second;
+        jv1 dialogRawDataInput$delegate = (jv1) this.third;
+        jv1 dialogRawItemsInput$delegate = (jv1) this.fourth;
+        jv1 dialogSettingsInput$delegate = (jv1) this.fifth;
+        String name = action.name;
+        String code = (String) this.$dialogGroupNameInput$delegate.getValue();
+        char[] delims;
+        List out2;
+        ArrayList out3;
+        String line;
+        KeyValue entry;
+        StatCategory category2 = (StatCategory) this.$dialogItemsInput$delegate.getValue();
+        String variant = (String) this.$dialogDataInput$delegate.getValue();
+        StatStatus variation = Snapshots.DEFAULT;
+        String rawData = (String) dialogRawDataInput$delegate.getValue();
+        delims = new char[0];
+        List lines = StringUtils.split(rawData, delims, 0, 6);
+        out2 = lines;
+
+        out3 = new ArrayList();
+
+        // Each line becomes a key/value pair; lines without two non-blank halves are skipped
+        var iterator = out2.iterator();
+        while (iterator.hasNext()) {
+            line = (String) iterator.next();
+            entry = null;
+
+            List pieces = StringUtils.split(line, new char[0], 2, 2);
+            if (pieces.size() == 2) {
+                boolean pair;
+                String key = StringUtils.trim((String) pieces.get(0))
+                        .toString();
+                String value = StringUtils.trim((String) pieces.get(1))
+                        .toString();
+                if (StringUtils.isBlank(key) || StringUtils.isBlank(value)) {
+                    pair = false;
+                } else {
+                    pair = true;
+                }
+
+                if (pair) {
+                    entry = new KeyValue(key, value);
+                }
+            }
+
+            if (entry != null) {
+                out3.add(entry);
+            }
+        }
+
+        ArrayList dataset = Snapshots.snapshot(out3);
+
+        String rawItems = (String) dialogRawItemsInput$delegate.getValue();
+        delims = new char[]{';', ','};
+        out2 = StringUtils.split(rawItems, delims, 0, 6);
+
+        out3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(out2, 10));
+
+        for (String item : (Iterable<String>) out2) {
+            CanvasRestore.addTo(item, out3);
+        }
+
+        ArrayList order = new ArrayList();
+
+        for (Object item : out3) {
+            if (!StringUtils.isBlank((String) item)) {
+                order.add(item);
+            }
+        }
+
+        vm.write(name,
+                code, category2,
+                variant,
+                dataset,
+                ListCopies.unmodifiableCopy(order),
+                (ReportSettings) dialogSettingsInput$delegate.getValue());
+        return av3.a;
+    }
+
+    case 1: {
+        jv1 expA$delegate = this.$dialogGroupNameInput$delegate;
+        jv1 sdA$delegate = this.$dialogItemsInput$delegate;
+        jv1 nA$delegate = this.$dialogDataInput$delegate;
+        jv1 expB$delegate = (jv1) this.third;
+        jv1 sdB$delegate = (jv1) this.fourth;
+        jv1 nB$delegate = (jv1) this.fifth;
+        jv1 value$delegate = (jv1) this.first;
+        jv1 hasError$delegate = (jv1) this.second;
+        CohensResult result = null;
+        Double parsedExpA = DoubleParsing.toDoubleOrNull((String) expA$delegate.getValue());
+        double expAVal = parsedExpA != null ? parsedExpA.doubleValue() : Double.NaN;
+        Double parsedSdA = DoubleParsing.toDoubleOrNull((String) sdA$delegate.getValue());
+        double sdAVal = parsedSdA != null ? parsedSdA.doubleValue() : Double.NaN;
+        Integer parsedNA = IntParsing.toIntOrNull((String) nA$delegate.getValue());
+        int nAVal = parsedNA != null ? parsedNA.intValue() : -1;
+
+        Double parsedExpB = DoubleParsing.toDoubleOrNull((String) expB$delegate.getValue());
+        double expBVal = parsedExpB != null ? parsedExpB.doubleValue() : Double.NaN;
+        Double parsedSdB = DoubleParsing.toDoubleOrNull((String) sdB$delegate.getValue());
+        double sdBVal = parsedSdB != null ? parsedSdB.doubleValue() : Double.NaN;
+        Integer parsedNB = IntParsing.toIntOrNull((String) nB$delegate.getValue());
+        int nBVal = parsedNB != null ? parsedNB.intValue() : -1;
+
+        // Cohen's d with pooled standard deviation
+        if (nAVal >= 2 && nBVal >= 2 && !(sdAVal <= 0.0D) && !(sdBVal <= 0.0D)) {
+            double a = Math.pow(sdAVal, 2.0D) * (nAVal - 1);
+            double pooledVariance = (Math.pow(sdBVal, 2.0D) * (nBVal - 1) + a) / (nAVal + nBVal - 2);
+            if (!(pooledVariance <= 0.0D) && Math.abs(pooledVariance) <= Double.MAX_VALUE) {
+
+                double d = (expAVal - expBVal) / Math.sqrt(pooledVariance);
+                double absD = Math.abs(d);
+                EffectSize magnitude;
+                magnitude = absD < 0.2D ? EffectSize.NEGLIGIBLE : absD < 0.5D ? EffectSize.SMALL : absD < 0.8D ? EffectSize.MEDIUM : EffectSize.LARGE;
+                result = new CohensResult(d, magnitude);
+            }
+        }
+
+        value$delegate.setValue(result);
+        hasError$delegate.setValue((CohensResult) value$delegate.getValue() == null);
+        return av3.a;
+    }
+
+    case 2: {
+        TaskSink sink = (TaskSink) this.first;
+        TaskContext context = (TaskContext) this.second;
+        ProgressChannel channel = (ProgressChannel) this.fifth;
+        jv1 extra$delegate = (jv1) this.third;
+        jv1 extraOther$delegate = (jv1) this.fourth;
+        sink.accept(new StatsDispatchTask(context, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 6));
+        return av3.a;
+    }
+
+    case 3: {
+        ComposeFunction launcher = (ComposeFunction) this.first;
+        NodePool pool = (NodePool) this.second;
+        ProgressChannel channel = (ProgressChannel) this.fifth;
+        jv1 extra$delegate = (jv1) this.third;
+        jv1 extraOther$delegate = (jv1) this.fourth;
+        launcher.invoke(Destination.HOME, new StatsDispatchTask(pool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 8));
+        return av3.a;
+    }
+    default: {
+        ComposeFunction launcher = (ComposeFunction) this.first;
+        NodePool pool = (NodePool) this.second;
+        RawTaskSource source = (RawTaskSource) this.third;
+        ToolItem tool = (ToolItem) this.fourth;
+        ProgressChannel channel = (ProgressChannel) this.fifth;
+        launcher.invoke(Destination.HOME, new StatsDispatchTask(pool, source, tool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, (byte) 7));
+        return av3.a;
+    }
+}
+
+    }
+
+    public StatsTask(ReportSink vm, ColumnType action, jv1 dialogGroupNameInput$delegate,
+			jv1 dialogItemsInput$delegate,
+			jv1 dialogDataInput$delegate,
+			jv1 dialogRawDataInput$delegate,
+			jv1 dialogRawItemsInput$delegate,
+			jv1 dialogSettingsInput$delegate)
+
+    {
+		this.$$id = 0;
+		this.first = vm;
+		this.second = action;
+		this.$dialogGroupNameInput$delegate = dialogGroupNameInput$delegate;
+		this.$dialogItemsInput$delegate = dialogItemsInput$delegate;
+		this.$dialogDataInput$delegate = dialogDataInput$delegate;
+		this.third = dialogRawDataInput$delegate;
+		this.fourth = dialogRawItemsInput$delegate;
+		this.fifth = dialogSettingsInput$delegate;
+	}
+
+    public StatsTask(jv1 expA$delegate,
+               jv1 sdA$delegate,
+               jv1 nA$delegate,
+               jv1 expB$delegate,
+               jv1 sdB$delegate,
+               jv1 nB$delegate,
+               jv1 value$delegate,
+               jv1 hasError$delegate
+	)
+
+    {
+		this.$$id = 1;
+		this.$dialogGroupNameInput$delegate = expA$delegate;
+		this.$dialogItemsInput$delegate = sdA$delegate;
+		this.$dialogDataInput$delegate = nA$delegate;
+        this.third = expB$delegate;
+        this.fourth = sdB$delegate;
+        this.fifth = nB$delegate;
+        this.first = value$delegate;
+        this.second = hasError$delegate;
+	}
+
+    public StatsTask(TaskHost host, Object target, ProgressChannel channel,
+               jv1 dialogGroupNameInput$delegate,
+               jv1 dialogItemsInput$delegate,
+               jv1 dialogDataInput$delegate,
+               jv1 extra$delegate,
+               jv1 extraOther$delegate,
+               byte id) {
+		this.$$id = id;
+		this.first = host;
+		this.second = target;
+		this.fifth = channel;
+		this.$dialogGroupNameInput$delegate = dialogGroupNameInput$delegate;
+		this.$dialogItemsInput$delegate = dialogItemsInput$delegate;
+		this.$dialogDataInput$delegate = dialogDataInput$delegate;
+		this.third = extra$delegate;
+		this.fourth = extraOther$delegate;
+	}
+
+    public StatsTask(ComposeFunction launcher, NodePool pool,
+			RawTaskSource source,
+			ToolItem tool,
+			ProgressChannel channel,
+               jv1 dialogGroupNameInput$delegate,
+               jv1 dialogItemsInput$delegate,
+			jv1 dialogDataInput$delegate)
+            {
+		this.$$id = 4;
+        this.first = launcher;
+        this.second = pool;
+		this.third = source;
+		this.fourth = tool;
+		this.fifth = channel;
+		this.$dialogGroupNameInput$delegate = dialogGroupNameInput$delegate;
+		this.$dialogItemsInput$delegate = dialogItemsInput$delegate;
+		this.$dialogDataInput$delegate = dialogDataInput$delegate;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation4(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        SuspendOperations.execute(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

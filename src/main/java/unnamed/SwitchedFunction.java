@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * One callback class whose rendering target is selected by kind. fieldNumber and offset are passed
+ * through to that target.
+ */
+public final class SwitchedFunction implements BinaryCallback {
+    public final byte kind;
+    public final int fieldNumber;
+    public final int offset;
+
+    /**
+     * extra is ignored; the result is the same as the three-argument constructor.
+     */
+    public SwitchedFunction(int fieldNumber, int offset, int extra, byte kind) {
+        this.kind = kind;
+        this.fieldNumber = fieldNumber;
+        this.offset = offset;
+    }
+
+    public SwitchedFunction(int fieldNumber, int offset, byte kind) {
+        this.kind = kind;
+        this.fieldNumber = fieldNumber;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kind 0 breaks out and renders DialogContent after the switch. Any kind above 8 renders
+        // FallbackScreens.Content.
+        switch (kind) {
+            case 8:
+                changed = (Integer)changed;
+                composer = (UiComposer)composer;
+                ((Integer)changed).getClass();
+                // The incoming changed value is only unboxed and otherwise ignored. The flags
+                // passed are always changedFlags(1).
+                ScreenContent.showDataDots(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 7:
+                changed = (Integer)changed;
+                ((Integer)changed).intValue();
+                composer = (UiComposer)composer;
+                // Kinds 6 and 7 are identical. Here offset is ORed with 1 into the flags instead
+                // of being passed as its own argument.
+                ReportScreens.renderCountBadge(this.fieldNumber, (UiComposer)composer, IntegerBoxes.changedFlags(this.offset | 1));
+                return UnitValue.INSTANCE;
+            case 6:
+                changed = (Integer)changed;
+                ((Integer)changed).intValue();
+                composer = (UiComposer)composer;
+                ReportScreens.renderCountBadge(this.fieldNumber, (UiComposer)composer, IntegerBoxes.changedFlags(this.offset | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                changed = (Integer)changed;
+                composer = (UiComposer)composer;
+                ((Integer)changed).getClass();
+                StatsUiHelpers.StatsContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 4:
+                changed = (Integer)changed;
+                composer = (UiComposer)composer;
+                ((Integer)changed).getClass();
+                IntegerBoxes.BoxContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 3:
+                changed = (Integer)changed;
+                composer = (UiComposer)composer;
+                ((Integer)changed).getClass();
+                ComposerProvider.ProvidedContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 2:
+                changed = (Integer)changed;
+                int i = this.fieldNumber;
+                composer = (UiComposer)composer;
+                ((Integer)changed).intValue();
+                // Like kinds 6 and 7, offset travels inside the flags, with 1 set.
+                ResearchTutorialUtils.ResourceText(i, (UiComposer)composer, IntegerBoxes.changedFlags(this.offset | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                changed = (Integer)changed;
+                composer = (UiComposer)composer;
+                ((Integer)changed).getClass();
+                Dialogs.DialogBody(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+                return UnitValue.INSTANCE;
+            case 0:
+                break;
+            default:
+                changed = (Integer)changed;
+                composer = (UiComposer)composer;
+                ((Integer)changed).getClass();
+                FallbackScreens.Content(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+        changed = (Integer)changed;
+        composer = (UiComposer)composer;
+        ((Integer)changed).getClass();
+        Dialogs.DialogContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

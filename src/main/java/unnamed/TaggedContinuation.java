@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MotionEvent;
+
+import androidx.core.content.FileProvider;
+
+import com.dorlaro.spss.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One class carries many small callbacks, and the tag picks which one i runs. The types of first,
+ * second and the argument depend on the tag, so pairing a tag with the wrong objects fails with a
+ * ClassCastException.
+ */
+public final class TaggedContinuation implements x11 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    /**
+     * This constructor always builds the tag-18 form, so first must be the scale state and second
+     * the size state. The owner argument is not stored.
+     */
+    public TaggedContinuation(xm3 owner, kr3 first, jv1 second) {
+        this.tag = 18;
+        this.first = first;
+        this.second = second;
+    }
+
+    public TaggedContinuation(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.tag) {
+            case 0: {
+                sn sender = (sn) this.first;
+                pb2 handler = (pb2) this.second;
+                MotionEvent ev = (MotionEvent) value;
+                // Only the down event decides the dispatch state, from the handler's answer. Later
+                // events still reach the handler but leave the state unchanged.
+                if (ev.getActionMasked() == 0) {
+                    sender.n = ((Boolean) ((he) handler.f()).i(ev)).booleanValue() ? nb2.Dispatching : nb2.NotDispatching;
+                } else {
+                    ((he) handler.f()).i(ev);
+                }
+
+                return av3.a;
+            }
+            case 1: {
+                b21 decisiontreefunctionwithneighbors = (b21) this.first;
+                OutputItem decisiontreeitemwithneighbors = (OutputItem) this.second;
+                String s = (String) value;
+                return (CheckOutcome) decisiontreefunctionwithneighbors.n(decisiontreeitemwithneighbors, s);
+            }
+            case 2: {
+                Dispatcher dispatcher = (Dispatcher) this.first;
+                Target target = (Target) this.second;
+                Message message = (Message) value;
+                dispatcher.handler.dispatch(message, target);
+                return av3.a;
+            }
+            case 3: {
+                ca3 flagstate1 = (ca3) this.first;
+                ca3 flagstate = (ca3) this.second;
+                ir0 drawInSpotlightOverlay = (ir0) value;
+                float f = drawInSpotlightOverlay.Y(2.0f);
+                ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).a, drawInSpotlightOverlay.Y(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
+
+                if (sp0.a(((sp0) flagstate.getValue()).l, 0.0f) > 0) {
+                    float drawInSpotlightOverlay2 = f / 2.0f;
+                    ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).a, drawInSpotlightOverlay.Y(((sp0) flagstate.getValue()).l) - drawInSpotlightOverlay2, 0L, tw0.a, 108);
+                }
+
+                return av3.a;
+            }
+            case 4: {
+                x20 contentinterfaceasync = (x20) this.first;
+                ev1 contentinterfaceadapter = (ev1) this.second;
+                contentinterfaceasync.z(value);
+                if (contentinterfaceadapter != null) {
+                    contentinterfaceadapter.a(value);
+                }
+
+                return av3.a;
+            }
+            case 5: {
+                xi2 coroutinescope = (xi2) this.first;
+                Throwable throwable = (Throwable) this.second;
+                Throwable throwable2 = (Throwable) value;
+                synchronized (coroutinescope.c) {
+                    // The argument is passed to ie1.J with the first throwable only when both are
+                    // present and the argument is not a cancellation. A null first throwable
+                    // records no cause.
+                    if (throwable != null) {
+                        if (throwable2 != null) {
+                            // a cancellation is not recorded as a suppressed cause
+                            if (throwable2 instanceof CancellationException) {
+                                throwable2 = null;
+                            }
+                            if (throwable2 != null) {
+                                ie1.J(throwable, throwable2);
+                            }
+                        }
+                    } else {
+                        throwable = null;
+                    }
+                    // The cause is stored before the move to ShutDown, inside the same lock, so a
+                    // reader holding the lock that sees ShutDown also sees the cause.
+                    coroutinescope.e = throwable;
+                    coroutinescope.u.k(null, ui2.ShutDown);
+                }
+
+                return av3.a;
+            }
+            case 6: {
+                ResultMethod result = (ResultMethod) this.first;
+                DateStamp localdate = (DateStamp) this.second;
+                ArticleMeta meta = (ArticleMeta) value;
+                DateStamp parsedDate = null;
+                String date = meta.updatedDate;
+                // If eh3.V holds for the updated date, the published date is parsed instead. The
+                // chosen string must be non-null, because length() is called on it.
+                if (eh3.V(date)) {
+                    date = meta.publishedDate;
+                }
+                // expects a leading yyyy-MM-dd date
+                if (date.length() >= 10) {
+                    String prefix = date.substring(0, 10);
+                    if (prefix.charAt(4) == '-' && prefix.charAt(7) == '-') {
+                        Integer yearValue = lh3.K(prefix.substring(0, 4));
+                        if (yearValue != null) {
+                            int year = yearValue;
+                            Integer monthValue = lh3.K(prefix.substring(5, 7));
+                            if (monthValue != null) {
+                                int month = monthValue;
+                                Integer dayValue = lh3.K(prefix.substring(8, 10));
+                                if (dayValue != null) {
+                                    int day = dayValue;
+                                    // Month must be 1 to 12 and day at least 1. The year is not
+                                    // range-checked.
+                                    if (1 <= month && month < 13 && 1 <= day) {
+                                        int daysInMonth = 28;
+                                        switch (month) {
+                                            case 1:
+                                            case 3:
+                                            case 5:
+                                            case 7:
+                                            case 8:
+                                            case 10:
+                                            case 12:
+                                                daysInMonth = 31;
+                                                break;
+                                            case 2:
+                                                // Leap years are those divisible by 400, or by 4 but
+                                                // not by 100. So 1900 keeps 28 days and 2000 gets
+                                                // 29.
+                                                if (year % 400 != 0
+                                                        && (year % 4 != 0 || year % 100 == 0)) {
+                                                    break;
+                                                }
+                                                daysInMonth = 29;
+                                                break;
+                                            case 4:
+                                            case 6:
+                                            case 9:
+                                            case 11:
+                                                daysInMonth = 30;
+                                                break;
+                                            default:
+                                                daysInMonth = 0;
+                                                break;
+                                        }
+                                        // A day past the month's end, such as 31 in April, leaves
+                                        // the date unparsed and the freshness UNKNOWN.
+                                        if (day <= daysInMonth) {
+                                            parsedDate = new DateStamp(year, month, day);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                Iterable tags = meta.tags;
+                // The set drops duplicate tags and keeps their order. Tags are trimmed with eh3.o0
+                // and lowercased with Locale.ROOT so matching does not shift with the device
+                // locale.
+                LinkedHashSet<String> normalizedTags = new LinkedHashSet<>();
+                for (String rawTag : (Iterable<String>) tags) {
+                    String trimmed = eh3.o0(rawTag).toString();
+                    normalizedTags.add(trimmed.toLowerCase(Locale.ROOT));
+                }
+                // When several content tags are present, the first match in this order wins. With
+                // none, the result is ARTICLE.
+                ArticleType type = normalizedTags.contains("content:tutorial") ? ArticleType.TUTORIAL_SUPPLEMENT
+                        : normalizedTags.contains("content:research_example") ? ArticleType.RESEARCH_EXAMPLE
+                        : normalizedTags.contains("content:reporting_example") ? ArticleType.REPORTING_EXAMPLE
+                        : normalizedTags.contains("content:reference") ? ArticleType.REFERENCE
+                        : normalizedTags.contains("content:practice_dataset") ? ArticleType.PRACTICE_DATASET : ArticleType.ARTICLE;
+                FreshnessLevel freshness;
+                if (parsedDate == null) {
+                    freshness = FreshnessLevel.UNKNOWN;
+                } else {
+                    // Dates after localdate are clamped to age 0 and so count as FRESH.
+                    long ageInDays = localdate.toEpochDay() - parsedDate.toEpochDay();
+                    if (ageInDays < 0L) {
+                        ageInDays = 0L;
+                    }
+                    // Ages 0 to 30 days give FRESH, 31 to 180 give CURRENT, and anything older
+                    // gives ARCHIVE. For example, 45 days gives CURRENT.
+                    freshness = ageInDays <= 30L ? FreshnessLevel.FRESH : ageInDays <= 180L ? FreshnessLevel.CURRENT : FreshnessLevel.ARCHIVE;
+                }
+                ArticleState state = new ArticleState(result, type, freshness, parsedDate, meta);
+                return state;
+            }
+            case 7: {
+                String s2 = (String) this.first;
+                MeasurementScale scale = (MeasurementScale) this.second;
+                DatasetInfo dataset = (DatasetInfo) value;
+                Iterable measures = dataset.measures;
+                ArrayList arraylist = new ArrayList(vy.a0(measures, 10));
+
+                for (Measure measure : (Iterable<Measure>) measures) {
+                    // Choosing "measure_1" also gives "measure_2" the same scale. Other measures
+                    // keep their place in the list unchanged.
+                    if (measure.id.equals(s2) || s2.equals("measure_1") && measure.id.equals("measure_2")) {
+                        measure = Measure.copy(measure, null, scale, 7);
+                    }
+
+                    arraylist.add(measure);
+                }
+
+                return DatasetInfo.copy(dataset, arraylist, null, null, null, null, null, null, 253);
+            }
+            case 8: {
+                AnalysisSelection modifierifinserter = (AnalysisSelection) this.first;
+                AnalysisRequest modifierfrequest = (AnalysisRequest) this.second;
+                ResearchProject project = (ResearchProject) value;
+                // The request is compared by reference, so an equal but distinct request still
+                // produces a copy. When nothing differs, the same project instance is returned.
+                return !ie1.M(project.analysisSelection, modifierifinserter) || project.analysisRequest != modifierfrequest
+                        ? ResearchProject.copyWith(project, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, modifierifinserter, modifierfrequest, null, false, null, null, null, null, null, null, 2588671)
+                        : project;
+            }
+            case 9: {
+                ReviewState2 reviewstate = (ReviewState2) this.first;
+                ReviewRequest request = (ReviewRequest) this.second;
+                ResearchProject project = (ResearchProject) value;
+                // The review state is compared with ie1.M and the request by reference. When both
+                // match, the project is returned as is.
+                return !ie1.M(project.reviewState, reviewstate) || project.reviewRequest != request
+                        ? ResearchProject.copyWith(project, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, false, reviewstate, request, null, null, null, null, 75497471)
+                        : project;
+            }
+            case 10: {
+                nv1 holder = (nv1) this.first;
+                s04 base = (s04) this.second;
+                s04 other = (s04) value;
+                cv0 combined = new cv0(base, other);
+                holder.a.setValue(combined);
+                return av3.a;
+            }
+            case 11: {
+                bw2 scrollScope = (bw2) this.first;
+                dw2 scrollState = (dw2) this.second;
+                gq0 event = (gq0) value;
+                // When event.b is set the scroll direction is reversed. The delta is placed on the
+                // axis that matches the scroll orientation.
+                float direction = event.b ? -1.0F : 1.0F;
+                long delta = event.a;
+                scrollScope.a(1, h22.f(direction, scrollState.d == e52.Horizontal ? h22.a(delta, 0.0F, 1) : h22.a(delta, 0.0F, 2)));
+                return av3.a;
+            }
+            case 12: {
+                v92 placeable = (v92) this.first;
+                e03 node = (e03) this.second;
+                u92.l((u92) value, placeable, node.S);
+                return av3.a;
+            }
+            case 13: {
+                b21 onEntry = (b21) this.first;
+                jv1 inProgress = (jv1) this.second;
+                Map map = (Map) value;
+                // Every key and value must be a String, or the cast throws. If onEntry throws,
+                // inProgress is never cleared.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    onEntry.n((String) entry.getKey(), (String) entry.getValue());
+                }
+                inProgress.setValue(Boolean.FALSE);
+                return av3.a;
+            }
+            case 14: {
+                DatasetExporter exporter = (DatasetExporter) this.first;
+                x11 onFailure = (x11) this.second;
+                PracticeDataset dataset = (PracticeDataset) value;
+                av3 done = av3.a;
+                Context context = exporter.context;
+                Object prepared;
+                // Both writing the CSV and building the chooser sit inside the try, so any
+                // failure, including one from getUriForFile, becomes an rp2 result instead of
+                // propagating.
+                try {
+                    File file = exporter.writeCsv(dataset);
+                    // The authority must match the FileProvider declared for this package.
+                    // getUriForFile rejects files outside the provider's configured paths.
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/csv");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.setClipData(ClipData.newRawUri("practice_dataset", uri));
+                    // 1 grants read access to the shared uri
+                    intent.addFlags(1);
+                    Intent chooser = Intent.createChooser(intent, context.getString(R.string.practice_share_chooser));
+                    prepared = chooser;
+                    // The chooser carries the clip data and the read grant too, so the receiving
+                    // app can open the uri after it is picked through the chooser.
+                    chooser.setClipData(intent.getClipData());
+                    chooser.addFlags(1);
+                } catch (Throwable prepareFailure) {
+                    prepared = new rp2(prepareFailure);
+                }
+                // Preparation failures are logged once, as "prepare_share", and then skip the
+                // launch.
+                Throwable prepareError = sp2.a(prepared);
+                if (prepareError != null) {
+                    DatasetExporter.logFailure("prepare_share", prepareError);
+                }
+                Throwable error = sp2.a(prepared);
+                Object launched;
+                if (error == null) {
+                    Intent chooser = (Intent) prepared;
+                    try {
+                        // a non-activity context needs a new task to start the chooser
+                        if (!(context instanceof Activity)) {
+                            chooser.addFlags(268435456);
+                        }
+                        context.startActivity(chooser);
+                        launched = done;
+                    } catch (Throwable launchFailure) {
+                        launched = new rp2(launchFailure);
+                    }
+                    Throwable launchError = sp2.a(launched);
+                    if (launchError != null) {
+                        DatasetExporter.logFailure("launch_chooser", launchError);
+                    }
+                } else {
+                    launched = new rp2(error);
+                }
+                // A failure in either step reports practice_export_failed through onFailure. The
+                // method still returns done.
+                if (sp2.a(launched) != null) {
+                    onFailure.i(R.string.practice_export_failed);
+                }
+                return done;
+            }
+            case 15: {
+                b21 navigate = (b21) this.first;
+                x11 onResult = (x11) this.second;
+                BalanceResult balanceresult = (BalanceResult) value;
+                // The balance result is not handed to onResult here; it goes inside a tag-5
+                // DeferredAction passed along with the analysis destination.
+                navigate.n(Destination.DATA_WORKSPACE_ANALYSIS, new DeferredAction(onResult, balanceresult, (byte) 5));
+                return av3.a;
+            }
+            case 16: {
+                IsBalanceScope isbalancedelegate = (IsBalanceScope) this.first;
+                b21 navigate = (b21) this.second;
+                BalanceResult balanceresult = (BalanceResult) value;
+                // The dialog is dismissed before navigating.
+                isbalancedelegate.dismiss();
+                navigate.n(balanceresult, null);
+                return av3.a;
+            }
+            case 17: {
+                EventDispatcher dispatcher = (EventDispatcher) this.first;
+                EventTarget target = (EventTarget) this.second;
+                Message message = (Message) value;
+                dispatcher.handler.dispatch(message, target);
+                return av3.a;
+            }
+            case 18: {
+                ca3 scaleState = (ca3) this.first;
+                jv1 sizeState = (jv1) this.second;
+                k03 rawSize = (k03) value;
+                float factor = ((Number) scaleState.getValue()).floatValue();
+                // the long packs two floats: high 32 bits and low 32 bits
+                float width = Float.intBitsToFloat((int) (rawSize.a >> 32)) * factor;
+                float height = Float.intBitsToFloat((int) (rawSize.a & 0xffffffffL)) * factor;
+                // State is written only when the scaled width or height differs, so an unchanged
+                // size causes no update. For example, a raw 100 by 50 with factor 2 stores 200 by
+                // 100. A NaN component never compares equal and is written every time.
+                if (Float.intBitsToFloat((int) (((k03) sizeState.getValue()).a >> 32)) != width
+                        || Float.intBitsToFloat((int) (((k03) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                    // The height bits are masked to 32 bits so its sign does not spill into the
+                    // width in the high half.
+                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                    sizeState.setValue(new k03(packed));
+                }
+                return av3.a;
+            }
+            case 19: {
+                gz2 shape = (gz2) this.first;
+                jm3 colorHolder = (jm3) this.second;
+                wr cacheScope = (wr) value;
+                // The outline is rebuilt from the current size and layout direction. The tag-20
+                // callback then draws it.
+                ie1 outline = shape.a(cacheScope.l.e(), cacheScope.l.getLayoutDirection(), cacheScope);
+                TaggedContinuation drawOutline = new TaggedContinuation(outline, colorHolder, (byte) 20);
+                return cacheScope.b(new DrawCallbackLambda(drawOutline, (byte) 15));
+            }
+            case 20: {
+                ie1 outline = (ie1) this.first;
+                jm3 colorHolder = (jm3) this.second;
+                // The color is read from colorHolder on every draw, not captured when the outline
+                // is built.
+                jq1.j((ir0) value, outline, ((bz) colorHolder.a.get()).a);
+                return av3.a;
+            }
+            case 21: {
+                jv1 state = (jv1) this.first;
+                ku1 owner = (ku1) this.second;
+                return new PairedLambda(state, owner, (byte) 5);
+            }
+            case 22: {
+                m11 onEvent = (m11) this.first;
+                m11 shouldClose = (m11) this.second;
+                am3 resource = (am3) value;
+                onEvent.a();
+                // onEvent always runs first. The resource is closed when shouldClose is null or
+                // returns true.
+                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                    resource.close();
+                }
+                return av3.a;
+            }
+            case 23: {
+                m70 scope = (m70) this.first;
+                mr3 transition = (mr3) this.second;
+                jp.x(scope, null, p70.UNDISPATCHED, new ux1(transition, null), 1);
+                return new StatelessLambda((byte) 3);
+            }
+            case 24: {
+                mr3 transition = (mr3) this.first;
+                kr3 animation = (kr3) this.second;
+                transition.j.add(animation);
+                return new PairedLambda(transition, animation, (byte) 8);
+            }
+            case 25: {
+                d67 owner = (d67) this.first;
+                m70 scope = (m70) this.second;
+                // This records the thread this runs on, so the tag-28 callback runs blocks inline
+                // when they arrive on that same thread.
+                Thread thread = Thread.currentThread();
+                TaggedContinuation runOnOwner = new TaggedContinuation(thread, scope, (byte) 28);
+                w23 wrapper = new w23(runOnOwner);
+                ((nw2) owner).p2(wrapper);
+                return new SingleCaptureLambda(owner, (byte) 10);
+            }
+            case 26: {
+                mr3 transition = (mr3) this.first;
+                mr3 child = (mr3) this.second;
+                transition.k.add(child);
+                return new PairedLambda(transition, child, (byte) 6);
+            }
+            case 27: {
+                mr3 transition = (mr3) this.first;
+                hr3 animation = (hr3) this.second;
+                return new PairedLambda(transition, animation, (byte) 7);
+            }
+            case 28: {
+                Object ownerThread = this.first;
+                m70 scope = (m70) this.second;
+                m11 block = (m11) value;
+                // run directly on the owning thread, otherwise hand it to the scope
+                if (ownerThread == Thread.currentThread()) {
+                    block.a();
+                } else {
+                    jp.x(scope, null, null, new TaggedSuspendBlock(block, null, (byte) 2), 3);
+                }
+                return av3.a;
+            }
+            default: {
+                qw3 parsedMonthValue = (qw3) this.first;
+                x11 onMonthValueParsed = (x11) this.second;
+                // The pending amount is cleared before the callback runs, so each amount is
+                // delivered once, even if the callback sets a new one.
+                float pending = parsedMonthValue.e;
+                parsedMonthValue.e = 0.0F;
+                onMonthValueParsed.i(pending);
+                return av3.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,1361 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Pair;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.text.Normalizer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Pattern;
+
+/**
+ * Every kind stores a different object in value, and each method casts value to the type its kind
+ * expects. Calling a method meant for another kind fails with ClassCastException.
+ */
+public final class TaggedHolder implements ConnectionResultListener, EngineCallback, DataForwarder, ResultCallback, IndexedLookup, ComponentContract, ViewModelProviderFactory {
+   /**
+    * Fixed by the constructor. onConnectionResult and onJsEngineReady branch on it.
+    */
+   public final byte kind;
+
+   public static final BasicInfoFactory unitInstance = new BasicInfoFactory((byte)1);
+   public Object value;
+
+   @Override
+   public void onWebViewInitFailed(Throwable error) {
+      AppGlobals.instance.crashReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
+      SignalGenerator generator = (SignalGenerator)this.value;
+      AtomicInteger attempts = generator.initAttempts;
+      Pair[] pairs = new Pair[]{new Pair("sgf_reason", error.getMessage()), new Pair("se", "query_g"), new Pair("ad_format", "BANNER"), new Pair("rtype", Integer.toString(6)), new Pair("scar", "true"), new Pair("sgi_rn", Integer.toString(attempts.get()))};
+      StringResources.reportEvent(generator.eventSink, "sgf", pairs);
+      int level = AdLog.level;
+      AdLog.warn("Failed to initialize webview for loading SDKCore. ", error);
+      FlagKey logKey = Flags.logSignalInit;
+      SettingsHolder settings = SettingsHolder.instance;
+      // The same flag that gates the success event gates retries. Once initialized is true, no
+      // retry happens.
+      if ((Boolean)settings.flags.get(logKey) && !generator.initialized.get()) {
+         int attempt = attempts.getAndIncrement();
+         FlagKey retryKey = Flags.maxSignalInitRetries;
+         if (attempt < ((Integer)settings.flags.get(retryKey)).intValue()) {
+            generator.retryInitialization();
+         }
+      }
+   }
+
+   /**
+    * Kinds 4, 5, 8, 10, 16, 20 and 28 get a fresh container, with kind 5 left null. Every other
+    * kind gets the combined info factory.
+    */
+   public TaggedHolder(byte kind) {
+      this.kind = kind;
+      switch (kind) {
+         case 4:
+            this.value = new LinkedHashMap();
+            break;
+         case 5:
+            this.value = null;
+            break;
+         case 8:
+            this.value = new LongObjectMap();
+            break;
+         case 10: {
+            MultiModeDispatcher dispatcher = new MultiModeDispatcher((byte)16);
+            this.value = dispatcher;
+            break;
+         }
+         case 16:
+            // 10 bytes holds one ID3 header, the first window parseId3Frames reads.
+            this.value = new BitReader(10);
+            break;
+         case 20:
+            this.value = new ArrayDeque();
+            break;
+         case 28:
+            this.value = new AtomicBoolean(false);
+            break;
+         default:
+            SchemaRuntime runtime = SchemaRuntime.INSTANCE;
+            InfoFactory descriptorFactory;
+            // Use the descriptor-based factory when it is on the classpath.
+            try {
+               // Any reflective failure, such as a missing class or method, falls back to
+               // unitInstance.
+               descriptorFactory = (InfoFactory)Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance").invoke((Object)null);
+            } catch (Exception e) {
+               descriptorFactory = unitInstance;
+            }
+
+            InfoFactory[] factories = new InfoFactory[]{BasicInfoFactory.GENERATED, descriptorFactory};
+            CombinedInfoFactory combined = new CombinedInfoFactory();
+            combined.factories = factories;
+            Charset charset = ProtoCharsets.DEFAULT;
+            this.value = combined;
+      }
+   }
+
+   /**
+    * Kind 9. The input is copied first, so later changes to the caller's array do not reach the
+    * list. A null array gives an empty list.
+    */
+   public TaggedHolder(long[] values) {
+      this.kind = 9;
+      LongList list;
+      if (values != null) {
+         long[] copy = Arrays.copyOf(values, values.length);
+         list = new LongList(copy.length);
+         int size = list.size;
+         if (size < 0) {
+            ErrorReporter.fail("");
+            throw null;
+         }
+
+         if (copy.length != 0) {
+            int required = copy.length + size;
+            long[] content = list.values;
+            if (content.length < required) {
+               // Grows to the larger of the needed size and 1.5 times the capacity. For example,
+               // capacity 4 and 5 needed gives 6.
+               content = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
+               list.values = content;
+            }
+
+            int currentSize = list.size;
+            // Elements from the insertion point onward are moved up by copy.length before the new
+            // values are copied in.
+            if (size != currentSize) {
+               CollectionUtils.copyInto(content, content, copy.length + size, size, currentSize);
+            }
+
+            CollectionUtils.copyInto(copy, content, size, 0, copy.length);
+            list.size += copy.length;
+         }
+      } else {
+         list = new LongList();
+      }
+
+      this.value = list;
+   }
+
+   @Override
+   public void onConnectionResult(ConnectionResultInfo result) {
+      switch (this.kind) {
+         case 14:
+            ((ConnectionDelegate)this.value).onConnectionResult(result);
+            break;
+         default:
+            PendingConnection pending = (PendingConnection)this.value;
+            synchronized(pending.lock) {
+               pending.pendingResult = null;
+               if ((ClientHandle)pending.client != null) {
+                  pending.client = null;
+               }
+
+               pending.lock.notifyAll();
+            }
+      }
+   }
+
+   /**
+    * Kind 2. The application context keeps the preferences from holding a shorter-lived context.
+    * Mode 0 is private.
+    */
+   public TaggedHolder(Context context) {
+      this.kind = 2;
+      this.value = context.getApplicationContext().getSharedPreferences("statistics_lab_update_state", 0);
+   }
+
+   /**
+    * Peeks any ID3 tags at the start of the input, decodes only the first one, then looks for a
+    * frame header within maxSkippedBytes bytes. The peek is always reset and advanced past the ID3
+    * bytes only, so the caller reads on from the first byte after them. value must be the
+    * BitReader made for kind 16.
+    */
+   public Id3Metadata parseId3Frames(ExtractorInput input, MetadataSink sink, int maxSkippedBytes) throws IOException {
+      BitReader scratch = (BitReader)this.value;
+      int peekedId3Bytes = 0;
+      Id3Metadata metadata = null;
+
+      while(true) {
+         int skipped = 0;
+
+         while(true) {
+            // The 10-byte window slides one byte per skipped byte. For example, skipped=3 reads
+            // one byte into index 12 and checks indexes 3 to 12. At skipped=10 the offset wraps to
+            // 0, so bytes 10 to 18 are first moved down to 0 to 8.
+            int offset = skipped % 10;
+            int frameHeaderSize = 10;
+            int position;
+            if (offset == 0) {
+               if (skipped != 0) {
+                  byte[] data = scratch.data;
+                  System.arraycopy(data, 10, data, 0, 9);
+               }
+
+               position = 0;
+            } else {
+               position = offset;
+            }
+
+            boolean nonSyncsafeSizes = true;
+            int readLength;
+            // Only the first pass reads a whole 10-byte header. Each later pass adds the one new
+            // byte at the window's end.
+            if (skipped == 0) {
+               readLength = 10;
+            } else {
+               readLength = 1;
+            }
+
+            try {
+               byte[] data = scratch.data;
+               offset += 10;
+               input.peekFully(data, offset - readLength, readLength);
+            } catch (EOFException e) {
+               input.resetPeek();
+               input.advancePeek(peekedId3Bytes);
+               return metadata;
+            }
+
+            scratch.setPosition(position);
+            scratch.setLimit(offset);
+            if (scratch.bytesLeft() < 3) {
+               int readerPosition = scratch.position;
+               int limit = scratch.limit;
+               int positionLength = String.valueOf(readerPosition).length();
+               int limitLength = String.valueOf(limit).length();
+               ErrorReporter.fail(ErrorFactory.format(readerPosition, limit, "position=", ", limit=", new StringBuilder(positionLength + 17 + limitLength)));
+               return null;
+            }
+
+            int tag = scratch.readUnsignedInt24();
+            // Moves the position back to the window start, so the frame-header check below reads
+            // the same bytes as the tag check.
+            int tagStart = scratch.position -= 3;
+            // 4801587 is the "ID3" tag marker.
+            if (tag == 4801587) {
+               // Skips the 3 marker bytes, 2 version bytes and the flags byte. The 4-byte
+               // synchsafe size that follows excludes the 10-byte header. For example, size bytes
+               // 00 00 02 01 give 2*128+1 = 257, so fullLength is 267.
+               scratch.skip(6);
+               int tagLength = scratch.readSynchsafeInt();
+               int fullLength = tagLength + 10;
+               decode: {
+                  // Only the first tag is decoded. Later back-to-back tags are stepped over with
+                  // advancePeek, but their length still counts toward peekedId3Bytes.
+                  if (metadata == null) {
+                     byte[] tagData = new byte[fullLength];
+                     // The 10 header bytes are already in the scratch window, so only the tag body
+                     // is peeked after them.
+                     System.arraycopy(scratch.data, tagStart, tagData, 0, 10);
+                     input.peekFully(tagData, 10, tagLength);
+                     ArrayList frames = new ArrayList();
+                     BitReader tagReader = new BitReader(fullLength, tagData);
+                     Id3Header header;
+                     readHeader: {
+                        if (tagReader.bytesLeft() < 10) {
+                           UiHelpersKt.warn("Id3Decoder", "Data too short to be an ID3 tag");
+                           header = null;
+                        } else {
+                           int id = tagReader.readUnsignedInt24();
+                           if (id == 4801587) {
+                              int majorVersion = tagReader.readUnsignedByte();
+                              tagReader.skip(1);
+                              int flags = tagReader.readUnsignedByte();
+                              int framesSize = tagReader.readSynchsafeInt();
+                              if (majorVersion == 2) {
+                                 if ((flags & 0x40) != 0) {
+                                    UiHelpersKt.warn("Id3Decoder", "Skipped ID3 tag with majorVersion=2 and undefined compression scheme");
+                                    header = null;
+                                    break readHeader;
+                                 }
+                              } else if (majorVersion == 3) {
+                                 if ((flags & 0x40) != 0) {
+                                    // A version 3 extended header size excludes its own 4-byte
+                                    // length field, hence the extra 4.
+                                    int extendedHeaderSize = tagReader.readInt();
+                                    tagReader.skip(extendedHeaderSize);
+                                    framesSize -= extendedHeaderSize + 4;
+                                 }
+                              } else {
+                                 if (majorVersion != 4) {
+                                    int length = String.valueOf(majorVersion).length();
+                                    Concatenator.logWithValue(new StringBuilder(length + 46), "Skipped ID3 tag with unsupported majorVersion=", majorVersion, "Id3Decoder");
+                                    header = null;
+                                    break readHeader;
+                                 }
+
+                                 if ((flags & 0x40) != 0) {
+                                    // A version 4 extended header size includes its own 4 bytes,
+                                    // which readSynchsafeInt has already consumed.
+                                    int extendedHeaderSize = tagReader.readSynchsafeInt();
+                                    tagReader.skip(extendedHeaderSize - 4);
+                                    framesSize -= extendedHeaderSize;
+                                 }
+
+                                 // Flag 0x10 marks a 10-byte footer that is not part of the
+                                 // frames.
+                                 if ((flags & 0x10) != 0) {
+                                    framesSize -= 10;
+                                 }
+                              }
+
+                              // Whole-tag unsynchronisation is undone only for versions below 4.
+                              boolean unsynchronized = majorVersion < 4 && (flags & 0x80) != 0;
+                              header = new Id3Header(majorVersion, framesSize, unsynchronized);
+                           } else {
+                              UiHelpersKt.warn("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x".concat(String.format("%06X", Integer.valueOf(id))));
+                              header = null;
+                           }
+                        }
+                     }
+
+                     if (header != null) {
+                        short majorVersion = header.majorVersion;
+                        int framesStart = tagReader.position;
+                        // Version 2 frames have a 6-byte header instead of 10.
+                        if (majorVersion == 2) {
+                           frameHeaderSize = 6;
+                        }
+
+                        boolean unsynchronizedTag = header.unsynchronized;
+                        int framesSize = header.framesSize;
+                        if (unsynchronizedTag) {
+                           framesSize = Id3Frames.removeUnsynchronization(framesSize, tagReader);
+                        }
+
+                        // Limits reading to the frame area, so trailing bytes are never parsed as
+                        // frames.
+                        tagReader.setLimit(framesStart + framesSize);
+                        if (!Id3Frames.validateFrames(tagReader, majorVersion, frameHeaderSize, false)) {
+                           // A version 4 tag that fails the first check gets a second check with
+                           // the last argument true. Frames are then decoded with nonSyncsafeSizes
+                           // still true.
+                           if (majorVersion != 4 || !Id3Frames.validateFrames(tagReader, 4, frameHeaderSize, true)) {
+                              int length = String.valueOf(majorVersion).length();
+                              Concatenator.logWithValue(new StringBuilder(length + 45), "Failed to validate ID3 tag with majorVersion=", majorVersion, "Id3Decoder");
+                              metadata = null;
+                              // A tag that fails validation yields null metadata, but its bytes
+                              // are still skipped at the end.
+                              break decode;
+                           }
+                        } else {
+                           nonSyncsafeSizes = false;
+                        }
+
+                        while(tagReader.bytesLeft() >= frameHeaderSize) {
+                           Id3Frame frame = Id3Frames.decodeFrame(majorVersion, tagReader, nonSyncsafeSizes, sink);
+                           if (frame != null) {
+                              frames.add(frame);
+                           }
+                        }
+
+                        metadata = new Id3Metadata(frames);
+                     } else {
+                        metadata = null;
+                     }
+                  } else {
+                     input.advancePeek(tagLength);
+                  }
+               }
+
+               // Counted whether the tag was decoded, skipped or rejected. The break restarts
+               // scanning right after the tag with skipped reset to 0.
+               peekedId3Bytes += fullLength;
+               break;
+            }
+
+            // The sliding window writes up to index 19, so the scratch is reset to 20 bytes after
+            // the first miss. A found frame header falls through and ends the scan.
+            if (IntegerBoxes.frameSize(scratch.readFrameHeader()) == -1) {
+               if (skipped == 0) {
+                  scratch.reset(20);
+               }
+
+               // After maxSkippedBytes misses the scan stops, and any metadata already decoded is
+               // still returned.
+               if (++skipped <= maxSkippedBytes) {
+                  continue;
+               }
+            }
+
+            input.resetPeek();
+            input.advancePeek(peekedId3Bytes);
+            return metadata;
+         }
+      }
+   }
+
+   public TaggedHolder(SinkOwner owner, RemoteSink sink) {
+      this.kind = 26;
+      this.value = sink;
+   }
+
+   @Override
+   public Object getApplicationWrapper() {
+      Application application = (Application)((ViewModelProviderFactory)this.value).getApplicationWrapper();
+      return new ApplicationWrapper(application);
+   }
+
+   @Override
+   public void onJsEngineReady() {
+      switch (this.kind) {
+         case 24: {
+            EngineLoadState state = (EngineLoadState)this.value;
+            AppGlobals.instance.getClass();
+            long now = System.currentTimeMillis();
+            long startTime = state.startTime;
+            ArrayList latencies = state.latencies;
+            latencies.add(Long.valueOf(now - startTime));
+            String latency = String.valueOf(latencies.get(0));
+            int length = latency.length();
+            AdLog.debug((new StringBuilder(length + 52)).append("LoadNewJavascriptEngine(onEngLoaded) latency is ").append(latency).append(" ms.").toString());
+            Handler handler = Tick.mainHandler;
+            LatencyTask task = new LatencyTask(state.owner, state.target, state.options, latencies, startTime, (byte)1);
+            FlagKey delayKey = Flags.reloadDelayMs;
+            handler.postDelayed(task, ((Integer)SettingsHolder.instance.flags.get(delayKey)).intValue());
+            break;
+         }
+         default: {
+            AdLog.debug("Rejecting reference for JS Engine.");
+            FlagKey reportKey = Flags.failOnEngineRejection;
+            boolean report = (Boolean)SettingsHolder.instance.flags.get(reportKey);
+            EngineReference reference = (EngineReference)this.value;
+            if (report) {
+               reference.fail("SdkJavascriptFactory.createNewReference.FailureCallback", new IllegalStateException("Unable to create JS engine reference."));
+            } else {
+               reference.release();
+            }
+         }
+      }
+   }
+
+   public TaggedHolder(ServiceComponents components) {
+      this.kind = 29;
+      ServiceConfig config = components.config;
+      ConfigWrapper wrapper = new ConfigWrapper(config, (byte)22);
+      ServiceClock clock = components.clock;
+      ServiceScheduler scheduler = components.scheduler;
+      LazyValue sourceProvider = components.sourceProvider;
+      LazyValue loggerProvider = components.loggerProvider;
+      LazyValue storeProvider = components.storeProvider;
+      this.value = new ServiceBundle(clock, scheduler, wrapper, sourceProvider, loggerProvider, storeProvider);
+   }
+
+   /**
+    * Kind 21 holds whatever TaskRunner.submit returns for the context task.
+    */
+   public TaggedHolder(Context context, Executor executor) {
+      this.kind = 21;
+      this.value = TaskRunner.submit(new ContextTask(context, (byte)0), executor);
+   }
+
+   /**
+    * The holder starts with kind 0 and a null value. A null ConnectivityManager leaves it without
+    * a callback. If registration throws, value is cleared under the class lock, the lock the
+    * callback side is expected to share.
+    */
+   public static TaggedHolder createNetworkHolder(Context context) {
+      ConnectivityManager manager = (ConnectivityManager)context.getSystemService("connectivity");
+      TaggedHolder holder = new TaggedHolder((byte)0, false);
+      if (manager != null) {
+         try {
+            manager.registerDefaultNetworkCallback(new NetworkCallbackAdapter(holder, (byte)3));
+         } catch (RuntimeException e) {
+            synchronized(TaggedHolder.class) {
+               holder.value = null;
+            }
+         }
+      }
+
+      return holder;
+   }
+
+   /**
+    * Dispatch uses enum ordinals, so reordering TestType changes which tables are read. A null
+    * test type gives null.
+    */
+   public RawResult buildStatSummary(AnalysisModel model) {
+      model.getClass();
+      TestType testType = model.testType;
+      if (testType == null) {
+         return null;
+      } else {
+         int ordinal = testType.ordinal();
+         List empty = EmptyList.INSTANCE;
+         List items;
+         // Test types whose results are read from coefficient or item tables.
+         switch (ordinal) {
+            case 22:
+            case 23:
+               items = this.extractCoefficients(model, testType, "regression_coefficients", (String)null);
+               break;
+            case 24:
+            case 29:
+               items = this.extractCoefficients(model, testType, "canonical_advanced_coefficients", "odds_ratio");
+               break;
+            case 28:
+               items = this.extractCoefficients(model, testType, "canonical_advanced_coefficients", "rrr");
+               break;
+            case 26:
+               items = this.extractItemTotals(model);
+               break;
+            default:
+               items = empty;
+         }
+
+         // Falls back to a single summary result when no coefficient or item rows were produced.
+         // If that also fails, the whole summary is null.
+         ResultItem primary = (ResultItem)CollectionUtil.firstOrNull(items);
+         if (primary == null) {
+            InterpreterState state = buildStatResult(model, testType);
+            primary = state != null ? this.createResult(model, testType, "primary", "Primary result", state) : null;
+            if (primary == null) {
+               return null;
+            }
+         }
+
+         List itemTotals = testType == TestType.CRONBACH_ALPHA ? this.extractItemTotals(model) : empty;
+         // An empty item list is replaced by a list holding only the primary result.
+         return new RawResult(testType, model, primary, items.isEmpty() ? Lists.listOf(primary) : items, itemTotals);
+      }
+   }
+
+   @Override
+   public void forwardData(DataPacket packet) {
+      try {
+         if (false) {
+            throw (RemoteException)null;
+         }
+         ((RemoteSink)this.value).send(packet.serialize());
+      } catch (RemoteException e) {
+         AdLog.warn("", e);
+      }
+   }
+
+   /**
+    * Reads the first table whose name matches. With no such table, the result is an empty list.
+    * Intercept rows are dropped: keys matching "intercept", keys starting "coef_0", and rows whose
+    * term is "Constant".
+    */
+   public List extractCoefficients(AnalysisModel model, TestType testType, String tableName, String ratioColumn) {
+      ArrayList tables = model.tables;
+      int size = tables.size();
+      int index = 0;
+      int tableIndex = 0;
+      Object candidate;
+      do {
+         if (tableIndex >= size) {
+            candidate = null;
+            break;
+         }
+
+         candidate = tables.get(tableIndex);
+         tableIndex++;
+      } while (!StatHelpers.namesMatch(((ResultTable)candidate).name, tableName));
+
+      ResultTable table = (ResultTable)candidate;
+      if (table == null) {
+         return EmptyList.INSTANCE;
+      }
+
+      Iterable rows = table.rows;
+      ArrayList filtered = new ArrayList();
+      for (Object element : rows) {
+         ResultRow row = (ResultRow)element;
+         if (!StatHelpers.namesMatch(row.key, "intercept") && !PrefixChecks.startsWith(row.key, "coef_0")) {
+            String term = GoalLookup.stringValue(row, "term");
+            if (term != null && term.equalsIgnoreCase("Constant")) {
+               continue;
+            }
+
+            filtered.add(element);
+         }
+      }
+
+      ArrayList results = new ArrayList();
+      int filteredSize = filtered.size();
+      while (index < filteredSize) {
+         Object element = filtered.get(index);
+         index++;
+         ResultRow row = (ResultRow)element;
+         // Rebuilt for every row. If the profile lookup fails, every row is dropped.
+         InterpreterState base = buildStatResult(model, testType);
+         ResultItem item;
+         if (base != null) {
+            Double coefficient = GoalLookup.doubleValue(row, "b");
+            String key = row.key;
+            // Rows without a "b" value are dropped. Missing p, statistic or ratio values fall back
+            // to the model-wide ones.
+            if (coefficient != null) {
+               Double pValue = GoalLookup.doubleValue(row, "p");
+               if (pValue == null) {
+                  pValue = base.pValue;
+               }
+
+               // "t" is tried before "z".
+               Double statistic = GoalLookup.doubleValue(row, "t");
+               if (statistic == null) {
+                  statistic = GoalLookup.doubleValue(row, "z");
+                  if (statistic == null) {
+                     statistic = base.tStatistic;
+                  }
+               }
+
+               Double ratio;
+               // With no ratio column, the model-wide odds ratio is used.
+               if (ratioColumn == null || (ratio = GoalLookup.doubleValue(row, ratioColumn)) == null) {
+                  ratio = base.oddsRatio;
+               }
+
+               AnalysisType analysisType = base.analysisType;
+               analysisType.getClass();
+               InterpreterState state = new InterpreterState(analysisType, base.testType, pValue, base.rSquared, coefficient, statistic, base.correlationR, base.fStatistic, base.chiSquare, base.testStatistic, base.effectSize, base.cronbachAlpha, ratio, base.itemTotalCorrelation, base.kappa, base.kmo);
+               StringBuilder builder = new StringBuilder();
+               String category = GoalLookup.stringValue(row, "category");
+               if (category != null) {
+                  builder.append(category);
+                  builder.append(" \u2022 ");
+               }
+
+               String term = GoalLookup.stringValue(row, "term");
+               if (term == null) {
+                  term = key;
+               }
+
+               // Label is "category • term", or just the term when there is no category. The term
+               // falls back to the row key.
+               String label = builder.append(term).toString();
+               item = this.createResult(model, testType, Concatenator.concat("coefficient:", key), label, state);
+            } else {
+               item = null;
+            }
+         } else {
+            item = null;
+         }
+
+         if (item != null) {
+            results.add(item);
+         }
+      }
+
+      return results;
+   }
+
+   @Override
+   public IndexedValue get(int index) {
+      return (IndexedValue)this.value;
+   }
+
+   /**
+    * Any throwable from the profile lookup yields null instead of propagating.
+    */
+   public static InterpreterState buildStatResult(AnalysisModel model, TestType testType) {
+      Object profileResult;
+      try {
+         profileResult = Fast13Profiles.getProfile(testType);
+      } catch (Throwable e) {
+         profileResult = new FailureResult(e);
+      }
+
+      SchemaDefinition profile = (SchemaDefinition)(profileResult instanceof FailureResult ? null : profileResult);
+      if (profile == null) {
+         return null;
+      }
+
+      MultiPurposeHelper helper = new MultiPurposeHelper(model);
+      SummaryBlock summary = model.summary;
+      EffectSizeRow statisticRow = summary.statisticRow;
+      Double statistic;
+      if (statisticRow != null) {
+         statistic = statisticRow.value;
+      } else {
+         statistic = null;
+      }
+
+      EffectSizeRow pValueRow = summary.pValueRow;
+      Double pValue = pValueRow != null ? pValueRow.value : null;
+      ResultSection effectSizes = model.section(SectionType.EFFECT_SIZES);
+      EffectSizeRow effectRow;
+      Double effectSize;
+      if (effectSizes != null && (effectRow = (EffectSizeRow)CollectionUtil.firstOrNull(effectSizes.rows)) != null) {
+         effectSize = effectRow.value;
+      } else {
+         effectSize = null;
+      }
+
+      AnalysisType analysisType = profile.analysisType;
+      Double rSquared = helper.statistic("r_squared", "mcfadden_r_squared", "mcfadden_r2");
+      Double coefficient = helper.coefficientValue("b");
+      AnalysisType profileType = profile.analysisType;
+      Double tStatistic;
+      switch (profileType) {
+         // T_TEST uses the summary statistic, LINEAR_REGRESSION only the "t" coefficient, and all
+         // others "t" then "z".
+         case T_TEST:
+            tStatistic = statistic;
+            break;
+         case LINEAR_REGRESSION:
+            tStatistic = helper.coefficientValue("t");
+            break;
+         default:
+            tStatistic = helper.coefficientValue("t", "z");
+            break;
+      }
+
+      Double correlation;
+      switch (testType) {
+         case POINT_BISERIAL_CORRELATION:
+            correlation = helper.statistic("point_biserial_r");
+            if (correlation == null) {
+               correlation = statistic;
+            }
+            break;
+         default:
+            correlation = helper.statistic("coefficient", "r", "rho", "tau_b");
+            if (correlation == null) {
+               correlation = helper.tableValue("correlation_test", "coefficient");
+            }
+            break;
+      }
+
+      // A non-negative summary statistic is reused as both F and chi-square. A negative one, such
+      // as t = -2.1, makes both fall back to their own lookups.
+      Double fStatistic = statistic != null && statistic.doubleValue() >= 0.0D ? statistic : helper.statistic("f");
+      Double chiSquare = statistic != null && statistic.doubleValue() >= 0.0D ? statistic : helper.statistic("chi_square");
+      Double alpha = helper.statistic("cronbach_alpha");
+      Double oddsRatio = helper.statistic("odds_ratio");
+      Double ratio = oddsRatio == null ? helper.coefficientValue("odds_ratio", "rrr") : oddsRatio;
+      Double itemTotal = helper.tableValue("reliability_item_total", "corrected_item_total");
+      Double kappaValue = helper.statistic("cohens_kappa");
+      // The summary statistic stands in for kappa only for COHENS_KAPPA.
+      Double kappa = kappaValue == null ? testType == TestType.COHENS_KAPPA ? statistic : null : kappaValue;
+      Double kmo = helper.statistic("kmo");
+      return new InterpreterState(analysisType, testType, pValue, rSquared, coefficient, tStatistic, correlation, fStatistic, chiSquare, statistic, effectSize, alpha, ratio, itemTotal, kappa, kmo);
+   }
+
+   /**
+    * Uses the first table named "reliability_item_total", or returns an empty list without one.
+    * Rows lacking "corrected_item_total" are dropped. The id keeps the row key, while the label
+    * prefers the "item" column.
+    */
+   public List extractItemTotals(AnalysisModel model) {
+      ArrayList tables = model.tables;
+      int size = tables.size();
+      int index = 0;
+      Object candidate;
+      do {
+         if (index >= size) {
+            candidate = null;
+            break;
+         }
+
+         candidate = tables.get(index);
+         index++;
+      } while (!StatHelpers.namesMatch(((ResultTable)candidate).name, "reliability_item_total"));
+
+      ResultTable table = (ResultTable)candidate;
+      if (table == null) {
+         return EmptyList.INSTANCE;
+      }
+
+      Iterable rows = table.rows;
+      ArrayList results = new ArrayList();
+      for (ResultRow row : (Iterable<ResultRow>)rows) {
+         Double itemTotal = GoalLookup.doubleValue(row, "corrected_item_total");
+         String label = row.key;
+         ResultItem item;
+         if (itemTotal != null) {
+            LinkedHashMap profiles = Fast13Profiles.profiles;
+            TestType testType = TestType.CORRECTED_ITEM_TOTAL_CORRELATION;
+            testType.getClass();
+            AnalysisType analysisType = Fast13Profiles.getProfile(testType).analysisType;
+            InterpreterState state = new InterpreterState(analysisType, testType, (Double)null, itemTotal, 57340);
+            String id = Concatenator.concat("item_total:", label);
+            String itemName = GoalLookup.stringValue(row, "item");
+            if (itemName != null) {
+               label = itemName;
+            }
+
+            item = this.createResult(model, testType, id, label, state);
+         } else {
+            item = null;
+         }
+
+         if (item != null) {
+            results.add(item);
+         }
+      }
+
+      return results;
+   }
+
+   /**
+    * Writes into the kind 4 map. A null value is stored under its key, and a null key throws.
+    * Primitive arrays are boxed. Any other type throws IllegalArgumentException, leaving entries
+    * already written in place, in HashMap iteration order.
+    */
+   public void putSanitizedValues(HashMap values) {
+      for (Map.Entry entry : (Set<Map.Entry>)values.entrySet()) {
+         String key = (String)entry.getKey();
+         Object entryValue = entry.getValue();
+         key.getClass();
+         Map target = (LinkedHashMap)this.value;
+         if (entryValue == null) {
+            entryValue = null;
+         } else {
+            TypeRef type = TypeRefs.of(entryValue.getClass());
+            // Supported scalars and boxed arrays are stored as they are; primitive arrays are boxed.
+            if (!type.equals(TypeRefs.of(boolean.class)) && !type.equals(TypeRefs.of(byte.class)) && !type.equals(TypeRefs.of(int.class))
+                  && !type.equals(TypeRefs.of(long.class)) && !type.equals(TypeRefs.of(float.class))
+                  && !type.equals(TypeRefs.of(double.class)) && !type.equals(TypeRefs.of(String.class))
+                  && !type.equals(TypeRefs.of(Boolean[].class)) && !type.equals(TypeRefs.of(Byte[].class))
+                  && !type.equals(TypeRefs.of(Integer[].class)) && !type.equals(TypeRefs.of(Long[].class))
+                  && !type.equals(TypeRefs.of(Float[].class)) && !type.equals(TypeRefs.of(Double[].class))
+                  && !type.equals(TypeRefs.of(String[].class))) {
+               boolean isBooleanArray = type.equals(TypeRefs.of(boolean[].class));
+               int i = 0;
+               Object[] boxed;
+               if (isBooleanArray) {
+                  boolean[] source = (boolean[])entryValue;
+                  String tag = ArrayBoxing.tag;
+                  int length = source.length;
+                  Boolean[] result = new Boolean[length];
+                  boxed = result;
+                  for (; i < length; i++) {
+                     result[i] = source[i];
+                  }
+               } else if (type.equals(TypeRefs.of(byte[].class))) {
+                  byte[] source = (byte[])entryValue;
+                  String tag = ArrayBoxing.tag;
+                  int length = source.length;
+                  Byte[] result = new Byte[length];
+                  boxed = result;
+                  for (; i < length; i++) {
+                     result[i] = source[i];
+                  }
+               } else if (type.equals(TypeRefs.of(int[].class))) {
+                  int[] source = (int[])entryValue;
+                  String tag = ArrayBoxing.tag;
+                  int length = source.length;
+                  Integer[] result = new Integer[length];
+                  boxed = result;
+                  for (; i < length; i++) {
+                     result[i] = source[i];
+                  }
+               } else if (type.equals(TypeRefs.of(long[].class))) {
+                  long[] source = (long[])entryValue;
+                  String tag = ArrayBoxing.tag;
+                  int length = source.length;
+                  Long[] result = new Long[length];
+                  boxed = result;
+                  for (; i < length; i++) {
+                     result[i] = source[i];
+                  }
+               } else if (type.equals(TypeRefs.of(float[].class))) {
+                  float[] source = (float[])entryValue;
+                  String tag = ArrayBoxing.tag;
+                  int length = source.length;
+                  Float[] result = new Float[length];
+                  boxed = result;
+                  for (; i < length; i++) {
+                     result[i] = source[i];
+                  }
+               } else {
+                  if (!type.equals(TypeRefs.of(double[].class))) {
+                     throw new IllegalArgumentException("Key " + key + " has invalid type " + type);
+                  }
+
+                  double[] source = (double[])entryValue;
+                  String tag = ArrayBoxing.tag;
+                  int length = source.length;
+                  Double[] result = new Double[length];
+                  boxed = result;
+                  for (; i < length; i++) {
+                     result[i] = source[i];
+                  }
+               }
+
+               entryValue = boxed;
+            }
+         }
+
+         target.put(key, entryValue);
+      }
+   }
+
+   public ConfigSnapshot readCachedConfig() {
+      SharedPreferences prefs = (SharedPreferences)this.value;
+      // Absent keys read as 0, so a snapshot exists only when both the version code and the save
+      // time are positive. Otherwise the result is null.
+      int versionCode = prefs.getInt("cached_version_code", 0);
+      long savedAt = prefs.getLong("cached_saved_at", 0L);
+      if (versionCode > 0 && savedAt > 0L) {
+         String versionName = prefs.getString("cached_version_name", (String)null);
+         String updateUrl = prefs.getString("cached_update_url", (String)null);
+         boolean forceUpdate = prefs.getBoolean("cached_force_update", false);
+         Integer minSupported;
+         if (prefs.contains("cached_min_supported")) {
+            int storedMin = prefs.getInt("cached_min_supported", 0);
+            // Zero or negative stored minimums are treated as absent, and the same applies to the
+            // policy version and issue time below.
+            if (storedMin > 0) {
+               minSupported = storedMin;
+            } else {
+               minSupported = null;
+            }
+         } else {
+            minSupported = null;
+         }
+
+         // Both enabled flags default to true when never stored.
+         boolean enabled = prefs.getBoolean("cached_enabled", true);
+         String changelogId = prefs.getString("cached_changelog_id", (String)null);
+         boolean distributionEnabled = prefs.getBoolean("cached_distribution_enabled", true);
+         // Defaults to 48 and is clamped to 1 through 168 hours. For example, a stored 500 becomes
+         // 168 and a stored 0 becomes 1.
+         int licenseCheckHours = CoroutineUtils.clamp(prefs.getInt("cached_license_check_hours", 48), 1, 168);
+         long storedPolicyVersion = prefs.getLong("cached_policy_version", 0L);
+         Long policyVersion;
+         if (storedPolicyVersion > 0L) {
+            policyVersion = storedPolicyVersion;
+         } else {
+            policyVersion = null;
+         }
+
+         long storedIssuedAt = prefs.getLong("cached_policy_issued_at", 0L);
+         Long policyIssuedAt;
+         if (storedIssuedAt > 0L) {
+            policyIssuedAt = storedIssuedAt;
+         } else {
+            policyIssuedAt = null;
+         }
+
+         String policyKeyId = prefs.getString("cached_policy_key_id", (String)null);
+         String policyFingerprint = prefs.getString("cached_policy_fingerprint", (String)null);
+         UpdatePolicy policy = new UpdatePolicy(versionCode, versionName, null, null, updateUrl, forceUpdate, minSupported, enabled, changelogId, distributionEnabled, licenseCheckHours, policyVersion, policyIssuedAt, policyKeyId, policyFingerprint, 12);
+         return new ConfigSnapshot(policy, savedAt);
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Throws NullPointerException when value is null, and ClassCastException when it is not a
+    * ValueSource.
+    */
+   public void requireValue() {
+      ((ValueSource)this.value).getClass();
+   }
+
+   /**
+    * value must be the LongObjectMap from kind 8, keyed by event id. Each change pairs the current
+    * event with the last stored down state for its id. Entries are read in batch order, and each
+    * lookup happens before that entry updates the map. So a duplicate id within one batch sees the
+    * earlier entry as its previous state, and its change replaces the earlier one.
+    */
+   public ChangeSet mergeCache(InputEventBatch batch, PositionMapper mapper) {
+      LongObjectMap previous = (LongObjectMap)this.value;
+      ArrayList entries = (ArrayList)batch.entries;
+      LongObjectMap changes = new LongObjectMap(entries.size());
+      int size = entries.size();
+
+      for(int i = 0; i < size; ++i) {
+         InputEventData data = (InputEventData)entries.get(i);
+         long id = data.id;
+         PreviousInputData last = (PreviousInputData)previous.get(id);
+         long previousUptime;
+         long previousPosition;
+         boolean previousDown;
+         // An id with no stored state is treated as newly appeared: previous equals current, and
+         // previous down is false.
+         if (last == null) {
+            previousUptime = data.uptime;
+            previousPosition = data.position;
+            previousDown = false;
+         } else {
+            previousUptime = last.uptime;
+            previousDown = last.down;
+            // The stored screen position is mapped through the mapper given now, so the previous
+            // position uses the current screen-to-local mapping.
+            previousPosition = mapper.screenToLocal(last.screenPosition);
+         }
+
+         changes.put(id, new InputChange(id, data.uptime, data.position, data.down, data.pressure, previousUptime, previousPosition, previousDown, data.kind, data.history, data.scrollDelta, data.originalPosition, data.extra, data.tag));
+         boolean down = data.down;
+         // Only pointers still down are kept. Once one lifts, its next event is treated as new
+         // again.
+         if (down) {
+            previous.put(id, new PreviousInputData(data.uptime, data.screenPosition, down));
+         } else {
+            previous.remove(id);
+         }
+      }
+
+      return new ChangeSet(changes, batch);
+   }
+
+   /**
+    * Pushes onto the front of the deque (kind 20), so peek returns the most recent span. When the
+    * deque already holds the capacity, SpanLimitException is thrown and nothing is pushed.
+    */
+   public void addLatency(long startTime, long endTime, long elapsed) {
+      try {
+         // The stack capacity is derived from these constants.
+         int[] seeds = new int[]{1857962504, 67802545, 822753858, 1178641841, 1658857550, -1514359837, 393474692, 1520223205, 452867621};
+         int seed0 = seeds[0];
+         int seed1 = seeds[1];
+         int seed2 = seeds[2];
+         int seed3 = seeds[3];
+         int seed4 = seeds[4];
+         int seed5 = seeds[5];
+         int seed6 = seeds[6];
+         int seed7 = seeds[7];
+         int mixed = Concatenator.mix(seed1 & ~seed0 | seed2, seed0 & seed3 | seed4, seed5, seed6);
+         int remainder = seed7 % 452867621;
+         TimeSpan span = new TimeSpan(startTime, endTime, elapsed);
+         ArrayDeque spans = (ArrayDeque)this.value;
+         if (spans.size() >= (mixed ^ remainder)) {
+            throw new SpanLimitException();
+         }
+
+         spans.push(span);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * value must be the dispatcher from kind 10. Non-null metrics are added in the order below, so
+    * the deduplication keeps whichever comes first for each type.
+    */
+   public ResultItem createResult(AnalysisModel model, TestType testType, String id, String label, InterpreterState state) {
+      ToolResultHolder summary = ((MultiModeDispatcher)this.value).interpret(state);
+      EntryList entries = Lists.builder();
+      Double metric = state.pValue;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.P_VALUE;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.rSquared;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.R_SQUARED;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.coefficientB;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.COEFFICIENT_B;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.tStatistic;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.T_STATISTIC;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.correlationR;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.CORRELATION_R;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.fStatistic;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.F_STATISTIC;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.chiSquare;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.CHI_SQUARE_STATISTIC;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.testStatistic;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.TEST_STATISTIC;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.effectSize;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.EFFECT_SIZE;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.cronbachAlpha;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.CRONBACH_ALPHA;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.oddsRatio;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.ODDS_RATIO;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.itemTotalCorrelation;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.ITEM_TOTAL_CORRELATION;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.kappa;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.KAPPA;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      metric = state.kmo;
+      if (metric != null) {
+         double number = metric;
+         ValueType type = ValueType.KMO;
+         entries.add(new MetricEntry(type, number));
+      }
+
+      EntryList built = Lists.build(entries);
+      HashSet seen = new HashSet();
+      ArrayList unique = new ArrayList();
+      ListIterator iterator = built.listIterator(0);
+
+      // Keep only the first entry of each value type.
+      while(iterator.hasNext()) {
+         Object entry = iterator.next();
+         if (seen.add(((MetricEntry)entry).type)) {
+            unique.add(entry);
+         }
+      }
+
+      ResultSource source = model.source;
+      ResultMetadata metadata = new ResultMetadata(source.analysisId, source.title, source.datasetName, source.datasetPath, source.createdAt, source.appVersion);
+      ResultDetails details = new ResultDetails(testType, unique, metadata);
+      return new ResultItem(id, label, testType, state, summary, details);
+   }
+
+   /**
+    * Order matters: marks are stripped after NFKD, so accented letters keep their base letter
+    * instead of turning into spaces. For example, "Cronbach’s Alpha (α)" becomes "cronbach alpha".
+    * Locale.ROOT keeps lowercasing locale-independent. A null text throws.
+    */
+   public static String normalizeForMatch(String text) {
+      Locale locale = Locale.ROOT;
+      locale.getClass();
+      String result = text.toLowerCase(locale);
+      result.getClass();
+      Pattern pattern = Pattern.compile("[\\u2018\\u2019']s\\b");
+      pattern.getClass();
+      result = pattern.matcher(result).replaceAll("");
+      result.getClass();
+      result = Normalizer.normalize(result, Normalizer.Form.NFKD);
+      result.getClass();
+      pattern = Pattern.compile("\\p{M}+");
+      pattern.getClass();
+      result = pattern.matcher(result).replaceAll("");
+      result.getClass();
+      pattern = Pattern.compile("[^a-z0-9]+");
+      pattern.getClass();
+      result = pattern.matcher(result).replaceAll(" ");
+      result.getClass();
+      result = StringUtils.trim(result).toString();
+      pattern = Pattern.compile("\\s+");
+      pattern.getClass();
+      result.getClass();
+      result = pattern.matcher(result).replaceAll(" ");
+      result.getClass();
+      return result;
+   }
+
+   /**
+    * Returns the most recently pushed span without removing it. An empty deque throws whatever the
+    * supplier provides.
+    */
+   public TimeSpan peek() {
+      return (TimeSpan)Optional.ofNullable((TimeSpan)((ArrayDeque)this.value).peek()).orElseThrow(SpanErrors.EMPTY_SUPPLIER);
+   }
+
+   @Override
+   public void onWebViewReady(Object result) {
+      WebViewResult webViewResult = (WebViewResult)result;
+      int level = AdLog.level;
+      AdLog.info("Initialized webview successfully for SDKCore.");
+      FlagKey logKey = Flags.logSignalInit;
+      if ((Boolean)SettingsHolder.instance.flags.get(logKey)) {
+         Pair[] pairs = new Pair[5];
+         SignalGenerator generator = (SignalGenerator)this.value;
+         pairs[0] = new Pair("se", "query_g");
+         pairs[1] = new Pair("ad_format", "BANNER");
+         pairs[2] = new Pair("rtype", Integer.toString(6));
+         pairs[3] = new Pair("scar", "true");
+         pairs[4] = new Pair("sgi_rn", Integer.toString(generator.initAttempts.get()));
+         StringResources.reportEvent(generator.eventSink, "sgs", pairs);
+         generator.initialized.set(true);
+      }
+   }
+
+   /**
+    * The unchecked cast lets a checked throwable escape without being declared. It never returns
+    * normally; the return type only allows callers to write "throw rethrow(...)".
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   /**
+    * Walks tag-length descriptors and parses only tag 134. Every other descriptor is skipped by
+    * its length. A later tag-134 descriptor replaces an earlier list. With none, value is
+    * returned.
+    */
+   public List parseCaptions(CaptionData captionData) {
+      BitReader reader = new BitReader((byte[])captionData.payload);
+      List formats = (List)this.value;
+
+      while(reader.bytesLeft() > 0) {
+         int descriptorTag = reader.readUnsignedByte();
+         int descriptorLength = reader.readUnsignedByte();
+         int nextDescriptor = reader.position + descriptorLength;
+         if (descriptorTag == 134) {
+            ArrayList parsed = new ArrayList();
+            formats = parsed;
+            // Only the low 5 bits hold the service count. Each service takes 6 bytes: 3 for
+            // language, 1 for type, 1 for flags and 1 skipped.
+            int count = reader.readUnsignedByte() & 0x1f;
+
+            for (int i = 0; i < count; i++) {
+               String language = reader.readString(3, StandardCharsets.UTF_8);
+               int typeByte = reader.readUnsignedByte();
+               boolean isDigital = (typeByte & 0x80) != 0;
+               int channel;
+               String mimeType;
+               if (isDigital) {
+                  // For 708 services the channel is the low 6 bits. 608 services always use
+                  // channel 1.
+                  channel = typeByte & 0x3f;
+                  mimeType = "application/cea-708";
+               } else {
+                  mimeType = "application/cea-608";
+                  channel = 1;
+               }
+
+               byte flags = (byte)reader.readUnsignedByte();
+               reader.skip(1);
+               List initData;
+               if (isDigital) {
+                  byte[] empty = ByteArrays.EMPTY;
+                  // A single init byte records flag 0x40 as 1 or 0.
+                  initData = Collections.singletonList((flags & 0x40) != 0 ? new byte[]{1} : new byte[]{0});
+               } else {
+                  initData = null;
+               }
+
+               FormatBuilder builder = new FormatBuilder();
+               builder.setMimeType(mimeType);
+               builder.language = language;
+               builder.channel = channel;
+               builder.initData = initData;
+               parsed.add(new ErrorStatus(builder));
+            }
+         }
+
+         // Jumps by the declared length, so the next descriptor is found however many bytes the
+         // services used.
+         reader.setPosition(nextDescriptor);
+      }
+
+      return formats;
+   }
+
+   public TaggedHolder(Object value, byte kind) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   /**
+    * value stays null until assigned.
+    */
+   public TaggedHolder(byte kind, boolean marker) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 23. If the host's context cannot be unwrapped, the failure is logged and no wrapper is
+    * installed.
+    */
+   public TaggedHolder(WrapperHost host) {
+      this.kind = 23;
+      this.value = host;
+      Context context;
+
+      try {
+         if (false) {
+            throw (RemoteException)null;
+         }
+         context = (Context)WrappedObject.unwrap(host.getWrappedContext());
+      } catch (NullPointerException | RemoteException e) {
+         AdLog.warn("", e);
+         context = null;
+      }
+
+      if (context != null) {
+         ContextWrapperHolder holder = new ContextWrapperHolder(context);
+
+         try {
+            if (false) {
+               throw (RemoteException)null;
+            }
+            ((WrapperHost)this.value).setWrapper(new WrappedObject(holder));
+         } catch (RemoteException e) {
+            AdLog.warn("", e);
+         }
+      }
+   }
+
+   /**
+    * The factory is only null-checked and is not kept.
+    */
+   public TaggedHolder(EngineFactory factory, EngineReference reference) {
+      this.kind = 25;
+      this.value = reference;
+      Objects.requireNonNull(factory);
+   }
+}

@@ -1,0 +1,782 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import com.dorlaro.spss.MainActivity;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Each instance plays one role chosen by kind, and target holds an object of the type that role
+ * needs. Methods cast target to their own role's type, so calling a method meant for another kind
+ * fails with ClassCastException.
+ */
+public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe5 {
+
+    public static TaggedWrapper instance;
+
+    // Selects which behaviour this instance provides.
+    public final byte kind;
+
+    public final Object target;
+
+    public TaggedWrapper(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    /**
+     * Kinds 3, 4, 11 and 19 build their own target. Every other kind gets a target that wraps this
+     * instance, and which type is chosen depends on whether the SDK level is 26 or higher.
+     */
+    public TaggedWrapper(byte b) {
+        this.kind = b;
+        switch (b) {
+            case 3:
+                this.target = new lv1(new m50[16]);
+                return;
+            case 4:
+                this.target = dw6.x(Looper.getMainLooper());
+                return;
+            case 11:
+                this.target = new ValueFormatter((byte) 14);
+                return;
+            case 19:
+                this.target = new ConcurrentHashMap();
+                new AtomicInteger(0);
+                return;
+            default:
+                if (Build.VERSION.SDK_INT >= 26) {
+                    this.target = new c2(this);
+                    return;
+                } else {
+                    this.target = new b2(this);
+                    return;
+                }
+        }
+    }
+
+    public TaggedWrapper(em0 em0Var) {
+        this.kind = 9;
+        this.target = new hx0(l33.a, em0Var);
+    }
+
+    public TaggedWrapper(s81 callback) {
+        this.kind = 8;
+        this.target = callback;
+    }
+
+    public TaggedWrapper(z35 engine) {
+        this.kind = 20;
+        this.target = engine;
+    }
+
+    public TaggedWrapper(ea5 owner, tm1 future) {
+        this.kind = 23;
+        this.target = future;
+    }
+
+    public TaggedWrapper(MainActivity mainActivity) {
+        this.kind = 5;
+        this.target = (ub7) ((il7) kc4.a(mainActivity).h).d_2();
+    }
+
+    public TaggedWrapper(boolean z) {
+        this.kind = 2;
+        this.target = new AtomicBoolean(z);
+    }
+
+    /**
+     * Reuses the shared store in gw5.o and creates and publishes it only on first use. getInstance
+     * runs this constructor while holding the class lock.
+     */
+    public TaggedWrapper(Context context) {
+        this.kind = 0;
+        gw5 store = gw5.o;
+        if (store == null) {
+            store = new gw5(context, (byte) 7);
+            gw5.o = store;
+        }
+        this.target = store;
+        lf6.m(context);
+    }
+
+    public TaggedWrapper(Handler handler) {
+        this.kind = 17;
+        this.target = new u54(this, handler);
+    }
+
+    public TaggedWrapper(h65 h65Var, a65 a65Var) {
+        this.kind = 22;
+        this.target = a65Var;
+    }
+
+    public static void appendDiagnostic(StringBuilder sb, DiagnosticItem diagnosticItem) {
+        sb.append("diag:");
+        sb.append(diagnosticItem.a);
+        sb.append('=');
+        sb.append(diagnosticItem.b.name());
+        sb.append(',');
+        Number number = diagnosticItem.c;
+        if (number != null) {
+            sb.append(formatDouble(number.doubleValue()));
+        }
+        sb.append(',');
+        String str = diagnosticItem.d;
+        if (str == null) {
+            str = "";
+        }
+        sb.append(str);
+        sb.append(';');
+    }
+
+    public static void appendStatistic(StringBuilder sb, DescriptiveItem descriptiveItem) {
+        sb.append(descriptiveItem.a);
+        sb.append('=');
+        sb.append(formatDouble(descriptiveItem.b));
+        sb.append(';');
+    }
+
+    /**
+     * Produces the canonical text of a double for the fingerprint, so the same value always gives
+     * the same text. NaN and the two infinities get fixed tokens because BigDecimal.valueOf
+     * rejects them. Both 0.0 and -0.0 return "0".
+     */
+    public static String formatDouble(double d) {
+        if (Double.isNaN(d)) {
+            return "NaN";
+        }
+        if (d == Double.POSITIVE_INFINITY) {
+            return "+Inf";
+        }
+        if (d == Double.NEGATIVE_INFINITY) {
+            return "-Inf";
+        }
+        if (d == 0.0d) {
+            return "0";
+        }
+        BigDecimal valueOf = BigDecimal.valueOf(d);
+        if (valueOf.signum() == 0) {
+            valueOf = new BigDecimal(BigInteger.ZERO, 0);
+        } else {
+            // stripTrailingZeros can leave a negative scale, and toPlainString expands it without
+            // an exponent. For example, 100.0 gives "100", 1.50 gives "1.5" and 1e-7 gives
+            // "0.0000001".
+            valueOf = valueOf.stripTrailingZeros();
+        }
+        return valueOf.toPlainString();
+    }
+
+    /**
+     * This is a lazy singleton guarded by the class lock. Only the Context from the first call is
+     * used; later calls ignore their argument.
+     */
+    public static final TaggedWrapper getInstance(Context context) {
+        TaggedWrapper taggedWrapper;
+        synchronized (TaggedWrapper.class) {
+            taggedWrapper = instance;
+            if (taggedWrapper == null) {
+                taggedWrapper = new TaggedWrapper(context);
+                instance = taggedWrapper;
+            }
+        }
+        return taggedWrapper;
+    }
+
+    public a2 findFragment(int id) {
+        return null;
+    }
+
+    public a2 lookupView(int id) {
+        return null;
+    }
+
+    public void onEvent(int id, a2 info, String key, Bundle extras) {
+    }
+
+    @Override
+    public void setFontScale(float scale) {
+        y94 view = (y94) this.target;
+        sa4 style = view.R0.b;
+        // The style is changed and rebuilt only when the scale actually differs. The i0 call below
+        // still runs on every call.
+        if (style.e != scale) {
+            style.e = scale;
+            style.b(false);
+        }
+        view.i0(view.W);
+    }
+
+    @Override
+    public void forwardResult(d3 result) {
+        try {
+            ((a65) this.target).t(result.q());
+        } catch (RemoteException e) {
+            bu5.g("", e);
+        }
+    }
+
+    /**
+     * All count continuations are collected before any is signalled. The set that gets signalled
+     * is therefore the one present on entry, even if signalling changes requests.
+     */
+    public void cancelPending(CancellationException cause) {
+        lv1 requests = (lv1) this.target;
+        int count = requests.n;
+        ns[] continuations = new ns[count];
+        int i = 0;
+        while (true) {
+            if (!(i < count)) {
+                break;
+            }
+            continuations[i] = ((m50) requests.l[i]).b;
+            i++;
+        }
+        int j = 0;
+        while (true) {
+            if (!(j < count)) {
+                break;
+            }
+            continuations[j].s(cause);
+            j++;
+        }
+        // Once every continuation has been signalled, requests.n is expected to be zero; any
+        // remainder is reported through pb1.c.
+        if (!(requests.n == 0)) {
+            pb1.c("uncancelled requests present");
+            return;
+        }
+    }
+
+    @Override
+    public void dispatchFrame(long timestamp, s16 data) {
+        is2.r(timestamp, data, (xc4[]) ((yw6) this.target).m);
+    }
+
+    @Override
+    public void storeValue(bt4 value) {
+        ((AtomicReference) this.target).set(value);
+    }
+
+    @Override
+    public void release(Object obj) {
+        // The default branch covers every kind other than 20, 21 and 26.
+        switch (this.kind) {
+            case 20:
+                bu5.a("Releasing engine reference.");
+                ((z35) this.target).e.m();
+                return;
+            case 21:
+                ((qb5) this.target).a((c45) obj);
+                return;
+            case 26:
+                ((ol5) obj).N((zt5) this.target);
+                return;
+            default:
+                ((um5) obj).p0((v85) this.target);
+                return;
+        }
+    }
+
+    /**
+     * A null value gives null formatted text, and the raw Double is passed on unchanged.
+     */
+    public Issue toDiagnosticRecord(DiagnosticItem diagnosticItem) {
+        String str = diagnosticItem.a;
+        String name = diagnosticItem.b.name();
+        Double d = diagnosticItem.c;
+        String formatted = d != null ? ((ValueFormatter) this.target).format(d.doubleValue()) : null;
+        String str2 = diagnosticItem.d;
+        return new Issue(str, name, d, formatted, str2);
+    }
+
+    /**
+     * Builds the formatted rows, an ordered list of sections and a SHA-256 fingerprint of a
+     * canonical text form of the result. Any Throwable, including checked ones from MessageDigest,
+     * is rethrown as it is.
+     */
+    public UnifiedStatisticalOutput buildResultReport(StatisticalResult statisticalResult, TestType testType) {
+        try {
+            ValueFormatter formatter = (ValueFormatter) this.target;
+            EngineInfo engine = statisticalResult.m;
+            Iterable diagnostics = statisticalResult.j;
+            Iterable assumptions = statisticalResult.i;
+            Iterable intervals = statisticalResult.g;
+            Iterable effectSizes = statisticalResult.h;
+            Iterable degreesOfFreedom = statisticalResult.e;
+            DescriptiveItem testStatistic = statisticalResult.d;
+            Iterable descriptives = statisticalResult.c;
+            List warnings = statisticalResult.k;
+            Double pValue = statisticalResult.f;
+            Iterable sampleInfo = statisticalResult.b;
+
+            // The significance level comes from a sample entry named "alpha", if it lies in (0, 1).
+            DescriptiveItem alphaItem = null;
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) sampleInfo) {
+                if (lh3.F(item.a, "alpha", true)) {
+                    alphaItem = item;
+                    break;
+                }
+            }
+            // Alpha defaults to 0.05 when there is no "alpha" entry or its value is outside the
+            // open interval (0, 1). Values of 0 or 1 are ignored, and only the first matching
+            // entry is looked at.
+            double alpha = 0.05;
+            if (alphaItem != null && alphaItem.b > 0.0 && alphaItem.b < 1.0) {
+                alpha = alphaItem.b;
+            }
+
+            ArrayList sampleRows = new ArrayList(vy.a0(sampleInfo, 10));
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) sampleInfo) {
+                sampleRows.add(toMetric(item));
+            }
+            ArrayList descriptiveRows = new ArrayList(vy.a0(descriptives, 10));
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) descriptives) {
+                descriptiveRows.add(toMetric(item));
+            }
+            EffectSizeRow statisticRow = testStatistic != null ? toMetric(testStatistic) : null;
+            ArrayList dfRows = new ArrayList(vy.a0(degreesOfFreedom, 10));
+            int index = 0;
+            for (Object value : degreesOfFreedom) {
+                // Degree-of-freedom labels are one-based, so the first value is labelled df1.
+                int next = index + 1;
+                if (index < 0) {
+                    n54.Z();
+                    throw null;
+                }
+                double df = ((Number) value).doubleValue();
+                dfRows.add(new EffectSizeRow(df, "df" + next, formatter.format(df)));
+                index = next;
+            }
+            EffectSizeRow pRow;
+            if (pValue != null) {
+                double p = pValue.doubleValue();
+                String text;
+                // A negative p also falls into the "< .001" branch, and a p above 1, including
+                // +Infinity, goes to the general formatter. Otherwise p is rounded to 3 places
+                // half-up, so 0.0456 becomes "0.046" before eh3.b0.
+                if (Double.isNaN(p)) {
+                    text = "NaN";
+                } else if (p < 0.001) {
+                    text = "< .001";
+                } else if (p > 1.0) {
+                    text = formatter.format(p);
+                } else {
+                    String rounded = BigDecimal.valueOf(p).setScale(3, RoundingMode.HALF_UP).toPlainString();
+                    text = eh3.b0(rounded, "0");
+                }
+                pRow = new EffectSizeRow(p, "p", text);
+            } else {
+                pRow = null;
+            }
+            ArrayList effectSizeRows = new ArrayList(vy.a0(effectSizes, 10));
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) effectSizes) {
+                effectSizeRows.add(toMetric(item));
+            }
+            ArrayList intervalRows = new ArrayList(vy.a0(intervals, 10));
+            for (ConfidenceInterval interval : (Iterable<ConfidenceInterval>) intervals) {
+                String lowerText = formatter.format(interval.b);
+                String upperText = formatter.format(interval.c);
+                // Locale.US keeps the decimal point a dot. A level of 0.95 gives "95.0%".
+                String levelText = String.format(Locale.US, "%.1f%%", interval.d * 100.0);
+                intervalRows.add(new ConfidenceIntervalRow(interval.a, interval.b, interval.c, interval.d,
+                        lowerText, upperText, levelText));
+            }
+            ArrayList assumptionRows = new ArrayList(vy.a0(assumptions, 10));
+            for (DiagnosticItem item : (Iterable<DiagnosticItem>) assumptions) {
+                assumptionRows.add(toDiagnosticRecord(item));
+            }
+            ArrayList diagnosticRows = new ArrayList(vy.a0(diagnostics, 10));
+            for (DiagnosticItem item : (Iterable<DiagnosticItem>) diagnostics) {
+                diagnosticRows.add(toDiagnosticRecord(item));
+            }
+            Iterable tables = statisticalResult.l;
+            ArrayList tableRows = new ArrayList(vy.a0(tables, 10));
+            for (ResultTable table : (Iterable<ResultTable>) tables) {
+                Iterable rows = table.d;
+                ArrayList formattedRows = new ArrayList(vy.a0(rows, 10));
+                for (ResultRow row : (Iterable<ResultRow>) rows) {
+                    Iterable entries = row.b;
+                    ArrayList formattedEntries = new ArrayList(vy.a0(entries, 10));
+                    for (GroupEntry entry : (Iterable<GroupEntry>) entries) {
+                        Double number = entry.b;
+                        String text = entry.c;
+                        String display;
+                        // The display text prefers the number, then the text, then entry.d. The
+                        // raw number and text are kept next to the display text.
+                        if (number != null) {
+                            display = formatter.format(number);
+                        } else if (text != null) {
+                            display = text;
+                        } else {
+                            display = entry.d;
+                        }
+                        formattedEntries.add(new GroupEntry(entry.a, entry.b, text, display));
+                    }
+                    formattedRows.add(new ResultRow(row.a, formattedEntries));
+                }
+                tableRows.add(new ResultTable(table.a, table.b, table.c, formattedRows, table.e, table.f));
+            }
+            // A NaN p compares as not below alpha, so it counts as AT_OR_ABOVE_ALPHA, and so does
+            // a p exactly equal to alpha.
+            AlphaThreshold alphaThreshold = pValue == null ? AlphaThreshold.NOT_AVAILABLE
+                    : pValue.doubleValue() < alpha ? AlphaThreshold.BELOW_ALPHA : AlphaThreshold.AT_OR_ABOVE_ALPHA;
+            EffectSizeRow firstEffectSize = (EffectSizeRow) uy.r0(effectSizeRows);
+            ConfidenceIntervalRow firstInterval = (ConfidenceIntervalRow) uy.r0(intervalRows);
+            int warningCount = warnings.size();
+            ResultSummary resultSummary = new ResultSummary(statisticRow, dfRows, pRow, alpha, alphaThreshold,
+                    firstEffectSize, firstInterval, warningCount);
+
+            // The section order is fixed. The quick result is always first and provenance always
+            // last, and every other section appears only when it has content.
+            om1 sections = n54.y();
+            om1 quickMetrics = n54.y();
+            if (statisticRow != null) {
+                quickMetrics.add(statisticRow);
+            }
+            quickMetrics.addAll(dfRows);
+            if (pRow != null) {
+                quickMetrics.add(pRow);
+            }
+            if (firstEffectSize != null) {
+                quickMetrics.add(firstEffectSize);
+            }
+            sections.add(new Section(SectionKind.QUICK_RESULT, n54.w(quickMetrics), n54.I(firstInterval), null, null, null, 56));
+            if (!sampleRows.isEmpty()) {
+                sections.add(new Section(SectionKind.SAMPLE_INFORMATION, sampleRows, null, null, null, null, 60));
+            }
+            if (!descriptiveRows.isEmpty()) {
+                sections.add(new Section(SectionKind.DESCRIPTIVE_STATISTICS, descriptiveRows, null, null, null, null, 60));
+            }
+            if (statisticRow != null || !dfRows.isEmpty() || pRow != null) {
+                om1 testMetrics = n54.y();
+                if (statisticRow != null) {
+                    testMetrics.add(statisticRow);
+                }
+                testMetrics.addAll(dfRows);
+                if (pRow != null) {
+                    testMetrics.add(pRow);
+                }
+                sections.add(new Section(SectionKind.TEST_STATISTICS, n54.w(testMetrics), null, null, null, null, 60));
+            }
+            if (!intervalRows.isEmpty()) {
+                sections.add(new Section(SectionKind.CONFIDENCE_INTERVALS, null, intervalRows, null, null, null, 58));
+            }
+            if (!effectSizeRows.isEmpty()) {
+                sections.add(new Section(SectionKind.EFFECT_SIZES, effectSizeRows, null, null, null, null, 60));
+            }
+            if (!assumptionRows.isEmpty()) {
+                sections.add(new Section(SectionKind.ASSUMPTIONS, null, null, assumptionRows, null, null, 54));
+            }
+            if (!diagnosticRows.isEmpty()) {
+                sections.add(new Section(SectionKind.DIAGNOSTICS, null, null, diagnosticRows, null, null, 54));
+            }
+            if (!tableRows.isEmpty()) {
+                sections.add(new Section(SectionKind.STRUCTURED_TABLES, null, null, null, tableRows, null, 46));
+            }
+            if (!warnings.isEmpty()) {
+                sections.add(new Section(SectionKind.WARNINGS, null, null, null, null, statisticalResult.k, 30));
+            }
+            sections.add(new Section(SectionKind.PROVENANCE, null, null, null, null, null, 62));
+            om1 finalSections = n54.w(sections);
+
+            // Canonical text of the result, hashed into the provenance fingerprint.
+            StringBuilder stringBuilder = new StringBuilder();
+            // The version prefix and the exact order and separators of every append below define
+            // the fingerprint. Changing any of them changes the fingerprint of every result.
+            stringBuilder.append("stat20l.output.v1|");
+            stringBuilder.append(statisticalResult.a);
+            stringBuilder.append('|');
+            // A null test type contributes an empty field rather than "null".
+            String name2 = testType != null ? testType.name() : null;
+            if (name2 == null) {
+                name2 = "";
+            }
+            stringBuilder.append(name2);
+            stringBuilder.append('|');
+            stringBuilder.append(engine.a);
+            stringBuilder.append('|');
+            stringBuilder.append(engine.b);
+            stringBuilder.append('|');
+            stringBuilder.append(engine.c);
+            stringBuilder.append('|');
+            stringBuilder.append(statisticalResult.n);
+            stringBuilder.append('|');
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) sampleInfo) {
+                appendStatistic(stringBuilder, item);
+            }
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) descriptives) {
+                appendStatistic(stringBuilder, item);
+            }
+            if (testStatistic != null) {
+                appendStatistic(stringBuilder, testStatistic);
+            }
+            // In the canonical text, degrees of freedom carry no index, unlike the display labels.
+            for (Number number : (Iterable<Number>) degreesOfFreedom) {
+                double df = number.doubleValue();
+                stringBuilder.append("df=");
+                stringBuilder.append(formatDouble(df));
+                stringBuilder.append(';');
+            }
+            if (pValue != null) {
+                double p = pValue.doubleValue();
+                stringBuilder.append("p=");
+                stringBuilder.append(formatDouble(p));
+                stringBuilder.append(';');
+            }
+            for (ConfidenceInterval interval : (Iterable<ConfidenceInterval>) intervals) {
+                stringBuilder.append("ci:");
+                stringBuilder.append(interval.a);
+                stringBuilder.append('=');
+                stringBuilder.append(formatDouble(interval.b));
+                stringBuilder.append(',');
+                stringBuilder.append(formatDouble(interval.c));
+                stringBuilder.append(',');
+                stringBuilder.append(formatDouble(interval.d));
+                stringBuilder.append(';');
+            }
+            for (DescriptiveItem item : (Iterable<DescriptiveItem>) effectSizes) {
+                appendStatistic(stringBuilder, item);
+            }
+            for (DiagnosticItem item : (Iterable<DiagnosticItem>) assumptions) {
+                appendDiagnostic(stringBuilder, item);
+            }
+            for (DiagnosticItem item : (Iterable<DiagnosticItem>) diagnostics) {
+                appendDiagnostic(stringBuilder, item);
+            }
+            for (ReviewNote reviewNote : (List<ReviewNote>) warnings) {
+                stringBuilder.append("warning:");
+                stringBuilder.append(reviewNote.a);
+                stringBuilder.append('{');
+                Map map = reviewNote.b;
+                // Copying into a TreeMap sorts the keys, so the map's own iteration order cannot
+                // change the fingerprint. A null key would make TreeMap throw
+                // NullPointerException.
+                for (Object element : new TreeMap(map).entrySet()) {
+                    Map.Entry entry2 = (Map.Entry) element;
+                    String str4 = (String) entry2.getKey();
+                    String entry = (String) entry2.getValue();
+                    stringBuilder.append(str4);
+                    stringBuilder.append('=');
+                    stringBuilder.append(entry);
+                    stringBuilder.append(',');
+                }
+                stringBuilder.append("};");
+            }
+            // The loop walks the formatted tables, but the numbers are written through
+            // formatDouble below, so the display formatter's output never reaches the fingerprint.
+            int tableCount = tableRows.size();
+            int tableIndex = 0;
+            while (tableIndex < tableCount) {
+                ResultTable resultTable2 = (ResultTable) tableRows.get(tableIndex);
+                tableIndex++;
+                stringBuilder.append("table:");
+                stringBuilder.append(resultTable2.a);
+                stringBuilder.append('|');
+                stringBuilder.append(resultTable2.b);
+                stringBuilder.append('{');
+                for (KeyValueCell keyValueCell : (List<KeyValueCell>) resultTable2.c) {
+                    stringBuilder.append(keyValueCell.a);
+                    stringBuilder.append(':');
+                    stringBuilder.append(keyValueCell.b);
+                    stringBuilder.append(',');
+                }
+                for (ResultRow resultRow2 : (List<ResultRow>) resultTable2.d) {
+                    stringBuilder.append("row:");
+                    stringBuilder.append(resultRow2.a);
+                    stringBuilder.append('[');
+                    for (GroupEntry groupEntry : (List<GroupEntry>) resultRow2.b) {
+                        stringBuilder.append(groupEntry.a);
+                        stringBuilder.append('=');
+                        Double d10 = groupEntry.b;
+                        if (d10 != null) {
+                            stringBuilder.append(formatDouble(d10.doubleValue()));
+                        } else {
+                            String text = groupEntry.c;
+                            if (text != null) {
+                                stringBuilder.append(text);
+                            } else {
+                                stringBuilder.append(groupEntry.d);
+                            }
+                        }
+                        stringBuilder.append(',');
+                    }
+                    stringBuilder.append(']');
+                }
+                for (String note : (List<String>) resultTable2.e) {
+                    stringBuilder.append("note:");
+                    stringBuilder.append(note);
+                    stringBuilder.append(';');
+                }
+                stringBuilder.append('}');
+            }
+            String canonical = stringBuilder.toString();
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            // The hash is taken over the UTF-8 bytes, so non-ASCII names hash the same on every
+            // device.
+            byte[] hash = digest.digest(canonical.getBytes(StandardCharsets.UTF_8));
+            String fingerprint = xj.s0(hash, "", new um3((byte) 12), 30);
+            ResultProvenance provenance = new ResultProvenance(statisticalResult.a, testType, engine.a, engine.b,
+                    engine.c, statisticalResult.n, engine.d, fingerprint);
+            return new UnifiedStatisticalOutput(statisticalResult.a, testType, resultSummary, finalSections,
+                    tableRows, provenance);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public EffectSizeRow toMetric(DescriptiveItem descriptiveItem) {
+        String str = descriptiveItem.a;
+        double d = descriptiveItem.b;
+        return new EffectSizeRow(Double.valueOf(d), str, ((ValueFormatter) this.target).format(d));
+    }
+
+    public boolean onExtraCommand(int id, int action, Bundle arguments) {
+        return false;
+    }
+
+    public void clearAll() {
+        lv1 requests = (lv1) this.target;
+        // If the range is empty, no request is signalled, but requests.h() still runs.
+        xc1 range = jp.N(0, requests.n);
+        int i = range.l;
+        int last = range.m;
+        if (i <= last) {
+            while (true) {
+                ((m50) requests.l[i]).b.f(av3.a);
+                if (i != last) {
+                    i++;
+                } else {
+                    break;
+                }
+            }
+        }
+        requests.h();
+    }
+
+    public void enqueueResponse(yl4 request, f90 response, mr6 callback) {
+        // The flag is set under request.p before posting, so it is already true when the posted
+        // work runs on the handler's thread.
+        synchronized (request.p) {
+            request.t = true;
+        }
+        request.a("post-response");
+        ((u54) this.target).m.post(new e74(request, response, callback, (byte) 2));
+    }
+
+    public void clearVendorGpid() {
+        // Both keys are removed while holding the class lock that getInstance also takes, so other
+        // holders of that lock see neither removal or both.
+        synchronized (TaggedWrapper.class) {
+            gw5 store = (gw5) this.target;
+            store.K("vendor_scoped_gpid_v2_id");
+            store.K("vendor_scoped_gpid_v2_creation_time");
+        }
+    }
+
+    @Override
+    public void onReceivedError(String description, int errorCode, String failingUrl, boolean loaded) {
+        kv4 listener = (kv4) this.target;
+        // When the page has loaded, only d() is called and no error is built.
+        if (loaded) {
+            listener.d();
+            return;
+        }
+        // The sum is only an initial capacity; StringBuilder grows if the estimate is short.
+        StringBuilder sb = new StringBuilder(String.valueOf(errorCode).length() + 58
+                + String.valueOf(description).length() + 15 + String.valueOf(failingUrl).length());
+        sb.append("Image Web View failed to load. Error code: ");
+        sb.append(errorCode);
+        sb.append(", Description: ");
+        sb.append(description);
+        sb.append(", Failing URL: ");
+        sb.append(failingUrl);
+        listener.b(new o06(sb.toString(), 1));
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        switch (this.kind) {
+            case 23:
+                ea5.l.remove((tm1) this.target);
+                return;
+            case 25:
+                ((tj5) this.target).f.g(true);
+                return;
+            default:
+                rp5 loader = (rp5) this.target;
+                vp5 state = loader.m;
+                ce5 value = (ce5) obj;
+                // The value is stored and pending is read, each under the state lock. pending
+                // completes with the ad when both exist and is cancelled when there is no ad. With
+                // no pending, nothing further happens.
+                synchronized (state) {
+                    state.k = value;
+                }
+                vp5 current = loader.m;
+                qb5 pending;
+                synchronized (current) {
+                    pending = current.n;
+                }
+                uy5 ad = loader.e("Google", true);
+                if (ad != null && pending != null) {
+                    pending.a(ad);
+                    return;
+                } else if (pending != null) {
+                    pending.cancel(false);
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        switch (this.kind) {
+            case 23:
+                // Success and failure both remove the future from ea5.l, so for kind 23 the entry
+                // is removed on either outcome.
+                ea5.l.remove((tm1) this.target);
+                return;
+            case 25:
+                ((tj5) this.target).f.g(false);
+                return;
+            default:
+                ux4 flag = by4.p6;
+                // For the default kinds, the failure is only logged, and only when the flag reads
+                // true.
+                if ((Boolean) tq4.e.c.a(flag)) {
+                    dl7.B.h.e("omid native display exp", th);
+                }
+                return;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original Throwable passes through unwrapped. The
+        // RuntimeException return type lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

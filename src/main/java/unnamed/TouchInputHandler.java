@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TouchInputHandler implements TouchInputHandlerInterface {
+    public Function view;
+    public TextInputFieldState editorState;
+    public boolean attached;
+    public final DataSender inputSession = new DataSender(this);
+
+    /**
+     * Returns the view function. If it was never set, throwNotInitialized is called naming
+     * "onTouchEvent", and the method never returns normally.
+     */
+    public final Function1 requireView() {
+        Function function = this.view;
+        if (function != null) {
+            return function;
+        }
+        StatHelpers.throwNotInitialized("onTouchEvent");
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+public final class WebViewHtmlLoader implements x11 {
+    public final ArticleMeta baseConfig;
+    public final String html;
+    public final long backgroundColor;
+
+    public WebViewHtmlLoader(ArticleMeta baseConfig, String html, long backgroundColor) {
+        this.baseConfig = baseConfig;
+        this.html = html;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        WebView webView = (WebView) o;
+        // The tag stores a hash of base URL and content so unchanged HTML is not reloaded.
+        int contentHash = baseConfig.baseUrl.hashCode() * 31;
+        contentHash = html.hashCode() + contentHash;
+        Integer num = contentHash;
+        if (ie1.M(webView.getTag(), num)) {
+            return av3.a;
+        }
+        webView.setTag(num);
+        webView.setBackgroundColor(gq4.g0(backgroundColor));
+        webView.loadDataWithBaseURL(baseConfig.baseUrl, html, "text/html", "UTF-8", null);
+        return av3.a;
+    }
+}

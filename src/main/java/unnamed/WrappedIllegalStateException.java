@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedIllegalStateException extends StateExceptionBase {
+    public WrappedIllegalStateException(IllegalStateException exception, ExceptionContext joinable) {
+        super(exception, joinable);
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback extends CodedValue implements ClickAction {
     public final byte kind;
     public final Object target;
@@ -15,7 +17,7 @@ public final class ActionCallback extends CodedValue implements ClickAction {
      * when owner and state both report PostExit.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
+
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -71,7 +77,7 @@ public final class ActionDispatcher implements Resumable {
                         mainActivity.fetchDistributionStatus();
                     }
 
-                    if (mainActivity.updateState.getValue() == UpdateStatus.READY) {
+                    if (mainActivity.updateState.getValue() == UpdateState.READY) {
 
                         mainActivity.requestConsentAndAds();
                     }
@@ -79,16 +85,16 @@ public final class ActionDispatcher implements Resumable {
 
                     tracker.running = false;
 
-                    Job job = tracker.heartbeat;
+                    Job job = tracker.job;
 
                     if (job != null) {
 
                         job.cancel(null);
                     }
 
-                    tracker.heartbeat = null;
+                    tracker.job = null;
 
-                    tracker.pending.set(false);
+                    tracker.inFlight.set(false);
                 }
 
                 return Unit.INSTANCE;
@@ -107,7 +113,7 @@ public final class ActionDispatcher implements Resumable {
             default: {
                 StateValue value = (StateValue) threadId;
 
-                MutableFlowState state = ((StateHolder) this.target).state;
+                MutableFlowState state = (MutableFlowState) (Object) ((StateHolder) this.target).state;
 
                 if (!EqualityUtils.areEqual(state.getValue(), value)) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -27,9 +29,9 @@ public final class ActionDispatcher3 implements Callback4 {
 
     // $id selects which of the bundled callbacks runs on the argument.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.$id;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.fourth;
         Object obj4 = this.third;
         Object obj5 = this.second;

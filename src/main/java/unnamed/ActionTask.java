@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,7 +23,7 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
     public final Object invoke() {
         byte b = this.kind;
         Object obj = null;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         NameErrorCode errorCode = null;
         switch (b) {

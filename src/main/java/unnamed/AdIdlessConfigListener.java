@@ -13,7 +13,7 @@ public final class AdIdlessConfigListener implements ConfigListener {
     }
 
     @Override
-    public final void onConfigUpdate(HashMap hashMap) {
+    public final void handleParams(HashMap hashMap) {
         // An empty update leaves the current idless setting untouched.
         if (hashMap.isEmpty()) {
             return;
@@ -27,7 +27,7 @@ public final class AdIdlessConfigListener implements ConfigListener {
             this.consentSettings.setIdless(idless);
             // Only true triggers applyIdless. Storing false does not undo an earlier apply.
             if (idless) {
-                Preconditions.applyIdless(this.context);
+                ConsentSettings.applyIdless(this.context);
             }
         }
     }

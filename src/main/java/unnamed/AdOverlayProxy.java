@@ -94,7 +94,7 @@ public final class AdOverlayProxy extends RemoteProxy implements MobileCallbackI
     }
 
     @Override
-    public final void setListener(ClientHandle clientHandle) {
+    public final void setListener(IObjectWrapper clientHandle) {
         Parcel newRequestParcel = newRequestParcel();
         ParcelCodec.writeInterface(newRequestParcel, clientHandle);
         transactAndDiscard(newRequestParcel, 13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a selected TestType. The variant byte decides which analytics event is sent and which
  * ExecuteAction variant goes with it.
@@ -20,7 +22,7 @@ public final class AnalysisAction implements Callback3 {
    @Override
    public final Object invoke(Object value) {
       byte variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateValue responseText = this.responseText;
       ComposeFunction getUiState = this.getUiState;
       ComposeFunction function = this.function;

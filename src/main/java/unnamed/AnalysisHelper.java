@@ -557,7 +557,7 @@ public abstract class AnalysisHelper {
      * coroutine leaves its ba1 state. It then returns the coroutine's result or rethrows its
      * failure.
      */
-    public static final Object runBlockingWithContext(d70 context, b21 block) {
+    public static final Object runBlockingWithContext(d70 context, ComposeFunction block) {
         try {
             Thread currentThread = Thread.currentThread();
             UpdateDemoHelper interceptorKey = UpdateDemoHelper.interceptorKey;
@@ -879,14 +879,14 @@ public abstract class AnalysisHelper {
      */
     public static final void ContentItemCard(CanonicalTestItem sn,
                                              boolean bl,
-                                             m11 function0,
+                                             ClickAction function0,
                                              x21 cVar,
                                              int n) {
         cVar.c0(938857103);
         int n2 = n | (cVar.g(sn) ? 4 : 2) | (cVar.h(bl) ? 32 : 16) | (cVar.i(function0) ? 256 : 128);
         if (cVar.S(n2 & 1, (n2 & 147) != 146)) {
             Dimens ng = (Dimens) cVar.k(LocalDimens.current);
-            xs1 modifier = m03.d(us1.a, 1.0f);
+            Modifier modifier = m03.d(us1.a, 1.0f);
             tr2 c = ((kz2) cVar.k(lz2.a)).c;
             vr0 a = iz.a;
             long n3 = ((gz) cVar.k(a)).p;
@@ -919,7 +919,7 @@ public abstract class AnalysisHelper {
         return new ad1(left, top, (int) (n2 >> 32) + left, (int) (n2 & 0xffffffffL) + top);
     }
 
-    public static final void SearchResultsContent(x62 launchParams, boolean z, m11 callback, x11 launchCanonicalHubCallback, x11 launchCanonicalAdvancedCallback, x11 callback2, x11 callback3, x21 composer, int i17) {
+    public static final void SearchResultsContent(PaddingValues launchParams, boolean z, ClickAction callback, Callback4 launchCanonicalHubCallback, Callback4 launchCanonicalAdvancedCallback, Callback4 callback2, Callback4 callback3, x21 composer, int i17) {
         callback.getClass();
         launchCanonicalHubCallback.getClass();
         launchCanonicalAdvancedCallback.getClass();
@@ -939,7 +939,7 @@ public abstract class AnalysisHelper {
             Dimens ng = (Dimens) composer.k(LocalDimens.current);
             Object[] cVarArr3 = new Object[0];
             Object object = composer.P();
-            kj a = o20.a;
+            Object a = o20.a;
             // A P() result equal to o20.a marks an empty slot. Only then is a new xm2 built and
             // passed to k0, so later calls reuse the stored one. The same holds for the second
             // slot below.
@@ -947,14 +947,14 @@ public abstract class AnalysisHelper {
                 object = new xm2((byte) 23);
                 composer.k0(object);
             }
-            jv1 jv = (jv1) gq4.Y(cVarArr3, (m11) object, composer, 48);
+            jv1 jv = (jv1) gq4.Y(cVarArr3, (ClickAction) object, composer, 48);
             Object[] cVarArr6 = new Object[0];
             Object object2 = composer.P();
             if (object2 == a) {
                 object2 = new xm2((byte) 24);
                 composer.k0(object2);
             }
-            jv1 jv2 = (jv1) gq4.Y(cVarArr6, (m11) object2, composer, 48);
+            jv1 jv2 = (jv1) gq4.Y(cVarArr6, (ClickAction) object2, composer, 48);
             ArrayList list = new ArrayList<>();
             composer.b0(1130433092);
             for (CanonicalTest test : (List<CanonicalTest>) CanonicalTests.ALL) {
@@ -973,11 +973,11 @@ public abstract class AnalysisHelper {
             }
             uw0 fillMaxSize = m03.c;
             WeakHashMap insetsHolders = d24.v;
-            xs1 modifier = hk5.V(vm5.J(fillMaxSize, tp2.f(composer).f), 0.0F, 0.0F, 0.0F, launchParams.a(), 7);
-            rz rz1 = pz.a(nj.c, UpdateDemoHelper.columnAlignment, composer, 0);
+            Modifier modifier = hk5.V(vm5.J(fillMaxSize, tp2.f(composer).f), 0.0F, 0.0F, 0.0F, launchParams.a(), 7);
+            rz LayoutPolicy = pz.a(nj.c, UpdateDemoHelper.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 b = composer.m();
-            xs1 xs2 = rememberRemovedSemantics(composer, modifier);
+            Modifier xs2 = rememberRemovedSemantics(composer, modifier);
             i20.c.getClass();
             composer.e0();
             if (composer.S) {
@@ -985,7 +985,7 @@ public abstract class AnalysisHelper {
             } else {
                 composer.n0();
             }
-            bq2.z(UpdateDemoHelper.measurePolicySetter, composer, rz1);
+            bq2.z(UpdateDemoHelper.measurePolicySetter, composer, LayoutPolicy);
             bq2.z(UpdateDemoHelper.localMapSetter, composer, b);
             Integer integer = hashCode;
             bq2.z(UpdateDemoHelper.compositeKeyHashSetter, composer, integer);
@@ -1013,7 +1013,7 @@ public abstract class AnalysisHelper {
                 composer.k0(m1);
                 object5 = m1;
             }
-            ie1.o(6, 490, null, null, lj1, null, (x11) object5, composer, null, fillMaxSize, z6, false);
+            ie1.o(6, 490, null, null, lj1, null, (Callback4) object5, composer, null, fillMaxSize, z6, false);
             composer.q(true);
         } else {
             composer.V();
@@ -1100,7 +1100,7 @@ public abstract class AnalysisHelper {
      */
     public static final jv1 rememberDisposableState(final hd1 disposable, x21 composer, int i) {
         Object objK = composer.P();
-        kj a = o20.a;
+        Object a = o20.a;
         if (objK == a) {
             objK = ts2.i(Boolean.FALSE);
             composer.k0(objK);
@@ -1117,11 +1117,11 @@ public abstract class AnalysisHelper {
             composer.k0(configureProportionJob);
             objK2 = configureProportionJob;
         }
-        zj7.d((b21) objK2, composer, disposable);
+        zj7.d((ComposeFunction) objK2, composer, disposable);
         return state;
     }
 
-    public static xs1 applyPointerFilter(xs1 xs, c21 predicate) {
+    public static Modifier applyPointerFilter(Modifier xs, ContentFunction predicate) {
         n20 objC = new n20(predicate);
         return xs.d(objC);
     }
@@ -1781,7 +1781,7 @@ public abstract class AnalysisHelper {
         return !(a2 != null);
     }
 
-    public static final f85Helper createLaunchedEffect(b21 block, x11 callback) {
+    public static final f85Helper createLaunchedEffect(ComposeFunction block, Callback4 callback) {
 
         n n = new n(block, (byte) 29);
 
@@ -2089,7 +2089,7 @@ public abstract class AnalysisHelper {
      * When xs.b(new fx(3)) is true the modifier is returned before W, so no matching q(false) is
      * needed. Otherwise W and q(false) bracket the fold.
      */
-    public static final xs1 removeSemanticsBackground(x21 composerDep, xs1 xs) {
+    public static final Modifier removeSemanticsBackground(x21 composerDep, Modifier xs) {
 
         if (xs.b(new fx((byte) 3))) return xs;
 
@@ -2097,16 +2097,16 @@ public abstract class AnalysisHelper {
 
         n n = new n(composerDep, (byte) 10);
 
-        xs1 xs2 = (xs1) xs.a(n, us1.a);
+        Modifier xs2 = (Modifier) xs.a(n, us1.a);
 
         composerDep.q(false);
 
         return xs2;
     }
 
-    public static final xs1 rememberRemovedSemantics(x21 composerDep, xs1 xs) {
+    public static final Modifier rememberRemovedSemantics(x21 composerDep, Modifier xs) {
         composerDep.b0(439770924);
-        xs1 xs2 = removeSemanticsBackground(composerDep, xs);
+        Modifier xs2 = removeSemanticsBackground(composerDep, xs);
         composerDep.q(false);
         return xs2;
     }

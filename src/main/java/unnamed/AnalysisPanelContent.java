@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one statistics panel inside a composition. Mode 0 treats source as a CorrelationState
  * and styleProvider as holding a CorrelationMethod. Any other mode treats them as an AnovaState
@@ -12,7 +14,7 @@ public final class AnalysisPanelContent implements QuadFunction {
     public final ComposeStateHolder source;
     public final MutableState titleProvider;
     public final TestType methodType;
-    public final ComposeHost dataSet;
+    public final PaddingValues dataSet;
     public final AnalysisLauncher variables;
     public final Callback4 resultHandler;
     public final ComposeFunction stateA;
@@ -38,7 +40,7 @@ public final class AnalysisPanelContent implements QuadFunction {
             final ComposeStateHolder source,
             final MutableState titleProvider,
             final TestType methodType,
-            final ComposeHost dataSet,
+            final PaddingValues dataSet,
             final AnalysisLauncher variables,
             final Callback4 resultHandler,
             final ComposeFunction stateA,

@@ -78,8 +78,8 @@ public abstract class AnalysisReportUtils {
             // Only distribution and homogeneity come from diagnostics; every other request field
             // is copied from the problem unchanged.
             if (diagnosticsInput != null) {
-                ScenarioSeed homogeneity = diagnosticsInput.homogeneity;
-                ScenarioSettings distribution = diagnosticsInput.distribution;
+                VarianceEquality homogeneity = diagnosticsInput.homogeneity;
+                DistributionShape distribution = diagnosticsInput.distribution;
 
                 // Unknown or inapplicable diagnostics fall back to the problem's own assumptions
                 switch (distribution) {
@@ -103,21 +103,21 @@ public abstract class AnalysisReportUtils {
                         break;
                     case UNKNOWN:
                     case NOT_APPLICABLE:
-                        homogeneity = analysisRequest.homogeneity;
+                        homogeneity = analysisRequest.variance;
                         break;
                     default:
                         ErrorReporter.unreachable();
                         return null;
                 }
 
-                AnalysisGoal analysisGoal = analysisRequest.analysisGoal;
-                MeasurementScale predictorMeasure = analysisRequest.predictorMeasure;
-                MeasurementScale outcomeMeasure = analysisRequest.outcomeMeasure;
-                MeasurementScale groupingMeasure = analysisRequest.groupingMeasure;
-                MeasurementScale repeatedMeasure = analysisRequest.repeatedMeasure;
+                AnalysisGoal analysisGoal = analysisRequest.goal;
+                MeasurementScale predictorMeasure = analysisRequest.outcomeScale;
+                MeasurementScale outcomeMeasure = analysisRequest.variableAScale;
+                MeasurementScale groupingMeasure = analysisRequest.variableBScale;
+                MeasurementScale repeatedMeasure = analysisRequest.predictorScale;
                 PredictorCount predictorCount = analysisRequest.predictorCount;
                 GroupCount groupCount = analysisRequest.groupCount;
-                RelationshipType relationshipType = analysisRequest.relationshipType;
+                RelationshipType relationshipType = analysisRequest.relationship;
                 InstrumentGoal instrumentGoal = analysisRequest.instrumentGoal;
 
                 analysisRequest = new AnalysisRequest(analysisGoal, predictorMeasure, outcomeMeasure, groupingMeasure, repeatedMeasure, predictorCount, groupCount, relationshipType, distribution, homogeneity, instrumentGoal);

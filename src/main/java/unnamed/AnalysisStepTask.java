@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 public final class AnalysisStepTask implements ClickAction {
@@ -106,7 +108,7 @@ public final class AnalysisStepTask implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.state) {
             case 0: {
                 Callback4 callback = (Callback4) this.scope;

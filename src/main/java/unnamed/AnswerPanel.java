@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
  * setup summary, kind 1 a practice question and kind 2 search results. The fields are untyped and
  * recast per kind, so a field's meaning depends on kind.
  */
-public final class AnswerPanel implements Function2 {
+public final class AnswerPanel implements ComposeFunction {
    public final byte kind;
    public final Object style;
    public final Object source;
@@ -21,7 +23,7 @@ public final class AnswerPanel implements Function2 {
    public final boolean flag;
    public final Object extra;
 
-   public AnswerPanel(PaddingValues paddingValues, boolean flag, ClickAction clickAction, Function choices, Function handler, Function extra, Function selection, int mask) {
+   public AnswerPanel(PaddingValues paddingValues, boolean flag, ClickAction clickAction, Callback4 choices, Callback4 handler, Callback4 extra, Callback4 selection, int mask) {
       super();
       this.kind = (byte)2;
       this.style = paddingValues;
@@ -56,7 +58,7 @@ public final class AnswerPanel implements Function2 {
     * their names. Handler is the checker passed to the check callback.
     */
    public AnswerPanel(
-      ChartStyle chartStyle, OutputItem outputItem, MutableState mutableState, MutableState mutableState2, Function function, boolean flag, ExportRequest exportRequest
+      ChartStyle chartStyle, OutputItem outputItem, MutableState mutableState, MutableState mutableState2, Callback4 function, boolean flag, ExportRequest exportRequest
    ) {
       super();
       this.kind = (byte)1;
@@ -72,7 +74,7 @@ public final class AnswerPanel implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       NodeFactory nodeFactory = LayoutNodes.FACTORY;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       BaseModifier modifier = BaseModifier.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -94,7 +96,7 @@ public final class AnswerPanel implements Function2 {
             if (composer.canCache(changed & 1, (changed & 3) != 2)) {
                Modifier scrolled = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), true);
                float gap = style.gap;
-               ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+               LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
                   new SpacedArrangement(gap, new ErrorReporter((byte)0)), LayoutSlots.COLUMN_ALIGNMENT, composer, 0
                );
                // The node's key hash comes from the current compound key. It must be read before
@@ -185,7 +187,7 @@ public final class AnswerPanel implements Function2 {
                   );
                   Modifier rowScroll = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                   float rowGap = style.gap;
-                  RowPolicy rowPolicy = RowLayout.measurePolicy(
+                  LayoutPolicy rowPolicy = RowLayout.measurePolicy(
                      new SpacedArrangement(rowGap, new ErrorReporter((byte)0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
                   );
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -396,14 +398,14 @@ public final class AnswerPanel implements Function2 {
             OutputItem question = (OutputItem)this.source;
             MutableState answer = (MutableState)this.selection;
             MutableState outcome = (MutableState)this.choices;
-            Function checker = (Function)this.handler;
+            Callback4 checker = (Callback4)this.handler;
             ExportRequest request = (ExportRequest)this.extra;
             Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             // Kind 1 draws a prompt row, then either a text field or option buttons, a check
             // button and the outcome message.
             if (composer.canCache(changed & 1, (changed & 3) != 2)) {
-               ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, LayoutSlots.COLUMN_ALIGNMENT, composer, 0);
+               LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, LayoutSlots.COLUMN_ALIGNMENT, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentCompositionLocalScope();
                Modifier resolved = AnalysisHelper.materializeModifier(composer, modifier);
@@ -428,7 +430,7 @@ public final class AnswerPanel implements Function2 {
                Alignment centerAlignment = LayoutSlots.ROW_CENTER_ALIGNMENT;
                // The prompt row centres its children vertically. The prompt takes the remaining
                // width through the weight modifier.
-               RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, centerAlignment, composer, 48);
+               LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, centerAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentCompositionLocalScope();
                Modifier rowResolved = AnalysisHelper.materializeModifier(composer, modifier);
@@ -489,7 +491,7 @@ public final class AnswerPanel implements Function2 {
 
                   ThemeAccess.answerTextField(
                      value,
-                     (Function)onValueChange,
+                     (Callback4)onValueChange,
                      ModifierSize.width(modifier, 1.0F),
                      false,
                      null,
@@ -517,7 +519,7 @@ public final class AnswerPanel implements Function2 {
                   Modifier optionsScroll = ComposeHelpers.applyScrollDirection(
                      ModifierSize.width(modifier, 1.0F), ComposeHelpers.rememberDefaultLayout(composer), false
                   );
-                  RowPolicy optionsPolicy = RowLayout.measurePolicy(
+                  LayoutPolicy optionsPolicy = RowLayout.measurePolicy(
                      new SpacedArrangement(gap, new ErrorReporter((byte)0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
                   );
                   int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -647,10 +649,10 @@ public final class AnswerPanel implements Function2 {
          default: {
             PaddingValues paddingValues = (PaddingValues)this.style;
             ClickAction clickAction = (ClickAction)this.source;
-            Function choicesLambda = (Function)this.choices;
-            Function handlerLambda = (Function)this.handler;
-            Function extraLambda = (Function)this.extra;
-            Function selectionLambda = (Function)this.selection;
+            Callback4 choicesLambda = (Callback4)this.choices;
+            Callback4 handlerLambda = (Callback4)this.handler;
+            Callback4 extraLambda = (Callback4)this.extra;
+            Callback4 selectionLambda = (Callback4)this.selection;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             int flags = ChangedFlags.updateChangedFlags(1);

@@ -39,7 +39,7 @@ public final class AppStateNotifier {
 
     public final void setState(int newState) {
         // Drop listeners whose referent has been collected.
-        for (StateListener listener : (CopyOnWriteArrayList<StateListener>) this.listeners) {
+        for (NetworkTypeListener listener : (CopyOnWriteArrayList<NetworkTypeListener>) this.listeners) {
             if (listener.listenerRef.get() == null) {
                 this.listeners.remove(listener);
             }
@@ -54,7 +54,7 @@ public final class AppStateNotifier {
             it = this.listeners.iterator();
         }
         while (it.hasNext()) {
-            StateListener listener = (StateListener) it.next();
+            NetworkTypeListener listener = (NetworkTypeListener) it.next();
             TaskRunnable task = new TaskRunnable(listener, (byte) 1);
             listener.executor.execute(task);
         }

@@ -11,10 +11,14 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.dorlaro.spss.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * App update version checking
@@ -24,14 +28,29 @@ import kotlinx.coroutines.launch
  */
 class AppUpdateChecker(
     private val activity: MainActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind: Byte = 0
+
+    /** The form MainActivity launches: kind 0 fetches and applies, 1 rechecks later, 2 watches connectivity. */
+    constructor(activity: MainActivity, completion: Continuation<*>?, kind: Byte) : this(activity) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> fetchAndApply()
+            1 -> periodicRecheck()
+            else -> watchConnectivityWhileActive()
+        }
+    }
+
     /**
      * Fetches the update configuration and applies it, or applies the cached one when the fetch fails.
      */
     suspend fun fetchAndApply() {
         // Inside this block, unqualified names resolve to members of the activity.
         with(activity) {
-            val fetched = updateFetcher.fetch()
+            val fetched = stateLock.loadAsync().mapCatching { it!! }
             fetchInProgress = false
             // fetchBlocked is set after every fetch; only periodicRecheck clears it again.
             fetchBlocked = true
@@ -39,21 +58,21 @@ class AppUpdateChecker(
             if (error == null) {
                 val config = fetched.getOrThrow()
                 val savedAt = System.currentTimeMillis()
-                val editor = (updateStateStore.prefs as SharedPreferences).edit()
-                    .putInt("cached_version_code", config.versionCode)
+                val editor = (updateStateStore.value as SharedPreferences).edit()
+                    .putInt("cached_version_code", config.latestVersion)
                     .putString("cached_version_name", config.versionName)
-                    .putString("cached_update_url", config.updateUrl)
+                    .putString("cached_update_url", config.releaseInfo)
                     .putBoolean("cached_force_update", config.forceUpdate)
-                    .putBoolean("cached_enabled", config.enabled)
-                    .putBoolean("cached_distribution_enabled", config.distributionEnabled)
-                    .putInt("cached_license_check_hours", config.licenseCheckHours)
+                    .putBoolean("cached_enabled", config.available)
+                    .putBoolean("cached_distribution_enabled", config.ok)
+                    .putInt("cached_license_check_hours", config.licenseGraceHours)
                     .putString("cached_changelog_id", config.changelogId)
                     .putLong("cached_policy_version", config.policyVersion ?: 0L)
                     .putLong("cached_policy_issued_at", config.policyIssuedAt ?: 0L)
                     .putString("cached_policy_key_id", config.policyKeyId)
                     .putString("cached_policy_fingerprint", config.policyFingerprint)
                     .putLong("cached_saved_at", savedAt)
-                val minSupported = config.minSupported
+                val minSupported = config.minSupportedVersion
                 // A null minSupported removes the key, so an older value cannot outlive a config
                 // that dropped it.
                 if (minSupported != null) {
@@ -63,11 +82,11 @@ class AppUpdateChecker(
                 }
                 editor.apply()
                 val verifiedAt = System.currentTimeMillis()
-                val graceEditor = (updateStateStore.prefs as SharedPreferences).edit()
-                    .putInt("license_grace_hours", config.licenseCheckHours.coerceIn(1, 168))
+                val graceEditor = (updateStateStore.value as SharedPreferences).edit()
+                    .putInt("license_grace_hours", config.licenseGraceHours.coerceIn(1, 168))
                 // The verification time is stamped only while distribution is enabled and is
                 // erased otherwise.
-                if (config.distributionEnabled) {
+                if (config.ok) {
                     graceEditor.putLong("last_distribution_verified_at", verifiedAt)
                 } else {
                     graceEditor.remove("last_distribution_verified_at")
@@ -76,10 +95,10 @@ class AppUpdateChecker(
                 dialogShown.value = false
                 Log.i(
                     "StatisticsLabUpdate",
-                    "Manual update check: local=" + getVersionCode() + ", remote=" + config.versionCode + ", enabled=" + config.enabled,
+                    "Manual update check: local=" + getVersionCode() + ", remote=" + config.latestVersion + ", enabled=" + config.available,
                 )
                 applyUpdateResult(config)
-                updateCheckFinished = true
+                checkAllowed = true
                 showPendingUpdateMessage()
             } else {
                 Log.w(
@@ -89,14 +108,14 @@ class AppUpdateChecker(
                 )
                 dialogShown.value = false
                 fetchBlocked = true
-                updateFetchFailed = true
-                updateState.value = Status.READY
-                val cached = updateStateStore.cachedUpdate()
+                partialUpdateAvailable = true
+                updateState.value = UpdateState.READY
+                val cached = updateStateStore.cachedResult()
                 if (cached != null) {
-                    val config = cached.config
-                    val distributionEnabled = config.distributionEnabled
-                    val remoteVersion = config.versionCode
-                    val enabled = config.enabled
+                    val config = cached.result
+                    val distributionEnabled = config.ok
+                    val remoteVersion = config.latestVersion
+                    val enabled = config.available
                     // Distribution turned off counts as up to date, while a disabled config only
                     // resets the update state.
                     if (!distributionEnabled) {
@@ -114,9 +133,9 @@ class AppUpdateChecker(
                             // update or the local version is below minSupported; e.g. local 40 and
                             // minSupported 42 make it mandatory.
                             var mandatory = false
-                            if (config.updateUrl != null) {
+                            if (config.releaseInfo != null) {
                                 if (!config.forceUpdate) {
-                                    val minSupported = config.minSupported
+                                    val minSupported = config.minSupportedVersion
                                     if (minSupported != null && localVersion < minSupported) {
                                         mandatory = true
                                     }
@@ -129,14 +148,14 @@ class AppUpdateChecker(
                         if (decision == null) {
                             resetUpdateState()
                         } else {
-                            val mandatory = decision.mandatory
+                            val mandatory = decision.silent
                             val maxCacheDurationMs =
                                 if (mandatory) {
                                     6 * 60 * 60_000L
                                 } else {
                                     24 * 60 * 60_000L
                                 }
-                            val age = System.currentTimeMillis() - cached.savedAt
+                            val age = System.currentTimeMillis() - cached.checkedAt
                             // A negative age, from a save time later than now, counts as 0 and so
                             // as fresh; e.g. a mandatory entry saved 7 hours ago is older than
                             // 21_600_000 ms and is discarded.
@@ -160,8 +179,8 @@ class AppUpdateChecker(
                     recheckScheduled = true
                     lifecycleScope.launch { periodicRecheck() }
                 }
-                fallbackApplied = true
-                updateCheckFinished = true
+                noticeShown = true
+                checkAllowed = true
                 showPendingUpdateMessage()
             }
         }
@@ -174,7 +193,7 @@ class AppUpdateChecker(
         with(activity) {
             // The collector receives the activity, so each status change is handled against this
             // activity's state.
-            connectivityMonitor.status.changes.collect(ActivityCollector(this, 2))
+            connectivityMonitor.onlineFlow.collect(ActionDispatcher(this, 2))
         }
     }
 
@@ -182,7 +201,7 @@ class AppUpdateChecker(
      * Runs [watchConnectivity] through the activity's lifecycle runner.
      */
     suspend fun watchConnectivityWhileActive() {
-        LifecycleRunner.repeatOn(activity.lifecycleHost) { watchConnectivity() }
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) { watchConnectivity() }
     }
 
     /**
@@ -196,8 +215,8 @@ class AppUpdateChecker(
             recheckScheduled = false
             // A pending retry or an existing result skips the fetch, and so does being offline;
             // none of these schedules another recheck.
-            if (!retrySync.value && result.value == null) {
-                if (connectivityMonitor.isOnline()) {
+            if (!fetchInProgress && updateInfo.value == null) {
+                if (connectivityMonitor.checkOnline()) {
                     fetchBlocked = false
                     fetchDistributionStatus()
                 }

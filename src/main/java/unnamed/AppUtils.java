@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -825,7 +827,7 @@ public abstract class AppUtils implements IndexNavigator {
      * visited earlier. Returns vc1.a when the root's layout node fails J() or I(). The trace
      * section is closed in finally, so it ends on every path, including exceptions.
      */
-    public static final iu1 getAllUncoveredSemanticsNodes(wx2 owner, x11 isExcluded) {
+    public static final iu1 getAllUncoveredSemanticsNodes(wx2 owner, Callback4 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         iu1 empty;
         try {
@@ -853,7 +855,7 @@ public abstract class AppUtils implements IndexNavigator {
      * as unaccounted is empty, root included. When bounds.f() is true, the bounds are recomputed
      * from the outer modifier node, or from the coordinator when there is none.
      */
-    public static final void addUncoveredNodes(x11 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
+    public static final void addUncoveredNodes(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
         Region region = (Region) regionHolder.m;
         Region unaccounted = (Region) unaccountedHolder.m;
         ph1 layoutNode = node.c;
@@ -921,7 +923,7 @@ public abstract class AppUtils implements IndexNavigator {
         nodes.h(nodeId == root.f ? -1 : nodeId, new vx2(node, ba.D(bounds)));
     }
 
-    public static final void addUncoveredNodesRecursive(x11 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
+    public static final void addUncoveredNodesRecursive(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
         int rootId = root.f;
         Region region = (Region) regionHolder.m;
         Region unaccounted = (Region) unaccountedHolder.m;
@@ -1495,7 +1497,7 @@ public abstract class AppUtils implements IndexNavigator {
             // changed value.
             ShowRecommendedCard(problem, composer, dirty & 0xe);
             String note = fx0.j(dimens.c, com.dorlaro.spss.R.string.stat15_review_note, composer, composer, modifier);
-            wo3 style = ((vt3) composer.k(xt3.a)).l;
+            TextStyle style = ((vt3) composer.k(xt3.a)).l;
             fo3.b(note, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.V();
@@ -1553,7 +1555,7 @@ public abstract class AppUtils implements IndexNavigator {
         return result;
     }
 
-    public static final void ShowChoiceList(List options, Object selected, x11 onSelect, x21 composer, int changed) {
+    public static final void ShowChoiceList(List options, Object selected, Callback4 onSelect, x21 composer, int changed) {
         composer.c0(1576878411);
         int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1561,7 +1563,7 @@ public abstract class AppUtils implements IndexNavigator {
             rz measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 locals = composer.m();
-            xs1 modifier = ba.x(composer, us1.a);
+            Modifier modifier = ba.x(composer, us1.a);
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -1586,7 +1588,7 @@ public abstract class AppUtils implements IndexNavigator {
                     onClick = new ij0(onSelect, option, (byte) 27);
                     composer.k0(onClick);
                 }
-                mg3.t(labelRes, isSelected, (m11) onClick, null, composer, 0);
+                mg3.t(labelRes, isSelected, (ClickAction) onClick, null, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1760,8 +1762,8 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     public static final void ShowStudyDesignQuestions(QuestionType goal, StudyDesign design, GroupCount groupCount, RelationshipType relationship,
-            PredictorCount predictorCount, InstrumentGoal instrumentGoal, x11 onDesignChange, x11 onGroupCountChange,
-            x11 onRelationshipChange, x11 onPredictorCountChange, x11 onInstrumentGoalChange, x21 composer, int changed) {
+            PredictorCount predictorCount, InstrumentGoal instrumentGoal, Callback4 onDesignChange, Callback4 onGroupCountChange,
+            Callback4 onRelationshipChange, Callback4 onPredictorCountChange, Callback4 onInstrumentGoalChange, x21 composer, int changed) {
         composer.c0(-375861903);
         int dirty = changed | (composer.e(goal.ordinal()) ? 4 : 2) | (composer.e(design.ordinal()) ? 32 : 16) | (composer.e(groupCount.ordinal()) ? 256 : 128)
                 | (composer.e(relationship.ordinal()) ? 2048 : 1024) | (composer.e(predictorCount.ordinal()) ? 16384 : 8192)
@@ -1826,7 +1828,7 @@ public abstract class AppUtils implements IndexNavigator {
      * takes the first fu3, which receives l0(context, oldValue) and is returned. Otherwise the
      * result is null.
      */
-    public static final fu3 findCoroutineInterceptor(c60 frame, d70 context, Object oldValue) {
+    public static final fu3 findCoroutineInterceptor(Continuation frame, d70 context, Object oldValue) {
         boolean isStackFrame = frame instanceof o70;
         fu3 completion = null;
         if (isStackFrame && context.v(ss.n) != null) {
@@ -1860,7 +1862,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ShowTextFieldCard(int labelRes, String value, x11 onValueChange, x21 composer, int changed) {
+    public static final void ShowTextFieldCard(int labelRes, String value, Callback4 onValueChange, x21 composer, int changed) {
         composer.c0(-1603503887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1898,7 +1900,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ProvideColorAndStyle(long color, wo3 style, b21 content, x21 composer, int changed) {
+    public static final void ProvideColorAndStyle(long color, TextStyle style, ComposeFunction content, x21 composer, int changed) {
         composer.c0(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1915,7 +1917,7 @@ public abstract class AppUtils implements IndexNavigator {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             ah2[] provided = new ah2[2];
             vr0 localStyle = fo3.a;
-            wo3 mergedStyle = ((wo3) composer.k(localStyle)).d(style);
+            TextStyle mergedStyle = ((TextStyle) composer.k(localStyle)).d(style);
             provided[0] = l50.a.a(new bz(color));
             provided[1] = localStyle.a(mergedStyle);
             // dirty >> 3 & 0x70 moves content's slot from bits 7-9 to bits 4-6, the
@@ -2032,8 +2034,8 @@ public abstract class AppUtils implements IndexNavigator {
         return rotated;
     }
 
-    public static final void ShowObjectiveSection(String title, String question, QuestionType goal, x11 onTitleChange, x11 onQuestionChange,
-            x11 onGoalChange, x21 composer, int changed) {
+    public static final void ShowObjectiveSection(String title, String question, QuestionType goal, Callback4 onTitleChange, Callback4 onQuestionChange,
+            Callback4 onGoalChange, x21 composer, int changed) {
         composer.c0(-453487352);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(question) ? 32 : 16) | (composer.e(goal.ordinal()) ? 256 : 128)
                 | (composer.i(onTitleChange) ? 2048 : 1024) | (composer.i(onQuestionChange) ? 16384 : 8192) | (composer.i(onGoalChange) ? 131072 : 65536);
@@ -2054,7 +2056,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final xs1 addMarkerModifier(xs1 modifier) {
+    public static final Modifier addMarkerModifier(Modifier modifier) {
         return modifier.d(new ee1());
     }
 
@@ -2094,19 +2096,19 @@ public abstract class AppUtils implements IndexNavigator {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void ShowResearchForm(ResearchProblem problem, x62 host, m11 onClose, x11 onSubmit, x21 composer, int changed) {
+    public static final void ShowResearchForm(ResearchProblem problem, PaddingValues host, ClickAction onClose, Callback4 onSubmit, x21 composer, int changed) {
         composer.c0(-1054471286);
         int dirty = changed | (composer.g(problem) ? 4 : 2) | (composer.g(host) ? 32 : 16) | (composer.i(onClose) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ng3 dimens = (ng3) composer.k(ao0.a);
             Object[] noInputs = new Object[0];
             Object formFactory = composer.P();
-            kj empty = o20.a;
+            Object empty = o20.a;
             if (formFactory == empty) {
                 formFactory = new o21((byte) 27);
                 composer.k0(formFactory);
             }
-            o72 formState = (o72) gq4.Y(noInputs, (m11) formFactory, composer, 48);
+            o72 formState = (o72) gq4.Y(noInputs, (ClickAction) formFactory, composer, 48);
             Object[] inputs1 = new Object[0];
             int problemBits = dirty & 0xe;
             // Each gm2 below is recreated and cached again when the problem slot reads 4, so a
@@ -2117,7 +2119,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached1 = new gm2(problem, (byte) 9);
                 composer.k0(cached1);
             }
-            jv1 fieldState1 = (jv1) gq4.Y(inputs1, (m11) cached1, composer, 0);
+            jv1 fieldState1 = (jv1) gq4.Y(inputs1, (ClickAction) cached1, composer, 0);
             Object[] inputs2 = new Object[0];
             int invalid2 = problemBits != 4 ? 0 : 1;
             Object cached2 = composer.P();
@@ -2125,7 +2127,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached2 = new gm2(problem, (byte) 10);
                 composer.k0(cached2);
             }
-            jv1 fieldState2 = (jv1) gq4.Y(inputs2, (m11) cached2, composer, 0);
+            jv1 fieldState2 = (jv1) gq4.Y(inputs2, (ClickAction) cached2, composer, 0);
             Object[] inputs3 = new Object[0];
             int invalid3 = problemBits != 4 ? 0 : 1;
             Object cached3 = composer.P();
@@ -2133,7 +2135,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached3 = new gm2(problem, (byte) 11);
                 composer.k0(cached3);
             }
-            jv1 fieldState3 = (jv1) gq4.Y(inputs3, (m11) cached3, composer, 0);
+            jv1 fieldState3 = (jv1) gq4.Y(inputs3, (ClickAction) cached3, composer, 0);
             Object[] inputs4 = new Object[0];
             int invalid4 = problemBits != 4 ? 0 : 1;
             Object cached4 = composer.P();
@@ -2141,7 +2143,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached4 = new gm2(problem, (byte) 12);
                 composer.k0(cached4);
             }
-            jv1 fieldState4 = (jv1) gq4.Y(inputs4, (m11) cached4, composer, 0);
+            jv1 fieldState4 = (jv1) gq4.Y(inputs4, (ClickAction) cached4, composer, 0);
             Object[] inputs5 = new Object[0];
             int invalid5 = problemBits != 4 ? 0 : 1;
             Object cached5 = composer.P();
@@ -2149,7 +2151,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached5 = new gm2(problem, (byte) 13);
                 composer.k0(cached5);
             }
-            jv1 fieldState5 = (jv1) gq4.Y(inputs5, (m11) cached5, composer, 0);
+            jv1 fieldState5 = (jv1) gq4.Y(inputs5, (ClickAction) cached5, composer, 0);
             Object[] inputs6 = new Object[0];
             int invalid6 = problemBits != 4 ? 0 : 1;
             Object cached6 = composer.P();
@@ -2157,7 +2159,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached6 = new gm2(problem, (byte) 14);
                 composer.k0(cached6);
             }
-            jv1 fieldState6 = (jv1) gq4.Y(inputs6, (m11) cached6, composer, 0);
+            jv1 fieldState6 = (jv1) gq4.Y(inputs6, (ClickAction) cached6, composer, 0);
             Object[] inputs7 = new Object[0];
             int invalid7 = problemBits != 4 ? 0 : 1;
             Object cached7 = composer.P();
@@ -2165,7 +2167,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached7 = new gm2(problem, (byte) 15);
                 composer.k0(cached7);
             }
-            jv1 fieldState7 = (jv1) gq4.Y(inputs7, (m11) cached7, composer, 0);
+            jv1 fieldState7 = (jv1) gq4.Y(inputs7, (ClickAction) cached7, composer, 0);
             Object[] inputs8 = new Object[0];
             int invalid8 = problemBits != 4 ? 0 : 1;
             Object cached8 = composer.P();
@@ -2173,7 +2175,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached8 = new gm2(problem, (byte) 16);
                 composer.k0(cached8);
             }
-            jv1 fieldState8 = (jv1) gq4.Y(inputs8, (m11) cached8, composer, 0);
+            jv1 fieldState8 = (jv1) gq4.Y(inputs8, (ClickAction) cached8, composer, 0);
             Object[] inputs9 = new Object[0];
             int invalid9 = problemBits != 4 ? 0 : 1;
             Object cached9 = composer.P();
@@ -2181,7 +2183,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached9 = new gm2(problem, (byte) 17);
                 composer.k0(cached9);
             }
-            jv1 fieldState9 = (jv1) gq4.Y(inputs9, (m11) cached9, composer, 0);
+            jv1 fieldState9 = (jv1) gq4.Y(inputs9, (ClickAction) cached9, composer, 0);
             Object[] inputs10 = new Object[0];
             int invalid10 = problemBits != 4 ? 0 : 1;
             Object cached10 = composer.P();
@@ -2189,7 +2191,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached10 = new gm2(problem, (byte) 0);
                 composer.k0(cached10);
             }
-            jv1 fieldState10 = (jv1) gq4.Y(inputs10, (m11) cached10, composer, 0);
+            jv1 fieldState10 = (jv1) gq4.Y(inputs10, (ClickAction) cached10, composer, 0);
             Object[] inputs11 = new Object[0];
             int invalid11 = problemBits != 4 ? 0 : 1;
             Object cached11 = composer.P();
@@ -2197,7 +2199,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached11 = new gm2(problem, (byte) 1);
                 composer.k0(cached11);
             }
-            jv1 fieldState11 = (jv1) gq4.Y(inputs11, (m11) cached11, composer, 0);
+            jv1 fieldState11 = (jv1) gq4.Y(inputs11, (ClickAction) cached11, composer, 0);
             Object[] inputs12 = new Object[0];
             int invalid12 = problemBits != 4 ? 0 : 1;
             Object cached12 = composer.P();
@@ -2205,7 +2207,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached12 = new gm2(problem, (byte) 2);
                 composer.k0(cached12);
             }
-            jv1 fieldState12 = (jv1) gq4.Y(inputs12, (m11) cached12, composer, 0);
+            jv1 fieldState12 = (jv1) gq4.Y(inputs12, (ClickAction) cached12, composer, 0);
             Object[] inputs13 = new Object[0];
             int invalid13 = problemBits != 4 ? 0 : 1;
             Object cached13 = composer.P();
@@ -2213,7 +2215,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached13 = new gm2(problem, (byte) 3);
                 composer.k0(cached13);
             }
-            jv1 fieldState13 = (jv1) gq4.Y(inputs13, (m11) cached13, composer, 0);
+            jv1 fieldState13 = (jv1) gq4.Y(inputs13, (ClickAction) cached13, composer, 0);
             Object[] inputs14 = new Object[0];
             int invalid14 = problemBits != 4 ? 0 : 1;
             Object cached14 = composer.P();
@@ -2221,7 +2223,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached14 = new gm2(problem, (byte) 4);
                 composer.k0(cached14);
             }
-            jv1 fieldState14 = (jv1) gq4.Y(inputs14, (m11) cached14, composer, 0);
+            jv1 fieldState14 = (jv1) gq4.Y(inputs14, (ClickAction) cached14, composer, 0);
             Object[] inputs15 = new Object[0];
             int invalid15 = problemBits != 4 ? 0 : 1;
             Object cached15 = composer.P();
@@ -2229,7 +2231,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached15 = new gm2(problem, (byte) 5);
                 composer.k0(cached15);
             }
-            jv1 fieldState15 = (jv1) gq4.Y(inputs15, (m11) cached15, composer, 0);
+            jv1 fieldState15 = (jv1) gq4.Y(inputs15, (ClickAction) cached15, composer, 0);
             Object[] inputs16 = new Object[0];
             int invalid16 = problemBits != 4 ? 0 : 1;
             Object cached16 = composer.P();
@@ -2237,7 +2239,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached16 = new gm2(problem, (byte) 6);
                 composer.k0(cached16);
             }
-            jv1 fieldState16 = (jv1) gq4.Y(inputs16, (m11) cached16, composer, 0);
+            jv1 fieldState16 = (jv1) gq4.Y(inputs16, (ClickAction) cached16, composer, 0);
             Object[] inputs17 = new Object[0];
             int invalid17 = problemBits != 4 ? 0 : 1;
             Object cached17 = composer.P();
@@ -2245,7 +2247,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached17 = new gm2(problem, (byte) 7);
                 composer.k0(cached17);
             }
-            jv1 fieldState17 = (jv1) gq4.Y(inputs17, (m11) cached17, composer, 0);
+            jv1 fieldState17 = (jv1) gq4.Y(inputs17, (ClickAction) cached17, composer, 0);
             Object[] inputs18 = new Object[0];
             int invalid18 = problemBits != 4 ? 0 : 1;
             Object cached18 = composer.P();
@@ -2253,7 +2255,7 @@ public abstract class AppUtils implements IndexNavigator {
                 cached18 = new gm2(problem, (byte) 8);
                 composer.k0(cached18);
             }
-            jv1 fieldState18 = (jv1) gq4.Y(inputs18, (m11) cached18, composer, 0);
+            jv1 fieldState18 = (jv1) gq4.Y(inputs18, (ClickAction) cached18, composer, 0);
             // Field states reach hm2 in a different order from their creation: 15 and 16 follow 3,
             // and 4 follows 16. Keep this order matched to hm2's parameters when adding a field.
             // dirty >> 3 & 0xe moves the host slot from bits 4-6 to bits 1-3.
@@ -2324,7 +2326,7 @@ public abstract class AppUtils implements IndexNavigator {
             rz measurePolicy = pz.a(nj.c, k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 locals = composer.m();
-            xs1 modifier = ba.x(composer, us1.a);
+            Modifier modifier = ba.x(composer, us1.a);
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -2339,7 +2341,7 @@ public abstract class AppUtils implements IndexNavigator {
             bq2.z(k41.S, composer, modifier);
             String label = wt2.w(labelRes, composer);
             vr0 typography = xt3.a;
-            wo3 labelStyle = ((vt3) composer.k(typography)).o;
+            TextStyle labelStyle = ((vt3) composer.k(typography)).o;
             fo3.b(label, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // dirty >> 3 & 0xe moves the value slot from bits 4-6 down to bits 1-3, the
             // first-argument slot of fo3.b.
@@ -2378,7 +2380,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ShowVariableSelector(int labelRes, String variable, MeasurementScale scale, x11 onVariableChange, x11 onScaleChange, x21 composer, int changed) {
+    public static final void ShowVariableSelector(int labelRes, String variable, MeasurementScale scale, Callback4 onVariableChange, Callback4 onScaleChange, x21 composer, int changed) {
         composer.c0(-212658603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2413,9 +2415,9 @@ public abstract class AppUtils implements IndexNavigator {
 
     public static final void ShowDesignSummary(QuestionType goal, String outcome, MeasurementScale outcomeScale, String variableA,
             MeasurementScale variableAScale, String variableB, MeasurementScale variableBScale, String predictor, MeasurementScale predictorScale,
-            String groupingVariable, String instrument, x11 onOutcomeChange, x11 onOutcomeScaleChange, x11 onVariableAChange,
-            x11 onVariableAScaleChange, x11 onVariableBChange, x11 onVariableBScaleChange, x11 onPredictorChange, x11 onPredictorScaleChange,
-            x11 onGroupingChange, x11 onInstrumentChange, x21 composer, int changed) {
+            String groupingVariable, String instrument, Callback4 onOutcomeChange, Callback4 onOutcomeScaleChange, Callback4 onVariableAChange,
+            Callback4 onVariableAScaleChange, Callback4 onVariableBChange, Callback4 onVariableBScaleChange, Callback4 onPredictorChange, Callback4 onPredictorScaleChange,
+            Callback4 onGroupingChange, Callback4 onInstrumentChange, x21 composer, int changed) {
         composer.c0(759771137);
         // Each argument gets a 3-bit slot, starting at bit 1. The slot holds the higher value (4,
         // 32, 256, ...) when the composer check reports a change and the lower value (2, 16, 128,
@@ -2522,7 +2524,7 @@ public abstract class AppUtils implements IndexNavigator {
                     throw fx0.e(composer, -4348916, false);
             }
             String hint = wt2.w(com.dorlaro.spss.R.string.stat15_unknown_is_safe, composer);
-            wo3 style = ((vt3) composer.k(xt3.a)).l;
+            TextStyle style = ((vt3) composer.k(xt3.a)).l;
             fo3.b(hint, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.V();
@@ -2803,12 +2805,12 @@ public abstract class AppUtils implements IndexNavigator {
         // can also force a new producer block.
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.e(minActiveState.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.i(context) | composer.i(flow);
         Object cachedBlock = composer.P();
-        kj empty = o20.a;
+        Object empty = o20.a;
         if (invalid || cachedBlock == empty) {
             cachedBlock = new f(lifecycle, flow, null, (byte) 10);
             composer.k0(cachedBlock);
         }
-        b21 producer = (b21) cachedBlock;
+        ComposeFunction producer = (ComposeFunction) cachedBlock;
         Object cachedState = composer.P();
         // The state holder is created once from initialValue and then kept. A later, different
         // initialValue is not applied to it.
@@ -2824,7 +2826,7 @@ public abstract class AppUtils implements IndexNavigator {
             cachedEffect = new q23(producer, state, null, (byte) 2);
             composer.k0(cachedEffect);
         }
-        zj7.g(effectKeys, (b21) cachedEffect, composer);
+        zj7.g(effectKeys, (ComposeFunction) cachedEffect, composer);
         return state;
     }
 

@@ -13,17 +13,17 @@ public final class ApplicationSettingsProvider implements SignalSource {
     }
 
     @Override
-    public final ExecutorProvider fetchSettings() {
+    public final FutureResult collect() {
         // The flag is read on every call, so a change takes effect without rebuilding the
         // provider.
-        if (((Boolean)RuntimeConfig.instance.flagStore.get(Flags.useSettingsFallback)).booleanValue()) {
-            return FutureHelpers.immediate(FallbackSettingsFetcher.instance);
+        if (((Boolean)SettingsHolder.instance.reader.get(Flags.useSettingsFallback)).booleanValue()) {
+            return Preconditions3.immediate(FallbackSettingsFetcher.instance);
         }
-        return FutureHelpers.immediate(new SettingsFetcher(this, (byte) 2));
+        return Preconditions3.immediate(new SettingsFetcher(this, (byte) 2));
     }
 
     @Override
-    public final int getSchemaVersion() {
+    public final int getSignalId() {
         // Fixed schema version.
         return 46;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -24,19 +25,19 @@ public final class ArrayByteString extends AbstractByteString {
     }
 
     @Override
-    public final ByteSequence subRange(int i, int i2) {
+    public final ByteString subRange(int i, int i2) {
         byte[] bArr = this.data;
         // A zero count returns the shared empty sequence instead of a new slice.
         int count = rangeLength(i, i2, bArr.length);
-        return count == 0 ? ByteSequence.EMPTY_BYTES : new ByteSlice(bArr, i, count);
+        return count == 0 ? ByteString.EMPTY_BYTES : new ByteSlice(bArr, i, count);
     }
 
     @Override
-    public final ByteSequence slice(int i, int i2) {
+    public final ByteString slice(int i, int i2) {
         byte[] bArr = this.data;
         int count = rangeLength(i, i2, bArr.length);
         // Same rule as subRange: a zero count gives the shared empty sequence.
-        return count == 0 ? ByteSequence.EMPTY_BYTES : new ByteSlice(bArr, i, count);
+        return count == 0 ? ByteString.EMPTY_BYTES : new ByteSlice(bArr, i, count);
     }
 
     @Override
@@ -54,13 +55,13 @@ public final class ArrayByteString extends AbstractByteString {
     }
 
     @Override
-    public final void writeInto(MessageBaseRequest messageBaseRequest) {
+    public final void writeInto(ByteArrayOutputStream messageBaseRequest) {
         byte[] bArr = this.data;
-        messageBaseRequest.writeRaw(bArr, 0, bArr.length);
+        messageBaseRequest.write(bArr, 0, bArr.length);
     }
 
     @Override
-    public final boolean equalsSequence(ByteSequence byteSequence) {
+    public final boolean equalsSequence(ByteString byteSequence) {
         // Two arrays compare with Arrays.equals, and a ByteSlice by range over this full length.
         // Any other type is asked to compare itself against this one.
         if (!(byteSequence instanceof ArrayByteString)) {
@@ -84,7 +85,7 @@ public final class ArrayByteString extends AbstractByteString {
     }
 
     @Override
-    public final boolean rangeEquals(ByteSequence byteSequence, int i, int i2) {
+    public final boolean rangeEquals(ByteString byteSequence, int i, int i2) {
         // i is the offset into the other sequence and i2 the byte count; this side always starts
         // at 0. A count over the other's length throws. A count that fits but runs past the
         // other's end is reported and returns false.
@@ -92,14 +93,14 @@ public final class ArrayByteString extends AbstractByteString {
             int i3 = i + i2;
             if (i3 <= byteSequence.length()) {
                 if (byteSequence instanceof ArrayByteString) {
-                    return ByteSequence.bytesEqual(this.data, 0, ((ArrayByteString) byteSequence).data, i, i2);
+                    return ByteString.bytesEqual(this.data, 0, ((ArrayByteString) byteSequence).data, i, i2);
                 }
                 if (!(byteSequence instanceof ByteSlice)) {
                     return byteSequence.slice(i, i3).equals(slice(0, i2));
                 }
                 ByteSlice byteSlice = (ByteSlice) byteSequence;
                 // Slice bytes start at the slice's own offset plus i.
-                return ByteSequence.bytesEqual(this.data, 0, byteSlice.data, byteSlice.offset + i, i2);
+                return ByteString.bytesEqual(this.data, 0, byteSlice.data, byteSlice.offset + i, i2);
             }
             int otherLength = byteSequence.length();
             StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 24 + String.valueOf(i2).length() + 2

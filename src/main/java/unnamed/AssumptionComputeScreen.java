@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
     public final Object callbackOne;
     public final Object callbackThree;
     public final Object callbackTwo;
-    public final ComposeHost density;
+    public final PaddingValues density;
     public final Callback4 groupState;
     public final Callback4 groupValue;
     public final ValueHolder labelState;
@@ -40,7 +42,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
      * the Android Resources. The first switch branch relies on this exact mapping, so any change
      * in the order of assignments must be repeated there.
      */
-    public AssumptionComputeScreen(AssumptionController assumptionController, ComposeHost composeHost, AnalysisLauncher analysisLauncher, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, MutableState mutableState, MutableState mutableState2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, MutableState mutableState3, Callback4 callback4, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 callback42, Callback4 callback43, Callback4 callback44, AssumptionOptions assumptionOptions, Callback4 callback45) {
+    public AssumptionComputeScreen(AssumptionController assumptionController, PaddingValues composeHost, AnalysisLauncher analysisLauncher, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, MutableState mutableState, MutableState mutableState2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, MutableState mutableState3, Callback4 callback4, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 callback42, Callback4 callback43, Callback4 callback44, AssumptionOptions assumptionOptions, Callback4 callback45) {
         this.kind = 0;
         this.model = assumptionController;
         this.density = composeHost;
@@ -71,7 +73,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
      * default branch of invoke casts fields in this order, so the two must change together or the
      * casts throw.
      */
-    public AssumptionComputeScreen(ReliabilityState reliabilityState, MutableState mutableState, TestType testType, ComposeHost composeHost, AnalysisLauncher analysisLauncher, Callback4 callback4, ComposeFunction composeFunction, MutableState mutableState2, MutableState mutableState3, Callback4 callback42, ComposeFunction composeFunction2, LabelProvider labelProvider, ComposeFunction composeFunction3, Callback4 callback43, ComposeFunction composeFunction4, EventChannel eventChannel, Callback4 callback44, Callback4 callback45, MutableState mutableState4, MutableState mutableState5, ValueHolder valueHolder) {
+    public AssumptionComputeScreen(ReliabilityState reliabilityState, MutableState mutableState, TestType testType, PaddingValues composeHost, AnalysisLauncher analysisLauncher, Callback4 callback4, ComposeFunction composeFunction, MutableState mutableState2, MutableState mutableState3, Callback4 callback42, ComposeFunction composeFunction2, LabelProvider labelProvider, ComposeFunction composeFunction3, Callback4 callback43, ComposeFunction composeFunction4, EventChannel eventChannel, Callback4 callback44, Callback4 callback45, MutableState mutableState4, MutableState mutableState5, ValueHolder valueHolder) {
         this.kind = 1;
         this.model = reliabilityState;
         this.primaryVariableState = mutableState;
@@ -100,7 +102,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         ValueHolder labelState = this.labelState;
         Object options = this.options;
         Object resourcesValue = this.resources;

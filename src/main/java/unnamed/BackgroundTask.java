@@ -31,7 +31,7 @@ public final class BackgroundTask implements Runnable {
          case 1: {
             WorkDatabase database = (WorkDatabase) this.first;
             o34 target = (o34) this.second;
-            WorkSpecQueryDao dao = database.w();
+            WorkSpecQueryDao dao = database.workSpecDao();
             for (String id : (List<String>) DatabaseRunner.runQuery(dao.db, true, false, new SelectorFactory((byte) 8))) {
                WorkSpecUtils.handle(target, id);
             }
@@ -64,7 +64,7 @@ public final class BackgroundTask implements Runnable {
             return;
          }
          case 5: {
-            ObservableValue state = (jv1) this.first;
+            MutableState state = (MutableState) this.first;
             Context context = (Context) this.second;
             WebView webView = (WebView) state.getValue();
             if (webView != null && UrlUtils.isWebUrl(webView.getUrl())) {

@@ -10,7 +10,7 @@ public final class BundleHolder {
     }
     
     public BundleHolder(ChildItem header) {
-        this.args = new SavedArgs(header, header.node.info.key);
+        this.args = new SavedArgs(header, header.id);
     }
     public final SavedArgs args;
 }

@@ -46,7 +46,7 @@ public final class BundleWriter implements ParamConsumer {
                 Bundle extras = (Bundle) obj;
                 boolean appSwitched = this.flag;
                 // app_switched depends on the flag setting; "avo" below is written either way.
-                if ((Boolean) SettingsHolder.flags.store.get(Flags.appSwitched)) {
+                if ((Boolean) SettingsHolder.instance.reader.get(Flags.appSwitched)) {
                     extras.putBoolean("app_switched", appSwitched);
                 }
                 PlatformInfo platformInfo = (PlatformInfo) this.value;

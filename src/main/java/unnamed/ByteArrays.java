@@ -23,7 +23,7 @@ public abstract class ByteArrays {
 
     static {
         // Creates an input over the empty array; the result is not kept.
-        ByteInput.create(EMPTY_BYTES, 0, 0);
+        CodedReader.of(EMPTY_BYTES, 0, 0);
     }
 
     /**

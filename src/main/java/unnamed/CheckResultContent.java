@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
@@ -16,7 +18,7 @@ public final class CheckResultContent implements ComposeFunction
 
 	public final long seed;
 
-	public CheckResultContent(DisplayItem pElement, LayoutModifier2 pFirstTextRow, long pViewModel, int pRtl)
+	public CheckResultContent(DisplayItem pElement, Modifier pFirstTextRow, long pViewModel, int pRtl)
 	{
 		mode = 0;
 		first = pElement;
@@ -48,7 +50,7 @@ public final class CheckResultContent implements ComposeFunction
 			case 0:
 			{
 				DisplayItem item = (DisplayItem) firstValue;
-				LayoutModifier2 itemModifier = (LayoutModifier2) secondValue;
+				Modifier itemModifier = (Modifier) secondValue;
 
 				Composer2 composer = (Composer2) pContentDescriptionTail;
 				((Integer) pViewFactory).getClass();
@@ -66,17 +68,17 @@ public final class CheckResultContent implements ComposeFunction
 				if (composer.shouldExecute(i & 1, (i & 3) != 2))
 				{
 					// Outer column holding the title/status row and the detail line
-					LayoutModifier2 columnModifier = DimensionUtils.padding(
+					Modifier columnModifier = DimensionUtils.padding(
 							ModifierSize.fillMaxWidth(modifier, 1.0F),
 							style.spacing,
 							style.padding);
-					BoxPolicy columnPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(2.0F,
+					LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(2.0F,
 									new ErrorReporter((byte) 0)),
 							UpdateDemoHelper.START,
 							composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap locals = composer.currentLocals();
-					LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, columnModifier);
+					Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, columnModifier);
 					ComposeCore.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.inserting)
@@ -98,15 +100,15 @@ public final class CheckResultContent implements ComposeFunction
 					StatisticsUtilKt.updateRememberedValue(setModifier, composer, materialized);
 
 					// Row with the check title and its status
-					LayoutModifier2 rowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
+					Modifier rowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
 					float gap = style.spacing;
-					RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap,
+					LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap,
 									new ErrorReporter((byte) 0)),
 							UpdateDemoHelper.CENTER_VERTICALLY,
 							composer, 48);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.currentLocals();
-					LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+					Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
 					composer.startReusableNode();
 					if (composer.inserting)
 					{
@@ -307,18 +309,18 @@ public final class CheckResultContent implements ComposeFunction
 				if (composer.shouldExecute(i & 1, (i & 3) != 2))
 				{
 					// Row with the readiness step title and its status
-					LayoutModifier2 rowModifier = DimensionUtils.padding(
+					Modifier rowModifier = DimensionUtils.padding(
 							ModifierSize.fillMaxWidth(modifier, 1.0F),
 							style.spacing,
 							style.padding);
 					float gap = style.spacing;
-					RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap,
+					LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap,
 									new ErrorReporter((byte) 0)),
 							UpdateDemoHelper.CENTER_VERTICALLY,
 							composer, 48);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap locals = composer.currentLocals();
-					LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+					Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
 					ComposeCore.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.inserting)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends ContinuationImpl {
     public MutableFlowState collectorState;
     public Object pending;

@@ -28,7 +28,7 @@ public final class ColumnTypeInferrer {
             "temperature", "", "length", "panjang", "width", "lebar", "area", "luas"});
 
     // Ordered answer scales; a text column whose categories all fall within one set is ordinal.
-    public static final List likertScaleSets = ListFactory.listOf(new Set[]{ArrayUtils.toSet(new String[]{"strongly disagree", "disagree", "neutral", "agree",
+    public static final List likertScaleSets = CollectionUtils.listOf((Object[]) new Set[]{ArrayUtils.toSet(new String[]{"strongly disagree", "disagree", "neutral", "agree",
             "strongly agree"}),
             ArrayUtils.toSet(new String[]{"sangat tidak setuju", "tidak setuju", "netral", "setuju", "sangat setuju"}),
             ArrayUtils.toSet(new String[]{"", "", "medium", "high", "very high"}),
@@ -45,10 +45,10 @@ public final class ColumnTypeInferrer {
         List rows = input.rows;
         int columnCount = input.columnCount;
         int headerOffset = input.hasHeader ? 1 : 0;
-        List sampledRows = EmptyItemList.INSTANCE;
+        List sampledRows = EmptyList.INSTANCE;
         List headers;
         if (headerOffset != 0) {
-            List firstRow = (List) CollectionHelpers.firstOrNull(rows);
+            List firstRow = (List) CollectionUtils.firstOrNull(rows);
             headers = Preconditions3.padToSize(columnCount, firstRow == null ? sampledRows : firstRow);
         } else {
             ArrayList generatedHeaders = new ArrayList<>(columnCount);
@@ -81,11 +81,11 @@ public final class ColumnTypeInferrer {
                 sampledRows = sample;
             }
         }
-        IntSpan columns = RangeUtils.until(0, columnCount);
+        kotlin.ranges.IntRange columns = RangeUtils.until(0, columnCount);
         ArrayList summaries = new ArrayList<>(CollectionFilter.collectionSizeOrDefault(columns, 10));
         Iterator iterator = columns.iterator();
-        while (((IntStepIterator) iterator).hasNextValue) {
-            int column = ((PrimitiveIntIterator) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int column = ((kotlin.collections.IntIterator) iterator).nextInt();
             String header = StringUtils.trim((String) (column >= 0 && column < headers.size() ? headers.get(column) : "")).toString();
             StringBuilder builder = new StringBuilder();
             String trimmedHeader = StringUtils.trim(header).toString();
@@ -111,7 +111,7 @@ public final class ColumnTypeInferrer {
                 }
             }
             String safeName = StringUtils.take(variableName, 64);
-            Pattern namePattern = Pattern.compile("");
+            Pattern namePattern = Pattern.compile("[A-Za-z][A-Za-z0-9_]{0,63}");
             if (!namePattern.matcher(safeName).matches()) {
                 safeName = StringConcat.join("var", column + 1);
             }
@@ -172,7 +172,7 @@ public final class ColumnTypeInferrer {
                     Object value = parsedValues.get(index);
                     index++;
                     if ((ParsedValue) value instanceof UnparseableValue && ++unparseableCount < 0) {
-                        ListFactory.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -188,7 +188,7 @@ public final class ColumnTypeInferrer {
                     Object value = parsedValues.get(index);
                     index++;
                     if ((ParsedValue) value instanceof AmbiguousValue && ++ambiguousCount < 0) {
-                        ListFactory.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -252,7 +252,7 @@ public final class ColumnTypeInferrer {
                 }
             }
             DecimalSeparator detectedSeparator = dotVotes > 0 && commaVotes == 0 ? DecimalSeparator.DECIMAL_DOT : commaVotes > 0 && dotVotes == 0 ? DecimalSeparator.DECIMAL_COMMA : DecimalSeparator.AUTO_SAFE;
-            DataKind kind = !values.isEmpty() && numbers.size() == values.size() && unparseableCount == 0 && ambiguousCount == 0 ? DataKind.NUMERIC : DataKind.TEXT;
+            ColumnType kind = !values.isEmpty() && numbers.size() == values.size() && unparseableCount == 0 && ambiguousCount == 0 ? ColumnType.NUMERIC : ColumnType.TEXT;
             MeasureLevel level;
             levelSelection: switch (kind) {
                 case TEXT:
@@ -270,7 +270,7 @@ public final class ColumnTypeInferrer {
                         FilteredSequenceIterator categoryIterator = new FilteredSequenceIterator(filtered);
                         Set categories;
                         if (!categoryIterator.hasNext()) {
-                            categories = EmptyItemSet.INSTANCE;
+                            categories = EmptySet.INSTANCE;
                         } else {
                             Object first = categoryIterator.next();
                             if (!categoryIterator.hasNext()) {
@@ -311,12 +311,12 @@ public final class ColumnTypeInferrer {
                             break;
                         }
                         String lowerHeader = StringUtils.trim(header).toString().toLowerCase(Locale.ROOT);
-                        Pattern separatorPattern = Pattern.compile("");
+                        Pattern separatorPattern = Pattern.compile("[^a-z0-9]+");
                         String replacedHeader = separatorPattern.matcher(lowerHeader).replaceAll("_");
                         String key = StringUtils.trimChar(replacedHeader, '_');
-                        if (StringUtils.isBlank(key) || !idColumnNames.contains(key) && !SuffixUtils.endsWith(key, "", false) && !SuffixUtils.endsWith(key, "_code", false)
+                        if (StringUtils.isBlank(key) || !idColumnNames.contains(key) && !SuffixUtils.endsWith(key, "_id", false) && !SuffixUtils.endsWith(key, "_code", false)
                                 && !SuffixUtils.endsWith(key, "_kode", false)) {
-                            Set distinct = CollectionHelpers.toSet(numbers);
+                            Set distinct = CollectionUtils.toSet(numbers);
                             hintCheck: {
                                 if (!StringUtils.isBlank(key)) {
                                     Set hints = numericHintNames;
@@ -324,7 +324,7 @@ public final class ColumnTypeInferrer {
                                         level = MeasureLevel.SCALE;
                                         break;
                                     }
-                                    Iterable parts = StringUtils.split(key, new char[]{}, 0, 6);
+                                    Iterable parts = StringUtils.split(key, new char[]{'_'}, 0, 6);
                                     ArrayList tokens = new ArrayList<>();
                                     for (Object part : parts) {
                                         if (!StringUtils.isBlank((String) part)) {
@@ -371,7 +371,7 @@ public final class ColumnTypeInferrer {
                                 if (!StringUtils.isBlank(key)) {
                                     Set ranks = rankColumnNames;
                                     if (!ranks.contains(key)) {
-                                        Iterable rankParts = StringUtils.split(key, new char[]{}, 0, 6);
+                                        Iterable rankParts = StringUtils.split(key, new char[]{'_'}, 0, 6);
                                         ArrayList rankTokens = new ArrayList<>();
                                         for (Object part : rankParts) {
                                             if (!StringUtils.isBlank((String) part)) {
@@ -412,5 +412,11 @@ public final class ColumnTypeInferrer {
             summaries.add(new Summary(column, header, safeName, kind, kind, level, level, detectedSeparator, DecimalSeparator.AUTO_SAFE, true));
         }
         return summaries;
+    }
+
+    // Reduces a category to its comparison form: trimmed, lower-cased, dashes and underscores as
+    // spaces, runs of spaces as one.
+    public final String normalizeCategory(String value) {
+        return StringUtils.trim(value).toLowerCase(Locale.ROOT).replace('-', ' ').replace('_', ' ').replaceAll("\\s+", " ");
     }
 }

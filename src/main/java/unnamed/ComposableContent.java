@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.List;
@@ -115,6 +117,6 @@ public final class ComposableContent implements ComposeFunction {
             // When shouldCompose returns false, none of the sections above are emitted.
             composer.skipRemaining();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -24,7 +26,7 @@ public final class ComposableLambda2 implements ContentFunction {
     /**
      * The kind byte picks the body, and first and second must hold the types that body casts them
      * to. Any other pairing throws ClassCastException on the first cast. Kinds 9 and 12 return a
-     * LayoutModifier2 instead of Unit, and kind 10 takes (style, start, end) instead of a
+     * Modifier instead of Unit, and kind 10 takes (style, start, end) instead of a
      * composer.
      */
     @Override
@@ -49,14 +51,14 @@ public final class ComposableLambda2 implements ContentFunction {
             case 8:
                 return this.labelWithIcon((ContentReceiver) p0, (Composer2) p1, (Integer) p2);
             case 9:
-                return this.colorModifier((LayoutModifier2) p0, (Composer2) p1, (Integer) p2);
+                return this.colorModifier((Modifier) p0, (Composer2) p1, (Integer) p2);
             case 10:
                 return this.applyTypeface((TextStyleDef) p0, (Integer) p1, (Integer) p2);
             case 11:
                 return this.sectionContent((ScopeReceiver) p0, (Composer2) p1, (Integer) p2);
             // Kind 12 and every unlisted kind land here.
             default:
-                return this.pressModifier((LayoutModifier2) p0, (Composer2) p1, (Integer) p2);
+                return this.pressModifier((Modifier) p0, (Composer2) p1, (Integer) p2);
         }
     }
 
@@ -104,7 +106,7 @@ public final class ComposableLambda2 implements ContentFunction {
         Callback4 content = (Callback4) this.second;
         $this$MetricCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            LayoutModifier2 modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
+            Modifier modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
             Closer.textField(label, content, modifier, false, null, Closer.labelContent, null, null, Closer.trailingContent, false, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12583296, 8253368);
         } else {
             $composer.skipToGroupEnd();
@@ -191,14 +193,14 @@ public final class ComposableLambda2 implements ContentFunction {
         StateHolder mode = (StateHolder) this.second;
         $this$FlatCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            LayoutModifier2 modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
+            Modifier modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
             float verticalSpacing = layout.spacing;
             ErrorReporter arrangement = new ErrorReporter((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
-            BoxMeasure measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ContextHolder localMap = $composer.currentLocalMap();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
             ComposeCore.INSTANCE.getClass();
             ComposeKey constructor = ApplierKeys.nodeConstructor;
             // Node setup order: open a reusable node, create it on first insert or reuse it, set
@@ -313,13 +315,13 @@ public final class ComposableLambda2 implements ContentFunction {
                 itemWidth = layout.itemPadding + layout.statMinItemWidth * 1.8F;
             }
 
-            LayoutModifier2 modifier = ComposeHelpers.applyScrollDirection(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), ComposeHelpers.rememberDefaultLayout($composer), false);
+            Modifier modifier = ComposeHelpers.applyScrollDirection(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), ComposeHelpers.rememberDefaultLayout($composer), false);
             ErrorReporter arrangement = new ErrorReporter((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
-            BoxMeasure measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ContextHolder localMap = $composer.currentLocalMap();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
             ComposeCore.INSTANCE.getClass();
             ComposeKey constructor = ApplierKeys.nodeConstructor;
             $composer.startReusableNode();
@@ -371,7 +373,7 @@ public final class ComposableLambda2 implements ContentFunction {
      * Builds a modifier from transform, fed an action tied to the current state of a remembered
      * color filter.
      */
-    private final LayoutModifier2 colorModifier(LayoutModifier2 modifier, Composer2 $composer, Integer $changed) {
+    private final Modifier colorModifier(Modifier modifier, Composer2 $composer, Integer $changed) {
         Callback colorProvider = (Callback) this.first;
         Callback4 transform = (Callback4) this.second;
         // The getClass() call throws if $changed is null.
@@ -420,7 +422,7 @@ public final class ComposableLambda2 implements ContentFunction {
             $composer.updateRememberedValue(action);
         }
 
-        LayoutModifier2 result = (LayoutModifier2) transform.invoke((Callback) action);
+        Modifier result = (Modifier) transform.invoke((Callback) action);
         $composer.end(false);
         return result;
     }
@@ -478,7 +480,7 @@ public final class ComposableLambda2 implements ContentFunction {
      * Builds a pointerInput modifier that tracks a press indicator for source and calls the latest
      * onPress.
      */
-    private final LayoutModifier2 pressModifier(LayoutModifier2 modifier, Composer2 $composer, Integer $changed) {
+    private final Modifier pressModifier(Modifier modifier, Composer2 $composer, Integer $changed) {
         ActionSource onPress = (ActionSource) this.first;
         StateSource source = (StateSource) this.second;
         $changed.getClass();
@@ -521,7 +523,7 @@ public final class ComposableLambda2 implements ContentFunction {
             $composer.updateRememberedValue(handler);
         }
 
-        LayoutModifier2 result = PointerModifiers.pointerInput(ContentPadding.INSTANCE, source, (PointerInputEventHandler) handler);
+        Modifier result = PointerModifiers.pointerInput(ContentPadding.INSTANCE, source, (PointerInputEventHandler) handler);
         $composer.end(false);
         return result;
     }

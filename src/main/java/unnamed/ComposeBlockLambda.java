@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Groups several composable and callback bodies; kind selects the one that n(...) runs.
-public final class ComposeBlockLambda implements b21 {
+public final class ComposeBlockLambda implements ComposeFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class ComposeBlockLambda implements b21 {
             rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
-            xs1 columnModifier = ba.x(composer, us1.a);
+            Modifier columnModifier = ba.x(composer, us1.a);
             i20.c.getClass();
             composer.e0();
             if (composer.S) {
@@ -55,7 +57,7 @@ public final class ComposeBlockLambda implements b21 {
             if (missingCounts == null) {
                 composer.b0(470330763);
                 String pendingText = wt2.w(R.string.stat16c_review_pending, composer);
-                wo3 bodyStyle = gi2.s(composer).l;
+                TextStyle bodyStyle = gi2.s(composer).l;
                 fo3.b(pendingText, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
@@ -88,7 +90,7 @@ public final class ComposeBlockLambda implements b21 {
                 fo3.b(cellsText, null, cellsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
                 String casesText = wt2.x(R.string.stat16c_invalid_cases, new Object[]{invalidCases}, composer);
-                wo3 bodyStyle = gi2.s(composer).l;
+                TextStyle bodyStyle = gi2.s(composer).l;
                 long casesColor;
                 if (invalidCases > 0) {
                     composer.b0(-1093174024);
@@ -106,14 +108,14 @@ public final class ComposeBlockLambda implements b21 {
                     composer.b0(471497696);
                     String variablesText = wt2.x(R.string.stat16c_invalid_variables,
                             new Object[]{missingCounts.invalidVariables}, composer);
-                    wo3 noteStyle = gi2.s(composer).l;
+                    TextStyle noteStyle = gi2.s(composer).l;
                     fo3.b(variablesText, null, gi2.q(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                             composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.b0(471811385);
                     String noCodesText = wt2.w(R.string.stat16c_no_invalid_codes, composer);
-                    wo3 noteStyle = gi2.s(composer).l;
+                    TextStyle noteStyle = gi2.s(composer).l;
                     fo3.b(noCodesText, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                             composer, 0, 0, 131066);
                     composer.q(false);
@@ -125,7 +127,7 @@ public final class ComposeBlockLambda implements b21 {
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +144,7 @@ public final class ComposeBlockLambda implements b21 {
             rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
-            xs1 columnModifier = ba.x(composer, us1.a);
+            Modifier columnModifier = ba.x(composer, us1.a);
             i20.c.getClass();
             composer.e0();
             if (composer.S) {
@@ -183,7 +185,7 @@ public final class ComposeBlockLambda implements b21 {
                     return null;
             }
             String statusText = wt2.w(statusRes, composer);
-            wo3 statusStyle = gi2.s(composer).k;
+            TextStyle statusStyle = gi2.s(composer).k;
             long statusColor;
             // The colour comes from gateState.ready, not from the status. A ready flag that
             // disagrees with the status still decides between .s and .w.
@@ -204,7 +206,7 @@ public final class ComposeBlockLambda implements b21 {
             if (reviewSignals > 0) {
                 composer.b0(1455912278);
                 String signalsText = wt2.x(R.string.stat16e_review_signals, new Object[]{reviewSignals}, composer);
-                wo3 bodyStyle = gi2.s(composer).l;
+                TextStyle bodyStyle = gi2.s(composer).l;
                 fo3.b(signalsText, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
@@ -213,14 +215,14 @@ public final class ComposeBlockLambda implements b21 {
                 composer.q(false);
             }
             String safetyText = wt2.w(R.string.stat16e_gate_safety_note, composer);
-            wo3 bodyStyle = gi2.s(composer).l;
+            TextStyle bodyStyle = gi2.s(composer).l;
             fo3.b(safetyText, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
             composer.q(true);
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBoundMenu(Object p1, Object p2) {
@@ -232,12 +234,12 @@ public final class ComposeBlockLambda implements b21 {
         // throws ClassCastException, and a null throws NullPointerException. km0.X(1) is passed on
         // instead.
         kj0.a(menu, menuData, composer, km0.X(1));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showDialogEffect(Object p1, Object p2) {
         jv1 state = (jv1) this.first;
-        m11 onClick = (m11) this.second;
+        ClickAction onClick = (ClickAction) this.second;
         x21 composer = (x21) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -251,11 +253,11 @@ public final class ComposeBlockLambda implements b21 {
                 remembered = new ActionLambda(onClick, state, (byte) 0);
                 composer.k0(remembered);
             }
-            ComposerProvider.showMenu((m11) remembered, null, false, null, null, null, hk5.f, composer, 805306368, 510);
+            ComposerProvider.showMenu((ClickAction) remembered, null, false, null, null, null, hk5.f, composer, 805306368, 510);
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelItem(Object p1, Object p2) {
@@ -264,7 +266,7 @@ public final class ComposeBlockLambda implements b21 {
         x21 composer = (x21) p1;
         ((Integer) p2).getClass();
         IntArrayFactory.showDataTable(resultTable, dataTable, composer, km0.X(1));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSampleInfo(Object p1, Object p2) {
@@ -277,7 +279,7 @@ public final class ComposeBlockLambda implements b21 {
             rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
-            xs1 columnModifier = ba.x(composer, us1.a);
+            Modifier columnModifier = ba.x(composer, us1.a);
             i20.c.getClass();
             composer.e0();
             if (composer.S) {
@@ -305,7 +307,7 @@ public final class ComposeBlockLambda implements b21 {
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderListContent(Object p1, Object p2) {
@@ -314,7 +316,7 @@ public final class ComposeBlockLambda implements b21 {
         x21 composer = (x21) p1;
         ((Integer) p2).getClass();
         StatHelpers.applyFilters(list, collection, composer, km0.X(1));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInnerContent(Object p1, Object p2) {
@@ -329,7 +331,7 @@ public final class ComposeBlockLambda implements b21 {
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPValueNote(Object p1, Object p2) {
@@ -342,7 +344,7 @@ public final class ComposeBlockLambda implements b21 {
             rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
-            xs1 columnModifier = ba.x(composer, us1.a);
+            Modifier columnModifier = ba.x(composer, us1.a);
             i20.c.getClass();
             composer.e0();
             if (composer.S) {
@@ -364,14 +366,14 @@ public final class ComposeBlockLambda implements b21 {
             fo3.b(resultText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((vt3) composer.k(typographyKey)).i, composer, 0, 0, 131070);
             String cautionText = wt2.w(R.string.tools_p_caution, composer);
-            wo3 bodyStyle = ((vt3) composer.k(typographyKey)).l;
+            TextStyle bodyStyle = ((vt3) composer.k(typographyKey)).l;
             fo3.b(cautionText, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +399,7 @@ public final class ComposeBlockLambda implements b21 {
                 ((ri2) p2).c();
             }
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,16 +414,16 @@ public final class ComposeBlockLambda implements b21 {
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             us1 modifier = us1.a;
-            xs1 fillWidth = m03.d(modifier, 1.0F);
+            Modifier fillWidth = m03.d(modifier, 1.0F);
             float width = style.width;
             float height = style.height;
             float spacing = style.spacing;
-            xs1 paddedRow = hk5.S(fillWidth, width, spacing);
+            Modifier paddedRow = hk5.S(fillWidth, width, spacing);
             lo verticalAlignment = k41.x;
             zr2 rowPolicy = yr2.a(nj.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
-            xs1 rowModifier = ba.x(composer, paddedRow);
+            Modifier rowModifier = ba.x(composer, paddedRow);
             i20.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -443,13 +445,13 @@ public final class ComposeBlockLambda implements b21 {
             bq2.z(setModifier, composer, rowModifier);
             // The box side is style.tileSize minus style.height; for example, 48 and 8 give 40. A
             // height above tileSize gives a negative size.
-            xs1 tileSize = m03.h(modifier, style.tileSize - height);
+            Modifier tileSize = m03.h(modifier, style.tileSize - height);
             tr2 shape = ur2.a;
-            xs1 tileModifier = hq4.m(StatHelpers.withPadding(tileSize, shape), itemSummary.iconBackground, jq1.o);
+            Modifier tileModifier = hq4.m(StatHelpers.withPadding(tileSize, shape), itemSummary.iconBackground, jq1.o);
             tq1 boxPolicy = rp.c(k41.r, false);
             int boxHash = Long.hashCode(composer.T);
             b92 boxLocalMap = composer.m();
-            xs1 boxModifier = ba.x(composer, tileModifier);
+            Modifier boxModifier = ba.x(composer, tileModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -471,7 +473,7 @@ public final class ComposeBlockLambda implements b21 {
             rz columnPolicy = pz.a(nj.c, k41.z, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             b92 columnLocalMap = composer.m();
-            xs1 columnModifier = ba.x(composer, weight);
+            Modifier columnModifier = ba.x(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -484,14 +486,14 @@ public final class ComposeBlockLambda implements b21 {
             bq2.z(setModifier, composer, columnModifier);
             String title = itemSummary.title;
             vr0 typographyKey = xt3.a;
-            wo3 titleStyle = ((vt3) composer.k(typographyKey)).m;
+            TextStyle titleStyle = ((vt3) composer.k(typographyKey)).m;
             r01 fontWeight = r01.q;
             vr0 colorsKey = iz.a;
             fo3.b(title, null, ((gz) composer.k(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, 1572864, 24960, 110522);
             et2.b(composer, m03.f(modifier, style.gap));
             String description = itemSummary.description;
-            wo3 descriptionStyle = ((vt3) composer.k(typographyKey)).o;
+            TextStyle descriptionStyle = ((vt3) composer.k(typographyKey)).o;
             fo3.b(description, null, ((gz) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 4, 0,
                     descriptionStyle, composer, 0, 24960, 110586);
             // Closes the text column; the row stays open for the trailing gap and the ui3.a block.
@@ -504,16 +506,16 @@ public final class ComposeBlockLambda implements b21 {
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCheckList(Object p1, Object p2) {
         ItemSummary itemSummary = (ItemSummary) this.first;
-        xs1 modifier = (xs1) this.second;
+        Modifier modifier = (Modifier) this.second;
         x21 composer = (x21) p1;
         ((Integer) p2).getClass();
         StatHelpers.showItemSummary(itemSummary, modifier, composer, km0.X(1));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,13 +527,13 @@ public final class ComposeBlockLambda implements b21 {
      * policy.d returns, and a switch default that continues after gj.u() yields null.
      */
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         ij columnArrangement = nj.c;
         o21 nodeFactory = ph1.d0;
         us1 modifier = us1.a;
         boolean alwaysFalse = false;
-        av3 result = av3.a;
+        Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -552,7 +554,7 @@ public final class ComposeBlockLambda implements b21 {
                         // to the k41.V setter.
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
-                        xs1 columnModifier = ba.x(composer, modifier);
+                        Modifier columnModifier = ba.x(composer, modifier);
                         i20.c.getClass();
                         // e0 opens a node that the final q(true) of the block closes. When
                         // composer.S is set, the node is created with l(nodeFactory); otherwise
@@ -615,7 +617,7 @@ public final class ComposeBlockLambda implements b21 {
                         rz columnPolicy = pz.a(columnArrangement, k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
-                        xs1 columnModifier = ba.x(composer, modifier);
+                        Modifier columnModifier = ba.x(composer, modifier);
                         i20.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -636,13 +638,13 @@ public final class ComposeBlockLambda implements b21 {
                         fo3.b(wt2.w(R.string.in_spss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((vt3) composer.k(xt3.a)).i, composer, 0, 0, 131070);
                         et2.b(composer, m03.f(modifier, style.spacing));
-                        xs1 scrollModifier = hq4.C(modifier, hq4.y(composer), false);
+                        Modifier scrollModifier = hq4.C(modifier, hq4.y(composer), false);
                         lo verticalAlignment = k41.x;
                         float rowSpacing = style.spacing;
                         zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         b92 rowLocalMap = composer.m();
-                        xs1 rowModifier = ba.x(composer, scrollModifier);
+                        Modifier rowModifier = ba.x(composer, scrollModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -710,8 +712,8 @@ public final class ComposeBlockLambda implements b21 {
                 }
             case 3:
                 {
-                    xs1 contentModifier = (xs1) first;
-                    b21 content = (b21) second;
+                    Modifier contentModifier = (Modifier) first;
+                    ComposeFunction content = (ComposeFunction) second;
                     x21 composer = (x21) p1;
                     ((Integer) p2).getClass();
                     ContentFactory.showContent(contentModifier, content, composer, km0.X(1));
@@ -732,7 +734,7 @@ public final class ComposeBlockLambda implements b21 {
                         rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
-                        xs1 columnModifier = ba.x(composer, modifier);
+                        Modifier columnModifier = ba.x(composer, modifier);
                         i20.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -754,12 +756,12 @@ public final class ComposeBlockLambda implements b21 {
                             Object item = entries.get(index);
                             index++;
                             VariableEntry variableEntry = (VariableEntry) item;
-                            xs1 fillWidth = m03.d(modifier, 1.0F);
+                            Modifier fillWidth = m03.d(modifier, 1.0F);
                             float rowSpacing = style.spacing;
                             zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), k41.x, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             b92 rowLocalMap = composer.m();
-                            xs1 rowModifier = ba.x(composer, fillWidth);
+                            Modifier rowModifier = ba.x(composer, fillWidth);
                             i20.c.getClass();
                             composer.e0();
                             if (composer.S) {
@@ -806,7 +808,7 @@ public final class ComposeBlockLambda implements b21 {
                                     return null;
                             }
                             String levelText = wt2.w(levelRes, composer);
-                            wo3 levelStyle = ((vt3) composer.k(typographyKey)).n;
+                            TextStyle levelStyle = ((vt3) composer.k(typographyKey)).n;
                             long levelColor;
                             // Colour rule: REQUIRED uses .a, CONTEXT_REQUIRED uses .j, and
                             // RECOMMENDED, NOT_APPLICABLE and UNKNOWN share .s. For an unlisted
@@ -867,7 +869,7 @@ public final class ComposeBlockLambda implements b21 {
                         rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
-                        xs1 columnModifier = ba.x(composer, modifier);
+                        Modifier columnModifier = ba.x(composer, modifier);
                         i20.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -912,7 +914,7 @@ public final class ComposeBlockLambda implements b21 {
                                     break statusBlock;
                             }
                             String statusText = wt2.w(statusRes, composer);
-                            wo3 statusStyle = ((vt3) composer.k(typographyKey)).h;
+                            TextStyle statusStyle = ((vt3) composer.k(typographyKey)).h;
                             long statusColor;
                             // Status colour rule: READY uses .a, ASSUMPTION_CONCERN and BLOCKED
                             // use .w, and READY_WITH_REVIEW and EVIDENCE_MISSING fall to .s. Each
@@ -1025,7 +1027,7 @@ public final class ComposeBlockLambda implements b21 {
                             // missing, concerns, then the context count.
                             String countText = wt2.x(R.string.stat18e_count_summary,
                                     new Object[]{supported, missing, concerns, contextCount}, composer);
-                            wo3 countStyle = ((vt3) composer.k(xt3.a)).l;
+                            TextStyle countStyle = ((vt3) composer.k(xt3.a)).l;
                             fo3.b(countText, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     countStyle, composer, 0, 0, 131066);
                             // This group wraps all item rows and is closed once index reaches
@@ -1042,12 +1044,12 @@ public final class ComposeBlockLambda implements b21 {
                                     Object item = items.get(index);
                                     index++;
                                     EvidenceItem evidenceItem = (EvidenceItem) item;
-                                    xs1 fillWidth = m03.d(modifier, 1.0F);
+                                    Modifier fillWidth = m03.d(modifier, 1.0F);
                                     float rowSpacing = style.spacing;
                                     zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), k41.x, composer, 48);
                                     int rowHash = Long.hashCode(composer.T);
                                     b92 rowLocalMap = composer.m();
-                                    xs1 rowModifier = ba.x(composer, fillWidth);
+                                    Modifier rowModifier = ba.x(composer, fillWidth);
                                     i20.c.getClass();
                                     composer.e0();
                                     if (composer.S) {
@@ -1096,7 +1098,7 @@ public final class ComposeBlockLambda implements b21 {
                                             break itemLoop;
                                     }
                                     String stateText = wt2.w(stateRes, composer);
-                                    wo3 stateStyle = ((vt3) composer.k(itemTypographyKey)).o;
+                                    TextStyle stateStyle = ((vt3) composer.k(itemTypographyKey)).o;
                                     long stateColor;
                                     // State colour rule: CONCERN_NOTED uses .w, the three states
                                     // counted as supported use .a, and UNCLEAR, EVIDENCE_MISSING
@@ -1128,12 +1130,12 @@ public final class ComposeBlockLambda implements b21 {
                                 composer.q(false);
                                 String savedNote = wt2.w(R.string.stat18e_saved_evidence_note, composer);
                                 vr0 noteTypographyKey = xt3.a;
-                                wo3 savedNoteStyle = ((vt3) composer.k(noteTypographyKey)).l;
+                                TextStyle savedNoteStyle = ((vt3) composer.k(noteTypographyKey)).l;
                                 vr0 colorsKey = iz.a;
                                 fo3.b(savedNote, null, ((gz) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, savedNoteStyle, composer, 0, 0, 131066);
                                 String safetyNote = wt2.w(R.string.stat18e_safety_note, composer);
-                                wo3 safetyNoteStyle = ((vt3) composer.k(noteTypographyKey)).l;
+                                TextStyle safetyNoteStyle = ((vt3) composer.k(noteTypographyKey)).l;
                                 fo3.b(safetyNote, null, ((gz) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, safetyNoteStyle, composer, 0, 0, 131066);
                                 composer.q(true);
@@ -1178,7 +1180,7 @@ public final class ComposeBlockLambda implements b21 {
             case 8:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    m11 onAction = (m11) second;
+                    ClickAction onAction = (ClickAction) second;
                     x21 composer = (x21) p1;
                     ((Integer) p2).getClass();
                     ScreenContent.show(screenState, onAction, composer, km0.X(1));
@@ -1204,7 +1206,7 @@ public final class ComposeBlockLambda implements b21 {
                         rz columnPolicy = pz.a(new lj(gap, new gj((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
-                        xs1 columnModifier = ba.x(composer, modifier);
+                        Modifier columnModifier = ba.x(composer, modifier);
                         i20.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -1278,7 +1280,7 @@ public final class ComposeBlockLambda implements b21 {
                                     break checkBlock;
                             }
                             String statusText = wt2.w(statusRes, composer);
-                            wo3 statusStyle = ((vt3) composer.k(typographyKey)).n;
+                            TextStyle statusStyle = ((vt3) composer.k(typographyKey)).n;
                             // colorsKey is set to iz.a on every path. The note colour below reads
                             // it after the switch, so each branch must assign it.
                             vr0 colorsKey;
@@ -1388,7 +1390,7 @@ public final class ComposeBlockLambda implements b21 {
                                     break checkBlock;
                             }
                             String noteText = wt2.w(noteRes, composer);
-                            wo3 noteStyle = ((vt3) composer.k(typographyKey)).k;
+                            TextStyle noteStyle = ((vt3) composer.k(typographyKey)).k;
                             fo3.b(noteText, null, ((gz) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
                             composer.q(true);
@@ -1411,8 +1413,8 @@ public final class ComposeBlockLambda implements b21 {
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         String summaryText = wt2.x(R.string.dataux034_summary, new Object[]{importSummary.caseCount(),
                                 importSummary.variableCount(), importSummary.sourceLabel()}, composer);
-                        xs1 padded = hk5.S(modifier, style.spacing, style.height);
-                        wo3 textStyle = ((vt3) composer.k(xt3.a)).o;
+                        Modifier padded = hk5.S(modifier, style.spacing, style.height);
+                        TextStyle textStyle = ((vt3) composer.k(xt3.a)).o;
                         fo3.b(summaryText, padded, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131064);
                     } else {
@@ -1437,8 +1439,8 @@ public final class ComposeBlockLambda implements b21 {
                         structureArgs[2] = structure.headerRowCount;
                         structureArgs[3] = structure.separatorLabel;
                         String structureText = wt2.x(R.string.dataux03_detected_structure, structureArgs, composer);
-                        xs1 padded = hk5.R(modifier, style.spacing);
-                        wo3 textStyle = ((vt3) composer.k(xt3.a)).l;
+                        Modifier padded = hk5.R(modifier, style.spacing);
+                        TextStyle textStyle = ((vt3) composer.k(xt3.a)).l;
                         fo3.b(structureText, padded, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131064);
                     } else {
@@ -1527,7 +1529,7 @@ public final class ComposeBlockLambda implements b21 {
             default:
                 {
                     ItemDetails itemDetails = (ItemDetails) first;
-                    xs1 detailsModifier = (xs1) second;
+                    Modifier detailsModifier = (Modifier) second;
                     x21 composer = (x21) p1;
                     ((Integer) p2).getClass();
                     StatHelpers.showItemDetails(itemDetails, detailsModifier, composer, km0.X(1));

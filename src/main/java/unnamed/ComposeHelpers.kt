@@ -38,7 +38,7 @@ object ComposeHelpers {
     val elementStyle: to5 = to5(15)
     val defaultShape: l46 = l46(12)
 
-    suspend fun runIfNotDestroyed(lifecycle: il1, block: b21) {
+    suspend fun runIfNotDestroyed(lifecycle: il1, block: ComposeFunction) {
         // Nothing runs once the lifecycle is already DESTROYED.
         if (lifecycle.i != xk1.DESTROYED) {
             vm5.n(f(lifecycle, block, null, 18))
@@ -78,7 +78,7 @@ object ComposeHelpers {
         }
     }
 
-    fun applyScrollDirection(modifier: xs1, layout: kv2, vertical: Boolean): xs1 {
+    fun applyScrollDirection(modifier: Modifier, layout: kv2, vertical: Boolean): Modifier {
         val verticalDirection = e52.Vertical
         val direction = if (vertical) verticalDirection else e52.Horizontal
         val overscroll = layout.e
@@ -382,7 +382,7 @@ object ComposeHelpers {
             disposer = nr3(transition, 0)
             composer.k0(disposer)
         }
-        zj7.a(transition, disposer as x11, composer)
+        zj7.a(transition, disposer as Callback4, composer)
         return transition
     }
 
@@ -507,7 +507,7 @@ object ComposeHelpers {
      * Shows a banner sized from the screen width. When visible is false, nothing is emitted and
      * only the restart lambda is registered.
      */
-    fun adaptiveBannerAd(adUnitRes: Int, visible: Boolean, padded: Boolean, modifier: xs1, composer: x21, changed: Int, defaults: Int) {
+    fun adaptiveBannerAd(adUnitRes: Int, visible: Boolean, padded: Boolean, modifier: Modifier, composer: x21, changed: Int, defaults: Int) {
         var applyPadding = padded
         composer.c0(-1396566039)
         // Each argument takes a 3-bit slot in dirty. The value is 4, shifted per slot, when
@@ -527,7 +527,7 @@ object ComposeHelpers {
             dirty = dirty or (if (composer.h(applyPadding)) 256 else 128)
         }
         val flags = dirty or 0xc00
-        val resultModifier: xs1
+        val resultModifier: Modifier
         // 0xc00 marks the modifier slot as unchanged. So whether (flags and 0x493) equals 1170
         // (0x492) depends only on the first three slots and bit 0.
         if (composer.S(flags and 1, (flags and 0x493) != 1170)) {
@@ -605,7 +605,7 @@ object ComposeHelpers {
                 observer = c(lifecycleOwner, bannerView, 1)
                 composer.k0(observer)
             }
-            zj7.b(bannerView, lifecycleOwner, observer as x11, composer)
+            zj7.b(bannerView, lifecycleOwner, observer as Callback4, composer)
             val base = us1.a
             var viewModifier = m03.p(m03.d(base, 1.0f))
             if (applyPadding) {
@@ -617,7 +617,7 @@ object ComposeHelpers {
                 factory = l(bannerView, 2)
                 composer.k0(factory)
             }
-            he1.b(factory as x11, viewModifier, null, composer, 0, 4)
+            he1.b(factory as Callback4, viewModifier, null, composer, 0, 4)
             resultModifier = base
         } else {
             composer.V()
@@ -632,8 +632,8 @@ object ComposeHelpers {
      */
     fun showFormattedText(
         message: String,
-        style: xs1,
-        fontFamily: wo3,
+        style: Modifier,
+        fontFamily: TextStyle,
         overflow: Int,
         softWrap: Boolean,
         maxLines: Int,
@@ -728,8 +728,8 @@ object ComposeHelpers {
                         // Each branch opens and closes its own group key, so the groups that
                         // follow line up whichever branch ran.
                         composer.b0(-1250263182)
-                        val layoutDirection = composer.k(d30.n) as yg1
-                        val density = composer.k(d30.h) as em0
+                        val layoutDirection = composer.k(d30.n) as LayoutDirection
+                        val density = composer.k(d30.h) as Density
                         try {
                             // A rejected task is dropped, and the text still reaches textModifier
                             // below.
@@ -793,7 +793,7 @@ object ComposeHelpers {
                 init = ij0(registry, holder, 7)
                 composer.k0(init)
             }
-            val state = gq4.a0(inputs, saver, init as m11, composer, 0) as yj1
+            val state = gq4.a0(inputs, saver, init as ClickAction, composer, 0) as yj1
             bi0.d(local.a(state), fg6.A(-412824043, rg1(content, state, 4), composer), composer, 56)
         } else {
             composer.V()
@@ -809,20 +809,20 @@ object ComposeHelpers {
         testValueText: String,
         significanceLevel: Double,
         resultState: wa3,
-        contentPadding: x62,
-        onBack: m11,
-        onTestTypeChange: x11,
-        onVariablesChange: x11,
-        onGroupingVariableChange: x11,
-        onTestValueChange: x11,
-        onLevelChange: x11,
-        onRun: m11,
+        contentPadding: PaddingValues,
+        onBack: ClickAction,
+        onTestTypeChange: Callback4,
+        onVariablesChange: Callback4,
+        onGroupingVariableChange: Callback4,
+        onTestValueChange: Callback4,
+        onLevelChange: Callback4,
+        onRun: ClickAction,
         selectedOption: bb3?,
-        onOptionChange: x11,
-        onResultPrimaryAction: m11,
-        onResultSecondaryAction: m11,
-        onResultOptionChange: x11,
-        onResultExtraChange: x11,
+        onOptionChange: Callback4,
+        onResultPrimaryAction: ClickAction,
+        onResultSecondaryAction: ClickAction,
+        onResultOptionChange: Callback4,
+        onResultExtraChange: Callback4,
         composer: x21,
         changed: Int
     ) {
@@ -918,7 +918,7 @@ object ComposeHelpers {
                 composer.k0(block)
                 content = block
             }
-            ie1.o(6, 490, null, null, arrangement, null, content as x11, composer, null, fillMax, listPadding, false)
+            ie1.o(6, 490, null, null, arrangement, null, content as Callback4, composer, null, fillMax, listPadding, false)
             composer.q(true)
         } else {
             composer.V()
@@ -986,7 +986,7 @@ object ComposeHelpers {
         composer.u()?.d = z00(transition, animation, initialValue, targetValue, transitionSpec, changed)
     }
 
-    fun showVariableItem(variable: rh0, selected: Boolean, onClick: m11, composer: x21, changed: Int) {
+    fun showVariableItem(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
         composer.c0(-838556493)
         val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)
@@ -1004,7 +1004,7 @@ object ComposeHelpers {
         composer.u()?.d = nh(variable, selected, onClick, changed, 11)
     }
 
-    fun showVariableLabel(variable: rh0, modifier: xs1, composer: x21, changed: Int) {
+    fun showVariableLabel(variable: rh0, modifier: Modifier, composer: x21, changed: Int) {
         composer.c0(539698478)
         val dirty = changed or (if (composer.g(variable)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1040,7 +1040,7 @@ object ComposeHelpers {
         composer.u()?.d = ov(variable, modifier, changed, 2)
     }
 
-    fun showSelectedVariableItem(variable: rh0, selected: Boolean, onClick: m11, composer: x21, changed: Int) {
+    fun showSelectedVariableItem(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
         composer.c0(1730120294)
         val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)
@@ -1081,14 +1081,14 @@ object ComposeHelpers {
         return null
     }
 
-    fun applyBorder(modifier: xs1, shape: yl1): xs1 {
+    fun applyBorder(modifier: Modifier, shape: yl1): Modifier {
         val scope = jq1.o
         return modifier.d(bn(0L, shape, scope, 1))
     }
 
-    fun applyBackgroundColor(modifier: xs1, color: Long, scope: gz2): xs1 = modifier.d(bn(color, null, scope, 2))
+    fun applyBackgroundColor(modifier: Modifier, color: Long, scope: gz2): Modifier = modifier.d(bn(color, null, scope, 2))
 
-    fun backgroundWithDefaultShape(color: Long, modifier: xs1): xs1 = applyBackgroundColor(modifier, color, jq1.o)
+    fun backgroundWithDefaultShape(color: Long, modifier: Modifier): Modifier = applyBackgroundColor(modifier, color, jq1.o)
 
     /**
      * Produces lowercase text, two characters per byte: [10, -1] gives "0aff". Masking with 0xff
@@ -1302,7 +1302,7 @@ object ComposeHelpers {
             disposer = ob2(transition, animation, 27)
             composer.k0(disposer)
         }
-        zj7.a(animation, disposer as x11, composer)
+        zj7.a(animation, disposer as Callback4, composer)
         if (transition.g()) {
             val data = animation.b.value as gr3?
             if (data != null) {
@@ -1347,7 +1347,7 @@ object ComposeHelpers {
             disposer = ob2(transition, animation, 24)
             composer.k0(disposer)
         }
-        zj7.a(animation, disposer as x11, composer)
+        zj7.a(animation, disposer as Callback4, composer)
         return animation
     }
 
@@ -1638,7 +1638,7 @@ object ComposeHelpers {
             init = xm2(12)
             composer.k0(init)
         }
-        return gq4.a0(inputs, kv2.k, init as m11, composer, 0) as kv2
+        return gq4.a0(inputs, kv2.k, init as ClickAction, composer, 0) as kv2
     }
 
     fun rememberNodeState(state: d67, label: String?, composer: x21, changed: Int): mr3 {
@@ -1681,7 +1681,7 @@ object ComposeHelpers {
                 scopeDisposer = ob2(state, scope, 25)
                 composer.k0(scopeDisposer)
             }
-            zj7.a(scope, scopeDisposer as x11, composer)
+            zj7.a(scope, scopeDisposer as Callback4, composer)
             val currentValue = state.n.value
             val targetValue = state.m.value
             val effectChanged = (stateFlags > 4 && composer.g(state)) || (changed and 6) == 4
@@ -1690,7 +1690,7 @@ object ComposeHelpers {
                 effect = f(state, null, 24)
                 composer.k0(effect)
             }
-            zj7.e(currentValue, targetValue, effect as b21, composer)
+            zj7.e(currentValue, targetValue, effect as ComposeFunction, composer)
             composer.q(false)
         } else {
             composer.b0(-1356407283)
@@ -1703,7 +1703,7 @@ object ComposeHelpers {
             disposer = nr3(transition, 1)
             composer.k0(disposer)
         }
-        zj7.a(transition, disposer as x11, composer)
+        zj7.a(transition, disposer as Callback4, composer)
         return transition
     }
 }

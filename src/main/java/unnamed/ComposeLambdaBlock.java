@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
     /**
      * Variant 1. resourcesArg holds Android Resources, and extraArg holds a ComposeFunction.
      */
-    public ComposeLambdaBlock(ComposeHost host, AnalysisLauncher launcher, MutableState selectorState, MethodSelector selector, MutableState projectState, EventChannel channel, Resources resources, ComposeFunction function, MutableState filterState, MutableState stateD, MutableState flow) {
+    public ComposeLambdaBlock(PaddingValues host, AnalysisLauncher launcher, MutableState selectorState, MethodSelector selector, MutableState projectState, EventChannel channel, Resources resources, ComposeFunction function, MutableState filterState, MutableState stateD, MutableState flow) {
         super();
         this.stateIndex = 1;
         this.primaryArg = host;
@@ -56,7 +58,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
      * Variant 2. Here secondaryArg is a GoalOwner, resourcesArg and tertiaryArg are
      * ComposeFunctions, and extraArg and stateHolderD are callbacks.
      */
-    public ComposeLambdaBlock(ComposeHost host, AnalysisLauncher launcher, ComposeFunction navigate, GoalOwner goalOwner, ComposeFunction resultNavigate, MutableState stateA, Callback4 firstCallback, Callback4 secondCallback, FlagState toolResultState, MutableState stateB, MutableState stateC) {
+    public ComposeLambdaBlock(PaddingValues host, AnalysisLauncher launcher, ComposeFunction navigate, GoalOwner goalOwner, ComposeFunction resultNavigate, MutableState stateA, Callback4 firstCallback, Callback4 secondCallback, FlagState toolResultState, MutableState stateB, MutableState stateC) {
         super();
         this.stateIndex = 2;
         this.primaryArg = host;
@@ -76,7 +78,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
      * Variant 3. The callbacks go in tertiaryArg and resourcesArg, and the project list state goes
      * in extraArg.
      */
-    public ComposeLambdaBlock(ComposeHost host, MutableState selectorState, AnalysisLauncher launcher, EventChannel channel, Callback4 openCallback, MutableState projectState, Callback4 editCallback, MutableState stateC, MutableState stateD, MutableState flow, FlagState projectsState) {
+    public ComposeLambdaBlock(PaddingValues host, MutableState selectorState, AnalysisLauncher launcher, EventChannel channel, Callback4 openCallback, MutableState projectState, Callback4 editCallback, MutableState stateC, MutableState stateD, MutableState flow, FlagState projectsState) {
         super();
         this.stateIndex = 3;
         this.primaryArg = host;
@@ -95,7 +97,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
     /**
      * Variant 0. resourcesArg is a ContentConfig, and extraArg is a ClickAction.
      */
-    public ComposeLambdaBlock(ComposeHost host, AnalysisLauncher launcher, MethodSelector selector, EventChannel channel, ContentConfig config, ClickAction action, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState flow) {
+    public ComposeLambdaBlock(PaddingValues host, AnalysisLauncher launcher, MethodSelector selector, EventChannel channel, ContentConfig config, ClickAction action, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState flow) {
         super();
         this.stateIndex = 0;
         this.primaryArg = host;
@@ -143,7 +145,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
         MutableState stateA = this.stateHolderA;
         // A slot that still holds this marker has never been written. Every remember block below
         // therefore builds its object on the first composition.
-        EmptyValue empty = Markers.emptyValue;
+        Object empty = Markers.emptyValue;
         SuggestionState suggestions = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
         Object primary = this.primaryArg;
         switch (index) {
             case 0: {
-                ComposeHost host = (ComposeHost) primary;
+                PaddingValues host = (PaddingValues) primary;
                 MethodSelector selector = (MethodSelector) tertiary;
                 EventChannel channel = (EventChannel) secondary;
                 ContentConfig config = (ContentConfig) resources;
@@ -222,7 +224,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost) primary;
+                PaddingValues host = (PaddingValues) primary;
                 MethodSelector selector = (MethodSelector) tertiary;
                 EventChannel channel = (EventChannel) secondary;
                 Resources res = (Resources) resources;
@@ -258,7 +260,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 return unit;
             }
             case 2: {
-                ComposeHost host = (ComposeHost) primary;
+                PaddingValues host = (PaddingValues) primary;
                 ComposeFunction navigate = (ComposeFunction) tertiary;
                 GoalOwner goalOwner = (GoalOwner) secondary;
                 ComposeFunction resultNavigate = (ComposeFunction) resources;
@@ -497,7 +499,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 return result;
             }
             case 3: {
-                ComposeHost host = (ComposeHost) primary;
+                PaddingValues host = (PaddingValues) primary;
                 EventChannel channel = (EventChannel) secondary;
                 Callback4 openCallback = (Callback4) tertiary;
                 Callback4 editCallback = (Callback4) resources;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.io.Serializable;
@@ -24,7 +26,7 @@ import java.util.Set;
 /**
  * Content lambdas shared by several screens; {@link #kind} selects which section {@link #invoke} renders.
  */
-public final class ComposeScreen implements Function2 {
+public final class ComposeScreen implements ComposeFunction {
     /**
      * Selects the branch in invoke. The fixed-kind constructors set it to 8, 3, 5, 6, 2, 0 or 1,
      * and the constructor that takes a byte stores the caller's value. Any value other than 0 to 7
@@ -82,7 +84,7 @@ public final class ComposeScreen implements Function2 {
      * and the three Settings become the selection, result and project dataset states. Here the
      * field names don't describe what the fields hold.
      */
-    public ComposeScreen(String selectedItem, EventChannel dimens, AnalysisLauncher draftState, Function onAction, Settings navigator, Settings onResult, Settings onDismiss) {
+    public ComposeScreen(String selectedItem, EventChannel dimens, AnalysisLauncher draftState, Callback4 onAction, Settings navigator, Settings onResult, Settings onDismiss) {
         kind = 8;
         this.selectedItem = selectedItem;
         this.dimens = dimens;
@@ -107,15 +109,15 @@ public final class ComposeScreen implements Function2 {
         TestType selected = (TestType) this.selectedItem;
         RowSignature draft = (RowSignature) this.draftState;
         ViewModelRef navigator = (ViewModelRef) this.navigator;
-        Strategy onResult = (Strategy) this.onResult;
-        Function onAction = (Function) this.onAction;
-        Strategy onDismiss = (Strategy) this.onDismiss;
+        ClickAction onResult = (ClickAction) this.onResult;
+        Callback4 onAction = (Callback4) this.onAction;
+        ClickAction onDismiss = (ClickAction) this.onDismiss;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed, and whether its low two bits equal 2, go to composer.S. When it
         // returns false, nothing is drawn and the method ends with composer.V() at the bottom.
         boolean shouldRender = composer.S(changed & 1, (changed & 3) != 2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             // The header (title and draft notice) is drawn on every rendering pass, whether or not
             // a test is selected.
@@ -149,7 +151,7 @@ public final class ComposeScreen implements Function2 {
             // Remembered values are rebuilt when their inputs changed or nothing has been stored yet.
             boolean selectionChanged = composer.e(selected.ordinal());
             Object schemaValue = composer.P();
-            WorkSpec empty = Markers.a;
+            Object empty = Markers.a;
             // The schema is fetched through OutputCaptureSchemas.getSchema only when the ordinal
             // check reports a change or the slot still holds the Markers.a marker. Otherwise the
             // stored CaptureSchema is reused as it is.
@@ -195,7 +197,7 @@ public final class ComposeScreen implements Function2 {
                 sourceSaver = new FieldValueLambda(draft, (byte) 0);
                 composer.k0(sourceSaver);
             }
-            Settings sourceSettings = (Settings) Colors.Y(sourceKeys, (Strategy) sourceSaver, composer, 0);
+            Settings sourceSettings = (Settings) Colors.Y(sourceKeys, (ClickAction) sourceSaver, composer, 0);
             String selectedName = selected.name();
             ScenarioPolicy policy;
             String policyName;
@@ -214,7 +216,7 @@ public final class ComposeScreen implements Function2 {
                 policySaver = new FieldValueLambda(draft, (byte) 1);
                 composer.k0(policySaver);
             }
-            FlagState policyState = (Settings) Colors.Y(policyKeys, (Strategy) policySaver, composer, 0);
+            FlagState policyState = (Settings) Colors.Y(policyKeys, (ClickAction) policySaver, composer, 0);
             // Searches ScenarioPolicy.a() in order for the entry whose name equals the saved
             // string. If nothing matches, for example a null or unknown value, policyValue falls
             // back to MANUAL. A saved string equal to FILE's name selects FILE and turns on all
@@ -245,7 +247,7 @@ public final class ComposeScreen implements Function2 {
                 statusSaver = new FieldValueLambda(draft, (byte) 2);
                 composer.k0(statusSaver);
             }
-            Settings statusSettings = (Settings) Colors.Y(statusKeys, (Strategy) statusSaver, composer, 0);
+            Settings statusSettings = (Settings) Colors.Y(statusKeys, (ClickAction) statusSaver, composer, 0);
             // Same search for the status. When no name matches, statusValue falls back to DRAFT,
             // and DRAFT then takes the default (review-required) notice below.
             Iterator statusIterator = ScenarioStatus.a().iterator();
@@ -274,7 +276,7 @@ public final class ComposeScreen implements Function2 {
                 refSaver = new FieldValueLambda(draft, (byte) 3);
                 composer.k0(refSaver);
             }
-            FlagState refState = (Settings) Colors.Y(refKeys, (Strategy) refSaver, composer, 0);
+            FlagState refState = (Settings) Colors.Y(refKeys, (ClickAction) refSaver, composer, 0);
             // Unlike policy and status, the table reference has no fallback: refMatch stays null
             // when nothing matches. A null refMatch hides the recognized-table line and becomes -1
             // in the change keys further down.
@@ -400,7 +402,7 @@ public final class ComposeScreen implements Function2 {
             }
             // navigator and onResult are passed only here, to the result panel, together with the
             // form listener.
-            ScaleFactory.StatisticsResultPanel(selected, navigator, onResult, (Function) formListener, composer, 64);
+            ScaleFactory.StatisticsResultPanel(selected, navigator, onResult, (Callback4) formListener, composer, 64);
             composer.q(false);
             SpacerKt.b(composer, ModifierSize.f(modifier, sectionGap));
             String coreFieldsTitle = StringResources.w(R.string.stat19a_core_fields, composer);
@@ -483,7 +485,7 @@ public final class ComposeScreen implements Function2 {
                     itemListener = new ItemActionLambda(values, itemEntry = schemaEntry, itemPolicy = policyMode, invalidFields, itemStatus = statusRef, showEmptyError, (byte) 0);
                     composer.k0(itemListener);
                 }
-                StatusSection.b(itemEntry, fieldValue, contains, cellMessage, (Function) itemListener, composer, 0);
+                StatusSection.b(itemEntry, fieldValue, contains, cellMessage, (Callback4) itemListener, composer, 0);
                 // Under the FILE policy each field also shows its original text from the hints,
                 // when one exists. A ReviewRequiredAction button with ScreenLambdas.d0 content
                 // appears when StringUtils.V returns false for the field's current value.
@@ -511,7 +513,7 @@ public final class ComposeScreen implements Function2 {
                             resetListener = new ReviewRequiredAction(values, itemEntry, invalidFields, itemStatus, (byte) 0);
                             composer.k0(resetListener);
                         }
-                        ComposerProvider.q((Strategy) resetListener, null, false, null, null, null, ScreenLambdas.d0, composer, 805306368, 510);
+                        ComposerProvider.q((ClickAction) resetListener, null, false, null, null, null, ScreenLambdas.d0, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.b0(-2045342768);
@@ -591,7 +593,7 @@ public final class ComposeScreen implements Function2 {
                         policyMode = policyCopy;
                         composer.k0(itemListener);
                     }
-                    StatusSection.b(itemEntry, fieldValue, contains, cellMessage, (Function) itemListener, composer, 0);
+                    StatusSection.b(itemEntry, fieldValue, contains, cellMessage, (Callback4) itemListener, composer, 0);
                     if (policyMode == ScenarioPolicy.FILE) {
                         composer.b0(1611414464);
                         String originalText = (String) hintsRef.get(valueType);
@@ -620,7 +622,7 @@ public final class ComposeScreen implements Function2 {
                                 invalidFields = invalidCopy;
                                 composer.k0(resetListener);
                             }
-                            ComposerProvider.q((Strategy) resetListener, null, false, null, null, null, ScreenLambdas.e0, composer, 805306368, 510);
+                            ComposerProvider.q((ClickAction) resetListener, null, false, null, null, null, ScreenLambdas.e0, composer, 805306368, 510);
                             composer.q(false);
                         } else {
                             composer.b0(1612039517);
@@ -654,7 +656,7 @@ public final class ComposeScreen implements Function2 {
             // captures the policy, the source and status states and showEmptyError, and is rebuilt
             // when the source, the policy ordinal or the status changes.
             String sourceValue = (String) sourceSettings.getValue();
-            Modifier2 fillWidth = ModifierSize.d(modifier, 1.0F);
+            Modifier fillWidth = ModifierSize.d(modifier, 1.0F);
             boolean sourceChanged = composer.g(sourceSettings) | composer.e(policyMode.ordinal()) | composer.g(statusRef);
             Object sourceListener = composer.P();
             if (sourceChanged || sourceListener == empty) {
@@ -663,7 +665,7 @@ public final class ComposeScreen implements Function2 {
                 policyMode = policyCopy;
                 composer.k0(sourceListener);
             }
-            StreamUtils.d(sourceValue, (Function) sourceListener, fillWidth, false, null, ScreenLambdas.f0, ScreenLambdas.g0, null, null, false, null, null, null, false, 6, 3,
+            StreamUtils.d(sourceValue, (Callback4) sourceListener, fillWidth, false, null, ScreenLambdas.f0, ScreenLambdas.g0, null, null, false, null, null, null, false, 6, 3,
                     null, null, composer, 14156160, 905969664, 7601976);
             // The empty-form error shows only while showEmptyError is true. It is drawn in
             // ThemeColors.w, while the other notes on this form use s.
@@ -689,7 +691,7 @@ public final class ComposeScreen implements Function2 {
             // noRef keeps the same -1 for the reject key.
             boolean saveInputsChanged = saveChanged | composer.e(refMatch == null ? -1 : refMatch.ordinal()) | composer.g(onAction) | composer.g(statusRef);
             Object saveListener = composer.P();
-            Function actionFn;
+            Callback4 actionFn;
             if (!saveInputsChanged && saveListener != empty) {
                 actionFn = onAction;
             } else {
@@ -711,7 +713,7 @@ public final class ComposeScreen implements Function2 {
                 composer.k0(saveAction);
                 saveListener = saveAction;
             }
-            ScreenContent.o(saveLabel, 384, 24, (Strategy) saveListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
+            ScreenContent.o(saveLabel, 384, 24, (ClickAction) saveListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
             // The confirm and reject buttons exist only under the FILE policy. Confirm uses
             // StatusActionLambda and reject uses AnalysisStepTask over the same states and
             // onAction. Each is rebuilt when the selection, values, source, policy, hints,
@@ -737,7 +739,7 @@ public final class ComposeScreen implements Function2 {
                     composer.k0(confirmAction);
                     confirmListener = confirmAction;
                 }
-                ScreenContent.o(R.string.stat19c_confirm, 384, 24, (Strategy) confirmListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
+                ScreenContent.o(R.string.stat19c_confirm, 384, 24, (ClickAction) confirmListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
                 SpacerKt.b(composer, ModifierSize.f(modifier, itemGap));
                 boolean rejectChanged = composer.e(selected.ordinal()) | composer.g(values) | composer.g(sourceSettings) | composer.e(confirmPolicy.ordinal()) | composer.g(confirmHints)
                         | composer.e(refMatch != null ? refMatch.ordinal() : noRef) | composer.g(actionFn) | composer.g(statusRef);
@@ -746,7 +748,7 @@ public final class ComposeScreen implements Function2 {
                     rejectListener = new AnalysisStepTask(selected, values, confirmPolicy, confirmHints, refMatch, sourceSettings, invalidFields, actionFn, statusRef);
                     composer.k0(rejectListener);
                 }
-                ScreenContent.n(R.string.stat19c_reject, (Strategy) rejectListener, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
+                ScreenContent.n(R.string.stat19c_reject, (ClickAction) rejectListener, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
                 composer.q(false);
             } else {
                 composer.b0(1900878760);
@@ -764,16 +766,16 @@ public final class ComposeScreen implements Function2 {
     /**
      * Copies every field to a local, then branches on kind. For kinds 0 to 7, first is a Composer
      * and second the Integer of changed flags; for any other kind, they are a CanonicalDataset and
-     * a WorkflowStage. Each branch casts the locals to its own types and returns Unit.a, except
+     * a WorkflowStage. Each branch casts the locals to its own types and returns Unit.INSTANCE, except
      * for the few paths that return null.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ComposeKey composeKey = RenderState.d0;
-        WorkSpec marker = Markers.a;
+        Object marker = Markers.a;
         Modifier modifier = Modifier.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object onResult = this.onResult;
         Object navigator = this.navigator;
@@ -792,9 +794,9 @@ public final class ComposeScreen implements Function2 {
                     Dimens dims = (Dimens) dimens;
                     Recommendation recommendation = (Recommendation) draft;
                     AnalysisRequest request = (AnalysisRequest) navigator;
-                    Function primaryAction = (Function) onAction;
-                    Function secondaryAction = (Function) onResult;
-                    Function dismissAction = (Function) onDismiss;
+                    Callback4 primaryAction = (Callback4) onAction;
+                    Callback4 secondaryAction = (Callback4) onResult;
+                    Callback4 dismissAction = (Callback4) onDismiss;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -810,7 +812,7 @@ public final class ComposeScreen implements Function2 {
                         }
                         ScreenContent.e(null, null, ComposableLambda.A(798509096, new ChartLambda(dims, request, (byte) 0), composer), composer, 384, 3);
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
-                        Modifier2 fillWidth = ModifierSize.d(modifier, 1.0F);
+                        Modifier fillWidth = ModifierSize.d(modifier, 1.0F);
                         long containerColor = ((ThemeColors) composer.k(LocalKeys.a)).c;
                         ChartWidget.a(fillWidth, ((SpacingTokens) composer.k(SpacingKey.a)).d, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambda.A(1810550566, new RecommendationLambda(dims, recommendation, (byte) 0), composer), composer, 12582918, 120);
@@ -892,9 +894,9 @@ public final class ComposeScreen implements Function2 {
                     Map map = (Map) dimens;
                     Set set = (Set) draft;
                     PaddingValues padding = (PaddingValues) navigator;
-                    Strategy strategy = (Strategy) onDismiss;
-                    Function actionFn = (Function) onAction;
-                    Function resultFn = (Function) onResult;
+                    ClickAction strategy = (ClickAction) onDismiss;
+                    Callback4 actionFn = (Callback4) onAction;
+                    Callback4 resultFn = (Callback4) onResult;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ResearchTutorialUtils.b(list, map, set, padding, strategy, actionFn, resultFn, composer, IntegerBoxes.X(1));
@@ -910,7 +912,7 @@ public final class ComposeScreen implements Function2 {
                     ArrayList secondList = (ArrayList) navigator;
                     ArrayList thirdList = (ArrayList) onResult;
                     List otherList = (List) onDismiss;
-                    Function actionFn = (Function) onAction;
+                    Callback4 actionFn = (Callback4) onAction;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ResearchTutorialUtils.C(group, category, firstList, secondList, thirdList, otherList, actionFn, composer, IntegerBoxes.X(1));
@@ -947,7 +949,7 @@ public final class ComposeScreen implements Function2 {
                             observedListener = new ValueLambda(observedState, (byte) 26);
                             composer.k0(observedListener);
                         }
-                        ComposerProvider.m(R.string.tools04_observed_value, observed, (Function) observedListener, composer, 0);
+                        ComposerProvider.m(R.string.tools04_observed_value, observed, (Callback4) observedListener, composer, 0);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         String mean = (String) meanState.getValue();
                         boolean meanChanged = composer.g(meanState);
@@ -956,7 +958,7 @@ public final class ComposeScreen implements Function2 {
                             meanListener = new ValueLambda(meanState, (byte) 27);
                             composer.k0(meanListener);
                         }
-                        ComposerProvider.m(R.string.label_mean, mean, (Function) meanListener, composer, 0);
+                        ComposerProvider.m(R.string.label_mean, mean, (Callback4) meanListener, composer, 0);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         String sd = (String) sdState.getValue();
                         boolean sdChanged = composer.g(sdState);
@@ -965,7 +967,7 @@ public final class ComposeScreen implements Function2 {
                             sdListener = new ValueLambda(sdState, (byte) 28);
                             composer.k0(sdListener);
                         }
-                        ComposerProvider.m(R.string.tools04_standard_deviation, sd, (Function) sdListener, composer, 0);
+                        ComposerProvider.m(R.string.tools04_standard_deviation, sd, (Callback4) sdListener, composer, 0);
                         SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
                         // StateTask is given all five states but is rebuilt only when one of the
                         // three input states changes. The result and busy states are not part of
@@ -976,7 +978,7 @@ public final class ComposeScreen implements Function2 {
                             screenAction = new StateTask(observedState, meanState, sdState, resultState, busyState);
                             composer.k0(screenAction);
                         }
-                        ScreenContent.o(R.string.tools04_screen_z_score, 384, 24, (Strategy) screenAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
+                        ScreenContent.o(R.string.tools04_screen_z_score, 384, 24, (ClickAction) screenAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
                         // Both sides open a group with different keys, and the single q(false)
                         // after the if closes whichever was opened. The indicator
                         // ComposerProvider.k is drawn only while busyState is true.
@@ -1016,15 +1018,15 @@ public final class ComposeScreen implements Function2 {
                     String footer = (String) navigator;
                     List options = (List) onResult;
                     String selectedKey = (String) onDismiss;
-                    Function onSelect = (Function) onAction;
+                    Callback4 onSelect = (Callback4) onAction;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The column is padded by dims.c, and its children are spaced by dims.b.
-                        Modifier2 padded = StatsUiHelpers.R(modifier, dims.c);
+                        Modifier padded = StatsUiHelpers.R(modifier, dims.c);
                         float spacing = dims.b;
                         Logger2 columnAlign = new Logger2((byte) 0);
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(new SpacedArrangement(spacing, columnAlign), UpdateDemoHelper.z, composer, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.a(new SpacedArrangement(spacing, columnAlign), UpdateDemoHelper.z, composer, 0);
                         // Sets up a layout node; the same steps recur in cases 5 and 7. The
                         // composite key and locals are read and the modifier passed through
                         // AnalysisMethodResolver.x. Then the measure policy, locals, composite key
@@ -1033,7 +1035,7 @@ public final class ComposeScreen implements Function2 {
                         // modifier.
                         int compositeKey = Long.hashCode(composer.T);
                         ContextHolder locals = composer.m();
-                        Modifier2 materialized = AnalysisMethodResolver.x(composer, padded);
+                        Modifier materialized = AnalysisMethodResolver.x(composer, padded);
                         ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -1061,13 +1063,13 @@ public final class ComposeScreen implements Function2 {
                         // by dims.c. StringHelper.q and StringHelper.m receive the composite key
                         // and the modifier key, and StringHelper.m returns the iterator over the
                         // options.
-                        Modifier2 scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
+                        Modifier scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
                         float rowSpacing = dims.c;
                         Logger2 rowAlign = new Logger2((byte) 0);
-                        BoxMeasure rowPolicy = BoxLayouts.a(new SpacedArrangement(rowSpacing, rowAlign), UpdateDemoHelper.w, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(rowSpacing, rowAlign), UpdateDemoHelper.w, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         ContextHolder rowLocals = composer.m();
-                        Modifier2 rowModifier = AnalysisMethodResolver.x(composer, scrollable);
+                        Modifier rowModifier = AnalysisMethodResolver.x(composer, scrollable);
                         composer.e0();
                         if (composer.S) {
                             composer.l(composeKey);
@@ -1091,7 +1093,7 @@ public final class ComposeScreen implements Function2 {
                                 optionClick = new CategoryArgs(onSelect, option, (byte) 25);
                                 composer.k0(optionClick);
                             }
-                            ScreenContent.h(isSelected, (Strategy) optionClick, ComposableLambda.A(-2098226994, new DelayedCallback(option, (byte) 16), composer), null, false, composer, 384, 24);
+                            ScreenContent.h(isSelected, (ClickAction) optionClick, ComposableLambda.A(-2098226994, new DelayedCallback(option, (byte) 16), composer), null, false, composer, 384, 24);
                         }
                         // q(false) and q(true) finish the chip row before the footer. The footer
                         // belongs to the column, which the last q(true) ends.
@@ -1115,17 +1117,17 @@ public final class ComposeScreen implements Function2 {
                     Settings secondaryInput = (Settings) draft;
                     StatusLambdaHolder evidence = (StatusLambdaHolder) navigator;
                     Iterable summaries = ((StatsSummary) onDismiss).f;
-                    Function alphaAction = (Function) onAction;
-                    Function totalAction = (Function) onResult;
+                    Callback4 alphaAction = (Callback4) onAction;
+                    Callback4 totalAction = (Callback4) onResult;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float gap = dims.c;
                         Logger2 columnAlign = new Logger2((byte) 0);
-                        MeasurePolicy columnPolicy = MeasurePolicies.a(new SpacedArrangement(gap, columnAlign), UpdateDemoHelper.z, composer, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.a(new SpacedArrangement(gap, columnAlign), UpdateDemoHelper.z, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         ContextHolder locals = composer.m();
-                        Modifier2 materialized = AnalysisMethodResolver.x(composer, modifier);
+                        Modifier materialized = AnalysisMethodResolver.x(composer, modifier);
                         ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -1150,24 +1152,24 @@ public final class ComposeScreen implements Function2 {
                         // Each input field has its own listener (StatusLambda or StatusLambda2)
                         // tied only to its state, plus its own ObjectUtils label and hint content.
                         String primaryValue = (String) primaryInput.getValue();
-                        Modifier2 fillWidth = ModifierSize.d(modifier, 1.0F);
+                        Modifier fillWidth = ModifierSize.d(modifier, 1.0F);
                         boolean primaryChanged = composer.g(primaryInput);
                         Object primaryListener = composer.P();
                         if (primaryChanged || primaryListener == marker) {
                             primaryListener = new StatusLambda(primaryInput, (byte) 29);
                             composer.k0(primaryListener);
                         }
-                        StreamUtils.d(primaryValue, (Function) primaryListener, fillWidth, false, null, ObjectUtils.v, null, null, ObjectUtils.w, false, null, null, null,
+                        StreamUtils.d(primaryValue, (Callback4) primaryListener, fillWidth, false, null, ObjectUtils.v, null, null, ObjectUtils.w, false, null, null, null,
                                 false, 0, 2, null, null, composer, 1573248, 805306752, 7860152);
                         String secondaryValue = (String) secondaryInput.getValue();
-                        Modifier2 fillWidth2 = ModifierSize.d(modifier, 1.0F);
+                        Modifier fillWidth2 = ModifierSize.d(modifier, 1.0F);
                         boolean secondaryChanged = composer.g(secondaryInput);
                         Object secondaryListener = composer.P();
                         if (secondaryChanged || secondaryListener == marker) {
                             secondaryListener = new StatusLambda2(secondaryInput, (byte) 0);
                             composer.k0(secondaryListener);
                         }
-                        StreamUtils.d(secondaryValue, (Function) secondaryListener, fillWidth2, false, null, ObjectUtils.x, null, null, ObjectUtils.y, false, null, null, null,
+                        StreamUtils.d(secondaryValue, (Callback4) secondaryListener, fillWidth2, false, null, ObjectUtils.x, null, null, ObjectUtils.y, false, null, null, null,
                                 false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
                         composer.b0(-1237429026);
                         // Each evidence item yields one line formatted from its a, its state text,
@@ -1235,7 +1237,7 @@ public final class ComposeScreen implements Function2 {
                                 alphaClick = new ReviewAlphaLambda(alphaAction, doubleValue, (byte) 6);
                                 composer.k0(alphaClick);
                             }
-                            ScreenContent.n(R.string.stat17d_review_alpha, (Strategy) alphaClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
+                            ScreenContent.n(R.string.stat17d_review_alpha, (ClickAction) alphaClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
                             composer.q(false);
                         }
                         // The total is the first value that FlowLimit yields over the summaries
@@ -1247,7 +1249,7 @@ public final class ComposeScreen implements Function2 {
                             selector = new FlowDefault((byte) 2);
                             composer.k0(selector);
                         }
-                        Function selectorFn = (Function) selector;
+                        Callback4 selectorFn = (Callback4) selector;
                         selectorFn.getClass();
                         QueueSpec queueSpec = QueueSpec.s;
                         ValueIterator valueIterator = (ValueIterator) new FlowLimit(sequence, selectorFn).iterator();
@@ -1264,7 +1266,7 @@ public final class ComposeScreen implements Function2 {
                                 totalClick = new ReviewAlphaLambda(totalAction, doubleValue, (byte) 7);
                                 composer.k0(totalClick);
                             }
-                            ScreenContent.n(R.string.stat17d_review_item_total, (Strategy) totalClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
+                            ScreenContent.n(R.string.stat17d_review_item_total, (ClickAction) totalClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
                             composer.q(false);
                         }
                         String safetyNote = StringResources.w(R.string.stat17d_safety_note, composer);
@@ -1287,12 +1289,12 @@ public final class ComposeScreen implements Function2 {
             case 7:
                 {
                     Dimens dims = (Dimens) dimens;
-                    Strategy findTestAction = (Strategy) selected;
+                    ClickAction findTestAction = (ClickAction) selected;
                     ArrayList categories = (ArrayList) draft;
                     CategoryId selectedCategory = (CategoryId) navigator;
                     ArrayList categoryIds = (ArrayList) onResult;
                     ToolPresenter presenter = (ToolPresenter) onDismiss;
-                    Function openCategory = (Function) onAction;
+                    Callback4 openCategory = (Callback4) onAction;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1304,12 +1306,12 @@ public final class ComposeScreen implements Function2 {
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
                         ScreenContent.r(R.string.profile_metric_tutorials, 0, composer, null);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
-                        Modifier2 scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
+                        Modifier scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
                         Logger2 rowAlign = new Logger2((byte) 0);
-                        BoxMeasure rowPolicy = BoxLayouts.a(new SpacedArrangement(smallGap, rowAlign), UpdateDemoHelper.w, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(smallGap, rowAlign), UpdateDemoHelper.w, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         ContextHolder locals = composer.m();
-                        Modifier2 materialized = AnalysisMethodResolver.x(composer, scrollable);
+                        Modifier materialized = AnalysisMethodResolver.x(composer, scrollable);
                         ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -1347,7 +1349,7 @@ public final class ComposeScreen implements Function2 {
                                 selectAction = new SelectionLambda((byte) 2, position, presenter);
                                 composer.k0(selectAction);
                             }
-                            ScreenContent.s(labelRes, isSelected, (Strategy) selectAction, composer, 0);
+                            ScreenContent.s(labelRes, isSelected, (ClickAction) selectAction, composer, 0);
                             position = nextPosition;
                         }
                         composer.q(false);
@@ -1373,7 +1375,7 @@ public final class ComposeScreen implements Function2 {
                                 openAction = new CategoryLambda(openCategory, category, (byte) 7);
                                 composer.k0(openAction);
                             }
-                            ScreenContent.k(entry, (Strategy) openAction, composer, 0);
+                            ScreenContent.k(entry, (ClickAction) openAction, composer, 0);
                             SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         }
                         composer.q(false);
@@ -1391,7 +1393,7 @@ public final class ComposeScreen implements Function2 {
                     String currentKey = (String) selected;
                     EventChannel events = (EventChannel) dimens;
                     AnalysisLauncher launcher = (AnalysisLauncher) draft;
-                    Function showMessage = (Function) onAction;
+                    Callback4 showMessage = (Callback4) onAction;
                     Settings selectionState = (Settings) navigator;
                     Settings resultState = (Settings) onResult;
                     Settings projectDatasetState = (Settings) onDismiss;
@@ -1453,7 +1455,7 @@ public final class ComposeScreen implements Function2 {
                                     break;
                                 }
                             // Any other stage calls Logger2.u() and makes invoke return null
-                            // instead of Unit.a.
+                            // instead of Unit.INSTANCE.
                             default:
                                 Logger2.u();
                                 unit = null;
@@ -1485,7 +1487,7 @@ public final class ComposeScreen implements Function2 {
      * Kind 5: the two input states, the evidence holder in navigator, the StatsSummary in
      * onDismiss (its f list feeds the alpha and total lookups) and the two review actions.
      */
-    public ComposeScreen(Dimens dimens, Settings selectedItem, Settings draftState, StatusLambdaHolder navigator, StatsSummary onDismiss, Function onAction, Function onResult) {
+    public ComposeScreen(Dimens dimens, Settings selectedItem, Settings draftState, StatusLambdaHolder navigator, StatsSummary onDismiss, Callback4 onAction, Callback4 onResult) {
         kind = 5;
         this.dimens = dimens;
         this.selectedItem = selectedItem;
@@ -1500,7 +1502,7 @@ public final class ComposeScreen implements Function2 {
      * Kind 6, the only layout in which every field holds what its name says; renderScreen reads
      * it.
      */
-    public ComposeScreen(Dimens dimens, TestType selectedItem, RowSignature draftState, ViewModelRef navigator, Strategy onResult, Function onAction, Strategy onDismiss) {
+    public ComposeScreen(Dimens dimens, TestType selectedItem, RowSignature draftState, ViewModelRef navigator, ClickAction onResult, Callback4 onAction, ClickAction onDismiss) {
         kind = 6;
         this.dimens = dimens;
         this.selectedItem = selectedItem;
@@ -1515,7 +1517,7 @@ public final class ComposeScreen implements Function2 {
      * Takes kind from the caller. Its layout matches the casts in cases 4 and 7: a title or action
      * in selectedItem, a String or list in draftState, and the options or ids list in onResult.
      */
-    public ComposeScreen(Dimens dimens, Object selectedItem, Serializable draftState, Object navigator, List onResult, Object onDismiss, Function onAction, byte kind) {
+    public ComposeScreen(Dimens dimens, Object selectedItem, Serializable draftState, Object navigator, List onResult, Object onDismiss, Callback4 onAction, byte kind) {
         this.kind = kind;
         this.dimens = dimens;
         this.selectedItem = selectedItem;
@@ -1530,7 +1532,7 @@ public final class ComposeScreen implements Function2 {
      * Kind 2: every argument is passed unchanged to ResearchTutorialUtils.C when the screen is
      * drawn.
      */
-    public ComposeScreen(CategoryGroup selectedItem, TutorialCategory dimens, ArrayList draftState, ArrayList navigator, ArrayList onResult, List onDismiss, Function onAction, int extra) {
+    public ComposeScreen(CategoryGroup selectedItem, TutorialCategory dimens, ArrayList draftState, ArrayList navigator, ArrayList onResult, List onDismiss, Callback4 onAction, int extra) {
         kind = 2;
         this.selectedItem = selectedItem;
         this.dimens = dimens;
@@ -1545,7 +1547,7 @@ public final class ComposeScreen implements Function2 {
      * Kind 0: the report, the Recommendation (which must be non-null) and the request, plus the
      * first, second and dismiss actions used by the action block.
      */
-    public ComposeScreen(AnalysisReport2 selectedItem, Dimens dimens, Recommendation draftState, AnalysisRequest navigator, Function onAction, Function onResult, Function onDismiss) {
+    public ComposeScreen(AnalysisReport2 selectedItem, Dimens dimens, Recommendation draftState, AnalysisRequest navigator, Callback4 onAction, Callback4 onResult, Callback4 onDismiss) {
         kind = 0;
         this.selectedItem = selectedItem;
         this.dimens = dimens;
@@ -1560,7 +1562,7 @@ public final class ComposeScreen implements Function2 {
      * Kind 1: the list, map, set, padding, Strategy and two Functions, passed in that order to
      * ResearchTutorialUtils.b.
      */
-    public ComposeScreen(ArrayList selectedItem, Map dimens, Set draftState, PaddingValues navigator, Strategy onDismiss, Function onAction, Function onResult, int extra) {
+    public ComposeScreen(ArrayList selectedItem, Map dimens, Set draftState, PaddingValues navigator, ClickAction onDismiss, Callback4 onAction, Callback4 onResult, int extra) {
         kind = 1;
         this.selectedItem = selectedItem;
         this.dimens = dimens;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,7 +18,7 @@ public final class ComposeScreenContent implements QuadFunction {
     public final MutableState resultState;
     public final MutableState variablesState;
     public final Callback4 onAction;
-    public final ComposeHost padding;
+    public final PaddingValues padding;
     public final EventChannel projectController;
     public final Object context;
     public final Object resources;
@@ -43,7 +45,7 @@ public final class ComposeScreenContent implements QuadFunction {
      * This constructor always sets switchId to 0, so instances built with it only ever run the
      * project workspace branch.
      */
-    public ComposeScreenContent(AnalysisLauncher scope, MutableState nameState, MutableState resultState, MutableState variablesState, Callback4 onAction, ComposeHost padding, EventChannel projectController, Context context, Resources resources, Callback4 onReset, ComposeFunction onSelect, ComposeFunction onChange, Callback4 onCancel, MutableState pageState, MutableState errorState, MutableState dataState, MethodSelector flags,
+    public ComposeScreenContent(AnalysisLauncher scope, MutableState nameState, MutableState resultState, MutableState variablesState, Callback4 onAction, PaddingValues padding, EventChannel projectController, Context context, Resources resources, Callback4 onReset, ComposeFunction onSelect, ComposeFunction onChange, Callback4 onCancel, MutableState pageState, MutableState errorState, MutableState dataState, MethodSelector flags,
                                 MutableState state, MutableState mode, ComposeFunction onSubmit, ReportBuilder options, MutableState layoutCache, MutableState colorScheme, MutableState fontSet, MutableState iconSet, MutableState labelStrings, MutableState valueStrings) {
         this.switchId = (byte) 0;
         this.scope = scope;
@@ -80,7 +82,7 @@ public final class ComposeScreenContent implements QuadFunction {
      * selects the categorical one. 0 would select the workspace branch, whose casts expect the
      * other constructor's argument types.
      */
-    public ComposeScreenContent(ComposeStateHolder state, MutableState nameState, TestType mode, ComposeHost padding, AnalysisLauncher scope, Callback4 onAction, ComposeFunction onSelect, MutableState resultState, MutableState variablesState, Callback4 onReset, ComposeFunction onChange, LabelProvider layoutCache, ComposeFunction onSubmit, Callback4 onCancel,
+    public ComposeScreenContent(ComposeStateHolder state, MutableState nameState, TestType mode, PaddingValues padding, AnalysisLauncher scope, Callback4 onAction, ComposeFunction onSelect, MutableState resultState, MutableState variablesState, Callback4 onReset, ComposeFunction onChange, LabelProvider layoutCache, ComposeFunction onSubmit, Callback4 onCancel,
                                 ComposeFunction colorScheme, EventChannel projectController, Callback4 fontSet, Callback4 iconSet, MutableState pageState, MutableState errorState, MutableState dataState, FlagState labelStrings, FlagState valueStrings, FlagState context, FlagState resources, FlagState flags, FlagState options, byte switchId) {
         this.switchId = switchId;
         this.state = state;
@@ -179,7 +181,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     // another object, not when an object is modified in place.
                     boolean launcherChanged = composer.changedInstance(analysisLauncher);
                     Object groupValue = composer.rememberedValue();
-                    Marker empty = Markers.empty;
+                    Object empty = Markers.empty;
                     // The remembered action is reused unless the launcher instance changed or the
                     // slot is still empty on first composition. Remembered reads and writes are
                     // matched by position. Adding, removing or reordering any remember block in
@@ -471,7 +473,7 @@ public final class ComposeScreenContent implements QuadFunction {
                             clickAction10, clickAction11, composer, 8);
                     composer.endGroup(false);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PairedTestState pairedTestState = (PairedTestState) state;
@@ -506,7 +508,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     // change.
                     boolean headerChanged = composer.changedInstance(pairedTestState) | composer.changedInstance(dataTable) | composer.changed(nameState) | composer.changedInt(testType == null ? -1 : testType.ordinal());
                     Object headerValue = composer.rememberedValue();
-                    Marker empty = Markers.empty;
+                    Object empty = Markers.empty;
                     if (headerChanged || headerValue == empty) {
                         headerValue = new ContinuationLambda(pairedTestState, dataTable, testType, this.errorState, nameState, null, (byte) 2);
                         composer.updateRememberedValue(headerValue);
@@ -711,7 +713,7 @@ public final class ComposeScreenContent implements QuadFunction {
                             setSecondaryAction, setGroupAction, setTestValueAction, setAlphaAction, setVarianceAction, computeAction, selectedTest, this.onAction, primaryAction, secondaryAction, resetAction, iconCallback, composer, 0);
                     composer.endGroup(false);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             // Any switchId other than 0 or 1 lands here, and the fields are cast for the
             // categorical screen.
@@ -741,7 +743,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     String nameValue = (String) nameState.getValue();
                     boolean headerChanged = composer.changedInstance(categoricalState) | composer.changedInstance(dataTable) | composer.changed(nameState) | composer.changedInt(testType == null ? -1 : testType.ordinal());
                     Object headerValue = composer.rememberedValue();
-                    Marker empty = Markers.empty;
+                    Object empty = Markers.empty;
                     if (headerChanged || headerValue == empty) {
                         headerValue = new ContinuationLambda(categoricalState, dataTable, testType, this.errorState, nameState, null, (byte) 6);
                         composer.updateRememberedValue(headerValue);
@@ -944,7 +946,7 @@ public final class ComposeScreenContent implements QuadFunction {
                             toggleRelatedAction, setSecondAction, setExpectedAction, setTargetAction, setProportionAction, setAlphaAction, computeAction, selectedTest, this.onAction, primaryAction, secondaryAction, resetAction, iconCallback, composer, 0);
                     composer.endGroup(false);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
         }
     }

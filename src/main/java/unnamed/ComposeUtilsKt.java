@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Paint;
 import android.text.Layout;
 
@@ -215,7 +217,7 @@ public abstract class ComposeUtilsKt {
         indexedCallback = new IndexedCallback((byte) 4);
     }
 
-    public static final UiModifier thenCallback(UiModifier modifier, Callback4 callback) {
+    public static final Modifier thenCallback(Modifier modifier, Callback4 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -454,10 +456,10 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final UiModifier applyPointerInput(UiModifier modifier, boolean enabled,
+    public static final Modifier applyPointerInput(Modifier modifier, boolean enabled,
             InteractionSource interactionSource, PointerHandler pointerHandler, boolean z2, ClickParams clickParams,
             ClickAction clickAction) {
-        UiModifier inputModifier;
+        Modifier inputModifier;
         if (pointerHandler != null) {
             inputModifier = new PointerInputModifier(enabled, interactionSource, pointerHandler, false, z2, clickParams,
                     clickAction);
@@ -475,7 +477,7 @@ public abstract class ComposeUtilsKt {
         return modifier.then(inputModifier);
     }
 
-    public static UiModifier applyFocusSemantics(UiModifier modifier, boolean enabled, ClickParams clickParams,
+    public static Modifier applyFocusSemantics(Modifier modifier, boolean enabled, ClickParams clickParams,
             ClickAction clickAction) {
         return modifier.then(new PointerInputModifier(enabled, null, null, true, true, clickParams, clickAction));
     }
@@ -514,15 +516,15 @@ public abstract class ComposeUtilsKt {
         return new TweenConfig(duration, delay, resolvedEasing);
     }
 
-    public static final void RenderBackgroundContent(UiModifier modifier, long color, long contentColor,
+    public static final void RenderBackgroundContent(Modifier modifier, long color, long contentColor,
             Composer2 composer, int changed) {
-        composer.startReplaceGroup(1428256508);
+        composer.startRestartGroup(1428256508);
         int dirty = changed | 6 | (composer.changed(color) ? 32 : 16) | 0xc80;
-        UiModifier resolvedModifier;
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            if ((changed & 1) != 0 && !composer.isSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
@@ -534,13 +536,13 @@ public abstract class ComposeUtilsKt {
             composer.startGroup(-1050955529);
             UiShape shape = ShapeLocals.resolve(SizeTokens.containerShape, composer);
             composer.endGroup(false);
-            UiModifier boxModifier = ModifierHelpers.background(SizeModifiers.size(resolvedModifier, size, size), color,
+            Modifier boxModifier = ModifierHelpers.background(SizeModifiers.size(resolvedModifier, size, size), color,
                     shape).then(companion);
             VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
-            BoxMeasure measurePolicy = BoxLayouts.measure(Arrangements.center, centerVertically, composer, 54);
+            LayoutPolicy measurePolicy = BoxLayouts.measure(Arrangements.center, centerVertically, composer, 54);
             int keyHash = StatComposeUtils.getCompositionHash(composer);
-            ContextHolder localMap = composer.getCompositionContext();
-            UiModifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+            ContextHolder localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.nodeFactory);
@@ -567,23 +569,23 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void BadgeAnchorLayout(ComposeLambda badge, UiModifier modifier, ComposeLambda anchor,
+    public static final void BadgeAnchorLayout(ComposeLambda badge, Modifier modifier, ComposeLambda anchor,
             Composer2 composer, int changed) {
         Integer scopeFlags = 54;
-        composer.startReplaceGroup(-1693825945);
+        composer.startRestartGroup(-1693825945);
         int dirty = changed | 0x30;
-        UiModifier resolvedModifier;
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyValue3.empty) {
                 remembered = BadgeMeasurePolicies.anchoredPolicy;
                 composer.updateValue(remembered);
             }
-            ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) remembered;
+            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
             int keyHash = StatComposeUtils.getCompositionHash(composer);
-            ContextHolder localMap = composer.getCompositionContext();
+            ContextHolder localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposeKey nodeFactory = RenderState.nodeFactory;
@@ -602,11 +604,11 @@ public abstract class ComposeUtilsKt {
             }
             CompositionKey setModifier = UpdateDemoHelper.setModifier;
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, materialized);
-            UiModifier anchorModifier = EmptyCacheKt.layoutId(companion, "anchor");
-            ContentMeasurePolicy anchorPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.anchorAlignment, false);
+            Modifier anchorModifier = EmptyCacheKt.layoutId(companion, "anchor");
+            LayoutPolicy anchorPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.anchorAlignment, false);
             int anchorKeyHash = StatComposeUtils.getCompositionHash(composer);
-            ContextHolder anchorLocalMap = composer.getCompositionContext();
-            UiModifier anchorMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, anchorModifier);
+            ContextHolder anchorLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier anchorMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, anchorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -622,11 +624,11 @@ public abstract class ComposeUtilsKt {
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
             anchor.invokeInScope(boxScope, composer, scopeFlags);
             composer.endGroup(true);
-            UiModifier badgeModifier = EmptyCacheKt.layoutId(companion, "badge");
-            ContentMeasurePolicy badgePolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, false);
+            Modifier badgeModifier = EmptyCacheKt.layoutId(companion, "badge");
+            LayoutPolicy badgePolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, false);
             int badgeKeyHash = StatComposeUtils.getCompositionHash(composer);
-            ContextHolder badgeLocalMap = composer.getCompositionContext();
-            UiModifier badgeMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, badgeModifier);
+            ContextHolder badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -654,9 +656,9 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void ClickableCard(CardContent content, ClickAction onClick, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-2024510020);
-        int dirty = (composer.invoke(content) ? 4 : 2) | changed | (composer.invoke(onClick) ? 32 : 16);
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-2024510020);
+        int dirty = (composer.changedInstance(content) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             SurfaceHelpers.card(
                     ClickHelpers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null,
@@ -674,8 +676,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CallbackLayout(UiModifier modifier, Callback4 callback, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-932836462);
+    public static final void CallbackLayout(Modifier modifier, Callback4 callback, Composer2 composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -683,9 +685,9 @@ public abstract class ComposeUtilsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.invoke(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutHelpers.emptyLayout(composer, ClickHelpers.withCallback(modifier, callback));
         } else {
             composer.skipToGroupEnd();
@@ -697,9 +699,9 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void ScenarioPromptCard(ScenarioCase scenario, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-1494609852);
+        composer.startRestartGroup(-1494609852);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
-        if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Map catalog = ScenarioCatalog.index;
             String caseId = scenario.id;
@@ -755,7 +757,7 @@ public abstract class ComposeUtilsKt {
                     (diagnosticNote = scenario.diagnosticNote) != null ? diagnosticNote.text : fallback);
             Object[] inputs = {caseId};
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyValue3.empty;
+            Object empty = EmptyValue3.empty;
             if (remembered == empty) {
                 remembered = new StateInitializer((byte) 10);
                 composer.updateValue(remembered);
@@ -786,15 +788,15 @@ public abstract class ComposeUtilsKt {
             Callback4 onTopicSelected, Callback4 onTechniqueSelected, Callback4 onCategorySelected,
             ClickAction onOpenCase, ClickAction onRandomCase, ClickAction onResetFilters, Composer2 composer,
             int changed) {
-        composer.startReplaceGroup(2014127044);
+        composer.startRestartGroup(2014127044);
         int dirty = changed | (composer.changed(cases) ? 4 : 2) | (composer.changed(plan) ? 32 : 16)
-                | (composer.changed(completedIds) ? 256 : 128) | (composer.invoke(onTopicSelected) ? 2048 : 1024)
-                | (composer.invoke(onTechniqueSelected) ? 16384 : 8192)
-                | (composer.invoke(onCategorySelected) ? 131072 : 65536)
-                | (composer.invoke(onOpenCase) ? 1048576 : 524288)
-                | (composer.invoke(onRandomCase) ? 8388608 : 4194304)
-                | (composer.invoke(onResetFilters) ? 67108864 : 33554432);
-        if (composer.shouldSkip(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+                | (composer.changed(completedIds) ? 256 : 128) | (composer.changedInstance(onTopicSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onTechniqueSelected) ? 16384 : 8192)
+                | (composer.changedInstance(onCategorySelected) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenCase) ? 1048576 : 524288)
+                | (composer.changedInstance(onRandomCase) ? 8388608 : 4194304)
+                | (composer.changedInstance(onResetFilters) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Map catalog = ScenarioCatalog.index;
             ArrayList caseIds = new ArrayList<>(IterableUtils.sizeOrDefault(cases, 10));
@@ -868,9 +870,9 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void CaseDataPreview(ScenarioCase scenario, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-2066756745);
+        composer.startRestartGroup(-2066756745);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
-        if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             ScrollPosition scrollState = ModifierHelpers.rememberScrollPosition(composer);
             List previewRows = ListUtils.take(scenario.dataRows, 6);
@@ -892,7 +894,7 @@ public abstract class ComposeUtilsKt {
             ClickAction onRandomCase, ClickAction onResetFilters, ClickAction onConfirmSelection,
             ClickAction onToggleHints, ClickAction onFirstTab, ClickAction onSecondTab, ClickAction onThirdTab,
             ClickAction onDismissError, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-1725764628);
+        composer.startRestartGroup(-1725764628);
         int withCases = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(cases) ? 32 : 16);
         int withRecent = withCases | (composer.changed(recentCases) ? 256 : 128);
         int withPlan = withRecent | (composer.changed(plan) ? 2048 : 1024);
@@ -902,21 +904,21 @@ public abstract class ComposeUtilsKt {
         int withError = withLoading | (composer.changed(errorMessage) ? 8388608 : 4194304);
         int withInsets = withError | (composer.changed(insets) ? 67108864 : 33554432);
         int dirty = withInsets | (composer.changed(showHints) ? 536870912 : 268435456);
-        int dirty1 = (composer.invoke(onBack) ? 4 : 2) | (composer.invoke(onCaseClick) ? 32 : 16)
-                | (composer.invoke(onTopicSelected) ? 256 : 128) | (composer.invoke(onTechniqueSelected) ? 2048 : 1024)
-                | (composer.invoke(onCategorySelected) ? 16384 : 8192) | (composer.invoke(onOpenCase) ? 131072 : 65536)
-                | (composer.invoke(onRandomCase) ? 1048576 : 524288)
-                | (composer.invoke(onResetFilters) ? 8388608 : 4194304)
-                | (composer.invoke(onConfirmSelection) ? 67108864 : 33554432)
-                | (composer.invoke(onToggleHints) ? 536870912 : 268435456);
-        int dirty2 = (composer.invoke(onFirstTab) ? 4 : 2) | (composer.invoke(onSecondTab) ? 32 : 16)
-                | (composer.invoke(onThirdTab) ? 256 : 128) | (composer.invoke(onDismissError) ? 2048 : 1024);
-        if (composer.shouldSkip(dirty & 1,
+        int dirty1 = (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onCaseClick) ? 32 : 16)
+                | (composer.changedInstance(onTopicSelected) ? 256 : 128) | (composer.changedInstance(onTechniqueSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onCategorySelected) ? 16384 : 8192) | (composer.changedInstance(onOpenCase) ? 131072 : 65536)
+                | (composer.changedInstance(onRandomCase) ? 1048576 : 524288)
+                | (composer.changedInstance(onResetFilters) ? 8388608 : 4194304)
+                | (composer.changedInstance(onConfirmSelection) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggleHints) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onFirstTab) ? 4 : 2) | (composer.changedInstance(onSecondTab) ? 32 : 16)
+                | (composer.changedInstance(onThirdTab) ? 256 : 128) | (composer.changedInstance(onDismissError) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Object[] inputs = {selectedCase != null ? selectedCase.id : null};
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyValue3.empty;
+            Object empty = EmptyValue3.empty;
             if (remembered == empty) {
                 remembered = new StateInitializer((byte) 12);
                 composer.updateValue(remembered);
@@ -925,13 +927,13 @@ public abstract class ComposeUtilsKt {
                     composer, 48);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            UiModifier screenModifier = EmptyCacheKt.padding(
+            Modifier screenModifier = EmptyCacheKt.padding(
                     InsetsHelpers.windowInsetsPadding(fillMaxSize, SystemInsets.current(composer).systemBars), 0.0F,
                     0.0F, 0.0F, insets.bottom(), 7);
-            MeasurePolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder localMap = composer.getCompositionContext();
-            UiModifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, screenModifier);
+            ContextHolder localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, screenModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.nodeFactory);
@@ -949,7 +951,7 @@ public abstract class ComposeUtilsKt {
                     dirty1 << 12 & 0xe000, 32746);
             float horizontalPadding = style.horizontalPadding;
             float verticalSpacing = style.verticalSpacing;
-            ContentPadding padding = new ContentPadding(horizontalPadding, verticalSpacing, horizontalPadding,
+            PaddingInsets padding = new PaddingInsets(horizontalPadding, verticalSpacing, horizontalPadding,
                     verticalSpacing);
             SpacedArrangement spacing = new SpacedArrangement(verticalSpacing, new SharedSupport((byte) 0));
             boolean contentChanged = (dirty1 & 0x70000000) == 536870912 | ((dirty & 0x70000000) == 536870912
@@ -1028,18 +1030,18 @@ public abstract class ComposeUtilsKt {
 
     public static final void CollapsibleSection(String title, boolean expanded, String subtitle, ArrayList options,
             ClickAction onToggle, Callback4 onOptionToggle, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-1846899234);
+        composer.startRestartGroup(-1846899234);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(options) ? 2048 : 1024)
-                | (composer.invoke(onToggle) ? 16384 : 8192) | (composer.invoke(onOptionToggle) ? 131072 : 65536);
-        if (composer.shouldSkip(dirty & 1, (0x12493 & dirty) != 74898)) {
+                | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onOptionToggle) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ScrollPosition scrollState = ModifierHelpers.rememberScrollPosition(composer);
-            MeasurePolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(4.0F, new SharedSupport((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(4.0F, new SharedSupport((byte) 0)),
                     UpdateDemoHelper.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder localMap = composer.getCompositionContext();
+            ContextHolder localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposeKey nodeFactory = RenderState.nodeFactory;
@@ -1061,13 +1063,13 @@ public abstract class ComposeUtilsKt {
             FontStyleSpec labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
             TextHelpers.text(title, null, ((AppColors) composer.consume(ColorLocals.localColors)).mutedTextColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
-            UiModifier rowModifier = ModifierHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
+            Modifier rowModifier = ModifierHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     scrollState, false);
-            BoxMeasure rowPolicy = BoxLayouts.measure(new SpacedArrangement(8.0F, new SharedSupport((byte) 0)),
+            LayoutPolicy rowPolicy = BoxLayouts.measure(new SpacedArrangement(8.0F, new SharedSupport((byte) 0)),
                     UpdateDemoHelper.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder rowLocalMap = composer.getCompositionContext();
-            UiModifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+            ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1118,9 +1120,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void OverlayProviders(UiModifier modifier, ComposeLambda content, Composer2 composer,
+    public static final void OverlayProviders(Modifier modifier, ComposeLambda content, Composer2 composer,
             int changed) {
-        composer.startReplaceGroup(790527681);
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1128,11 +1130,11 @@ public abstract class ComposeUtilsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.invoke(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyValue3.empty;
+            Object empty = EmptyValue3.empty;
             if (remembered == empty) {
                 UpdateDemoHelper policy = UpdateDemoHelper.structuralPolicy;
                 MutableStateBox stateBox = new MutableStateBox(null, policy);
@@ -1164,8 +1166,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void OverlayHost(UiModifier modifier, ComposeLambda content, Composer2 composer, int changed) {
-        composer.startReplaceGroup(155925518);
+    public static final void OverlayHost(Modifier modifier, ComposeLambda content, Composer2 composer, int changed) {
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1173,9 +1175,9 @@ public abstract class ComposeUtilsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.invoke(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int hasAnimation;
             if (composer.consume(OverlayLocals.localAnimation) != null) {
                 hasAnimation = 1;
@@ -1190,10 +1192,10 @@ public abstract class ComposeUtilsKt {
             }
             if (hasAnimation != 0 && hasDismiss != 0) {
                 composer.startGroup(-1977187922);
-                ContentMeasurePolicy boxPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, true);
+                LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder localMap = composer.getCompositionContext();
-                UiModifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                ContextHolder localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(RenderState.nodeFactory);
@@ -1232,9 +1234,9 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void CaseOverviewCard(ScenarioCase scenario, Composer2 composer, int changed) {
-        composer.startReplaceGroup(1480776598);
+        composer.startRestartGroup(1480776598);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
-        if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             ScreenHelpers.sectionCard(null, null,
                     LambdaFactory.remember(-1652872227, new CaseOverviewBody(style, scenario, (byte) 1), composer),
@@ -1250,12 +1252,12 @@ public abstract class ComposeUtilsKt {
 
     public static final void CaseOptionCard(CaseSummary summary, boolean selected, boolean showDetails,
             ClickAction onClick, Composer2 composer, int changed) {
-        composer.startReplaceGroup(943684771);
+        composer.startRestartGroup(943684771);
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changed(showDetails) ? 256 : 128) | (composer.invoke(onClick) ? 2048 : 1024);
-        if (composer.shouldSkip(dirty & 1, (dirty & 0x493) != 1170)) {
+                | (composer.changed(showDetails) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CornerShape shape = ((AppShapes) composer.consume(ShapeLocals.localShapes)).mediumShape;
             float borderWidth = style.borderWidth;
             ColorLocal colorsKey;
@@ -1292,17 +1294,17 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TutorialFeedList(FeedLoaded feed, UiModifier modifier, boolean refreshing,
+    public static final void TutorialFeedList(FeedLoaded feed, Modifier modifier, boolean refreshing,
             ClickAction onLoadMore, Callback4 onItemClick, Composer2 composer, int changed) {
-        composer.startReplaceGroup(587289309);
+        composer.startRestartGroup(587289309);
         int dirty = (composer.invoke(feed) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(refreshing) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.invoke(onLoadMore) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLoadMore) ? 2048 : 1024;
         }
-        int dirtyWithClick = (changed & 0x6000) == 0 ? dirty | (composer.invoke(onItemClick) ? 16384 : 8192) : dirty;
+        int dirtyWithClick = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onItemClick) ? 16384 : 8192) : dirty;
         boolean matched = true;
-        if (composer.shouldSkip(dirtyWithClick & 1, (dirtyWithClick & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x2493) != 9362)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Object[] effectKeys = new Object[5];
             LayoutState listState = ListStateHelpers.remember(composer);
@@ -1317,7 +1319,7 @@ public abstract class ComposeUtilsKt {
             int loadMoreBits = dirtyWithClick & 0x1c00;
             boolean effectChanged = feedChanged | loadMoreBits == 2048;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptyValue3.empty;
+            Object empty = EmptyValue3.empty;
             Object effect;
             LayoutState stateRef;
             if (!effectChanged && remembered != empty) {
@@ -1327,11 +1329,11 @@ public abstract class ComposeUtilsKt {
                 effect = new FeedEffect(stateRef = listState, feed, onLoadMore, null, (byte) 25);
                 composer.updateValue(effect);
             }
-            EffectHelpers.launchedEffect(effectKeys, (SuspendBlock) effect, composer);
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            EffectHelpers.launchedEffect(effectKeys, (ComposeFunction) effect, composer);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = style.horizontalPadding;
             float verticalPadding = style.verticalPadding;
-            ContentPadding padding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding,
+            PaddingInsets padding = new PaddingInsets(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             boolean contentChanged = (feedBits == 4 || composer.invoke(feed)) | (0xe000 & dirtyWithClick) == 16384
                     | composer.changed(style) | (dirtyWithClick & 0x380) == 256
@@ -1356,26 +1358,26 @@ public abstract class ComposeUtilsKt {
     public static final void TutorialFeedScreen(FeedState state, InsetsPadding insets, boolean refreshing,
             ClickAction onRetry, ClickAction onLoadMore, Callback4 onItemClick, Composer2 composer, int changed) {
         BoxAlignment center = UpdateDemoHelper.center;
-        composer.startReplaceGroup(1835324059);
+        composer.startRestartGroup(1835324059);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(insets) ? 32 : 16)
-                | (composer.changed(refreshing) ? 256 : 128) | (composer.invoke(onRetry) ? 2048 : 1024)
-                | (composer.invoke(onLoadMore) ? 16384 : 8192) | (composer.invoke(onItemClick) ? 131072 : 65536);
-        if (composer.shouldSkip(dirty & 1, (0x12493 & dirty) != 74898)) {
+                | (composer.changed(refreshing) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
+                | (composer.changedInstance(onLoadMore) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             ColorLocal colorsKey = ColorLocals.localColors;
             long screenColor = ((AppColors) composer.consume(colorsKey)).highlightColor;
             PlainShape rectangle = BasicShapes.rectangle;
-            UiModifier paddedModifier = EmptyCacheKt.padding(
+            Modifier paddedModifier = EmptyCacheKt.padding(
                     ModifierHelpers.background(fillMaxSize, screenColor, rectangle), 0.0F, 0.0F, 0.0F, insets.bottom(),
                     7);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            UiModifier screenModifier = InsetsHelpers.windowInsetsPadding(paddedModifier,
+            Modifier screenModifier = InsetsHelpers.windowInsetsPadding(paddedModifier,
                     SystemInsets.current(composer).systemBars);
-            MeasurePolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder localMap = composer.getCompositionContext();
-            UiModifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, screenModifier);
+            ContextHolder localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposeKey nodeFactory = RenderState.nodeFactory;
@@ -1401,13 +1403,13 @@ public abstract class ComposeUtilsKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             if (isLoading) {
                 composer.startGroup(-1923554299);
-                UiModifier boxModifier = ModifierHelpers.background(
+                Modifier boxModifier = ModifierHelpers.background(
                         SizeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         ((AppColors) composer.consume(colorsKey)).panelColor, rectangle);
-                ContentMeasurePolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
+                LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder boxLocalMap = composer.getCompositionContext();
-                UiModifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+                ContextHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1423,13 +1425,13 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else if (state.equals(FeedEmpty.INSTANCE)) {
                 composer.startGroup(-1923214105);
-                UiModifier boxModifier = ModifierHelpers.background(
+                Modifier boxModifier = ModifierHelpers.background(
                         SizeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         ((AppColors) composer.consume(colorsKey)).panelColor, rectangle);
-                ContentMeasurePolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
+                LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder boxLocalMap = composer.getCompositionContext();
-                UiModifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+                ContextHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1445,13 +1447,13 @@ public abstract class ComposeUtilsKt {
                 composer.endGroup(false);
             } else if (state.equals(FeedError.INSTANCE)) {
                 composer.startGroup(-1922875244);
-                UiModifier boxModifier = ModifierHelpers.background(
+                Modifier boxModifier = ModifierHelpers.background(
                         SizeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(companion, 1.0F)),
                         ((AppColors) composer.consume(colorsKey)).panelColor, rectangle);
-                ContentMeasurePolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
+                LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder boxLocalMap = composer.getCompositionContext();
-                UiModifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+                ContextHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1471,7 +1473,7 @@ public abstract class ComposeUtilsKt {
                 }
                 composer.startGroup(-1922510963);
                 FeedLoaded loaded = (FeedLoaded) state;
-                UiModifier listModifier = ModifierHelpers.background(SizeHelpers.fillRemaining(companion),
+                Modifier listModifier = ModifierHelpers.background(SizeHelpers.fillRemaining(companion),
                         ((AppColors) composer.consume(colorsKey)).panelColor, rectangle);
                 int shifted = dirty >> 3;
                 TutorialFeedList(loaded, listModifier, refreshing, onLoadMore, onItemClick, composer,
@@ -1490,9 +1492,9 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void CaseDetailsCard(ScenarioCase scenario, Composer2 composer, int changed) {
-        composer.startReplaceGroup(315790537);
+        composer.startRestartGroup(315790537);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
-        if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             ScreenHelpers.sectionCard(null, null,
                     LambdaFactory.remember(1477109008, new CaseOverviewBody(style, scenario, (byte) 0), composer),
@@ -1725,7 +1727,7 @@ public abstract class ComposeUtilsKt {
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Map parseSettings(Set entries) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one deferred call, picked by kind, with its target and int argument; invoke runs it with
  * the given composer.
@@ -31,7 +33,7 @@ public final class ComposedAction implements ComposeFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int size = this.size;
         // Each kind casts target to one fixed type. A kind built with a target of another type
@@ -74,7 +76,7 @@ public final class ComposedAction implements ComposeFunction {
                 return unit;
             }
             default: {
-                LayoutModifier2 modifier = (LayoutModifier2) target;
+                Modifier modifier = (Modifier) target;
                 Composer2 c = (Composer2) composer;
                 ((Integer) changed).getClass();
                 int changedValue = ContextUtils.box(1 | 1);

@@ -33,7 +33,7 @@ public final class ConfigMessage2 extends m67 {
 
     @Override
     public final Object u(int method, m67 message) {
-        switch(StringHelper.A(method)) {
+        switch(Ordinals.of(method)) {
             case 0: {
                 return (byte)1;
             }

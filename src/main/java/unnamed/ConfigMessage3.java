@@ -19,7 +19,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase2 {
             }
             case 2: {
                 Object[] objects = {"", "", "", EnumValueVerifier.INSTANCE, ""};
-                return new SchemaInfo(ConfigMessage3.DEFAULT_INSTANCE,
+                return new RawMessageInfo(ConfigMessage3.DEFAULT_INSTANCE,
                         "",
                         objects);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 // Each variant draws one fixed text or icon, unless the composer skips the group.
@@ -18,11 +20,11 @@ public final class ConfirmActionFunction implements ComposeFunction {
     /**
      * arg1 must be a Composer and arg2 a non-null Integer. Any other type throws
      * ClassCastException, and a null arg2 throws NullPointerException on unboxing. Every branch
-     * returns the same Unit.a, whether it draws or skips.
+     * returns the same Unit.INSTANCE, whether it draws or skips.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte v0 = this.variant;
         switch(v0) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -9,12 +11,18 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Offline is set at once; online is only set later by a refresh job, tracked by generation.
  */
 public final class ConnectivityMonitor {
-    public volatile HeartbeatJob refreshJob;
-    public final TaskScope scope;
+    public volatile Job refreshJob;
+    public final CoroutineScope scope;
 
     public final ConnectivityManager connectivityManager;
     public final AtomicLong generation;
@@ -26,9 +34,9 @@ public final class ConnectivityMonitor {
         // Throws NullPointerException when no connectivity service is returned.
         systemService.getClass();
         this.connectivityManager = (ConnectivityManager) systemService;
-        this.scope = SharedUtils.createMainScope(ComposeUtilsKt.plusElement(AnalysisScreen.current(), WorkDispatchers.BACKGROUND));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.generation = new AtomicLong(0L);
-        this.isOnline = FlowStates.MutableStateFlow(hasValidatedNetwork());
+        this.isOnline = MutableFlowStates.create(hasValidatedNetwork());
         this.onlineFlow = new ReadOnlyState(this.isOnline);
         ConnectivityManager connectivityManager = this.connectivityManager;
         DefaultNetworkCallback networkCallback = new DefaultNetworkCallback(this, (byte) 0);
@@ -37,11 +45,11 @@ public final class ConnectivityMonitor {
         // calls.
         try {
             connectivityManager.registerDefaultNetworkCallback(networkCallback);
-            obj = UnitValue.INSTANCE;
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = new FailureResult(th);
         }
-        Throwable unwrap = ResultUnwrapper.unwrap(obj);
+        Throwable unwrap = ResultUnwrapper.exceptionOrNull(obj);
         if (unwrap != null) {
             Log.w("ConnectivityMonitor", "Unable to register default network callback", unwrap);
         }
@@ -60,7 +68,7 @@ public final class ConnectivityMonitor {
         // A new generation makes any older pending check stale
         long incrementAndGet = this.generation.incrementAndGet();
         // Only one refresh job runs at a time; the generation handed to it marks it as current.
-        HeartbeatJob heartbeatJob = this.refreshJob;
+        Job heartbeatJob = this.refreshJob;
         if (heartbeatJob != null) {
             heartbeatJob.cancel(null);
         }
@@ -71,7 +79,7 @@ public final class ConnectivityMonitor {
         // Bumping here also makes a running check stale, so it cannot mark the monitor online
         // afterwards.
         this.generation.incrementAndGet();
-        HeartbeatJob heartbeatJob = this.refreshJob;
+        Job heartbeatJob = this.refreshJob;
         if (heartbeatJob != null) {
             heartbeatJob.cancel(null);
         }
@@ -80,7 +88,7 @@ public final class ConnectivityMonitor {
         if (((Boolean) this.isOnline.getValue()).booleanValue()) {
             Log.i("ConnectivityMonitor", "OFFLINE: ".concat(str));
         }
-        this.isOnline.setValue(null, Boolean.FALSE);
+        this.isOnline.setValue(Boolean.FALSE);
     }
 
     public static boolean isValidated(NetworkCapabilities networkCapabilities) {

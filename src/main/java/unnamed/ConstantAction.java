@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * Each branch byte yields a fixed value. Callers pick by number, so renumbering cases changes what
  * they receive.
  */
-public final class ConstantAction implements m11 {
+public final class ConstantAction implements ClickAction {
   public final byte branch;
 
   public ConstantAction(byte branch) {
@@ -18,7 +18,7 @@ public final class ConstantAction implements m11 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int index = this.branch;
     Method method = null;
     switch (index) {
@@ -37,7 +37,7 @@ public final class ConstantAction implements m11 {
       case 6:
         return ts2.i(null);
       case 7:
-        return ts2.i(AnalysisGoal.AUTO);
+        return ts2.i(GuidanceGoal.AUTO);
       case 8:
         return ts2.i("UNCONFIRMED");
       case 9:

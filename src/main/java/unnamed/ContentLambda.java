@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ContentLambda extends pg1 implements b21 {
+import kotlin.Unit;
+
+public final class ContentLambda extends pg1 implements ComposeFunction {
     public final boolean $autoFocus;
-    public final LayoutModifier2 $leadingIcon;
+    public final Modifier $leadingIcon;
     public final ValueSupplier $state;
     public final CallbackSet $textInputSession;
     public final String $label;
     public final ComposableContent $inputTransformation;
 
-    public ContentLambda(boolean autoFocus, LayoutModifier2 leadingIcon, ValueSupplier state, CallbackSet textInputSession, String label, ComposableContent inputTransformation, int ignored) {
+    public ContentLambda(boolean autoFocus, Modifier leadingIcon, ValueSupplier state, CallbackSet textInputSession, String label, ComposableContent inputTransformation, int ignored) {
         super(2);
         this.$autoFocus = autoFocus;
         this.$leadingIcon = leadingIcon;
@@ -19,10 +21,10 @@ public final class ContentLambda extends pg1 implements b21 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x21 composer = (x21)composerArg;
         ((Number)changedArg).intValue();
         Closer.b(this.$autoFocus, this.$leadingIcon, this.$state, this.$textInputSession, this.$label, this.$inputTransformation, composer, km0.X(196657));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

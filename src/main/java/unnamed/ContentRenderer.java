@@ -1,37 +1,39 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class ContentRenderer implements d21
+public final class ContentRenderer implements QuadFunction
 {
     public final byte kind;
     public final ComposeStateHolder config;
-    public final x11 onBack;
+    public final Callback4 onBack;
     public final jv1 dataState;
     public final TestType testType;
     public final ca3 firstValueState;
-    public final x62 paddingValues;
+    public final PaddingValues paddingValues;
     public final jv1 inputState;
-    public final x11 onInput;
-    public final x11 onClose;
-    public final x11 callback;
+    public final Callback4 onInput;
+    public final Callback4 onClose;
+    public final Callback4 callback;
     public final jv1 tableState;
     public final ca3 secondValueState;
     public final LabelProvider labels;
-    public final x11 onActionCallback;
-    public final b21 onAction;
+    public final Callback4 onActionCallback;
+    public final ComposeFunction onAction;
     public final ca3 numberValueState;
-    public final b21 onSelect;
+    public final ComposeFunction onSelect;
     public final jv1 testState;
     public final AnalysisLauncher launcher;
     public final EventChannel eventChannel;
     public final ca3 thirdValueState;
     public final jv1 labelState;
     public final jv1 projectState;
-    public final b21 onToggle;
-    public final b21 onEdit;
+    public final ComposeFunction onToggle;
+    public final ComposeFunction onEdit;
     
-    public ContentRenderer(final ComposeStateHolder config, final jv1 labelState, final TestType testType, final x62 paddingValues, final AnalysisLauncher launcher, final x11 onBack, final b21 onEdit, final jv1 projectState, final jv1 inputState, final x11 onInput, final b21 onSelect, final LabelProvider labels, final b21 onAction, final x11 onActionCallback, final b21 onToggle, final EventChannel eventChannel, final x11 callback, final x11 onClose, final jv1 dataState, final jv1 tableState, final jv1 testState, final ca3 firstValueState, final ca3 secondValueState, final ca3 thirdValueState, final ca3 numberValueState, final byte kind) {
+    public ContentRenderer(final ComposeStateHolder config, final jv1 labelState, final TestType testType, final PaddingValues paddingValues, final AnalysisLauncher launcher, final Callback4 onBack, final ComposeFunction onEdit, final jv1 projectState, final jv1 inputState, final Callback4 onInput, final ComposeFunction onSelect, final LabelProvider labels, final ComposeFunction onAction, final Callback4 onActionCallback, final ComposeFunction onToggle, final EventChannel eventChannel, final Callback4 callback, final Callback4 onClose, final jv1 dataState, final jv1 tableState, final jv1 testState, final ca3 firstValueState, final ca3 secondValueState, final ca3 thirdValueState, final ca3 numberValueState, final byte kind) {
         this.kind = kind;
         this.config = config;
         this.labelState = labelState;
@@ -61,7 +63,7 @@ public final class ContentRenderer implements d21
     }
     
     @Override
-    public final Object k(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
         final ca3 numberValueState = this.numberValueState;
         final ca3 thirdValueState = this.thirdValueState;
@@ -69,17 +71,17 @@ public final class ContentRenderer implements d21
         final ca3 firstValueState = this.firstValueState;
         final jv1 testState = this.testState;
         final jv1 dataState = this.dataState;
-        final x11 callback = this.callback;
+        final Callback4 callback = this.callback;
         final EventChannel eventChannel = this.eventChannel;
-        final b21 onToggle = this.onToggle;
-        final x11 onActionCallback = this.onActionCallback;
-        final b21 onAction = this.onAction;
+        final ComposeFunction onToggle = this.onToggle;
+        final Callback4 onActionCallback = this.onActionCallback;
+        final ComposeFunction onAction = this.onAction;
         final LabelProvider labels = this.labels;
-        final b21 onSelect = this.onSelect;
-        final x11 onInput = this.onInput;
+        final ComposeFunction onSelect = this.onSelect;
+        final Callback4 onInput = this.onInput;
         final jv1 inputState = this.inputState;
         final jv1 projectState = this.projectState;
-        final b21 onEdit = this.onEdit;
+        final ComposeFunction onEdit = this.onEdit;
         final AnalysisLauncher launcher = this.launcher;
         final ComposeStateHolder config = this.config;
         switch (kind) {
@@ -111,7 +113,7 @@ public final class ContentRenderer implements d21
                     loadEffect = new ContinuationLambda((ComposeStateHolder)multivariateState, table, testType, tableState, mutableState, null, (byte)9);
                     composer.k0(loadEffect);
                 }
-                DatabaseRunner.f(tableName, tableTimestamp, label, (b21)loadEffect, composer);
+                DatabaseRunner.f(tableName, tableTimestamp, label, (ComposeFunction)loadEffect, composer);
                 final MultivariateAnalysis multivariateAnalysis = (MultivariateAnalysis)testState.getValue();
                 final String firstValue = (String)firstValueState.getValue();
                 final List valueList = (List)secondValueState.getValue();
@@ -124,51 +126,51 @@ public final class ContentRenderer implements d21
                     launchAction = new DismissLambda(launcher, (byte)6);
                     composer.k0(launchAction);
                 }
-                final m11 onLaunch = (m11)launchAction;
+                final ClickAction onLaunch = (ClickAction)launchAction;
                 final boolean methodOwnerChanged = composer.i(multivariateState);
                 Object methodRef = composer.P();
                 if (methodOwnerChanged || methodRef == o20.a) {
                     methodRef = new DispatchAction2(1, (ComposeStateHolder)multivariateState, MultivariateState.class, "setMethod", "setMethod(Lcom/dorlaro/spss/domain/canonical/CanonicalAdvancedMethod;)V", 0, (byte)16);
                     composer.k0(methodRef);
                 }
-                final x11 setMethodRef = (x11)methodRef;
+                final Callback4 setMethodRef = (Callback4)methodRef;
                 final boolean primaryOwnerChanged = composer.i(multivariateState);
                 Object primaryRef = composer.P();
                 if (primaryOwnerChanged || primaryRef == o20.a) {
                     primaryRef = new DispatchAction2(1, (ComposeStateHolder)multivariateState, MultivariateState.class, "setPrimaryVariable", "setPrimaryVariable(Ljava/lang/String;)V", 0, (byte)17);
                     composer.k0(primaryRef);
                 }
-                final x11 setPrimaryVariableRef = (x11)primaryRef;
+                final Callback4 setPrimaryVariableRef = (Callback4)primaryRef;
                 final boolean toggleOwnerChanged = composer.i(multivariateState);
                 Object toggleRef = composer.P();
                 if (toggleOwnerChanged || toggleRef == o20.a) {
                     toggleRef = new DispatchAction2(1, (ComposeStateHolder)multivariateState, MultivariateState.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte)18);
                     composer.k0(toggleRef);
                 }
-                final x11 toggleVariableRef = (x11)toggleRef;
+                final Callback4 toggleVariableRef = (Callback4)toggleRef;
                 final boolean eventOwnerChanged = composer.i(multivariateState);
                 Object eventRef = composer.P();
                 if (eventOwnerChanged || eventRef == o20.a) {
                     eventRef = new DispatchAction2(1, (ComposeStateHolder)multivariateState, MultivariateState.class, "setEventCategory", "setEventCategory(Ljava/lang/String;)V", 0, (byte)19);
                     composer.k0(eventRef);
                 }
-                final x11 setEventCategoryRef = (x11)eventRef;
+                final Callback4 setEventCategoryRef = (Callback4)eventRef;
                 final boolean factorOwnerChanged = composer.i(multivariateState);
                 Object factorRef = composer.P();
                 if (factorOwnerChanged || factorRef == o20.a) {
                     factorRef = new DispatchAction2(1, (ComposeStateHolder)multivariateState, MultivariateState.class, "setFactorCount", "setFactorCount(I)V", 0, (byte)20);
                     composer.k0(factorRef);
                 }
-                final x11 setFactorCountRef = (x11)factorRef;
+                final Callback4 setFactorCountRef = (Callback4)factorRef;
                 final boolean computeOwnerChanged = composer.i(multivariateState);
                 Object computeRef = composer.P();
                 if (computeOwnerChanged || computeRef == o20.a) {
                     computeRef = new StepNavigator(0, (ComposeStateHolder)multivariateState, MultivariateState.class, "compute", "compute()V", 0, (byte)26);
                     composer.k0(computeRef);
                 }
-                final m11 computeAction = (m11)computeRef;
+                final ClickAction computeAction = (ClickAction)computeRef;
                 final ResearchProject researchProject = (ResearchProject)projectState.getValue();
-                x11 resetAction = null;
+                Callback4 resetAction = null;
                 TestType selectedTest;
                 if (researchProject != null) {
                     selectedTest = researchProject.selectedTest;
@@ -176,7 +178,7 @@ public final class ContentRenderer implements d21
                 else {
                     selectedTest = null;
                 }
-                m11 primaryAction;
+                ClickAction primaryAction;
                 if ((ResearchProject)projectState.getValue() != null && (StatisticalResult)inputState.getValue() != null) {
                     composer.b0(194629657);
                     final boolean inputsChanged = composer.g(onEdit) | composer.g(projectState) | composer.g(inputState);
@@ -185,7 +187,7 @@ public final class ContentRenderer implements d21
                         remembered = new SelectionLambda(onEdit, projectState, inputState, (byte)12);
                         composer.k0(remembered);
                     }
-                    primaryAction = (m11)remembered;
+                    primaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((StatisticalResult)inputState.getValue() != null) {
@@ -196,7 +198,7 @@ public final class ContentRenderer implements d21
                         remembered = new ToggleLambda(onInput, inputState, (byte)13);
                         composer.k0(remembered);
                     }
-                    primaryAction = (m11)remembered;
+                    primaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((ResearchProject)projectState.getValue() != null) {
@@ -207,7 +209,7 @@ public final class ContentRenderer implements d21
                         remembered = new InputLambda(onSelect, labels, projectState, (byte)12);
                         composer.k0(remembered);
                     }
-                    primaryAction = (m11)remembered;
+                    primaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else {
@@ -215,7 +217,7 @@ public final class ContentRenderer implements d21
                     composer.q(false);
                     primaryAction = null;
                 }
-                m11 secondaryAction;
+                ClickAction secondaryAction;
                 if ((ResearchProject)projectState.getValue() != null && (StatisticalResult)inputState.getValue() != null) {
                     composer.b0(195778424);
                     final boolean inputsChanged = composer.g(onAction) | composer.g(projectState) | composer.g(inputState);
@@ -224,7 +226,7 @@ public final class ContentRenderer implements d21
                         remembered = new SelectionLambda(onAction, projectState, inputState, (byte)13);
                         composer.k0(remembered);
                     }
-                    secondaryAction = (m11)remembered;
+                    secondaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((StatisticalResult)inputState.getValue() != null) {
@@ -235,7 +237,7 @@ public final class ContentRenderer implements d21
                         remembered = new ToggleLambda(onActionCallback, inputState, (byte)14);
                         composer.k0(remembered);
                     }
-                    secondaryAction = (m11)remembered;
+                    secondaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((ResearchProject)projectState.getValue() != null) {
@@ -246,7 +248,7 @@ public final class ContentRenderer implements d21
                         remembered = new InputLambda(onToggle, labels, projectState, (byte)13);
                         composer.k0(remembered);
                     }
-                    secondaryAction = (m11)remembered;
+                    secondaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else {
@@ -262,7 +264,7 @@ public final class ContentRenderer implements d21
                         remembered = new ResetLambda(eventChannel, callback, (byte)7);
                         composer.k0(remembered);
                     }
-                    resetAction = (x11)remembered;
+                    resetAction = (Callback4)remembered;
                     composer.q(false);
                 }
                 else {
@@ -301,7 +303,7 @@ public final class ContentRenderer implements d21
                     loadEffect = new ContinuationLambda((ComposeStateHolder)nonParametricState, table, testType, tableState, mutableState, null, (byte)5);
                     composer.k0(loadEffect);
                 }
-                DatabaseRunner.f(tableName, tableTimestamp, label, (b21)loadEffect, composer);
+                DatabaseRunner.f(tableName, tableTimestamp, label, (ComposeFunction)loadEffect, composer);
                 final NonParametricTest nonParamTest = (NonParametricTest)testState.getValue();
                 final List valueList = (List)firstValueState.getValue();
                 final String secondValue = (String)secondValueState.getValue();
@@ -314,51 +316,51 @@ public final class ContentRenderer implements d21
                     launchAction = new ViewModelLambda(launcher, (byte)10);
                     composer.k0(launchAction);
                 }
-                final m11 onLaunch = (m11)launchAction;
+                final ClickAction onLaunch = (ClickAction)launchAction;
                 final boolean methodOwnerChanged = composer.i(nonParametricState);
                 Object methodRef = composer.P();
                 if (methodOwnerChanged || methodRef == o20.a) {
                     methodRef = new Downstream(1, (ComposeStateHolder)nonParametricState, NonParametricState.class, "setMethod", "setMethod(Lcom/dorlaro/spss/domain/nonparametric/NonparametricMethod;)V", 0, (byte)29);
                     composer.k0(methodRef);
                 }
-                final x11 setMethodRef = (x11)methodRef;
+                final Callback4 setMethodRef = (Callback4)methodRef;
                 final boolean toggleOwnerChanged = composer.i(nonParametricState);
                 Object toggleRef = composer.P();
                 if (toggleOwnerChanged || toggleRef == o20.a) {
                     toggleRef = new DispatchAction2(1, (ComposeStateHolder)nonParametricState, NonParametricState.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte)0);
                     composer.k0(toggleRef);
                 }
-                final x11 toggleVariableRef = (x11)toggleRef;
+                final Callback4 toggleVariableRef = (Callback4)toggleRef;
                 final boolean groupOwnerChanged = composer.i(nonParametricState);
                 Object groupRef = composer.P();
                 if (groupOwnerChanged || groupRef == o20.a) {
                     groupRef = new DispatchAction2(1, (ComposeStateHolder)nonParametricState, NonParametricState.class, "setGroupVariable", "setGroupVariable(Ljava/lang/String;)V", 0, (byte)1);
                     composer.k0(groupRef);
                 }
-                final x11 setGroupVariableRef = (x11)groupRef;
+                final Callback4 setGroupVariableRef = (Callback4)groupRef;
                 final boolean testValueOwnerChanged = composer.i(nonParametricState);
                 Object testValueRef = composer.P();
                 if (testValueOwnerChanged || testValueRef == o20.a) {
                     testValueRef = new DispatchAction2(1, (ComposeStateHolder)nonParametricState, NonParametricState.class, "setTestValue", "setTestValue(Ljava/lang/String;)V", 0, (byte)2);
                     composer.k0(testValueRef);
                 }
-                final x11 setTestValueRef = (x11)testValueRef;
+                final Callback4 setTestValueRef = (Callback4)testValueRef;
                 final boolean alphaOwnerChanged = composer.i(nonParametricState);
                 Object alphaRef = composer.P();
                 if (alphaOwnerChanged || alphaRef == o20.a) {
                     alphaRef = new DispatchAction2(1, (ComposeStateHolder)nonParametricState, NonParametricState.class, "setAlpha", "setAlpha(D)V", 0, (byte)3);
                     composer.k0(alphaRef);
                 }
-                final x11 setAlphaRef = (x11)alphaRef;
+                final Callback4 setAlphaRef = (Callback4)alphaRef;
                 final boolean computeOwnerChanged = composer.i(nonParametricState);
                 Object computeRef = composer.P();
                 if (computeOwnerChanged || computeRef == o20.a) {
                     computeRef = new StepNavigator(0, (ComposeStateHolder)nonParametricState, NonParametricState.class, "compute", "compute()V", 0, (byte)20);
                     composer.k0(computeRef);
                 }
-                final m11 computeAction = (m11)computeRef;
+                final ClickAction computeAction = (ClickAction)computeRef;
                 final ResearchProject researchProject = (ResearchProject)projectState.getValue();
-                x11 resetAction = null;
+                Callback4 resetAction = null;
                 TestType selectedTest;
                 if (researchProject != null) {
                     selectedTest = researchProject.selectedTest;
@@ -366,7 +368,7 @@ public final class ContentRenderer implements d21
                 else {
                     selectedTest = null;
                 }
-                m11 primaryAction;
+                ClickAction primaryAction;
                 if ((ResearchProject)projectState.getValue() != null && (StatisticalResult)inputState.getValue() != null) {
                     composer.b0(230888633);
                     final boolean inputsChanged = composer.g(onEdit) | composer.g(projectState) | composer.g(inputState);
@@ -375,7 +377,7 @@ public final class ContentRenderer implements d21
                         remembered = new SelectionLambda(onEdit, projectState, inputState, (byte)6);
                         composer.k0(remembered);
                     }
-                    primaryAction = (m11)remembered;
+                    primaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((StatisticalResult)inputState.getValue() != null) {
@@ -386,7 +388,7 @@ public final class ContentRenderer implements d21
                         remembered = new ToggleLambda(onInput, inputState, (byte)7);
                         composer.k0(remembered);
                     }
-                    primaryAction = (m11)remembered;
+                    primaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((ResearchProject)projectState.getValue() != null) {
@@ -397,7 +399,7 @@ public final class ContentRenderer implements d21
                         remembered = new InputLambda(onSelect, labels, projectState, (byte)6);
                         composer.k0(remembered);
                     }
-                    primaryAction = (m11)remembered;
+                    primaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else {
@@ -405,7 +407,7 @@ public final class ContentRenderer implements d21
                     composer.q(false);
                     primaryAction = null;
                 }
-                m11 secondaryAction;
+                ClickAction secondaryAction;
                 if ((ResearchProject)projectState.getValue() != null && (StatisticalResult)inputState.getValue() != null) {
                     composer.b0(232021528);
                     final boolean inputsChanged = composer.g(onAction) | composer.g(projectState) | composer.g(inputState);
@@ -414,7 +416,7 @@ public final class ContentRenderer implements d21
                         remembered = new SelectionLambda(onAction, projectState, inputState, (byte)7);
                         composer.k0(remembered);
                     }
-                    secondaryAction = (m11)remembered;
+                    secondaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((StatisticalResult)inputState.getValue() != null) {
@@ -425,7 +427,7 @@ public final class ContentRenderer implements d21
                         remembered = new ToggleLambda(onActionCallback, inputState, (byte)8);
                         composer.k0(remembered);
                     }
-                    secondaryAction = (m11)remembered;
+                    secondaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else if ((ResearchProject)projectState.getValue() != null) {
@@ -436,7 +438,7 @@ public final class ContentRenderer implements d21
                         remembered = new InputLambda(onToggle, labels, projectState, (byte)7);
                         composer.k0(remembered);
                     }
-                    secondaryAction = (m11)remembered;
+                    secondaryAction = (ClickAction)remembered;
                     composer.q(false);
                 }
                 else {
@@ -452,7 +454,7 @@ public final class ContentRenderer implements d21
                         remembered = new ResetLambda(eventChannel, callback, (byte)3);
                         composer.k0(remembered);
                     }
-                    resetAction = (x11)remembered;
+                    resetAction = (Callback4)remembered;
                     composer.q(false);
                 }
                 else {
@@ -464,6 +466,6 @@ public final class ContentRenderer implements d21
                 break;
             }
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProvider implements ValueSupplier2 {
+public final class ContextProvider implements Provider2 {
     public final ContextSource provider;
 
     public ContextProvider(final ContextSource provider) {
@@ -16,7 +16,7 @@ public final class ContextProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object create() {
         final Context context = this.provider.context;
         ds2.r(context);
         return context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -13,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * capturedArg depend on label, so create must pass the same label for the copy to run the same
  * body.
  */
-public final class CoroutineTask extends ContinuationImpl implements Function2 {
+public final class CoroutineTask extends ContinuationImpl implements ComposeFunction {
     public final byte label;
     public final Object capturedArg;
     public Object receiver;
@@ -138,7 +142,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
             case 9 ->
                     new CoroutineTask((Callback4) this.receiver, (SelectionEvent) this.capturedArg, continuation, (byte) 9);
             case 10 -> {
-                CoroutineTask coroutineTask7 = new CoroutineTask((Function2) this.capturedArg, continuation, (byte) 10);
+                CoroutineTask coroutineTask7 = new CoroutineTask((ComposeFunction) this.capturedArg, continuation, (byte) 10);
                 coroutineTask7.receiver = value;
                 yield coroutineTask7;
             }
@@ -296,7 +300,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 Dispatcher dispatcher = (Dispatcher) element;
                 Object value = dispatcher;
                 DeferredResult deferred = DeferredFactory.create();
-                LaunchedBlock block = new LaunchedBlock(deferred, (Function2) capturedArg, null, (byte) 19);
+                LaunchedBlock block = new LaunchedBlock(deferred, (ComposeFunction) capturedArg, null, (byte) 19);
                 // UNDISPATCHED runs the block on the calling thread until its first suspension, so
                 // the deferred may already be complete below.
                 CoroutineUtils.start(AppScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, block);

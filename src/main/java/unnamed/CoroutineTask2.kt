@@ -15,7 +15,7 @@ class CoroutineTask2(
 	@JvmField val extra: Any?,
 	continuation: Continuation<*>?,
 	@JvmField val stepIndex: Byte
-) : SuspendBlock(
+) : ComposeFunction(
 	2, continuation
 ), ComposeFunction<Any?, Continuation<in Unit>, Any?> {
 

@@ -13,7 +13,7 @@ public final class CurrentTimeSupplier extends LocalToScreenReference implements
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

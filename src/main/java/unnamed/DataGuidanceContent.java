@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -44,13 +46,13 @@ public final class DataGuidanceContent implements ComposeFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ChartStyle layout = this.layout;
             float chartWidth = layout.chartWidth;
-            PaddingValues paddingValues = new PaddingValues(chartWidth, new ErrorReporter((byte) 0));
+            SpacedArrangement paddingValues = new SpacedArrangement(chartWidth, new ErrorReporter((byte) 0));
             Alignment alignment = UpdateDemoHelper.topBias;
-            MeasurePolicy measurePolicy = MeasurePolicies.createPolicy(paddingValues, alignment, composer, 0);
+            LayoutPolicy measurePolicy = MeasurePolicies.createPolicy(paddingValues, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder contextHolder = composer.getCompositionContext();
+            ContextHolder contextHolder = composer.getCurrentCompositionLocalMap();
             ContentPadding contentPadding = ContentPadding.INSTANCE;
-            LayoutModifier2 modifier = AnalysisHelper.composeModifier(composer, contentPadding);
+            Modifier modifier = AnalysisHelper.composeModifier(composer, contentPadding);
             ComposeCore.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -70,12 +72,12 @@ public final class DataGuidanceContent implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             CompositionKey updateDemoHelper = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.setValue(updateDemoHelper, composer, modifier);
-            LayoutModifier2 weight$default = ModifierSize.weight(contentPadding, 1.0F);
+            Modifier weight$default = ModifierSize.weight(contentPadding, 1.0F);
             AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
-            BoxMeasure boxMeasure = BoxLayouts.createBox(new PaddingValues(chartWidth, new ErrorReporter((byte) 0)), alignmentKey, composer, 48);
+            LayoutPolicy boxMeasure = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new ErrorReporter((byte) 0)), alignmentKey, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder contextHolder2 = composer.getCompositionContext();
-            LayoutModifier2 modifier2 = AnalysisHelper.composeModifier(composer, weight$default);
+            ContextHolder contextHolder2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = AnalysisHelper.composeModifier(composer, weight$default);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -90,10 +92,10 @@ public final class DataGuidanceContent implements ComposeFunction {
             long j = this.tierColor;
             IconButton.show(scienceIcon, null, null, j, composer, 3120, 4);
             ContentScale contentScale = new ContentScale(1.0F, true);
-            MeasurePolicy measurePolicy2 = MeasurePolicies.createPolicy(Arrangements.start, alignment, composer, 0);
+            LayoutPolicy measurePolicy2 = MeasurePolicies.createPolicy(Arrangements.start, alignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder contextHolder3 = composer.getCompositionContext();
-            LayoutModifier2 modifier3 = AnalysisHelper.composeModifier(composer, contentScale);
+            ContextHolder contextHolder3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = AnalysisHelper.composeModifier(composer, contentScale);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -119,11 +121,11 @@ public final class DataGuidanceContent implements ComposeFunction {
             ChartWidget.render(null, dimension, this.tint, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12583296, 121);
             String compressByThreshold5 = StringResources.getStringRes(R.string.dataux03_goal_prompt, composer);
             DialogFactory.show(compressByThreshold5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(composeResource)).goalPromptStyle, composer, 0, 0, 131070);
-            LayoutModifier2 applyScrollDirection = ComposeHelpers.applyScrollDirection(contentPadding, ComposeHelpers.rememberDefaultLayout(composer), false);
-            BoxMeasure boxMeasure2 = BoxLayouts.createBox(new PaddingValues(chartWidth, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            Modifier applyScrollDirection = ComposeHelpers.applyScrollDirection(contentPadding, ComposeHelpers.rememberDefaultLayout(composer), false);
+            LayoutPolicy boxMeasure2 = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder contextHolder4 = composer.getCompositionContext();
-            LayoutModifier2 modifier4 = AnalysisHelper.composeModifier(composer, applyScrollDirection);
+            ContextHolder contextHolder4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = AnalysisHelper.composeModifier(composer, applyScrollDirection);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -135,12 +137,12 @@ public final class DataGuidanceContent implements ComposeFunction {
             CanvasRestore.setCompositeKeyHash(hashCode4, composer, compositionKey3, composer);
             StatisticsUtilKt.setValue(updateDemoHelper, composer, modifier4);
             composer.startGroup(-1708468525);
-            Iterator it = AnalysisGoal.getEntries().iterator();
+            Iterator it = GuidanceGoal.getEntries().iterator();
             FlagState flagState = this.studyModeState;
-            EmptyValue emptyValue = Markers.emptyMarker;
+            Object emptyValue = Markers.emptyMarker;
             while (it.hasNext()) {
-                AnalysisGoal analysisGoal = (AnalysisGoal)it.next();
-                boolean selected = (AnalysisGoal)flagState.getValue() == analysisGoal;
+                GuidanceGoal analysisGoal = (GuidanceGoal)it.next();
+                boolean selected = (GuidanceGoal)flagState.getValue() == analysisGoal;
                 boolean changed = composer.changed(flagState) | composer.changed(analysisGoal.ordinal());
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyValue) {
@@ -154,8 +156,8 @@ public final class DataGuidanceContent implements ComposeFunction {
             // Design question: shown for the difference goal, or in auto mode when a recommendation needs design confirmation.
             block47: {
                 block46: {
-                    if ((AnalysisGoal)flagState.getValue() == AnalysisGoal.DIFFERENCE) break block46;
-                    if ((AnalysisGoal)flagState.getValue() == AnalysisGoal.AUTO) {
+                    if ((GuidanceGoal)flagState.getValue() == GuidanceGoal.DIFFERENCE) break block46;
+                    if ((GuidanceGoal)flagState.getValue() == GuidanceGoal.AUTO) {
                         List list = recommendations.binders;
                         if (!list.isEmpty()) {
                             Iterator it2 = list.iterator();
@@ -185,8 +187,8 @@ public final class DataGuidanceContent implements ComposeFunction {
                 AnalysisScreens.MessageBanner(compressByThreshold6, compressByThreshold7, listOf, name, (Callback4)rememberedValue2, StringResources.getStringRes(R.string.dataux036_design_note, composer), composer, 0);
                 composer.endGroup(false);
             }
-            AnalysisGoal analysisGoal2 = (AnalysisGoal)flagState.getValue();
-            AnalysisGoal analysisGoal3 = AnalysisGoal.RELIABILITY;
+            GuidanceGoal analysisGoal2 = (GuidanceGoal)flagState.getValue();
+            GuidanceGoal analysisGoal3 = GuidanceGoal.RELIABILITY;
             if (analysisGoal2 == analysisGoal3) {
                 composer.startGroup(1632947577);
                 String compressByThreshold8 = StringResources.getStringRes(R.string.dataux036_title, composer);

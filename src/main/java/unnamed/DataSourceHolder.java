@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSourceHolder implements SourceProvider {
+public final class DataSourceHolder implements StateContainer {
     /**
      * Public mutable field with no synchronization; null until assigned.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 重置数据工作区相关的状态
-public final class DataWorkspaceAction implements m11 {
+public final class DataWorkspaceAction implements ClickAction {
   public final byte branch;
   public final Object context;
   public final Object input;
@@ -38,7 +40,7 @@ public final class DataWorkspaceAction implements m11 {
   /**
    * Builds branch 1. The trailing jv1 is the flag set to true after the reset.
    */
-  public DataWorkspaceAction(m11 input, jv1 selectedNameState, jv1 reportState, jv1 summaryState, jv1 loadingState, jv1 errorState, jv1 resultState, jv1 chartState, jv1 dataState, jv1 dataVisibleState, jv1 context) {
+  public DataWorkspaceAction(ClickAction input, jv1 selectedNameState, jv1 reportState, jv1 summaryState, jv1 loadingState, jv1 errorState, jv1 resultState, jv1 chartState, jv1 dataState, jv1 dataVisibleState, jv1 context) {
     super();
     this.branch = 1;
     this.input = input;
@@ -55,9 +57,9 @@ public final class DataWorkspaceAction implements m11 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     byte branch = this.branch;
-    av3 unit = av3.a;
+    Unit unit = Unit.INSTANCE;
     Object context = this.context;
     Object input = this.input;
     switch (branch) {
@@ -82,7 +84,7 @@ public final class DataWorkspaceAction implements m11 {
         return unit;
       }
       default: {
-        m11 action = (m11) input;
+        ClickAction action = (ClickAction) input;
         jv1 target = (jv1) context;
         // The optional action runs first, so it still sees the state before resetAll. A null
         // action is skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class DatasetDetailLambda implements QuadFunction {
     public final AnalysisLauncher launcher;
     public final ProjectLinkHolder projectHolder;
     public final boolean isCompact;
-    public final ComposeHost padding;
+    public final PaddingValues padding;
     public final EventChannel eventChannel;
     public final MutableState nameState;
     public final TestType testType;
@@ -41,7 +43,7 @@ public final class DatasetDetailLambda implements QuadFunction {
     public final FlagState isBusy;
     public final FlagState nameError;
 
-    public DatasetDetailLambda(MutableState currentDataset, MutableState hasDataset, ProjectLinkHolder projectHolder, TestType testType, MutableState nameState, EventChannel eventChannel, ComposeHost padding, boolean isCompact, AnalysisLauncher launcher, MutableState labelState, ComposeFunction onAction, Callback4 onSelect, MutableState selectedId, MutableState extraState, Callback4 onEvent, MutableState statusState, CorrelationState correlationState, PairedTestState pairedState, AnovaState anovaState, NonParametricState nonParametricState, StatisticalTestFormState formState, RegressionState regressionState, ReliabilityState reliabilityState, MultivariateState multivariateState, MutableState researchProjectState, MutableState importedDataset, FlagState variables, FlagState cases, FlagState eligibility, FlagState isBusy, FlagState nameError) {
+    public DatasetDetailLambda(MutableState currentDataset, MutableState hasDataset, ProjectLinkHolder projectHolder, TestType testType, MutableState nameState, EventChannel eventChannel, PaddingValues padding, boolean isCompact, AnalysisLauncher launcher, MutableState labelState, ComposeFunction onAction, Callback4 onSelect, MutableState selectedId, MutableState extraState, Callback4 onEvent, MutableState statusState, CorrelationState correlationState, PairedTestState pairedState, AnovaState anovaState, NonParametricState nonParametricState, StatisticalTestFormState formState, RegressionState regressionState, ReliabilityState reliabilityState, MultivariateState multivariateState, MutableState researchProjectState, MutableState importedDataset, FlagState variables, FlagState cases, FlagState eligibility, FlagState isBusy, FlagState nameError) {
         this.currentDataset = currentDataset;
         this.hasDataset = hasDataset;
         this.projectHolder = projectHolder;
@@ -123,7 +125,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         keysChanged = keysChanged | composer.changedInt(type == null ? -1 : type.ordinal());
         keysChanged = keysChanged | composer.changed(name) | composer.changed(defaultName);
         Object effect = composer.rememberedValue();
-        EmptyValue empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         // On first composition rememberedValue yields the EMPTY marker, so the value is created
         // even if no key changed.
         if (keysChanged || effect == empty) {

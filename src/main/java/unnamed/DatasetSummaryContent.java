@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
@@ -29,24 +31,24 @@ public final class DatasetSummaryContent implements ComposeFunction {
             case 0:
                 Composer2 composer = (Composer2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // Content is drawn only when shouldSkip returns true; otherwise the whole group is
+                // Content is drawn only when shouldExecute returns true; otherwise the whole group is
                 // skipped. The second argument is false only when the low two flag bits are
                 // exactly 2.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f = config.spacing;
-                    MeasurePolicy measurePolicy = MeasurePolicies.measure(new PaddingValues(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy measurePolicy = MeasurePolicies.measure(new SpacedArrangement(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     // Long.hashCode XORs the upper and lower 32 bits. A key of 0x100000002, for
                     // example, gives 3.
                     int hashCode = Long.hashCode(composer.key);
                     ContextHolder contextHolder = composer.getContextHolder();
-                    LayoutModifier2 rememberRemovedSemantics = ModifierMaterializer.rememberRemovedSemantics(composer, contentPadding);
-                    composer.startRestartGroup();
-                    // A restart key is recorded only while the group is being inserted. When an
-                    // existing group is recomposed, the composer skips to its end instead.
+                    Modifier rememberRemovedSemantics = ModifierMaterializer.rememberRemovedSemantics(composer, contentPadding);
+                    composer.startReusableNode();
+                    // The node is created only while the group is being inserted. When an
+                    // existing group is recomposed, the node is reused instead.
                     if (composer.inserting) {
-                        composer.recordRestartKey(composeKey);
+                        composer.createNode(composeKey);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.measurePolicyKey, composer, measurePolicy);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.contextHolderKey, composer, contextHolder);
@@ -75,23 +77,23 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     StatRows.row(R.string.stat16_missing_cells, String.valueOf(datasetSummary.missingCells), composer, 0);
                     composer.endGroup(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer2 composer2 = (Composer2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     float f2 = config.spacing;
-                    MeasurePolicy measurePolicy2 = MeasurePolicies.measure(new PaddingValues(f2, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                    LayoutPolicy measurePolicy2 = MeasurePolicies.measure(new SpacedArrangement(f2, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.key);
                     ContextHolder contextHolder2 = composer2.getContextHolder();
-                    LayoutModifier2 rememberRemovedSemantics2 = ModifierMaterializer.rememberRemovedSemantics(composer2, contentPadding);
-                    composer2.startRestartGroup();
+                    Modifier rememberRemovedSemantics2 = ModifierMaterializer.rememberRemovedSemantics(composer2, contentPadding);
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.recordRestartKey(composeKey);
+                        composer2.createNode(composeKey);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.useNode();
                     }
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.measurePolicyKey, composer2, measurePolicy2);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.contextHolderKey, composer2, contextHolder2);
@@ -155,7 +157,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     }
                     composer2.endGroup(true);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

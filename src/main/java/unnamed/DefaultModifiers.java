@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DefaultModifiers {
-    public static final LayoutModifier2 defaultModifier;
+    public static final Modifier defaultModifier;
 
     static {
         ModifierLambda first = new ModifierLambda((byte) 0);

@@ -11,7 +11,7 @@ public final class DelegatingValueSupplier implements ProviderFactory {
     * Calls the delegate again on every read, so the source is never cached here.
     */
    @Override
-   public final Source getSource() {
+   public final Source create() {
       return ((ConfigSourceHolder)this.delegate.get()).source;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 
 import com.dorlaro.spss.R;
@@ -96,7 +98,7 @@ public abstract class DimensionUtils {
       return (value << 1) + 1L;
    }
 
-   public static final Object runSuspending(final SuspendResult collector, final SuspendBlock block, SuspendContinuation continuation) {
+   public static final Object runSuspending(final SuspendResult collector, final ComposeFunction block, SuspendContinuation continuation) {
       try {
          // A collector that already holds a failure rethrows it before the block runs.
          if (collector instanceof CompletionFailure) {
@@ -350,7 +352,7 @@ public abstract class DimensionUtils {
          | y > (int) (size & 0xffffffffL) + vertical;
    }
 
-   public static final Modifier2 withTestTag(Modifier2 modifier, String tag) {
+   public static final Modifier withTestTag(Modifier modifier, String tag) {
       return modifier.then(new TestTagElement(tag));
    }
 
@@ -427,19 +429,19 @@ public abstract class DimensionUtils {
       return new GroupEntry(label, Double.valueOf(value), null, text, 4);
    }
 
-   public static final Modifier2 paddingValues(Modifier2 modifier, final PaddingValues padding) {
+   public static final Modifier paddingValues(Modifier modifier, final PaddingValues padding) {
       return modifier.then(new PaddingValuesElement(padding));
    }
 
-   public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+   public static final Modifier paddingAll(Modifier modifier, float all) {
       return modifier.then(new PaddingModifierElement(all, all, all, all));
    }
 
-   public static final Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+   public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
       return modifier.then(new PaddingModifierElement(horizontal, vertical, horizontal, vertical));
    }
 
-   public static Modifier2 paddingSymmetricOrZero(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+   public static Modifier paddingSymmetricOrZero(Modifier modifier, float horizontal, float vertical, int defaults) {
       float resolvedHorizontal;
       // Defaults bit 1 zeroes horizontal and bit 2 zeroes vertical, discarding the passed value.
       if ((defaults & 1) != 0) {
@@ -458,11 +460,11 @@ public abstract class DimensionUtils {
       return paddingSymmetric(modifier, resolvedHorizontal, resolvedVertical);
    }
 
-   public static final Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+   public static final Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
       return modifier.then(new PaddingModifierElement(start, top, end, bottom));
    }
 
-   public static Modifier2 paddingEdgesOrZero(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+   public static Modifier paddingEdgesOrZero(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
       // Bits 1, 2, 4 and 8 zero start, top, end and bottom. Example: defaults = 5 zeroes start and
       // end.
       if ((defaults & 1) != 0) {
@@ -569,7 +571,7 @@ public abstract class DimensionUtils {
    public static final void styledButton(
       ClickAction onDismiss,
       ComposableLambda content,
-      Modifier2 modifier,
+      Modifier modifier,
       ComposeFunction icon,
       ComposeFunction title,
       ComposeFunction text,
@@ -643,7 +645,7 @@ public abstract class DimensionUtils {
          resolvedProperties = properties;
       }
 
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       LayoutMeasurer resolvedShape;
       // The mask keeps the 2 bit of every slot plus bit 0, so the body is skipped only when each
       // slot carries its 2 bit and bit 0 is clear.
@@ -748,7 +750,7 @@ public abstract class DimensionUtils {
          // Remembered values are matched by position, so the initializer, the result state and the
          // flag state must stay in this order.
          Object initializer = composer.rememberedValue();
-         EmptyValue empty = Markers.EMPTY;
+         Object empty = Markers.EMPTY;
          if (initializer == empty) {
             initializer = new StateInitializers((byte) 28);
             composer.updateRememberedValue(initializer);
@@ -997,7 +999,7 @@ public abstract class DimensionUtils {
       }
    }
 
-   public static final void reviewStatusEffect(Boolean firstKey, Object secondKey, LifecycleEvent owner, Function onEvent, Composer2 composer, int changed) {
+   public static final void reviewStatusEffect(Boolean firstKey, Object secondKey, LifecycleEvent owner, Callback4 onEvent, Composer2 composer, int changed) {
       composer.startRestartGroup(696924721);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1053,7 +1055,7 @@ public abstract class DimensionUtils {
       }
    }
 
-   public static final void lifecycleEffect(LifecycleEvent owner, ListenerScope observer, Function onEvent, Composer2 composer, int changed) {
+   public static final void lifecycleEffect(LifecycleEvent owner, ListenerScope observer, Callback4 onEvent, Composer2 composer, int changed) {
       composer.startRestartGroup(228371534);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1080,7 +1082,7 @@ public abstract class DimensionUtils {
             composer.updateRememberedValue(effect);
          }
 
-         DatabaseRunner.disposableEffectTwoKeys(owner, observer, (Function) effect, composer);
+         DatabaseRunner.disposableEffectTwoKeys(owner, observer, (Callback4) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1194,7 +1196,7 @@ public abstract class DimensionUtils {
       Float boxedStart = start;
       Float boxedEnd = end;
       Object remembered = composer.rememberedValue();
-      EmptyValue empty = Markers.EMPTY;
+      Object empty = Markers.EMPTY;
       if (remembered == empty) {
          remembered = new TransitionState(source, boxedStart, boxedEnd, spec);
          composer.updateRememberedValue(remembered);
@@ -1216,7 +1218,7 @@ public abstract class DimensionUtils {
          composer.updateRememberedValue(dispose);
       }
 
-      DatabaseRunner.disposableEffect(state, (Function) dispose, composer);
+      DatabaseRunner.disposableEffect(state, (Callback4) dispose, composer);
       return state;
    }
 
@@ -1533,7 +1535,7 @@ public abstract class DimensionUtils {
       return new GroupEntry(label, null, null, "—", 6);
    }
 
-   public static final Modifier2 withEvents(Modifier2 modifier, final EventHandler handler) {
+   public static final Modifier withEvents(Modifier modifier, final EventHandler handler) {
       return modifier.then(new EventElement(handler));
    }
 

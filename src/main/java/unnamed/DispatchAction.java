@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements ComposeFunction {
     public final byte kind;
     public final int offset;
@@ -17,7 +19,7 @@ public final class DispatchAction implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentLambda composableLambda = this.source;
         int i = this.offset;
         Composer2 composer2 = (Composer2) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,14 +63,14 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 selected.update(null, updated);
                 // Every input change here clears the previous result.
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String variable = (String) obj;
                 NonparametricViewModel viewModel = (NonparametricViewModel) receiver;
                 viewModel.groupVariable.setValue(variable);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String variable = (String) obj;
@@ -76,7 +78,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 StateStore paired = viewModel.pairedVariable;
                 paired.update(null, variable);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 double doubleValue = ((Number) obj).doubleValue();
@@ -85,7 +87,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 Double value = doubleValue;
                 testValue.update(null, value);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 double doubleValue = ((Number) obj).doubleValue();
@@ -94,17 +96,17 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 Double value = doubleValue;
                 testValue.update(null, value);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnalysisMethod method = (AnalysisMethod) obj;
                 ((AnalysisFormViewModel) receiver).selectMethod(method);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String variable = (String) obj;
                 ((AnalysisFormViewModel) receiver).selectVariable(variable);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String variable = (String) obj;
@@ -114,14 +116,14 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 // Toggles membership: removes a selected variable, appends an unselected one.
                 selected.update(null, current.contains(variable) ? ListOps.minus(current, variable) : ListOps.plus(current, variable));
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String variable = (String) obj;
                 AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
                 viewModel.groupVariable.setValue(variable);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String variable = (String) obj;
@@ -129,14 +131,14 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 StateStore paired = viewModel.pairedVariable;
                 paired.update(null, variable);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String variable = (String) obj;
                 AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
                 viewModel.weightVariable.setValue(variable);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String variable = (String) obj;
@@ -144,7 +146,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 StateStore control = viewModel.controlVariable;
                 control.update(null, variable);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String variable = (String) obj;
@@ -162,7 +164,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 }
                 predictors.update(null, list);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String variable = (String) obj;
@@ -175,7 +177,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                     predictors.update(null, current.contains(variable) ? ListOps.minus(current, variable) : ListOps.plus(current, variable));
                     viewModel.result.setValue(null);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 double doubleValue = ((Number) obj).doubleValue();
@@ -184,7 +186,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 Double value = doubleValue;
                 testValue.update(null, value);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String variable = (String) obj;
@@ -193,17 +195,17 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 List current = (List) selected.getValue();
                 selected.update(null, current.contains(variable) ? ListOps.minus(current, variable) : ListOps.plus(current, variable));
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CorrelationType type = (CorrelationType) obj;
                 ((CorrelationViewModel) receiver).selectType(type);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String variable = (String) obj;
                 ((CorrelationViewModel) receiver).selectPrimary(variable);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String variable = (String) obj;
@@ -235,12 +237,12 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                     selected.update(null, updated);
                     viewModel.result.setValue(null);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String variable = (String) obj;
                 ((CorrelationViewModel) receiver).selectSecondary(variable);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
@@ -250,19 +252,19 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 Integer clamped = CoroutineUtils.clamp(intValue, 1, 20);
                 count.update(null, clamped);
                 viewModel.result.setValue(null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MethodEntry entry = (MethodEntry) obj;
                 EventChannel channel = (EventChannel) receiver;
                 channel.send(new QueuedEvent(entry, (byte) 21));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ExportFormat format = (ExportFormat) obj;
                 EventChannel channel = (EventChannel) receiver;
                 channel.send(new QueuedEvent(format, (byte) 22));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ProjectEntry project = (ProjectEntry) obj;
@@ -270,7 +272,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 // Project selections are queued with tag 20, unlike kinds 21 and 22, which use
                 // their own kind as the tag.
                 channel.send(new QueuedEvent(project, (byte) 20));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
@@ -278,27 +280,27 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 StateStore query = viewModel.query;
                 // Changing the query leaves the result untouched, unlike the form callbacks above.
                 query.update(null, text);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SortOrder order = (SortOrder) obj;
                 ((ItemsViewModel) receiver).sortOrder.setValue(order);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ListItem item = (ListItem) obj;
                 ((ItemsViewModel) receiver).open(item);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ListItem item = (ListItem) obj;
                 ((ItemsViewModel) receiver).toggle(item);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListItem item = (ListItem) obj;
                 ((ItemsViewModel) receiver).open(item);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItem item = (ListItem) obj;
@@ -306,7 +308,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 // Kind 29 and any other byte end here and run ItemTask asynchronously in the view
                 // model's scope.
                 CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new ItemTask(viewModel, item, null, (byte) 0), 3);
-                return av3.a;
+                return Unit.INSTANCE;
             }
         }
     }

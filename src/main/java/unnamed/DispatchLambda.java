@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.os.Build;
 import android.os.Trace;
@@ -10,7 +12,7 @@ import java.lang.reflect.Method;
  * Switches on kind: 0 draws a layer, 1 finishes a practice session, and any other value ends a
  * trace section.
  */
-public final class DispatchLambda implements x11 {
+public final class DispatchLambda implements Callback4 {
   public final byte kind;
   public final boolean isPractice;
   public final Object input;
@@ -40,11 +42,11 @@ public final class DispatchLambda implements x11 {
   }
 
   @Override
-  public final Object i(Object obj) {
-    av3 unit = av3.a;
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
-        m11 shouldDraw = (m11) this.input;
+        ClickAction shouldDraw = (ClickAction) this.input;
         kb layer = (kb) this.context;
         po style = (po) this.logger;
         rh1 scope = (rh1) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -20,7 +22,7 @@ public final class Dispatcher implements Callback4 {
     }
 
     @Override // unnamed.Callback4
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (selector) {
                 case 0:
@@ -93,8 +95,8 @@ public final class Dispatcher implements Callback4 {
                     // Each entry is formatted by selector 13. Cell fields are separated by U+001C,
                     // entries by U+001D, and the group name by two U+001D. Splitting stays
                     // unambiguous only while no encoded part contains these characters.
-                    String join = ListUtils.joinItems(grouping.entries.entrySet(), "\u001d", null, null, new Dispatcher((byte) 13), 30);
-                    String name1 = grouping.groupName;
+                    String join = ListUtils.joinItems(grouping.cells.entrySet(), "\u001d", null, null, new Dispatcher((byte) 13), 30);
+                    String name1 = grouping.name;
                     String encoded = StringHelper.encode(StandardCharsets.UTF_8, name1);
                     return StringHelper.join(encoded, "\u001d\u001d", join);
                 case 12:
@@ -108,10 +110,10 @@ public final class Dispatcher implements Callback4 {
                     String name2 = column.type.name();
                     String unit = column.unit;
                     String encode3 = StringHelper.encode(StandardCharsets.UTF_8, unit);
-                    String name3 = column.kind.name();
+                    String name3 = column.measureLevel.name();
                     // Items use selector 14 and are separated inside their field by a single
                     // U+001D. The seven fields are separated by a double one.
-                    String join2 = ListUtils.joinItems(column.items, "\u001d", null, null, new Dispatcher((byte) 14), 30);
+                    String join2 = ListUtils.joinItems(column.valueLabels, "\u001d", null, null, new Dispatcher((byte) 14), 30);
                     String join3 = ListUtils.joinItems(column.tags, "\u001d", null, null,
                             new MethodReference(1, RecordParser.instance, RecordParser.class, "enc", "enc(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1), 30);
                     // The order of the fields is the format: name, label, type, unit, kind, items,
@@ -136,7 +138,7 @@ public final class Dispatcher implements Callback4 {
                     // A missing number or note is written as "-". Numbers pass through double, so
                     // 3 becomes "3.0".
                     String encode6 = cell.number != null ? String.valueOf(cell.number.doubleValue()) : "-";
-                    String encode8 = cell.note != null ? StringHelper.encode(StandardCharsets.UTF_8, cell.note) : "-";
+                    String encode8 = cell.text != null ? StringHelper.encode(StandardCharsets.UTF_8, cell.text) : "-";
                     String name5 = cell.status.name();
                     String[] strArr2 = new String[5];
                     strArr2[0] = encoded2;
@@ -146,16 +148,16 @@ public final class Dispatcher implements Callback4 {
                     strArr2[4] = name5;
                     return ListUtils.joinItems(Lists.toList(strArr2), "\u001c", null, null, null, 62);
                 case 14:
-                    KeyValuePair pair = (KeyValuePair) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     pair.getClass();
-                    encode = StringHelper.encode(StandardCharsets.UTF_8, pair.key);
-                    encode2 = StringHelper.encode(StandardCharsets.UTF_8, pair.value);
+                    encode = StringHelper.encode(StandardCharsets.UTF_8, (String) pair.getFirst());
+                    encode2 = StringHelper.encode(StandardCharsets.UTF_8, (String) pair.getSecond());
                     return StringHelper.join(encode, "\u001c", encode2);
                 case 15:
-                    pair = (KeyValuePair) obj;
+                    pair = (kotlin.Pair) obj;
                     pair.getClass();
                     // Unlike selector 14, key and value are not encoded here.
-                    return pair.key + "=" + pair.value;
+                    return pair.getFirst() + "=" + pair.getSecond();
                 case 16:
                     // A Byte formats as unsigned, two lowercase digits: 10 gives "0a" and -1 gives
                     // "ff".
@@ -167,15 +169,15 @@ public final class Dispatcher implements Callback4 {
                 case 18:
                     Diagnostic namedDiagnostic = (Diagnostic) obj;
                     namedDiagnostic.getClass();
-                    return namedDiagnostic.kind.name();
+                    return namedDiagnostic.code.name();
                 case 19:
                     Summary summary = (Summary) obj;
                     summary.getClass();
-                    return summary.count + 1;
+                    return summary.columnIndex + 1;
                 case 20:
                     Summary levelSummary = (Summary) obj;
                     levelSummary.getClass();
-                    return levelSummary.count + ":" + levelSummary.level.name();
+                    return levelSummary.columnIndex + ":" + levelSummary.numberFormat.name();
                 case 21:
                     Column cqColumn = (Column) obj;
                     cqColumn.getClass();

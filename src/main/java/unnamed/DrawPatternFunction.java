@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a decorative pattern of translucent arcs and gradient strokes on the canvas. All positions
  * and sizes are fractions of the canvas size, so the pattern scales with it.
@@ -21,7 +23,7 @@ public final class DrawPatternFunction implements Callback4 {
 
     // Offsets are packed as (x bits << 32 | y bits), relative to the packed canvas size.
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         // Variant 0 draws three arcs and two strokes. Every other variant value takes the default
         // branch, which draws two arcs and one stroke.
         switch (this.variant) {

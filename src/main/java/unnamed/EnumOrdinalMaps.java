@@ -52,35 +52,35 @@ public abstract class EnumOrdinalMaps {
             importStepMap[ImportStep.CHECK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ImportStep = importStepMap;
-        int[] mappingErrorMap = new int[MappingErrorType.values().length];
+        int[] mappingErrorMap = new int[VariableSelectionError.values().length];
         try {
-            mappingErrorMap[MappingErrorType.INVALID_NAME.ordinal()] = 1;
+            mappingErrorMap[VariableSelectionError.INVALID_NAME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mappingErrorMap[MappingErrorType.DUPLICATE_NAME.ordinal()] = 2;
+            mappingErrorMap[VariableSelectionError.DUPLICATE_NAME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mappingErrorMap[MappingErrorType.TYPE_MEASURE_INCOMPATIBLE.ordinal()] = 3;
+            mappingErrorMap[VariableSelectionError.TYPE_MEASURE_INCOMPATIBLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mappingErrorMap[MappingErrorType.DUPLICATE_COLUMN_INDEX.ordinal()] = 4;
+            mappingErrorMap[VariableSelectionError.DUPLICATE_COLUMN_INDEX.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mappingErrorMap[MappingErrorType.COLUMN_INDEX_OUT_OF_RANGE.ordinal()] = 5;
+            mappingErrorMap[VariableSelectionError.COLUMN_INDEX_OUT_OF_RANGE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mappingErrorMap[MappingErrorType.NO_VARIABLES_SELECTED.ordinal()] = 6;
+            mappingErrorMap[VariableSelectionError.NO_VARIABLES_SELECTED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mappingErrorMap[MappingErrorType.VARIABLE_COUNT_MISMATCH.ordinal()] = 7;
+            mappingErrorMap[VariableSelectionError.VARIABLE_COUNT_MISMATCH.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MappingErrorType = mappingErrorMap;
-        int[] severityMap = new int[IssueSeverity.values().length];
+        int[] severityMap = new int[Severity.values().length];
         try {
-            severityMap[IssueSeverity.ERROR.ordinal()] = 1;
+            severityMap[Severity.ERROR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            severityMap[IssueSeverity.WARNING.ordinal()] = 2;
+            severityMap[Severity.WARNING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$IssueSeverity = severityMap;
         int[] dataIssueMap = new int[DataIssueType.values().length];
@@ -138,34 +138,34 @@ public abstract class EnumOrdinalMaps {
             importFormatMap[ImportFormat.EXCEL_XLSX.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ImportFormat = importFormatMap;
-        int[] delimiterMap = new int[Delimiter.values().length];
+        int[] delimiterMap = new int[ImportDelimiter.values().length];
         try {
-            delimiterMap[Delimiter.TAB.ordinal()] = 1;
+            delimiterMap[ImportDelimiter.TAB.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            delimiterMap[Delimiter.COMMA.ordinal()] = 2;
+            delimiterMap[ImportDelimiter.COMMA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            delimiterMap[Delimiter.SEMICOLON.ordinal()] = 3;
+            delimiterMap[ImportDelimiter.SEMICOLON.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Delimiter = delimiterMap;
-        int[] decimalModeMap = new int[DecimalMode.values().length];
+        int[] decimalModeMap = new int[DecimalSeparator.values().length];
         try {
-            decimalModeMap[DecimalMode.AUTO_SAFE.ordinal()] = 1;
+            decimalModeMap[DecimalSeparator.AUTO_SAFE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            decimalModeMap[DecimalMode.DECIMAL_DOT.ordinal()] = 2;
+            decimalModeMap[DecimalSeparator.DECIMAL_DOT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            decimalModeMap[DecimalMode.DECIMAL_COMMA.ordinal()] = 3;
+            decimalModeMap[DecimalSeparator.DECIMAL_COMMA.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DecimalMode = decimalModeMap;
-        int[] valueKindMap = new int[ValueKind.values().length];
+        int[] valueKindMap = new int[ColumnType.values().length];
         try {
-            valueKindMap[ValueKind.NUMERIC.ordinal()] = 1;
+            valueKindMap[ColumnType.NUMERIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            valueKindMap[ValueKind.TEXT.ordinal()] = 2;
+            valueKindMap[ColumnType.TEXT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ValueKind = valueKindMap;
         int[] measureLevelMap = new int[MeasureLevel.values().length];
@@ -199,42 +199,42 @@ public abstract class EnumOrdinalMaps {
             datasetOriginMap[DatasetOrigin.RESEARCH_PROJECT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DatasetOrigin = datasetOriginMap;
-        int[] parseErrorMap = new int[ParseErrorType.values().length];
+        int[] parseErrorMap = new int[ImportError.values().length];
         try {
-            parseErrorMap[ParseErrorType.EMPTY_INPUT.ordinal()] = 1;
+            parseErrorMap[ImportError.EMPTY_INPUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.MALFORMED_QUOTED_FIELD.ordinal()] = 2;
+            parseErrorMap[ImportError.MALFORMED_QUOTED_FIELD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.TOO_MANY_ROWS.ordinal()] = 3;
+            parseErrorMap[ImportError.TOO_MANY_ROWS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.TOO_MANY_COLUMNS.ordinal()] = 4;
+            parseErrorMap[ImportError.TOO_MANY_COLUMNS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.DATASET_TOO_LARGE.ordinal()] = 5;
+            parseErrorMap[ImportError.DATASET_TOO_LARGE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.FILE_TOO_LARGE.ordinal()] = 6;
+            parseErrorMap[ImportError.FILE_TOO_LARGE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.FILE_TYPE_UNSUPPORTED.ordinal()] = 7;
+            parseErrorMap[ImportError.FILE_TYPE_UNSUPPORTED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.INVALID_UTF8.ordinal()] = 8;
+            parseErrorMap[ImportError.INVALID_UTF8.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.PASTE_INPUT_TOO_LARGE.ordinal()] = 9;
+            parseErrorMap[ImportError.PASTE_INPUT_TOO_LARGE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.XLSX_INVALID.ordinal()] = 10;
+            parseErrorMap[ImportError.XLSX_INVALID.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.XLSX_NO_SHEETS.ordinal()] = 11;
+            parseErrorMap[ImportError.XLSX_NO_SHEETS.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            parseErrorMap[ParseErrorType.XLSX_SHEET_NOT_FOUND.ordinal()] = 12;
+            parseErrorMap[ImportError.XLSX_SHEET_NOT_FOUND.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ParseErrorType = parseErrorMap;
     }

@@ -80,15 +80,15 @@ public abstract class EnumSwitchMaps2 {
       recommendationRankMap[RecommendationRank.REVIEW.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$RecommendationRank = recommendationRankMap;
-    int[] recommendationStatusMap = new int[RecommendationStatus.values().length];
+    int[] recommendationStatusMap = new int[RecommendationLevel.values().length];
     try {
-      recommendationStatusMap[RecommendationStatus.RECOMMENDED.ordinal()] = 1;
+      recommendationStatusMap[RecommendationLevel.RECOMMENDED.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      recommendationStatusMap[RecommendationStatus.CHECK_ASSUMPTIONS.ordinal()] = 2;
+      recommendationStatusMap[RecommendationLevel.CHECK_ASSUMPTIONS.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      recommendationStatusMap[RecommendationStatus.NEEDS_USER_INPUT.ordinal()] = 3;
+      recommendationStatusMap[RecommendationLevel.NEEDS_USER_INPUT.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$RecommendationStatus = recommendationStatusMap;
     int[] readinessStatusMap = new int[ReadinessStatus.values().length];
@@ -150,21 +150,21 @@ public abstract class EnumSwitchMaps2 {
       assumptionCheckTypeMap[AssumptionCheckType.EXPECTED_COUNTS.ordinal()] = 8;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$AssumptionCheckType = assumptionCheckTypeMap;
-    int[] analysisGoalMap = new int[AnalysisGoal.values().length];
+    int[] analysisGoalMap = new int[GuidanceGoal.values().length];
     try {
-      analysisGoalMap[AnalysisGoal.AUTO.ordinal()] = 1;
+      analysisGoalMap[GuidanceGoal.AUTO.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      analysisGoalMap[AnalysisGoal.DIFFERENCE.ordinal()] = 2;
+      analysisGoalMap[GuidanceGoal.DIFFERENCE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      analysisGoalMap[AnalysisGoal.RELATIONSHIP.ordinal()] = 3;
+      analysisGoalMap[GuidanceGoal.RELATIONSHIP.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      analysisGoalMap[AnalysisGoal.PREDICTION.ordinal()] = 4;
+      analysisGoalMap[GuidanceGoal.PREDICTION.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      analysisGoalMap[AnalysisGoal.RELIABILITY.ordinal()] = 5;
+      analysisGoalMap[GuidanceGoal.RELIABILITY.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$AnalysisGoal = analysisGoalMap;
     int[] recommendationReasonMap = new int[RecommendationReason.values().length];

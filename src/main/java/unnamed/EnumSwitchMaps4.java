@@ -17,18 +17,18 @@ public abstract class EnumSwitchMaps4 {
             suspicionMap[SuspicionStatus.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SuspicionStatus = suspicionMap;
-        int[] normalityMap = new int[NormalityStatus.values().length];
+        int[] normalityMap = new int[DistributionShape.values().length];
         try {
-            normalityMap[NormalityStatus.NORMAL.ordinal()] = 1;
+            normalityMap[DistributionShape.NORMAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            normalityMap[NormalityStatus.NON_NORMAL.ordinal()] = 2;
+            normalityMap[DistributionShape.NON_NORMAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            normalityMap[NormalityStatus.UNKNOWN.ordinal()] = 3;
+            normalityMap[DistributionShape.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            normalityMap[NormalityStatus.NOT_APPLICABLE.ordinal()] = 4;
+            normalityMap[DistributionShape.NOT_APPLICABLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NormalityStatus = normalityMap;
         int[] equalityMap = new int[VarianceEquality.values().length];

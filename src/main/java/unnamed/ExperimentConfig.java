@@ -14,7 +14,7 @@ public final class ExperimentConfig extends GeneratedMessageBase {
 	private static final ExperimentConfig defaultInstance = new ExperimentConfig();
 	
 	public static ExperimentConfigBuilder newBuilder() {
-		return (ExperimentConfigBuilder)defaultInstance.builder();
+		return (ExperimentConfigBuilder)defaultInstance.createBuilder();
 	}
 	
 	public ExperimentConfig() {
@@ -26,8 +26,8 @@ public final class ExperimentConfig extends GeneratedMessageBase {
 	}
 	
 	@Override
-	public final Object handleMethod(int op, GeneratedMessageBase m) {
-		int bid = StringHelper.toOrdinal(op);
+	public final Object dynamicMethod(int op, GeneratedMessageBase m) {
+		int bid = Ordinals.of(op);
 		if (bid != 0) {
 			if (bid != 2) {
 				if (bid != 3) {
@@ -76,6 +76,6 @@ public final class ExperimentConfig extends GeneratedMessageBase {
 	}
 	
 	static {
-		GeneratedMessageBase.register(ExperimentConfig.class, defaultInstance);
+		GeneratedMessageBase.registerDefaultInstance(ExperimentConfig.class, defaultInstance);
 	}
 }

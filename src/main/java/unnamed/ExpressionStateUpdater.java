@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Keeps the goal, group count and relationship selections consistent; kind picks the handler,
 // and the meaning of each state depends on it.
 public final class ExpressionStateUpdater implements Callback4 {
@@ -17,7 +19,7 @@ public final class ExpressionStateUpdater implements Callback4 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         ValueState thirdState = this.thirdState;
         ValueState secondState = this.secondState;
         ValueState firstState = this.firstState;

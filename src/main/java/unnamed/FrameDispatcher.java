@@ -8,9 +8,9 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
   public final os sink;
 
   // 帧函数
-  public final x11 frameFunction;
+  public final Callback4 frameFunction;
 
-  public FrameDispatcher(os sink, ce context, x11 frameFunction) {
+  public FrameDispatcher(os sink, ce context, Callback4 frameFunction) {
     this.sink = sink;
     this.frameFunction = frameFunction;
   }

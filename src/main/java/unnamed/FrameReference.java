@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameReference implements ValueSupplier2 {
+public final class FrameReference implements Provider2 {
     public final FrameHolder holder;
 
     public FrameReference(FrameHolder holder) {
@@ -17,7 +17,7 @@ public final class FrameReference implements ValueSupplier2 {
     }
 
     @Override
-    public final Object value() {
+    public final Object create() {
         ConfigSource source = this.holder.config;
         Preconditions.checkNotNull(source);
         return source;

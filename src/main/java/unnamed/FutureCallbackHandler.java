@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -21,7 +23,7 @@ public final class FutureCallbackHandler extends CodedValue implements Callback4
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.extra;
         switch (b) {
@@ -53,11 +55,11 @@ public final class FutureCallbackHandler extends CodedValue implements Callback4
             default:
                 PlaceableLayout placeableLayout = (PlaceableLayout) obj;
                 float f = ((PaintParams) obj3).zIndex;
-                MeasuredLayout placeable = (MeasuredLayout) obj2;
-                placeableLayout.prepare(placeable);
+                LayoutNode placeable = (LayoutNode) obj2;
+                placeableLayout.applyMirroring(placeable);
                 // Adding a zero offset places the layer at the placeable's own offset.
                 long j = 0;
-                placeable.drawLayer(IntOffsetFactory.plus(j, placeable.offset), f, null);
+                placeable.drawLayer(IntOffsetFactory.plus(j, placeable.placementOffset), f, null);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GoalLambda implements m11 {
+import kotlin.Unit;
+
+public final class GoalLambda implements ClickAction {
   public final byte kind;
   public final lx1 analytics;
   public final MethodSelector recommender;
@@ -30,9 +32,9 @@ public final class GoalLambda implements m11 {
    * Every kind value takes the same steps.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     byte kind = this.kind;
-    av3 unit = av3.a;
+    Unit unit = Unit.INSTANCE;
     Filter problem;
     AnalysisRequest request;
     DesignBlueprint blueprint;

@@ -7,5 +7,5 @@ public enum GoldenState {
   /**
    * Entry list built once from values() when the enum loads.
    */
-  private static final EntryList $ENTRIES = new EntryListImpl(values());
+  private static final EntryList $ENTRIES = new ArrayEntryList(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public final class HubScreenContent implements Callback4 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         ListBuilder LazyColumn = (ListBuilder) obj;
         // The method item is always added first with the fixed key "method".
         ListBuilder.addItem(LazyColumn, "method", new ComposableBlock(1033680641, true, new MethodSection(this.$stepStyle, this.$stepThemeData, (byte) 0)), 2);
@@ -111,6 +113,6 @@ public final class HubScreenContent implements Callback4 {
         if (!actions.isEmpty()) {
             ListBuilder.addItem(LazyColumn, "smart_connector", new ComposableBlock(201508781, true, new ConnectorSection(actions, (byte) 1)), 2);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public final class ImportScreenLambda implements ComposeFunction {
     /**
      * Step-screen variant. The trailing int is not stored.
      */
-    public ImportScreenLambda(DataCheckInput value0, ComposeHost value1, ClickAction value2, ClickAction value3, ClickAction value4, ClickAction value5, ClickAction value6, ClickAction value7, ClickAction value8, ClickAction value9, ClickAction value10, ClickAction value11, ClickAction value12, ClickAction value13, int classId) {
+    public ImportScreenLambda(DataCheckInput value0, PaddingValues value1, ClickAction value2, ClickAction value3, ClickAction value4, ClickAction value5, ClickAction value6, ClickAction value7, ClickAction value8, ClickAction value9, ClickAction value10, ClickAction value11, ClickAction value12, ClickAction value13, int classId) {
         this.state = (byte) 0;
         this.value0 = value0;
         this.value1 = value1;
@@ -82,7 +84,7 @@ public final class ImportScreenLambda implements ComposeFunction {
      * Domain-selector variant. Parameter order differs from field order: the selector,
      * recommendation and project go to value11 to value13, ahead of the host.
      */
-    public ImportScreenLambda(Filter value0, Selector value11, Recommendation value12, ResearchProject value13, ComposeHost value1, ClickAction value2, ClickAction value3, ClickAction value4, ClickAction value5, ClickAction value6, ClickAction value7, ClickAction value8, ClickAction value9, ClickAction value10, int classId) {
+    public ImportScreenLambda(Filter value0, Selector value11, Recommendation value12, ResearchProject value13, PaddingValues value1, ClickAction value2, ClickAction value3, ClickAction value4, ClickAction value5, ClickAction value6, ClickAction value7, ClickAction value8, ClickAction value9, ClickAction value10, int classId) {
         this.state = (byte) 2;
         this.value0 = value0;
         this.value11 = value11;
@@ -105,7 +107,7 @@ public final class ImportScreenLambda implements ComposeFunction {
         switch (this.state) {
             case 0:
                 DataCheckInput dataCheckInput = (DataCheckInput) this.value0;
-                ComposeHost composeHost = (ComposeHost) this.value1;
+                PaddingValues composeHost = (PaddingValues) this.value1;
                 ClickAction clickAction = (ClickAction) this.value2;
                 ClickAction clickAction2 = (ClickAction) this.value3;
                 ClickAction clickAction3 = (ClickAction) this.value4;
@@ -833,7 +835,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                 Selector selector = (Selector) this.value11;
                 Recommendation recommendation = (Recommendation) this.value12;
                 ResearchProject researchProject = (ResearchProject) this.value13;
-                ComposeHost host = (ComposeHost) this.value1;
+                PaddingValues host = (PaddingValues) this.value1;
                 ClickAction action1 = (ClickAction) this.value2;
                 ClickAction action2 = (ClickAction) this.value3;
                 ClickAction action3 = (ClickAction) this.value4;

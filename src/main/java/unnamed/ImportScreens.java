@@ -78,7 +78,7 @@ public abstract class ImportScreens {
             // the remembered factory to be rebuilt.
             int summariesChanged = summariesDirty != 32 ? 0 : 1;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (summariesChanged != 0 || cached == empty) {
                 cached = new ListLambda(summaries, (byte) 1);
                 composer.updateRememberedValue(cached);
@@ -96,12 +96,12 @@ public abstract class ImportScreens {
             // Only the first five summaries render until showAll is true. The toggle below exists
             // only when there are more than five.
             Iterable visible = ((Boolean) showAll.getValue()).booleanValue() ? allSummaries : CollectionUtil.take(summaries, 5);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // This opens the column node, created on first composition and reused afterwards. The
             // measure policy, locals, key hash and modifier are set on it next, and endGroup(true)
             // further down closes it.
@@ -239,17 +239,17 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (cached == empty) {
                 cached = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             StateHolder expanded = (StateHolder) cached;
-            BoxPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -262,7 +262,7 @@ public abstract class ImportScreens {
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            UiModifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
             Dimension shape = DpHelper.dp(12.0F);
             BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, colorSurface);
             // The open and dismiss actions capture only expanded, so each is remembered once with
@@ -542,12 +542,12 @@ public abstract class ImportScreens {
             // Diagnostics whose check is in this set are handled by the ordered loop; every other
             // diagnostic goes to the second loop.
             Set known = CollectionUtil.toSet(order);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -561,7 +561,7 @@ public abstract class ImportScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             showTitleWithSupport(R.string.dataux_check_title, R.string.dataux_check_support_lock, composer, 0);
-            UiModifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
             Dimension shape = DpHelper.dp(18.0F);
             boolean blocked = check.hasBlockingIssues();
             ArrayList diagnostics = check.diagnostics;
@@ -668,7 +668,7 @@ public abstract class ImportScreens {
      * Card with an icon, title and subtitle. The tint slot is compared only when the caller left
      * bits 0x180 clear; a caller passing 384 has settled it already.
      */
-    public static final void showFileInfoCard(UiModifier modifier, IconVector icon, long tint, String title, String subtitle,
+    public static final void showFileInfoCard(Modifier modifier, IconVector icon, long tint, String title, String subtitle,
             Composer2 composer, int changed) {
         composer.startRestartGroup(1048104659);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
@@ -742,12 +742,12 @@ public abstract class ImportScreens {
                 | (composer.changedInstance(onInputChange) ? 256 : 128) | (composer.changedInstance(onStartOver) ? 2048 : 1024)
                 | (composer.changedInstance(onReview) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -773,12 +773,12 @@ public abstract class ImportScreens {
                     UiHelpersKt.toSolidBrush(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(-1469523219, new ResultContentRenderer(input, onInputChange, (byte) 15),
                             composer), composer, 14156166, 56);
-            UiModifier rowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new LayoutSupport((byte) 0)),
+            Modifier rowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new LayoutSupport((byte) 0)),
                     UiConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -852,17 +852,17 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (cached == empty) {
                 cached = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             StateHolder expanded = (StateHolder) cached;
-            BoxPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -875,7 +875,7 @@ public abstract class ImportScreens {
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            UiModifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
             Dimension shape = DpHelper.dp(12.0F);
             BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, colorSurface);
             Object cachedOpen = composer.rememberedValue();
@@ -909,16 +909,16 @@ public abstract class ImportScreens {
      * Title above subtitle with 2dp between them; the title uses the caption style and the
      * subtitle the body style.
      */
-    public static final void showInfoText(int changed, Composer2 composer, UiModifier modifier, String title, String subtitle) {
+    public static final void showInfoText(int changed, Composer2 composer, Modifier modifier, String title, String subtitle) {
         composer.startRestartGroup(1539808684);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -955,7 +955,7 @@ public abstract class ImportScreens {
      * slots, and 74898 (0x12492) means all six are unchanged.
      */
     public static final void showProgressRow(int titleRes, int supportRes, int changed, ClickAction onClick, Composer2 composer,
-            IconVector icon, UiModifier modifier, boolean enabled) {
+            IconVector icon, Modifier modifier, boolean enabled) {
         composer.startRestartGroup(1348173138);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
                 | (composer.changed(titleRes) ? 256 : 128) | (composer.changed(supportRes) ? 2048 : 1024)
@@ -983,17 +983,17 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (cached == empty) {
                 cached = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             StateHolder expanded = (StateHolder) cached;
-            BoxPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
+            LayoutPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1071,12 +1071,12 @@ public abstract class ImportScreens {
                 composer.updateRememberedValue(cached);
             }
             ColumnInput parsedInput = (ColumnInput) cached;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -1096,7 +1096,7 @@ public abstract class ImportScreens {
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             showTitleWithSupport(R.string.dataux_paste_title, R.string.dataux_paste_support_lock, composer, 0);
-            UiModifier fieldModifier = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 180.0F);
+            Modifier fieldModifier = ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 180.0F);
             long transparent = ColorValue.Unspecified;
             ComposeResource colors = LocalKeys.colors;
             long primary = ((Dimens) composer.consume(colors)).primary;
@@ -1125,12 +1125,12 @@ public abstract class ImportScreens {
                                 composer), composer, 14156166, 56);
                 composer.endGroup(false);
             }
-            UiModifier buttonRowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new LayoutSupport((byte) 0)),
+            Modifier buttonRowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            LayoutPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new LayoutSupport((byte) 0)),
                     UiConstants.top, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocalMap = composer.currentLocalMap();
-            UiModifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1161,11 +1161,11 @@ public abstract class ImportScreens {
                             52.0F), false, DpHelper.dp(16.0F), null, UiHelpersKt.toSolidBrush(1.0F, surface), null,
                     CoroutineUtils.pasteSecondaryContent, composer, dirty >> 9 & 0xe | 0x30180000, 436);
             composer.endGroup(true);
-            UiModifier hintRowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            RowPolicy hintRowPolicy = RowLayout.measurePolicy(Arrangements.center, UiConstants.centerVertically, composer, 54);
+            Modifier hintRowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            LayoutPolicy hintRowPolicy = RowLayout.measurePolicy(Arrangements.center, UiConstants.centerVertically, composer, 54);
             int hintRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap hintRowLocalMap = composer.currentLocalMap();
-            UiModifier hintRowMaterialized = ModifierMaterializer.materialize(composer, hintRowModifier);
+            Modifier hintRowMaterialized = ModifierMaterializer.materialize(composer, hintRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1256,12 +1256,12 @@ public abstract class ImportScreens {
             }
             PreviewTableState table = (PreviewTableState) cached;
             String blankLabel = StatsUtils.getStringRes(R.string.dataux_blank_cell, composer);
-            UiModifier columnModifier = ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new LayoutSupport((byte) 0)),
+            Modifier columnModifier = ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1275,7 +1275,7 @@ public abstract class ImportScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // The table always lays out left to right, whatever the surrounding layout direction.
-            CommonUi.provideLocal(Locals.layoutDirection.provides(LayoutDir.Ltr),
+            CommonUi.provideLocal(Locals.layoutDirection.provides(LayoutDirection.Ltr),
                     ComposableBlocks.composableLambda(117508612, new ResultsScreenContent(table, input, blankLabel, (byte) 24),
                             composer), composer, 56);
             // The caption with shown and total rows and columns appears only when rows or columns
@@ -1328,7 +1328,7 @@ public abstract class ImportScreens {
             // enabled is overwritten only in the default case; the restart block still gets the
             // caller's value together with defaults.
             enabled = enabledDefault != 0 ? true : enabled;
-            UiModifier modifier = ModifierSize.height(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 54.0F);
+            Modifier modifier = ModifierSize.height(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 54.0F);
             Dimension shape = DpHelper.dp(28.0F);
             ButtonColorsHolder defaultColors = ButtonColorsFactory.INSTANCE;
             long primary = ((Dimens) composer.consume(LocalKeys.colors)).primary;
@@ -1426,12 +1426,12 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onSheetSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1460,7 +1460,7 @@ public abstract class ImportScreens {
                         break;
                     }
                     Entry sheet = (Entry) entries.next();
-                    UiModifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
                     CheckColors cardColors = DimensionUtils.checkboxColors(ColorValue.Unspecified, 0L, 0L, composer, 24582, 14);
                     BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, colorSurface);
                     CardElevation elevation = DimensionUtils.checkboxIcon(62);
@@ -1534,7 +1534,7 @@ public abstract class ImportScreens {
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
             float borderWidth = 1.0F;
-            UiModifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
             Dimension shape = DpHelper.dp(18.0F);
             CheckColors cardColors = DimensionUtils.checkboxColors(selected ? colorBackground : ColorValue.Unspecified,
                     ColorValue.Unspecified, colorSuccess, composer, 28032, 2);
@@ -1585,11 +1585,11 @@ public abstract class ImportScreens {
                             R.string.universal_import_csv_support, UiHelpersKt.getInsertDriveFileIcon()),
                     new ImportOption(ImportMode.EXCEL, R.string.universal_import_excel_title,
                             R.string.universal_import_excel_support, DimensionUtils.getExcelIcon())});
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1707,7 +1707,7 @@ public abstract class ImportScreens {
             Context context = (Context) composer.consume(AndroidLocals.context);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(Locals.clipboard);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The coroutine scope is remembered once and shared by every action below.
             if (cached == empty) {
                 cached = Coroutines.rememberScope(composer);
@@ -2157,12 +2157,12 @@ public abstract class ImportScreens {
             // The progress row sits below the step content while processing is true.
             if ((Boolean) processing.getValue()) {
                 composer.startReplaceGroup(901830801);
-                UiModifier rowModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, spacing.large,
+                Modifier rowModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, spacing.large,
                         0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, UiConstants.centerVertically, composer, 54);
+                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, UiConstants.centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2329,12 +2329,12 @@ public abstract class ImportScreens {
                     return;
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier headerModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
+            Modifier headerModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
             VerticalBias centerVertically = UiConstants.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            LayoutPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -2370,13 +2370,13 @@ public abstract class ImportScreens {
             TextViews.text(stepText, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0,
                     131066);
             composer.endGroup(true);
-            UiModifier barModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
+            Modifier barModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                     13);
-            RowPolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new LayoutSupport((byte) 0)),
                     UiConstants.top, composer, 6);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocalMap = composer.currentLocalMap();
-            UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2394,7 +2394,7 @@ public abstract class ImportScreens {
                 if (!(1.0F > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier segmentModifier = ModifierSize.height(
+                Modifier segmentModifier = ModifierSize.height(
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 6.0F);
                 Dimension shape = DpHelper.dp(100.0F);
                 long segmentColor;
@@ -2444,7 +2444,7 @@ public abstract class ImportScreens {
                     && summary.editedMeasure == summary.originalMeasure) {
                 edited = false;
             }
-            UiModifier fillWidth = ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             Dimension shape = DpHelper.dp(18.0F);
             long transparent = ColorValue.Unspecified;
             long borderColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class IndexedInvoker implements Callback4 {
@@ -20,7 +22,7 @@ public final class IndexedInvoker implements Callback4 {
     @Override
     public final Object invoke(Object index) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         List items = this.items;
         Callback4 delegate = this.delegate;
         Object value = index;

@@ -85,14 +85,14 @@ public abstract class InputValidators {
                 break;
             }
             Object element = it.next();
-            if (NORMALITY_TESTS.contains(((VariableEntry) element).normalityType)) {
+            if (NORMALITY_TESTS.contains(((VariableEntry) element).type)) {
                 obj = element;
                 break;
             }
         }
         VariableEntry match = (VariableEntry) obj;
         if (match != null) {
-            return match.normalityType;
+            return match.type;
         }
         return null;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Nothing is cached: every getter reads insets again through density, so results follow later
  * changes to either object.
  */
-public final class InsetsPaddingValues implements x62 {
+public final class InsetsPaddingValues implements PaddingValues {
     public final s04 insets;
     public final zh3 density;
 
@@ -16,28 +16,28 @@ public final class InsetsPaddingValues implements x62 {
     @Override
     public float a() {
         s04 insetsSource = this.insets;
-        em0 density = this.density;
+        Density density = this.density;
         return density.L(insetsSource.c(density));
     }
 
     @Override
-    public float b(yg1 layoutDirection) {
+    public float b(LayoutDirection layoutDirection) {
         s04 insetsSource = this.insets;
-        em0 density = this.density;
+        Density density = this.density;
         return density.L(insetsSource.d(density, layoutDirection));
     }
 
     @Override
-    public float c(yg1 layoutDirection) {
+    public float c(LayoutDirection layoutDirection) {
         s04 insetsSource = this.insets;
-        em0 density = this.density;
+        Density density = this.density;
         return density.L(insetsSource.b(density, layoutDirection));
     }
 
     @Override
     public float d() {
         s04 insetsSource = this.insets;
-        em0 density = this.density;
+        Density density = this.density;
         return density.L(insetsSource.a(density));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -16,10 +18,10 @@ import java.util.Set;
  * and for a selected method derives the SPSS output summary, the evidence and the integrated
  * conclusion, then renders the report and the interpret and clear actions.
  */
-public final class IntegratedResultContent implements Function2 {
+public final class IntegratedResultContent implements ComposeFunction {
     public final List entries;
     public final Settings expandedState;
-    public final Function2 content;
+    public final ComposeFunction content;
     public final Settings selectedMethodState;
     public final ScenarioGateway testResult;
     public final Settings predictorState;
@@ -30,23 +32,23 @@ public final class IntegratedResultContent implements Function2 {
     public final AnalysisReport2 warning;
     public final TestType method;
     public final boolean showLoading;
-    public final Strategy errorContent;
-    public final Strategy loadingContent;
+    public final ClickAction errorContent;
+    public final ClickAction loadingContent;
     public final Callback onMethodSelected;
     public final List actions;
     public final Callback onInterpret;
-    public final Renderable modifier;
-    public final Strategy bottomBar;
+    public final QuadFunction modifier;
+    public final ClickAction bottomBar;
     public final Callback onInterpretChanged;
     public final int index;
     public final boolean showInterpretAction;
-    public final Strategy clearAction;
+    public final ClickAction clearAction;
 
     /**
      * Stores every argument as given. The states and callbacks are read during composition, not
      * here.
      */
-    public IntegratedResultContent(List entries, Settings expandedState, Function2 content, Settings selectedMethodState, ScenarioGateway testResult, Settings predictorState, Settings assumptionState, Settings modelState, Callback onSelect, Dimens dimens, AnalysisReport2 warning, TestType method, boolean showLoading, Strategy errorContent, Strategy loadingContent, Callback onMethodSelected, List actions, Callback onInterpret, Renderable modifier, Strategy bottomBar, Callback onInterpretChanged, int index, boolean showInterpretAction, Strategy clearAction) {
+    public IntegratedResultContent(List entries, Settings expandedState, ComposeFunction content, Settings selectedMethodState, ScenarioGateway testResult, Settings predictorState, Settings assumptionState, Settings modelState, Callback onSelect, Dimens dimens, AnalysisReport2 warning, TestType method, boolean showLoading, ClickAction errorContent, ClickAction loadingContent, Callback onMethodSelected, List actions, Callback onInterpret, QuadFunction modifier, ClickAction bottomBar, Callback onInterpretChanged, int index, boolean showInterpretAction, ClickAction clearAction) {
         this.entries = entries;
         this.expandedState = expandedState;
         this.content = content;
@@ -83,7 +85,7 @@ public final class IntegratedResultContent implements Function2 {
         int intValue = (Integer) changedArg;
         // The body runs only when this returns true; otherwise the composer skips to the end of
         // the group and keeps the previous output.
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Settings expandedState = this.expandedState;
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changedExpanded = composer.changed(expandedState);
@@ -91,12 +93,12 @@ public final class IntegratedResultContent implements Function2 {
             // same order and inside the same group on every pass. Each one is rebuilt when a
             // captured input changed or the slot is still EMPTY.
             Object cached = composer.rememberedValue();
-            WorkSpec empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (changedExpanded || cached == empty) {
                 cached = new StateReset(expandedState, (byte) 0);
                 composer.updateValue(cached);
             }
-            Strategy expandedSetter = (Strategy) cached;
+            ClickAction expandedSetter = (ClickAction) cached;
             Settings selectedMethod = this.selectedMethodState;
             boolean changedSelected = composer.changed(selectedMethod);
             ScenarioGateway testResult = this.testResult;
@@ -109,7 +111,7 @@ public final class IntegratedResultContent implements Function2 {
             boolean changedAssumption = changedPredictor | composer.changed(assumptionState);
             Settings modelState = this.modelState;
             boolean changedModel = changedAssumption | composer.changed(modelState);
-            Function2 content = this.content;
+            ComposeFunction content = this.content;
             // expandedState is part of the key because StateCapture captures it too.
             boolean changedContent = changedModel | composer.changed(content) | composer.changed(expandedState);
             Object lambdaCache = composer.rememberedValue();
@@ -147,7 +149,7 @@ public final class IntegratedResultContent implements Function2 {
             TestType method = this.method;
             if (method == null) {
                 boolean showLoadingFlag = this.showLoading;
-                Strategy errorContent = this.errorContent;
+                ClickAction errorContent = this.errorContent;
                 // The status panel appears only while no fixed method is given and there is
                 // something to show: loading, an error, or both.
                 if (showLoadingFlag || errorContent != null) {
@@ -182,7 +184,7 @@ public final class IntegratedResultContent implements Function2 {
                     groupIndex++;
                     List methods = (List) groupItem;
                     Modifier itemModifier = ModifierSize.fillMaxWidth(base, 1.0F);
-                    BoxMeasure rowBox = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(gapSmall, new Logger2((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowBox = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(gapSmall, new Logger2((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ContextHolder contextHolder = composer.currentContext();
                     Modifier nodeModifier = ComposedModifiers.materialize(composer, itemModifier);
@@ -226,7 +228,7 @@ public final class IntegratedResultContent implements Function2 {
                             composer.updateValue(rowLambda);
                             rowState = rowLambda;
                         }
-                        Strategy rowAction = (Strategy) rowState;
+                        ClickAction rowAction = (ClickAction) rowState;
                         if (!(1.0f > 0.0)) {
                             Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -262,7 +264,7 @@ public final class IntegratedResultContent implements Function2 {
                 TestType value = (TestType) selectedMethod.getValue();
                 if (value != null) {
                     ScenarioGateway testResultOut;
-                    Function2 contentOut;
+                    ComposeFunction contentOut;
                     Dimens dimensOut;
                     ContentLambda contentLambda = new ContentLambda(dimensOut = this.dimens, contentOut = this.content, value, testResultOut = this.testResult, this.modelState, this.selectedMethodState);
                     content = contentOut;
@@ -1024,7 +1026,7 @@ public final class IntegratedResultContent implements Function2 {
                     outputLambda = new ResultPanelLambda(testResult, content, valueOut = value, (byte) 0);
                     composer.updateValue(outputLambda);
                 }
-                ReportScreens.resultReport(testResult2, mergedValues, spssCrossTableValidationResult, resultSummary, evidence, reportEvidence, integratedResult, evidenceBundle, scenarioCount, (Function2) outputLambda, composer, 262152);
+                ReportScreens.resultReport(testResult2, mergedValues, spssCrossTableValidationResult, resultSummary, evidence, reportEvidence, integratedResult, evidenceBundle, scenarioCount, (ComposeFunction) outputLambda, composer, 262152);
                 String decimalHint = ErrorFactory.spacedString(gapSmall, R.string.output_decimal_hint, composer, composer, base);
                 ComposeResource paletteRes = PaletteHolder.localPalette;
                 TextStyle style = ((Palette) composer.consume(paletteRes)).body;
@@ -1048,9 +1050,9 @@ public final class IntegratedResultContent implements Function2 {
                 boolean changedActions = changedCrossState | composer.changedInstance(actionList) | composer.changed(valueOut.ordinal()) | composer.changed(testResult) | composer.changed(assumption) | composer.changedInstance(warning);
                 Callback onInterpretCallback = this.onInterpret;
                 boolean changedInterpret = changedActions | composer.changed(onInterpretCallback);
-                Renderable renderable = this.modifier;
+                QuadFunction renderable = this.modifier;
                 boolean changedModifier = changedInterpret | composer.changed(renderable);
-                Strategy bottomBarAction = this.bottomBar;
+                ClickAction bottomBarAction = this.bottomBar;
                 boolean changedBottom = changedModifier | composer.changed(bottomBarAction);
                 Object interpretState = composer.rememberedValue();
                 TestType taskValue;
@@ -1061,7 +1063,7 @@ public final class IntegratedResultContent implements Function2 {
                     composer.updateValue(task);
                     interpretState = task;
                 }
-                Strategy interpretAction = (Strategy) interpretState;
+                ClickAction interpretAction = (ClickAction) interpretState;
                 String testName = taskValue.name();
                 Boolean canInterpretKey = canInterpret;
                 Callback interpretChangedCallback = this.onInterpretChanged;
@@ -1073,7 +1075,7 @@ public final class IntegratedResultContent implements Function2 {
                 }
                 // The effect receives onInterpretChanged and canInterpret; its keys are the test
                 // name and the flag, so it runs again when either changes.
-                DatabaseRunner.effectWithKeys(testName, canInterpretKey, (Function2) interpretChangedState, composer);
+                DatabaseRunner.effectWithKeys(testName, canInterpretKey, (ComposeFunction) interpretChangedState, composer);
                 int indexValue = this.index;
                 Integer indexKey = indexValue;
                 boolean changedIndex = composer.changed(indexValue) | composer.changed(canInterpret) | composer.changed(interpretAction);
@@ -1084,7 +1086,7 @@ public final class IntegratedResultContent implements Function2 {
                 }
                 // Keyed on index; its lambda is rebuilt when the index, the flag or the interpret
                 // action changes.
-                DatabaseRunner.effect((Function2) indexState, composer, indexKey);
+                DatabaseRunner.effect((ComposeFunction) indexState, composer, indexKey);
                 if (showInterpretAction) {
                     composer.startReplaceableGroup(-2013822120);
                     Modifier weightModifier = ModifierSize.fillMaxWidth(base, 1.0F);

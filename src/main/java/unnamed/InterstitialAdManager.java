@@ -17,7 +17,7 @@ public final class InterstitialAdManager {
     public final Handler handler;
     public final AtomicBoolean initialized;
 
-    public final PremiumFlow premiumFlow;
+    public final ReadOnlyState premiumFlow;
     public final MutableFlowState premiumState;
 
     public InterstitialAd interstitialAd;
@@ -52,6 +52,7 @@ public final class InterstitialAdManager {
     private static final long OPEN_INTERVAL = 14400000L;
     private static final long POST_AD_SUPPRESSION = 90000L;
     public long lastEventTime;
+    public long stoppedAt;
 
     public InterstitialAdManager(Context context) {
 
@@ -68,11 +69,11 @@ public final class InterstitialAdManager {
         this.initialized = atomicBoolean;
 
         MutableFlowState premium =
-                FlowFactory.createState(Boolean.FALSE);
+                MutableFlowStates.create(Boolean.FALSE);
 
         this.premiumState = premium;
 
-        PremiumFlow premiumFlow = new PremiumFlow(premium);
+        ReadOnlyState premiumFlow = new ReadOnlyState(premium);
 
         this.premiumFlow = premiumFlow;
 
@@ -137,13 +138,13 @@ public final class InterstitialAdManager {
                     (Boolean) FeatureFlags.backgroundInit.get();
 
                 if (isBgInitEnabled
-                        && (Boolean) SettingsHolder.instance.settings.getFlag(Flags.initOnBackground)) {
+                        && (Boolean) SettingsHolder.instance.reader.get(Flags.initOnBackground)) {
                     AdLog.debug("Initializing on bg thread");
                     InitRunnable initRunnable = new InitRunnable(settingsManager, (byte) 1);
                     ExecutorHolder.backgroundExecutor.execute(initRunnable);
                 } else {
                     if ((Boolean) FeatureFlags.callingThreadInit.get()) {
-                        boolean initOnBackground = (Boolean) SettingsHolder.instance.settings.getFlag(Flags.initOnBackground);
+                        boolean initOnBackground = (Boolean) SettingsHolder.instance.reader.get(Flags.initOnBackground);
                         if (initOnBackground) {
                             InitRunnable initRunnable2 = new InitRunnable(settingsManager, (byte) 0);
                             ExecutorHolder.callingExecutor.execute(initRunnable2);
@@ -177,7 +178,7 @@ public final class InterstitialAdManager {
         }
     }
 
-    public final void showInterstitial(Activity activity, ClickAction onDismissed, UiEvent event) {
+    public final void showInterstitial(Activity activity, ClickAction onDismissed, AnalyticsEvent event) {
 
         activity.getClass();
         event.getClass();
@@ -300,7 +301,7 @@ public final class InterstitialAdManager {
                     String id = context.getString(R.string.admob_interstitial_id);
 
                     AdRequestWrapper localAdRequest = new AdRequestWrapper(new RequestBuilder((byte) 1));
-                    InterstitialAdLoader.load(context, id, localAdRequest, new InterstitialLoadCallback(this));
+                    InterstitialAd.load(context, id, localAdRequest, new InterstitialLoadCallback(this));
                 }
 
             }

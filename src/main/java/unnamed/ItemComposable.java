@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -17,12 +19,12 @@ public final class ItemComposable implements QuadFunction {
      * Compared with each Column.name to decide which row is marked as selected.
      */
     public final String title;
-    public final x11 state;
+    public final Callback4 state;
 
     /**
      * kind comes last here but is what picks the branch in invoke.
      */
-    public ItemComposable(ArrayList arrayList, String str, x11 function, byte kind) {
+    public ItemComposable(ArrayList arrayList, String str, Callback4 function, byte kind) {
         this.kind = kind;
         this.items = arrayList;
         this.title = str;
@@ -33,11 +35,11 @@ public final class ItemComposable implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         byte kind = this.kind;
-        av3 unit = av3.a;
-        kj myMarkers = Markers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object myMarkers = Markers.EMPTY;
         String title = this.title;
         ArrayList items = this.items;
-        x11 state = this.state;
+        Callback4 state = this.state;
 
         // kind selects the row renderer and the click action for each item
         switch (kind) {
@@ -86,7 +88,7 @@ public final class ItemComposable implements QuadFunction {
                         callback = new ItemClickLambda(state, column, (byte) 0);
                         composer.k0(callback);
                     }
-                    UiHelpers.renderRowItem(column, safeEquals, (Strategy) callback, composer, 0);
+                    UiHelpers.renderRowItem(column, safeEquals, (ClickAction) callback, composer, 0);
                     composer.q(false);
                 } else {
                     // On this path items is never read, so an out-of-range index goes unnoticed
@@ -117,7 +119,7 @@ public final class ItemComposable implements QuadFunction {
                         callback2 = new ItemClickLambda(state, column2, (byte) 1);
                         composer2.k0(callback2);
                     }
-                    UiHelpers.renderRowItem(column2, safeEquals2, (Strategy) callback2, composer2, 0);
+                    UiHelpers.renderRowItem(column2, safeEquals2, (ClickAction) callback2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.V();
@@ -146,7 +148,7 @@ public final class ItemComposable implements QuadFunction {
                         callback3 = new ItemClickLambda(state, column3, (byte) 2);
                         composer3.k0(callback3);
                     }
-                    Colors.renderColumnItem(column3, safeEquals3, (Strategy) callback3, composer3, 0);
+                    Colors.renderColumnItem(column3, safeEquals3, (ClickAction) callback3, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.V();
@@ -176,7 +178,7 @@ public final class ItemComposable implements QuadFunction {
                         callback4 = new ItemClickLambda(state, column4, (byte) 3);
                         composer4.k0(callback4);
                     }
-                    Colors.renderColumnItem(column4, safeEquals4, (Strategy) callback4, composer4, 0);
+                    Colors.renderColumnItem(column4, safeEquals4, (ClickAction) callback4, composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.V();
@@ -205,7 +207,7 @@ public final class ItemComposable implements QuadFunction {
                         callback5 = new ItemClickLambda(state, column5, (byte) 4);
                         composer5.k0(callback5);
                     }
-                    Colors.renderColumnItem(column5, safeEquals5, (Strategy) callback5, composer5, 0);
+                    Colors.renderColumnItem(column5, safeEquals5, (ClickAction) callback5, composer5, 0);
                     composer5.q(false);
                 } else {
                     composer5.V();
@@ -234,7 +236,7 @@ public final class ItemComposable implements QuadFunction {
                         callback6 = new ItemClickLambda(state, column6, (byte) 5);
                         composer6.k0(callback6);
                     }
-                    StatComposeUtils.VariableTypeItem(column6, safeEquals6, (Strategy) callback6, composer6, 0);
+                    StatComposeUtils.VariableTypeItem(column6, safeEquals6, (ClickAction) callback6, composer6, 0);
                     composer6.q(false);
                 } else {
                     composer6.V();
@@ -265,7 +267,7 @@ public final class ItemComposable implements QuadFunction {
                         callback7 = new ItemClickLambda(state, column7, (byte) 9);
                         composer7.k0(callback7);
                     }
-                    ChoiceDialogs.choiceItem(column7, safeEquals7, (Strategy) callback7, composer7, 0);
+                    ChoiceDialogs.choiceItem(column7, safeEquals7, (ClickAction) callback7, composer7, 0);
                     composer7.q(false);
                 } else {
                     composer7.V();
@@ -294,7 +296,7 @@ public final class ItemComposable implements QuadFunction {
                         callback8 = new ItemClickLambda(state, column8, (byte) 8);
                         composer8.k0(callback8);
                     }
-                    ChoiceDialogs.choiceItem(column8, safeEquals8, (Strategy) callback8, composer8, 0);
+                    ChoiceDialogs.choiceItem(column8, safeEquals8, (ClickAction) callback8, composer8, 0);
                     composer8.q(false);
                 } else {
                     composer8.V();
@@ -325,7 +327,7 @@ public final class ItemComposable implements QuadFunction {
                         callback9 = new ItemClickLambda(state, column9, (byte) 10);
                         composer9.k0(callback9);
                     }
-                    ObjectUtils.VariableRow(column9, safeEquals9, (Strategy) callback9, composer9, 0);
+                    ObjectUtils.VariableRow(column9, safeEquals9, (ClickAction) callback9, composer9, 0);
                     composer9.q(false);
                 } else {
                     composer9.V();
@@ -354,7 +356,7 @@ public final class ItemComposable implements QuadFunction {
                         callback10 = new ItemClickLambda(state, column10, (byte) 11);
                         composer10.k0(callback10);
                     }
-                    ObjectUtils.VariableRow(column10, safeEquals10, (Strategy) callback10, composer10, 0);
+                    ObjectUtils.VariableRow(column10, safeEquals10, (ClickAction) callback10, composer10, 0);
                     composer10.q(false);
                 } else {
                     composer10.V();
@@ -383,7 +385,7 @@ public final class ItemComposable implements QuadFunction {
                         callback11 = new ItemClickLambda(state, column11, (byte) 13);
                         composer11.k0(callback11);
                     }
-                    PlanFactory.planItem(column11, safeEquals11, (Strategy) callback11, composer11, 0);
+                    PlanFactory.planItem(column11, safeEquals11, (ClickAction) callback11, composer11, 0);
                     composer11.q(false);
                 } else {
                     composer11.V();
@@ -412,7 +414,7 @@ public final class ItemComposable implements QuadFunction {
                         callback12 = new ItemClickLambda(state, column12, (byte) 17);
                         composer12.k0(callback12);
                     }
-                    ComposeHelpers.showSelectedVariableItem(column12, safeEquals12, (Strategy) callback12, composer12, 0);
+                    ComposeHelpers.showSelectedVariableItem(column12, safeEquals12, (ClickAction) callback12, composer12, 0);
                     composer12.q(false);
                 } else {
                     composer12.V();
@@ -441,7 +443,7 @@ public final class ItemComposable implements QuadFunction {
                         callback13 = new ItemClickLambda(state, column13, (byte) 21);
                         composer13.k0(callback13);
                     }
-                    ComposerProvider.selectableItem(column13, safeEquals13, (Strategy) callback13, composer13, 0);
+                    ComposerProvider.selectableItem(column13, safeEquals13, (ClickAction) callback13, composer13, 0);
                     composer13.q(false);
                 } else {
                     composer13.V();
@@ -470,7 +472,7 @@ public final class ItemComposable implements QuadFunction {
                         callback14 = new ItemClickLambda(state, column14, (byte) 19);
                         composer14.k0(callback14);
                     }
-                    ComposerProvider.selectableItem(column14, safeEquals14, (Strategy) callback14, composer14, 0);
+                    ComposerProvider.selectableItem(column14, safeEquals14, (ClickAction) callback14, composer14, 0);
                     composer14.q(false);
                 } else {
                     composer14.V();
@@ -501,7 +503,7 @@ public final class ItemComposable implements QuadFunction {
                         callback15 = new ItemClickLambda(state, column15, (byte) 20);
                         composer15.k0(callback15);
                     }
-                    ComposerProvider.selectableItem(column15, safeEquals15, (Strategy) callback15, composer15, 0);
+                    ComposerProvider.selectableItem(column15, safeEquals15, (ClickAction) callback15, composer15, 0);
                     composer15.q(false);
                 } else {
                     composer15.V();

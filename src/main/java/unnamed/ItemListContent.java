@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.io.Serializable;
@@ -190,13 +192,13 @@ public final class ItemListContent implements ContentFunction {
                     // a row.
                     float gapx = chartStylex.spacing;
                     ErrorReporter errorReporter = new ErrorReporter((byte) 0);
-                    PaddingValues paddingValuesx = new PaddingValues(gapx, errorReporter);
-                    MeasurePolicy measurePolicy1 = MeasurePolicies.columnMeasurePolicy(paddingValuesx, alignment, composer9, 0);
+                    SpacedArrangement paddingValuesx = new SpacedArrangement(gapx, errorReporter);
+                    LayoutPolicy measurePolicy1 = MeasurePolicies.columnMeasurePolicy(paddingValuesx, alignment, composer9, 0);
 
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     ContextHolder contextHolderx = composer9.currentLocalMap();
                     ContentPadding modifiersx = ContentPadding.INSTANCE;
-                    LayoutModifier2 modifier2x = AnalysisHelper.rememberRemovedSemantics(composer9, modifiersx);
+                    Modifier modifier2x = AnalysisHelper.rememberRemovedSemantics(composer9, modifiersx);
 
                     ComposeCore.companion.getClass();
                     // Every node follows the same order: start it, create it on first insertion or
@@ -229,16 +231,16 @@ public final class ItemListContent implements ContentFunction {
                         List row = (List) obj;
 
                         // Rows take the full width so the weighted cells can divide it.
-                        LayoutModifier2 modifier2Y = ModifierSize.fillWidth(modifiersx, 1.0f);
+                        Modifier modifier2Y = ModifierSize.fillWidth(modifiersx, 1.0f);
 
                         float gapY = chartStylex.spacing;
                         ErrorReporter errorReporter2 = new ErrorReporter((byte) 0);
-                        PaddingValues paddingValuesX = new PaddingValues(gapY, errorReporter2);
+                        SpacedArrangement paddingValuesX = new SpacedArrangement(gapY, errorReporter2);
                         RowMeasurePolicy measurePolicy2 = BoxLayouts.rowMeasurePolicy(paddingValuesX, UpdateDemoHelper.startBias, composer9, 0);
 
                         int hashCode2b = Long.hashCode(composer9.compositeKeyHash);
                         ContextHolder contextHolder2a = composer9.currentLocalMap();
-                        LayoutModifier2 modifier2Z = AnalysisHelper.rememberRemovedSemantics(composer9, modifier2Y);
+                        Modifier modifier2Z = AnalysisHelper.rememberRemovedSemantics(composer9, modifier2Y);
 
                         ComposeCore.companion.getClass();
                         composer9.startNode();
@@ -275,11 +277,11 @@ public final class ItemListContent implements ContentFunction {
                             // across columnCount slots.
                             ContentScale cellWeight = new ContentScale(weight, true);
                             VerticalArrangement cellArrangement = Arrangements.top;
-                            MeasurePolicy cellPolicy = MeasurePolicies.columnMeasurePolicy(cellArrangement, alignment, composer9, 0);
+                            LayoutPolicy cellPolicy = MeasurePolicies.columnMeasurePolicy(cellArrangement, alignment, composer9, 0);
 
                             int cellHash = Long.hashCode(composer9.compositeKeyHash);
                             ContextHolder cellLocals = composer9.currentLocalMap();
-                            LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer9, cellWeight);
+                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer9, cellWeight);
 
                             ComposeCore.companion.getClass();
                             composer9.startNode();
@@ -300,7 +302,7 @@ public final class ItemListContent implements ContentFunction {
                                 answer = "";
                             }
 
-                            LayoutModifier2 textFieldModifier = ModifierSize.fillWidth(modifiersx, 1.0f);
+                            Modifier textFieldModifier = ModifierSize.fillWidth(modifiersx, 1.0f);
 
                             boolean enabledx = !disabled;
                             Object defaultOptions = KeyboardOptions.DEFAULT;

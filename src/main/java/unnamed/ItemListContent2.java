@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,12 +42,12 @@ public final class ItemListContent2 implements QuadFunction {
             // An index outside items throws here.
             Grouping row = (Grouping) this.items.get(num);
             composer.beginGroup(1141672738);
-            LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(ContentPadding.none, this.textStyle, false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(ContentPadding.none, this.textStyle, false);
             AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
-            BoxMeasure boxMeasure = BoxLayouts.rowPolicy(Arrangements.start, alignmentKey, composer, 48);
+            LayoutPolicy boxMeasure = BoxLayouts.rowPolicy(Arrangements.start, alignmentKey, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             ContextHolder contextHolder = composer.currentLocals();
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
             composer.beginNode();
 
             // A node is created only while inserting; otherwise the existing one is reused.
@@ -78,7 +80,7 @@ public final class ItemListContent2 implements QuadFunction {
                 }
 
                 String cellText = text;
-                LayoutModifier2 fieldModifier = ModifierSize.width(this.dimensions.columnUnit * 3.0f);
+                Modifier fieldModifier = ModifierSize.width(this.dimensions.columnUnit * 3.0f);
                 // Marked invalid only when the cell exists and its status is INVALID.
                 boolean invalid = (cell != null ? cell.status : null) == CellType.INVALID;
                 boolean changedNavigator = composer.hasChanged(this.navigator);
@@ -116,7 +118,7 @@ public final class ItemListContent2 implements QuadFunction {
             composer.skipGroup();
         }
 
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     public ItemListContent2(List list, TableColors textStyle, ChartStyle dimensions, DataTable state, jv1 clickState, ContentFunction contentFunction) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -101,7 +103,7 @@ public final class LambdaDispatcher implements Callback4 {
                     }
                     viewNode.isDrawing = false;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FilterTransform filterTransform = (FilterTransform) this.first;
@@ -123,11 +125,11 @@ public final class LambdaDispatcher implements Callback4 {
                     fieldState.tracker.reset();
                     changeTracker.changed = true;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MeasuredItem measuredItem = (MeasuredItem) this.first;
-                DensityScope densityScope = (LayoutDensityScope) this.second;
+                MeasureContext densityScope = (LayoutDensityScope) this.second;
                 MeasuredItem measuredItem2 = (MeasuredItem) this.third;
                 PlaceableLayout placeableLayout = (PlaceableLayout) p0;
                 // Items wider than the compact threshold are offset by 12 dp horizontally and 14
@@ -143,7 +145,7 @@ public final class LambdaDispatcher implements Callback4 {
                 // The item sits above the anchor by its height, pushed down by the vertical
                 // offset. It is never placed above the adjusted minimum.
                 PlaceableLayout.placeMirrored(placeableLayout, measuredItem, min, Math.max(densityScope.toPx(f2) + i, (int) placeableLayout.adjustWidth(ComposeUtilsKt.emptyStyleA, Float.NEGATIVE_INFINITY)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Callback4 callback4 = (Callback4) this.first;
@@ -159,7 +161,7 @@ public final class LambdaDispatcher implements Callback4 {
                 if (!safeEquals) {
                     callback4.invoke(content.text);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScrollController scrollController = (ScrollController) this.first;
@@ -185,7 +187,7 @@ public final class LambdaDispatcher implements Callback4 {
                     cancellationException.initCause(null);
                     cancelHandle.cancel(cancellationException);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Completer completer = (Completer) this.first;
@@ -295,7 +297,7 @@ public final class LambdaDispatcher implements Callback4 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChartBinder chartBinder = (ChartBinder) this.first;
@@ -308,7 +310,7 @@ public final class LambdaDispatcher implements Callback4 {
                 // The first state is cleared before the new selection is published.
                 mutableState3.setValue(null);
                 mutableState4.setValue(new ChartSelection(chartBinder, chartData));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RichContent richContent = (RichContent) this.first;
@@ -355,7 +357,7 @@ public final class LambdaDispatcher implements Callback4 {
                         actionBuilder.items.add(Colors.SEPARATOR);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ChildrenList childrenList = (ChildrenList) this.first;
@@ -402,7 +404,7 @@ public final class LambdaDispatcher implements Callback4 {
                 // The value is read here only for its effect as a read, and the result is
                 // discarded.
                 readableValue.getValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LifecycleSource lifecycleSource = (LifecycleSource) this.first;
@@ -463,11 +465,11 @@ public final class LambdaDispatcher implements Callback4 {
                                         // Only the last group scans fewer than 8 slots, so
                                         // finishing it ends the walk.
                                         if (i10 != 8) {
-                                            return UnitResult.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     if (i8 == length) {
-                                        return UnitResult.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     i8++;
                                 }
@@ -483,7 +485,7 @@ public final class LambdaDispatcher implements Callback4 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ValueHolder valueHolder = (ValueHolder) this.first;
@@ -529,7 +531,7 @@ public final class LambdaDispatcher implements Callback4 {
                 } else {
                     drawScopeBox.drawContent();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Filter filter = (Filter) this.first;
@@ -600,7 +602,7 @@ public final class LambdaDispatcher implements Callback4 {
                     tick.consume();
                     changeTracker.changed = true;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ErrorReceiver errorReceiver = (ErrorReceiver) this.first;
@@ -616,7 +618,7 @@ public final class LambdaDispatcher implements Callback4 {
                     // Polling stops at the first null value.
                     Object a2 = ChannelOps.valueOrNull(queue.poll());
                     if (a2 == null) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     compositionKey.onUndelivered(a2, th4);
                 }
@@ -767,7 +769,7 @@ public final class LambdaDispatcher implements Callback4 {
                 if (ResultUnwrapper.failureOf(result) != null) {
                     callback4.invoke(R.string.stat20p_export_failed);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AnalysisLauncher analysisLauncher = (AnalysisLauncher) this.first;
@@ -780,7 +782,7 @@ public final class LambdaDispatcher implements Callback4 {
                 mutableState.setValue(interpreterState);
                 mutableState2.setValue(interpreterState);
                 AnalysisLauncher.navigate(analysisLauncher, "analysis/interpreter");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String link = (String) this.first;
@@ -817,7 +819,7 @@ public final class LambdaDispatcher implements Callback4 {
                     linkedFlag.emit(null, Boolean.FALSE);
                     projectLinkHolder.reset(dataTable);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 EventChannel eventChannel = (EventChannel) this.first;
@@ -830,7 +832,7 @@ public final class LambdaDispatcher implements Callback4 {
                 eventChannel.send(new StateChange(testType, (byte) 1));
                 ResearchProject researchProject = (ResearchProject) projectState.getValue();
                 composeFunction.dispatch(testType, researchProject != null ? researchProject.id : null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String str7 = (String) p0;
@@ -841,25 +843,25 @@ public final class LambdaDispatcher implements Callback4 {
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(((Resources) this.second).getString(R.string.app_name), str7));
                 ((Callback4) this.third).invoke(Integer.valueOf((int) R.string.fast09_report_copied));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResultMethod resultMethod = (ResultMethod) p0;
                 resultMethod.getClass();
                 ((ComposeFunction) this.first).dispatch(AnalyticsEvent.TUTORIAL_OPEN, new DispatchAction3((Session) this.second, resultMethod, (AnalysisLauncher) this.third, (byte) 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResearchProject researchProject = (ResearchProject) p0;
                 researchProject.getClass();
                 ((Callback4) this.first).invoke(new SuspendTask((ComposeFunction) this.second, (Callback4) this.third, researchProject, (byte) 25));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AnalysisType2 analysisType2 = (AnalysisType2) p0;
                 analysisType2.getClass();
                 ((ComposeFunction) this.first).dispatch(AnalyticsEvent.PRACTICE_OPEN, new SuspendTask((PracticeSession) this.second, analysisType2, (AnalysisLauncher) this.third, (byte) 29));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 boolean booleanValue = (Boolean) p0;
@@ -876,7 +878,7 @@ public final class LambdaDispatcher implements Callback4 {
                 if (booleanValue && chosenItem != null) {
                     selectionListener.onSelected(chosenItem);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean booleanValue2 = (Boolean) p0;
@@ -893,7 +895,7 @@ public final class LambdaDispatcher implements Callback4 {
                 if (booleanValue2 && sessionResult != null) {
                     wordDownloadNotifier.onResult(sessionResult);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) p0;
@@ -909,7 +911,7 @@ public final class LambdaDispatcher implements Callback4 {
                 if (num != null) {
                     composeFunction.dispatch(bool, num);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

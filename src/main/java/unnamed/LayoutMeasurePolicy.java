@@ -11,10 +11,10 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     public final ContentScope node;
     public int lookaheadWidth;
     public int lookaheadHeight;
-    public v92[] lookaheadPlaceables;
+    public LayoutNode[] lookaheadPlaceables;
     public int width;
     public int height;
-    public v92[] placeables;
+    public LayoutNode[] placeables;
     public final PlaceAction lookaheadPlacement;
     public final PlaceAction placement;
 
@@ -25,11 +25,11 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         Integer maxHeight = null;
         if (!measurables.isEmpty()) {
             int index = 0;
-            maxHeight = Integer.valueOf(((oq1) measurables.get(index)).s(value));
+            maxHeight = Integer.valueOf(((Measurable) measurables.get(index)).maxIntrinsicHeight(value));
             index++;
             int last = measurables.size() - 1;
             while (index <= last) {
-                int val = Integer.valueOf(((oq1) measurables.get(index)).s(
+                int val = Integer.valueOf(((Measurable) measurables.get(index)).maxIntrinsicHeight(
                         value));
 
                 if (maxHeight.compareTo(val) < 0) {
@@ -51,11 +51,11 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         Integer maxWidth = null;
         if (!measurables.isEmpty()) {
             int index = 0;
-            maxWidth = Integer.valueOf(((oq1) measurables.get(index)).l(value));
+            maxWidth = Integer.valueOf(((Measurable) measurables.get(index)).maxIntrinsicWidth(value));
             index++;
             int last = measurables.size() - 1;
             while (index <= last) {
-                int val = Integer.valueOf(((oq1) measurables.get(index)).l(
+                int val = Integer.valueOf(((Measurable) measurables.get(index)).maxIntrinsicWidth(
                         value));
 
                 if (maxWidth.compareTo(val) < 0) {
@@ -85,11 +85,11 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         Integer maxMinHeight = null;
         if (!measurables.isEmpty()) {
             int index = 0;
-            maxMinHeight = Integer.valueOf(((oq1) measurables.get(index)).c(value));
+            maxMinHeight = Integer.valueOf(((Measurable) measurables.get(index)).minIntrinsicHeight(value));
             index++;
             int last = measurables.size() - 1;
             while (index <= last) {
-                int val = Integer.valueOf(((oq1) measurables.get(index)).c(
+                int val = Integer.valueOf(((Measurable) measurables.get(index)).minIntrinsicHeight(
                         value));
 
                 if (maxMinHeight.compareTo(val) < 0) {
@@ -111,11 +111,11 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         Integer maxMinWidth = null;
         if (!measurables.isEmpty()) {
             int index = 0;
-            maxMinWidth = Integer.valueOf(((oq1) measurables.get(index)).R(value));
+            maxMinWidth = Integer.valueOf(((Measurable) measurables.get(index)).minIntrinsicWidth(value));
             index++;
             int last = measurables.size() - 1;
             while (index <= last) {
-                int val = Integer.valueOf(((oq1) measurables.get(index)).R(
+                int val = Integer.valueOf(((Measurable) measurables.get(index)).minIntrinsicWidth(
                         value));
 
                 if (maxMinWidth.compareTo(val) < 0) {
@@ -133,29 +133,29 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext context, List measurables, long constraints) {
+    public final RenderSource measure(MeasureContext context, List measurables, long constraints) {
         int size = measurables.size();
-        v92[] measured = new v92[size];
+        LayoutNode[] measured = new LayoutNode[size];
         // Stays 0 when no child is a target, so lookahead then reports 0 x 0.
         long targetSize = 0L;
         // Target children are measured first; the last one's size is the lookahead size.
         for (int index = 0; index < size; index++) {
-            oq1 measurable = (oq1) measurables.get(index);
-            Object data = measurable.C();
+            Measurable measurable = (Measurable) measurables.get(index);
+            Object data = measurable.getParentData();
             ChildInfo childInfo = data instanceof ChildInfo ? (ChildInfo) data : null;
             if (childInfo != null && (Boolean) childInfo.isTarget.getValue()) {
-                v92 placeable = measurable.w(constraints);
+                LayoutNode placeable = measurable.measure(constraints);
                 // Packs width into the high 32 bits and height into the low. The mask stops a
                 // negative height from filling the high bits: width 100, height 40 gives
                 // 0x00000064_00000028.
-                targetSize = placeable.m & 0xffffffffL | (long) placeable.l << 32;
+                targetSize = placeable.height & 0xffffffffL | (long) placeable.width << 32;
                 measured[index] = placeable;
             }
         }
         // Fills only slots the target loop left empty, so no child is measured twice in one pass.
         for (int index = 0; index < size; index++) {
             if (measured[index] == null) {
-                measured[index] = ((oq1) measurables.get(index)).w(constraints);
+                measured[index] = ((Measurable) measurables.get(index)).measure(constraints);
             }
         }
         int measuredWidth;
@@ -169,17 +169,17 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
             measuredWidth = 0;
             measuredHeight = 0;
             for (int index = 0; index < size; index++) {
-                v92 placeable = measured[index];
+                LayoutNode placeable = measured[index];
                 if (placeable != null) {
-                    Object data = ((oq1) measurables.get(index)).C();
+                    Object data = ((Measurable) measurables.get(index)).getParentData();
                     ChildInfo childInfo = data instanceof ChildInfo ? (ChildInfo) data : null;
                     // Excluded children do not count towards the size.
                     if (childInfo == null || !(Boolean) childInfo.isExcluded.getValue()) {
-                        if (placeable.l > measuredWidth) {
-                            measuredWidth = placeable.l;
+                        if (placeable.width > measuredWidth) {
+                            measuredWidth = placeable.width;
                         }
-                        if (placeable.m > measuredHeight) {
-                            measuredHeight = placeable.m;
+                        if (placeable.height > measuredHeight) {
+                            measuredHeight = placeable.height;
                         }
                     }
                 }

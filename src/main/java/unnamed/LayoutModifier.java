@@ -7,7 +7,7 @@ public final class LayoutModifier extends ModifierNodeBase implements LayoutModi
     public ContentFunction measureBlock;
 
     @Override
-    public final RenderSource measure(DensityScope measureScope, Measurable measurable, long constraints) {
+    public final RenderSource measure(MeasureContext measureScope, Measurable measurable, long constraints) {
         // The raw constraints long is wrapped in a ConstraintsBox, and the result must be a
         // RenderSource.
         return (RenderSource) this.measureBlock.invoke(measureScope, measurable, new ConstraintsBox(constraints));

@@ -6,12 +6,12 @@ public final class LegacyMessage extends GeneratedMessageBase2 {
     private int bitField1_;
 
     @Override
-    public final Object newMessage(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo2(LegacyMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", MessageFields.names });
+                return new RawMessageInfo(LegacyMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", MessageFields.names });
             case 3:
                 return new LegacyMessage();
             case 4:
@@ -24,6 +24,6 @@ public final class LegacyMessage extends GeneratedMessageBase2 {
     }
 
     static {
-        GeneratedMessageBase2.registerDefault(LegacyMessage.class, DEFAULT_INSTANCE = new LegacyMessage());
+        GeneratedMessageBase2.registerDefaultInstance(LegacyMessage.class, DEFAULT_INSTANCE = new LegacyMessage());
     }
 }

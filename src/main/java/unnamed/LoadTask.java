@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadTask implements ComposeFunction {
    public final byte switching;
    public final int count;
    public final String label;
    public final Callback4 source;
-   public final LayoutModifier2 handler;
+   public final Modifier handler;
 
-   public LoadTask(int count, String label, Callback4 source, LayoutModifier2 handler, int flags) {
+   public LoadTask(int count, String label, Callback4 source, Modifier handler, int flags) {
       this.switching = (byte) 1;
       this.count = count;
       this.label = label;
@@ -18,7 +20,7 @@ public final class LoadTask implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte switching = this.switching;
-      av3 unit = av3.a;
+      Unit unit = Unit.INSTANCE;
       switch (switching) {
       case 0: {
          x21 composer = (x21) composerArg;
@@ -35,7 +37,7 @@ public final class LoadTask implements ComposeFunction {
       }
    }
 
-   public LoadTask(String label, Callback4 source, int count, LayoutModifier2 handler, int flags) {
+   public LoadTask(String label, Callback4 source, int count, Modifier handler, int flags) {
       this.switching = (byte) 0;
       this.label = label;
       this.source = source;

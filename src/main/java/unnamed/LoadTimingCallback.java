@@ -21,7 +21,7 @@ public final class LoadTimingCallback implements ResultCallback {
     public Object extras;
     public final Object stateHolder;
 
-    public LoadTimingCallback(yg1 request, em0 adUnitPair, FontResolver adType, wo3 adSize, Object extras) {
+    public LoadTimingCallback(LayoutDirection request, Density adUnitPair, FontResolver adType, TextStyle adSize, Object extras) {
         this.request = request;
         this.adUnitPair = adUnitPair;
         this.adType = adType;
@@ -36,21 +36,21 @@ public final class LoadTimingCallback implements ResultCallback {
      * arguments. The request is compared by identity and the others with safeEquals. Any
      * difference stores the new values and sets the state to true.
      */
-    public static void updateRequest(LoadTimingCallback callback, yg1 request, em0 adUnitPair, wo3 adSize, int mask) {
+    public static void updateRequest(LoadTimingCallback callback, LayoutDirection request, Density adUnitPair, TextStyle adSize, int mask) {
         if ((mask & 1) != 0) {
-            request = (yg1) callback.request;
+            request = (LayoutDirection) callback.request;
         }
         if ((mask & 2) != 0) {
-            adUnitPair = (em0) callback.adUnitPair;
+            adUnitPair = (Density) callback.adUnitPair;
         }
         FontResolver adType = (FontResolver) callback.adType;
         if ((mask & 8) != 0) {
-            adSize = (wo3) callback.adSize;
+            adSize = (TextStyle) callback.adSize;
         }
         Object extras = callback.extras;
-        yg1 request2 = (yg1) callback.request;
-        MutableStateValue stateHolder = (MutableStateValue) callback.stateHolder;
-        if (request == request2 && StatHelpers.safeEquals(adUnitPair, (em0) callback.adUnitPair) && StatHelpers.safeEquals(adType, (FontResolver) callback.adType) && StatHelpers.safeEquals(adSize, (wo3) callback.adSize)) {
+        LayoutDirection request2 = (LayoutDirection) callback.request;
+        MutableState stateHolder = (MutableState) callback.stateHolder;
+        if (request == request2 && StatHelpers.safeEquals(adUnitPair, (Density) callback.adUnitPair) && StatHelpers.safeEquals(adType, (FontResolver) callback.adType) && StatHelpers.safeEquals(adSize, (TextStyle) callback.adSize)) {
             if (!StatHelpers.safeEquals(extras, callback.extras)) {
                 callback.extras = extras;
                 stateHolder.setValue(Boolean.TRUE);
@@ -126,7 +126,7 @@ public final class LoadTimingCallback implements ResultCallback {
             FlagKey flagKey = Flags.reportErrorCodes;
             // An error code is recorded only when this flag is on and the throwable is an
             // AdErrorException. Otherwise it stays null.
-            if (((Boolean) SettingsHolder.instance.flags.get(flagKey)).booleanValue() && (throwable instanceof AdErrorException)) {
+            if (((Boolean) SettingsHolder.instance.reader.get(flagKey)).booleanValue() && (throwable instanceof AdErrorException)) {
                 LogListener error = ((AdErrorException) throwable).error;
                 if (error != null) {
                     errorCode = error.code;
@@ -140,7 +140,7 @@ public final class LoadTimingCallback implements ResultCallback {
                 stateHolder.eventLogger.logLoad((LoadRequest) this.request, (AdUnitConfig) this.adUnitPair, status, throwable instanceof AdErrorException ? (AdErrorException) throwable : null, elapsedRealtime);
             }
             FlagKey flagKey = Flags.logLoadEvents;
-            if (((Boolean) SettingsHolder.instance.flags.get(flagKey)).booleanValue()) {
+            if (((Boolean) SettingsHolder.instance.reader.get(flagKey)).booleanValue()) {
                 EventSink eventSink = stateHolder.eventSink;
                 EventBuilder eventBuilder = (EventBuilder) this.adSize;
                 LoadContext loadContext = (LoadContext) this.extras;

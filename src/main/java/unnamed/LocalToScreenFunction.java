@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends LocalToScreenReference implements Function1 {
+import kotlin.Unit;
+
+public final class LocalToScreenFunction extends LocalToScreenReference implements Callback4 {
     public final LegacyAdapter adapter;
 
     public LocalToScreenFunction(LegacyAdapter legacyAdapter) {

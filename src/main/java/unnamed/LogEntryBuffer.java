@@ -62,7 +62,7 @@ public final class LogEntryBuffer {
                 LogRecord next = (LogRecord) iterator.next();
 
                 String dbts = "";
-                if ((Boolean)FlagRegistry.INSTANCE.flags.get(Flags.INCLUDE_TIMESTAMP)) {
+                if ((Boolean)SettingsHolder.instance.reader.get(Flags.INCLUDE_TIMESTAMP)) {
                     EntryMetadata metadata = this.metadataStore.find(next.adUnitId);
                     if (metadata != null) {
                         TimeValue fs = metadata.timestamp;
@@ -73,7 +73,7 @@ public final class LogEntryBuffer {
                 }
 
                 boolean ic = false;
-                if ((Boolean)FlagRegistry.INSTANCE.flags.get(Flags.INCLUDE_FLAGGED)) {
+                if ((Boolean)SettingsHolder.instance.reader.get(Flags.INCLUDE_FLAGGED)) {
                     EntryMetadata metadata1 = this.metadataStore.find(next.adUnitId);
                     {
                         if (metadata1 != null && metadata1.flagged) {

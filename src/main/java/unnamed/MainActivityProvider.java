@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Application;
 
 import com.dorlaro.spss.MainActivity;
@@ -19,9 +21,9 @@ public final class MainActivityProvider implements ClickAction {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         byte selector2 = this.selector;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // A selector outside 0 to 9 is not rejected: it falls to the default case, which wraps
         // field j.
@@ -42,7 +44,7 @@ public final class MainActivityProvider implements ClickAction {
                 }
                 // The flag becomes true only when b() returns exactly 3, and it is written before
                 // the ad check.
-                mainActivity.unusedFlagL.setValue(Boolean.valueOf(((ConsentManager) taggedWrapper.target).b() == 3));
+                mainActivity.privacyOptionsRequired.setValue(Boolean.valueOf(((ConsentManager) taggedWrapper.target).b() == 3));
                 TaggedWrapper taggedWrapper2 = mainActivity.consentManager;
                 if (taggedWrapper2 == null) {
                     ie1.w0("consentManager");
@@ -59,18 +61,18 @@ public final class MainActivityProvider implements ClickAction {
                 }
                 return unit;
             case 2:
-                mainActivity.stateStore.setValue(null);
+                mainActivity.sharedUri.setValue(null);
                 return unit;
             case 3:
-                mainActivity.unusedFlagS.setValue(Boolean.FALSE);
+                mainActivity.dialogRequested.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                mainActivity.unusedFlagS.setValue(Boolean.FALSE);
+                mainActivity.dialogRequested.setValue(Boolean.FALSE);
                 // The flag is cleared before the store page opens.
                 mainActivity.openStorePage();
                 return unit;
             case 5:
-                mainActivity.unusedFlagS.setValue(Boolean.FALSE);
+                mainActivity.dialogRequested.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 int i2 = MainActivity.defaultFlag;

@@ -9,12 +9,12 @@ public final class MapRenderParams implements RenderSource {
     public final int width;
     public final int height;
     public final Map metadata;
-    public final Function surfaceFunction;
+    public final Callback4 surfaceFunction;
     public final RenderConfig config;
     public final RenderPipeline pipeline;
-    public final Function onRendered;
+    public final Callback4 onRendered;
 
-    public MapRenderParams(int i, int i2, Map map, Function surfaceFunction, RenderConfig renderConfig, RenderPipeline RenderPipeline, Function function) {
+    public MapRenderParams(int i, int i2, Map map, Callback4 surfaceFunction, RenderConfig renderConfig, RenderPipeline RenderPipeline, Callback4 function) {
         this.width = i;
         this.height = i2;
         this.metadata = map;
@@ -29,7 +29,7 @@ public final class MapRenderParams implements RenderSource {
         // Reads the pipeline's shared state at render time, not at construction.
         RenderState state = this.pipeline.sharedState;
         boolean z = this.config.useSharedTexture();
-        Function function = this.onRendered;
+        Callback4 function = this.onRendered;
         // With the shared texture enabled and a high-resolution override present, the override
         // frame goes to onRendered; otherwise the live surface frame does, exactly once.
         if (z) {
@@ -53,7 +53,7 @@ public final class MapRenderParams implements RenderSource {
     }
 
     @Override // unnamed.RenderSource
-    public final Function getSurfaceFunction() {
+    public final Callback4 getSurfaceFunction() {
         return this.surfaceFunction;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public final class MappingReviewContent implements ComposeFunction {
                     new SpacedArrangement(padding, new SharedLambdas((byte) 0)), LayoutDefaults.START, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValueMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             // The node is started before any setter runs. A fresh node is created only while
             // inserting; on later passes the existing node is reused and just updated.
             composer.startNode();
@@ -388,6 +390,6 @@ public final class MappingReviewContent implements ComposeFunction {
         } else {
             composer.skipGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class MeasurementLevelChooser implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback4 callback = this.callback;
         MeasurementScale scale = this.scale;
         UiComposer composer = (UiComposer) obj;

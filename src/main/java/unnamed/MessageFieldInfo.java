@@ -7,5 +7,5 @@ public abstract class MessageFieldInfo {
    */
   public static final FieldDescriptor fieldInfo =
       new FieldDescriptor(
-          FieldType.STRING, FieldType.MESSAGE, SettingsMessage.getDefaultInstance());
+          FieldDescriptor.STRING, FieldDescriptor.MESSAGE, SettingsMessage.getDefaultInstance());
 }

@@ -152,7 +152,7 @@ public final class MethodSelector {
             return new Recommendation(RecommendationStatus.NEED_MORE_INFORMATION, null, null, null, null, Lists.listOf(ReasonCode.MISSING_REQUIRED_INPUT), null, null, null, missingList, 478);
         }
         // Find the first catalog entry whose kind handles the requested goal.
-        Iterator iterator = this.catalog.entries.iterator();
+        Iterator iterator = this.catalog.items.iterator();
         Object found;
         boolean matches;
         // In a do-while, continue jumps to the loop condition, not to the top. Because matches was
@@ -480,7 +480,7 @@ public final class MethodSelector {
                             // Check order is fixed: linearity, independence, homoscedasticity,
                             // outliers, then multicollinearity only with multiple predictors. That
                             // gives 4 checks for one predictor and 5 for several.
-                            GrowableList checks = Lists.newBuilder();
+                            EntryList checks = Lists.newBuilder();
                             checks.add(AssumptionCheck.CHECK_LINEARITY);
                             checks.add(AssumptionCheck.CHECK_INDEPENDENCE);
                             checks.add(AssumptionCheck.CHECK_HOMOSCEDASTICITY);
@@ -498,13 +498,13 @@ public final class MethodSelector {
                             boolean multiplePredictors = predictorCount == PredictorCount.MULTIPLE;
                             TestType testType = TestType.BINARY_LOGISTIC_REGRESSION;
                             List reasons = Lists.listOf(ReasonCode.PREDICTION_GOAL);
-                            GrowableList checks = Lists.newBuilder();
+                            EntryList checks = Lists.newBuilder();
                             checks.add(AssumptionCheck.CHECK_INDEPENDENCE);
                             if (multiplePredictors) {
                                 checks.add(AssumptionCheck.CHECK_MULTICOLLINEARITY);
                             }
-                            GrowableList builtChecks = Lists.build(checks);
-                            GrowableList tags = Lists.newBuilder();
+                            EntryList builtChecks = Lists.build(checks);
+                            EntryList tags = Lists.newBuilder();
                             tags.add(CheckTag.INDEPENDENCE);
                             if (multiplePredictors) {
                                 tags.add(CheckTag.MULTICOLLINEARITY);

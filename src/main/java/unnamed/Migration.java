@@ -19,7 +19,7 @@ public abstract class Migration {
      * @param db The database the migration performs migrations against
      */
     public void migrate2(SupportSQLiteDatabase db) {
-        throw new i12("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     /**
@@ -33,7 +33,7 @@ public abstract class Migration {
         if (connection instanceof fi3) {
             migrate2(((fi3) connection).l);
         } else {
-            throw new i12("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
     }
 }

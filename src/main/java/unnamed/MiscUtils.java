@@ -60,7 +60,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final void renderSummary(SpssTableRecognition spssTableRecognition, x21 composer, int i) {
+    public static final void renderSummary(SpssTableTransferRecognition spssTableRecognition, x21 composer, int i) {
         composer.c0(1641306150);
 
         // Adds 4 if spssTableRecognition changed and 2 if not. With bit 0 clear and 2 set, the
@@ -79,7 +79,7 @@ public final class MiscUtils {
 
             b92 localMap = composer.m();
 
-            xs1 modifier = ba.x(composer, us1.a);
+            Modifier modifier = ba.x(composer, us1.a);
 
             i20.c.getClass();
 
@@ -154,7 +154,7 @@ public final class MiscUtils {
 
                 vt3 palette2 = (vt3) composer.k(composeResource);
 
-                wo3 textStyle = palette2.l;
+                TextStyle textStyle = palette2.l;
 
                 gz dimens = (gz) composer.k(iz.a);
 
@@ -172,7 +172,7 @@ public final class MiscUtils {
 
             vt3 palette3 = (vt3) composer.k(composeResource);
 
-            wo3 textStyle2 = palette3.l;
+            TextStyle textStyle2 = palette3.l;
 
             vr0 composeResource2 = iz.a;
 
@@ -192,7 +192,7 @@ public final class MiscUtils {
 
                 vt3 palette4 = (vt3) composer.k(composeResource);
 
-                wo3 textStyle3 = palette4.l;
+                TextStyle textStyle3 = palette4.l;
 
                 gz dimens2 = (gz) composer.k(composeResource2);
 
@@ -246,7 +246,7 @@ public final class MiscUtils {
 
                 vt3 palette5 = (vt3) composer.k(composeResource);
 
-                wo3 textStyle4 = palette5.l;
+                TextStyle textStyle4 = palette5.l;
 
                 long j3;
                 // The warning color depends on the recognition as a whole, not on the warning: s
@@ -279,7 +279,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final void recommendationScreen(final StatTestConfig method, final Recommendation recommendation, ComposeHost composeHost, final m11 actionA, final m11 actionB, final m11 actionC, final m11 actionD, final m11 actionE, final m11 actionF, x21 composer, final int i) {
+    public static final void recommendationScreen(final StatTestConfig method, final Recommendation recommendation, PaddingValues composeHost, final ClickAction actionA, final ClickAction actionB, final ClickAction actionC, final ClickAction actionD, final ClickAction actionE, final ClickAction actionF, x21 composer, final int i) {
         // These getClass() calls only force a NullPointerException for a null argument.
         // composeHost is not checked and may be null.
         method.getClass();
@@ -323,7 +323,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final void testScreen(final TestType testType, final x11 callback, x21 composer, final int i) {
+    public static final void testScreen(final TestType testType, final Callback4 callback, x21 composer, final int i) {
 
         callback.getClass();
         composer.c0(1700091718);
@@ -338,7 +338,7 @@ public final class MiscUtils {
 
             Object scopeValue = composer.P();
 
-            kj emptyValue = o20.a;
+            Object emptyValue = o20.a;
 
             if (scopeValue == emptyValue) {
                 scopeValue = zj7.B(composer);
@@ -361,7 +361,7 @@ public final class MiscUtils {
                 composer.k0(initializer);
 
             }
-            jv1 savedState = (jv1) gq4.Y(objArr, (m11) initializer, composer, 48);
+            jv1 savedState = (jv1) gq4.Y(objArr, (ClickAction) initializer, composer, 48);
 
             // (dirty & 14) == 4 means testType was flagged as changed. In that case a fresh state
             // is made even when one is stored, so all three states reset when testType changes.
@@ -411,7 +411,7 @@ public final class MiscUtils {
                 composer.k0(resultCallback);
             }
 
-            np1 pendingRedrawStore = n54.S(contract, (x11) resultCallback, composer, 0);
+            np1 pendingRedrawStore = n54.S(contract, (Callback4) resultCallback, composer, 0);
 
             mg3.e(null, null, fg6.A(-1826748659, new eu(chartStyle, savedState, mutableState, mutableState3, mutableState2, testType, pendingRedrawStore, callback, (byte) 7), composer), composer, 384, 3);
 
@@ -633,7 +633,7 @@ public final class MiscUtils {
      * ones, which split the space that is left. list and layoutNodArr must hold at least unitIndex
      * entries. Non-null entries of layoutNodArr are reused and not measured again.
      */
-    public static uq1 distributeWeights(wr2 policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, vq1 densityScope, List list, v92[] layoutNodArr, int unitIndex) {
+    public static uq1 distributeWeights(wr2 policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, vq1 densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
         int distributedWeight;
 
         long spacing = density;
@@ -648,7 +648,7 @@ public final class MiscUtils {
         // measure children without weight first
         for (int i3 = 0; i3 < unitIndex; i3++) {
 
-            oq1 measurable = (oq1) list.get(i3);
+            Measurable measurable = (Measurable) list.get(i3);
 
             xr2 parentData = vr2.g(measurable);
 
@@ -664,7 +664,7 @@ public final class MiscUtils {
                 // widthIndex is the room left after the children handled so far. crossAlignment ==
                 // Integer.MAX_VALUE means no limit, and a negative remainder is passed as 0.
                 int widthIndex = crossAlignment - i;
-                v92 placeable = layoutNodArr[i3];
+                LayoutNode placeable = layoutNodArr[i3];
 
                 if (placeable == null) {
                     int maxWidth;
@@ -674,7 +674,7 @@ public final class MiscUtils {
                         maxWidth = widthIndex < 0 ? 0 : widthIndex;
                     }
 
-                    placeable = measurable.w(policy.c(0, maxWidth, padding, false));
+                    placeable = measurable.measure(policy.c(0, maxWidth, padding, false));
 
                 }
                 int mainSize = policy.j(placeable);
@@ -721,7 +721,7 @@ public final class MiscUtils {
             // After this loop usedSegments holds only what rounding lost (positive) or added
             // (negative). In the example above it is 10 - 9 = 1.
             for (int i5 = 0; i5 < unitIndex; i5++) {
-                usedSegments -= (long) Math.round(vr2.h(vr2.g((oq1) list.get(i5))) * f2);
+                usedSegments -= (long) Math.round(vr2.h(vr2.g((Measurable) list.get(i5))) * f2);
             }
             int weightedSegmentsA = 0;
 
@@ -731,7 +731,7 @@ public final class MiscUtils {
                 // without a positive weight, and the check below asserts this.
                 if (layoutNodArr[i6] == null) {
 
-                    oq1 measurable2 = (oq1) list.get(i6);
+                    Measurable measurable2 = (Measurable) list.get(i6);
 
                     xr2 parentData2 = vr2.g(measurable2);
 
@@ -754,7 +754,7 @@ public final class MiscUtils {
                     // is then the share itself. Otherwise it is 0, and it is also 0 when the share
                     // is Integer.MAX_VALUE.
                     boolean z = parentData2 != null ? parentData2.b : true;
-                    v92 weightedPlaceable = measurable2.w(policy.c((z && iMax3 != Integer.MAX_VALUE) ? iMax3 : 0, iMax3, padding, true));
+                    LayoutNode weightedPlaceable = measurable2.measure(policy.c((z && iMax3 != Integer.MAX_VALUE) ? iMax3 : 0, iMax3, padding, true));
 
                     int weightedMainSize = policy.j(weightedPlaceable);
                     int weightedCrossSize = policy.h(weightedPlaceable);

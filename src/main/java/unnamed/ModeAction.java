@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of three behaviours chosen by mode, with target cast to the type that mode expects.
  * Mode 0 expects a FlagPair, mode 1 a FlagTarget, and any other value a ValueHolder.
@@ -22,7 +24,7 @@ public final class ModeAction implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object object0) {
+    public final Object invoke(Object object0) {
         switch(this.mode) {
             case 0: {
                 ListenerScope listenerscope = (ListenerScope)object0;
@@ -49,7 +51,7 @@ public final class ModeAction implements Callback4 {
                 else {
                     valueholder.setValue(clickaction);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

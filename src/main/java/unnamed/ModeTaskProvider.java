@@ -26,7 +26,7 @@ public final class ModeTaskProvider implements SignalSource {
      * to MODE_DEFAULT.
      */
     @Override
-    public TaskFuture createTask() {
+    public FutureResult collect() {
         byte b = this.mode;
         if (b == 0) {
             return this.store.e(new ModeTask((byte) 1));
@@ -51,7 +51,7 @@ public final class ModeTaskProvider implements SignalSource {
      * else gives 51.
      */
     @Override
-    public int getPriority() {
+    public int getSignalId() {
         byte b = this.mode;
         if (b != 0) {
             if (b != 1) {

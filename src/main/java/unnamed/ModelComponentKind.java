@@ -8,7 +8,7 @@ public enum ModelComponentKind {
     QUALITY_CRITERION,
     STRUCTURE_CRITERION;
 
-    private static final ConstantEntries ENTRIES = new ConstantEntriesList(values());
+    private static final EntryList ENTRIES = new ArrayEntryList(values());
 
     ModelComponentKind() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Path;
@@ -58,7 +60,7 @@ public final class MultiStepTask implements Callback4 {
      * ones included, leaves unchanged through sneakyThrow.
      */
     @Override
-    public final Object resume(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (state) {
                 case 0:
@@ -161,7 +163,7 @@ public final class MultiStepTask implements Callback4 {
                         // only the drawn part of the check mark is copied into the scratch path
                         measureWrapper.getSegment(0.0F, measure.getLength() * checkFraction, segment);
                         scope.drawPath(segment, checkColor, checkStroke);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -174,7 +176,7 @@ public final class MultiStepTask implements Callback4 {
                         MutableValueState optionsState = (MutableValueState) seventh;
                         MutableValueState configState = (MutableValueState) eighth;
                         Uri uri = (Uri) arg;
-                        UnitValue result = UnitValue.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                         // A null uri leaves every state untouched and still returns Unit.
                         if (uri != null) {
                             // Both error states are reset before reading, so an outcome from an
@@ -729,7 +731,7 @@ public final class MultiStepTask implements Callback4 {
                         scopeState.setValue(scope != null ? scope.name() : null);
                         selectedState.setValue(EmptySetHolder.INSTANCE);
                         AddDatasetScreenKt.setBusy(busyState, false);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -873,7 +875,7 @@ public final class MultiStepTask implements Callback4 {
                                 ErrorReporter.reportUnknown();
                                 return null;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -891,7 +893,7 @@ public final class MultiStepTask implements Callback4 {
                         StatsSource source = (StatsSource) arg;
                         callback.resume(new StatsTask(handler, reader, source, selector, launcher, firstState,
                                 secondState, thirdState));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

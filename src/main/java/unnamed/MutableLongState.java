@@ -24,7 +24,7 @@ public final class MutableLongState extends StateBase implements Parcelable, Sna
 
     @Override
     public final SnapshotPolicy getPolicy() {
-        return StatsReportBuilder2.STRUCTURAL_POLICY;
+        return SnapshotPolicy.STRUCTURAL;
     }
 
     @Override

@@ -14,14 +14,14 @@ public final class NamedProto extends GeneratedMessageBase
 	}
 	@Override
 	public final Object dynamicMethod(int method, GeneratedMessageBase receiver) {
-		switch(StringHelper.toIndex(method)) {
+		switch(Ordinals.of(method)) {
 			case 0: {
 				return (byte) 1;
 			}
 			case 2: {
 				Object[] fieldInfo = new Object[]{"", "", "", FieldVerifiers.KIND, ""};
 				NamedProto defaultInstance = DEFAULT_INSTANCE;
-				return new MessageInfo(defaultInstance, "", fieldInfo);
+				return new RawMessageInfo(defaultInstance, "", fieldInfo);
 			}
 			case 3: {
 				return new NamedProto();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpListener implements Callback {
+public final class NoOpListener implements FirstFrameListener {
     @Override
     public final void onFirstFrameRendered() {
     }

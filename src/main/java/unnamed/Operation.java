@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks its conversion from kind. Every built-in constant has arity 1. Kinds above 10 take the
  * default branch, which behaves exactly like kind 10.
  */
-public final class Operation extends CodedValue implements Function {
+public final class Operation extends CodedValue implements Callback4 {
    public static final Operation Nothing = new Operation(1, (byte)0);
    public static final Operation Passthrough = new Operation(1, (byte)1);
    public static final Operation UnpackFloats = new Operation(1, (byte)2);
@@ -23,7 +25,7 @@ public final class Operation extends CodedValue implements Function {
    }
 
    @Override
-   public final Object convert(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
          case 0:
             return null;

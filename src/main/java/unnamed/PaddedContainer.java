@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PaddedContainer extends DelegatingModifier implements PlaybackListener, LocalConsumer, FocusAware {
-    public Strategy content;
+    public ClickAction content;
     public final TouchInputNode delegate;
     public boolean hasFocus;
 
-    public PaddedContainer(Strategy strategy) {
+    public PaddedContainer(ClickAction strategy) {
         this.content = strategy;
         TouchEvent emptyEvent = TouchEvents.EMPTY;
         // The node is added as a delegate and also kept in delegate, so close and onEvent reach
@@ -29,7 +29,7 @@ public final class PaddedContainer extends DelegatingModifier implements Playbac
     @Override
     public final long getDelay() {
         NodeParams params = PlanFactory.nodeParams;
-        em0 em = StatsUiHelpers.requireNode(this).density;
+        Density em = StatsUiHelpers.requireNode(this).density;
         params.getClass();
         int defaultBounds = BoundsConstants.DEFAULT;
         return BoundsPacker.pack(em.m0(10.0f), em.m0(40.0f), em.m0(10.0f), em.m0(40.0f));

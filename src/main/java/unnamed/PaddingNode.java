@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PaddingNode extends ModifierNodeBase implements LayoutMeasureNode {
-    public ComposeHost paddingValues;
+public final class PaddingNode extends ModifierNodeBase implements LayoutModifierNode {
+    public PaddingValues paddingValues;
 
     @Override
-    public final RenderSource measure(DensityScope densityScope, MeasurableChild measurable, long j) {
+    public final RenderSource measure(MeasureContext densityScope, Measurable measurable, long j) {
         float left = paddingValues.leftPadding(densityScope.getLayoutDirection());
         float top = paddingValues.topPadding();
         float right = paddingValues.rightPadding(densityScope.getLayoutDirection());
@@ -12,7 +12,7 @@ public final class PaddingNode extends ModifierNodeBase implements LayoutMeasure
         // Every side has to be zero or more.
         if (((DpValue.compare(left, 0.0F) >= 0 ? 1 : 0) & (DpValue.compare(top, 0.0F) >= 0 ? 1 : 0)
                 & (DpValue.compare(right, 0.0F) >= 0 ? 1 : 0) & (DpValue.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {
-            Preconditions2.fail("Padding must be non-negative");
+            Preconditions2.throwIllegalArgument("Padding must be non-negative");
         }
 
         // Example: 4 px left and 6 px right give horizontal = 10. The child gets constraints
@@ -22,7 +22,7 @@ public final class PaddingNode extends ModifierNodeBase implements LayoutMeasure
         int horizontal = densityScope.roundToPx(right) + leftPx;
         int topPx = densityScope.roundToPx(top);
         int vertical = densityScope.roundToPx(bottom) + topPx;
-        MeasuredLayout mbr = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, j));
+        LayoutNode mbr = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, j));
         int width = ConstraintMath.constrainWidth(mbr.width + horizontal, j);
         int height = ConstraintMath.constrainHeight(mbr.height + vertical, j);
         // The child sits at (leftPx, topPx). Right and bottom padding come only from the larger

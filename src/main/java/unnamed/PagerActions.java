@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles the onboarding pager control buttons.
  */
@@ -16,7 +18,7 @@ public final class PagerActions implements ClickAction
 	}
 
 	@Override
-	public final Object run()
+	public final Object invoke()
 	{
 		byte variant = this.kind;
 		Unit u = Unit.INSTANCE;

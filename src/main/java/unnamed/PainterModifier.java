@@ -117,7 +117,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int maxIntrinsicHeight(RenderOverride renderOverride, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope renderOverride, Measurable measurable, int width) {
         // Without intrinsic sizing, the child's measurement is used unchanged.
         if (!shouldSizeToIntrinsics()) {
             return measurable.maxIntrinsicHeight(width);
@@ -129,7 +129,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int minIntrinsicHeight(RenderOverride renderOverride, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope renderOverride, Measurable measurable, int width) {
         if (!shouldSizeToIntrinsics()) {
             return measurable.minIntrinsicHeight(width);
         }
@@ -138,7 +138,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final MeasureResult measure(DensityScope densityScope, Measurable measurable, long constraints) {
+    public final RenderSource measure(MeasureContext densityScope, Measurable measurable, long constraints) {
         // The child is measured with the constraints adjusted for the painter, and it takes the
         // size that results.
         LayoutNode layoutNode = measurable.measure(computeSizeFor(constraints));
@@ -146,7 +146,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int maxIntrinsicWidth(RenderOverride renderOverride, Measurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope renderOverride, Measurable measurable, int height) {
         if (!shouldSizeToIntrinsics()) {
             return measurable.maxIntrinsicWidth(height);
         }
@@ -155,7 +155,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final int minIntrinsicWidth(RenderOverride renderOverride, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope renderOverride, Measurable measurable, int height) {
         if (!shouldSizeToIntrinsics()) {
             return measurable.minIntrinsicWidth(height);
         }

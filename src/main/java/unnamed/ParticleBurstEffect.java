@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParticleBurstEffect implements UnaryCallback {
+import kotlin.Unit;
+
+public final class ParticleBurstEffect implements Callback4 {
     public final long startColor;
     public final long endColor;
 
@@ -10,7 +12,7 @@ public final class ParticleBurstEffect implements UnaryCallback {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         // A non-CanvasScope argument throws ClassCastException.
         CanvasScope drawScope = (CanvasScope)object;
         drawScope.getClass();
@@ -35,6 +37,6 @@ public final class ParticleBurstEffect implements UnaryCallback {
         float thirdHeight = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
         long thirdCenter = (long)Float.floatToRawIntBits(side * 0.76f) << 32 | (long)Float.floatToRawIntBits(thirdHeight * 0.86f) & 0xFFFFFFFFL;
         CanvasScope.drawCircle(drawScope, thirdColor, 0.26f * thirdMinSize, thirdCenter, null, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

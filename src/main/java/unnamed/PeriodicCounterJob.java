@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class PeriodicCounterJob extends SuspendLambdaBase implements ComposeFunction {
 	public final long interval;
 	public PeriodicCounterJob(long interval, Continuation continuation) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlotCommand implements ComposeFunction {
 
     public final ClickAction context;
-    public final LayoutModifier2 model;
+    public final Modifier model;
     public final long seed;
     public final float w;
     public final long h;
@@ -12,7 +14,7 @@ public final class PlotCommand implements ComposeFunction {
     public final byte mode;
 
     public PlotCommand(ClickAction context,
-                       LayoutModifier2 model,
+                       Modifier model,
                        long seed,
                        float w,
                        long h,
@@ -38,6 +40,6 @@ public final class PlotCommand implements ComposeFunction {
         // anything but an Integer throws.
         int changedValue = ContextUtils.box(mode | 1);
         PlotRenderer.render(context, model, seed, w, h, flag ? 1 : 0, u, c, changedValue);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

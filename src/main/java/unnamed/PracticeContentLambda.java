@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
-public final class PracticeContentLambda implements d21 {
-  public final ComposeHost navigator;
+public final class PracticeContentLambda implements QuadFunction {
+  public final PaddingValues navigator;
   public final boolean isSearchEnabled;
   public final lx1 analytics;
   public final PracticeSession viewModel;
-  public final x11 onRetry;
+  public final Callback4 onRetry;
   public final ca3 itemsState;
   public final ca3 queryState;
   public final ca3 difficultyState;
   public final ca3 filtersState;
 
   public PracticeContentLambda(
-      ComposeHost navigator,
+      PaddingValues navigator,
       boolean isSearchEnabled,
       lx1 analytics,
       PracticeSession viewModel,
-      x11 onRetry,
+      Callback4 onRetry,
       ca3 itemsState,
       ca3 queryState,
       ca3 difficultyState,
@@ -39,7 +41,7 @@ public final class PracticeContentLambda implements d21 {
    * The content is rebuilt from whatever the four states hold at call time.
    */
   @Override
-  public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     kf scope = (kf) scopeArg;
     rw1 entry = (rw1) entryArg;
     x21 composer = (x21) composerArg;
@@ -55,14 +57,14 @@ public final class PracticeContentLambda implements d21 {
     lx1 analytics = this.analytics;
     boolean analyticsChanged = composer.i(analytics);
     Object cachedAction = composer.P();
-    kj empty = o20.a;
+    Object empty = o20.a;
     // A new action is built only when analytics differs from the remembered one or nothing is
     // remembered yet; otherwise the same instance is reused.
     if (analyticsChanged || cachedAction == empty) {
       cachedAction = new ViewModelLambda(analytics, (byte) 27);
       composer.k0(cachedAction);
     }
-    m11 navigationAction = (m11) cachedAction;
+    ClickAction navigationAction = (ClickAction) cachedAction;
     PracticeSession viewModel = this.viewModel;
     boolean viewModelChanged = composer.i(viewModel);
     Object cachedQueryUpdate = composer.P();
@@ -81,7 +83,7 @@ public final class PracticeContentLambda implements d21 {
       composer.k0(value2);
       cachedQueryUpdate = value2;
     }
-    x11 callback = (x11) ((m21) cachedQueryUpdate);
+    Callback4 callback = (Callback4) ((m21) cachedQueryUpdate);
     boolean viewModelChangedAgain = composer.i(viewModel);
     Object cachedDifficultySelect = composer.P();
     // The same reuse rule keyed on viewModel applies to the selectDifficulty reference, which
@@ -108,10 +110,10 @@ public final class PracticeContentLambda implements d21 {
         this.isSearchEnabled,
         navigationAction,
         callback,
-        (x11) ((m21) cachedDifficultySelect),
+        (Callback4) ((m21) cachedDifficultySelect),
         this.onRetry,
         composer,
         0);
-    return av3.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.Set;
 
 // Composable content of the practice summary: dataset, variables, SPSS
 // preparation and steps, expected output, questions and completion.
-public final class PracticeSummaryScreen implements b21 {
+public final class PracticeSummaryScreen implements ComposeFunction {
     /**
      * Picks the render path in n: 0 and 1 both go to renderContent, any other value goes to
      * Screen2. The first constructor always sets 2.
@@ -18,7 +20,7 @@ public final class PracticeSummaryScreen implements b21 {
 
     /**
      * The types behind layout, steps and result depend on variant. Screen2 needs ChartStyle,
-     * StepsHolder and AnalysisType; variants 0 and 1 need ComposeHost, m11 and x11. A mismatch
+     * StepsHolder and AnalysisType; variants 0 and 1 need PaddingValues, m11 and x11. A mismatch
      * fails at the casts in n with ClassCastException.
      */
     public final Object layout;
@@ -26,7 +28,7 @@ public final class PracticeSummaryScreen implements b21 {
     public final Object result;
     public final ExportRequest practice;
     public final sp2 preview;
-    public final x11 onSaveShare;
+    public final Callback4 onSaveShare;
 
     /**
      * Builds the Screen2 form. Variant is fixed at 2, so layout, steps and result hold the types
@@ -36,18 +38,18 @@ public final class PracticeSummaryScreen implements b21 {
         ExportRequest practice,
         ChartStyle layout,
         sp2 preview,
-        x11 onSaveShare,
+        Callback4 onSaveShare,
         StepsHolder steps,
         AnalysisType analysisType,
-        x11 onInterpret,
+        Callback4 onInterpret,
         Set answeredQuestionIds,
         boolean showDataset,
         boolean adLocked,
-        m11 onUnlockAnswer,
+        ClickAction onUnlockAnswer,
         ProgressStatus status,
-        x11 onMarkComplete,
-        x11 onGoalSelect,
-        b21 onQuestionAction
+        Callback4 onMarkComplete,
+        Callback4 onGoalSelect,
+        ComposeFunction onQuestionAction
     ) {
         this.variant = 2;
         this.practice = practice;
@@ -77,17 +79,17 @@ public final class PracticeSummaryScreen implements b21 {
         sp2 preview,
         ProgressStatus status,
         Set answeredQuestionIds,
-        ComposeHost host,
+        PaddingValues host,
         boolean showDataset,
         boolean adLocked,
-        m11 onUnlockAnswer,
-        x11 onSaveShare,
-        x11 onVariablePress,
-        x11 onGoalSelect,
-        x11 onExportPress,
-        b21 onQuestionAction,
-        m11 onCopyVariables,
-        x11 onInterpret,
+        ClickAction onUnlockAnswer,
+        Callback4 onSaveShare,
+        Callback4 onVariablePress,
+        Callback4 onGoalSelect,
+        Callback4 onExportPress,
+        ComposeFunction onQuestionAction,
+        ClickAction onCopyVariables,
+        Callback4 onInterpret,
         int range,
         byte variant
     ) {
@@ -110,20 +112,20 @@ public final class PracticeSummaryScreen implements b21 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0:
                 return Screen0(
-                    (ComposeHost) layout,
-                    (m11) steps,
-                    (x11) result,
+                    (PaddingValues) layout,
+                    (ClickAction) steps,
+                    (Callback4) result,
                     (x21) arg1
                 );
             case 1:
                 return Screen1(
-                    (ComposeHost) layout,
-                    (m11) steps,
-                    (x11) result,
+                    (PaddingValues) layout,
+                    (ClickAction) steps,
+                    (Callback4) result,
                     (x21) arg1
                 );
             default:
@@ -137,40 +139,40 @@ public final class PracticeSummaryScreen implements b21 {
         }
     }
 
-    public final x11 onInterpret;
+    public final Callback4 onInterpret;
     public final boolean showDataset;
     public final boolean adLocked;
-    public final m11 onUnlockAnswer;
+    public final ClickAction onUnlockAnswer;
     public final ProgressStatus status;
     // Marks the practice as completed from this screen.
-    public final x11 onMarkComplete;
+    public final Callback4 onMarkComplete;
     // Passed to the analysis goal card.
-    public final x11 onGoalSelect;
+    public final Callback4 onGoalSelect;
     // Ids of the answered questions; drives the completed count and each question row.
     public final Set answered;
     // Invoked when a question row is selected.
-    public final b21 onQuestionAction;
+    public final ComposeFunction onQuestionAction;
 
     private Object Screen0(
-        ComposeHost scrollState,
-        m11 onVariablePress,
-        x11 onResultAction,
+        PaddingValues scrollState,
+        ClickAction onVariablePress,
+        Callback4 onResultAction,
         x21 composer
     ) {
         int changed = PracticeComponents.X(1);
         PracticeComponents.renderContent(practice, preview, status, answered, scrollState, showDataset, adLocked, onUnlockAnswer, onSaveShare, onInterpret, onMarkComplete, onGoalSelect, onQuestionAction, onVariablePress, onResultAction, composer, changed);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     private Object Screen1(
-        ComposeHost scrollState,
-        m11 onVariablePress,
-        x11 onResultAction,
+        PaddingValues scrollState,
+        ClickAction onVariablePress,
+        Callback4 onResultAction,
         x21 composer
     ) {
         int changed = PracticeComponents.X(1);
         PracticeComponents.renderContent(practice, preview, status, answered, scrollState, showDataset, adLocked, onUnlockAnswer, onSaveShare, onInterpret, onMarkComplete, onGoalSelect, onQuestionAction, onVariablePress, onResultAction, composer, changed);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +188,7 @@ public final class PracticeSummaryScreen implements b21 {
         x21 c,
         int changed
     ) {
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         // Only the low two bits of changed feed this check; for changed = 2 the second argument is
         // false. When the check fails nothing is drawn, and c.V() runs instead.
         if (c.S(changed & 1, (changed & 3) != 2)) {
@@ -195,7 +197,7 @@ public final class PracticeSummaryScreen implements b21 {
             List questions = practice.questions;
             String title = wt2.w(PracticeLabels.methodTitle(method), c);
             vr0 typography = xt3.a;
-            wo3 titleStyle = ((vt3) c.k(typography)).f;
+            TextStyle titleStyle = ((vt3) c.k(typography)).f;
             fo3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131070);
             final float cardPadding = layout.cardPadding;
             final float rowHeight = layout.rowHeight;
@@ -244,7 +246,7 @@ public final class PracticeSummaryScreen implements b21 {
                     return null;
             }
             String summary = wt2.w(summaryRes, c);
-            wo3 bodyStyle = ((vt3) c.k(typography)).k;
+            TextStyle bodyStyle = ((vt3) c.k(typography)).k;
             long secondaryColor = ((gz) c.k(iz.a)).s;
             fo3.b(summary, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
             et2.b(c, m03.f(modifier, sectionGap));
@@ -253,7 +255,7 @@ public final class PracticeSummaryScreen implements b21 {
             zr2 measurePolicy = yr2.a(new lj(sectionGap, new gj((byte) 0)), k41.w, c, 0);
             int keyHash = Long.hashCode(c.T);
             b92 localMap = c.m();
-            xs1 rowModifier = ba.x(c, modifier);
+            Modifier rowModifier = ba.x(c, modifier);
             // Everything emitted between here and c.q(true) belongs to the chip row, so both chips
             // must stay between the two calls.
             c.e0();
@@ -407,19 +409,19 @@ public final class PracticeSummaryScreen implements b21 {
                 c.q(false);
             }
             et2.b(c, m03.f(modifier, sectionGap));
-            x11 onSaveShare = this.onSaveShare;
+            Callback4 onSaveShare = this.onSaveShare;
             // The bitwise | makes both change checks run every time, unlike ||. The save action is
             // rebuilt only when onSaveShare or practice changed or the stored slot holds o20.a;
             // otherwise the stored instance is reused.
             boolean saveChanged = c.g(onSaveShare) | c.i(practice);
             Object saveAction = c.P();
-            kj empty = o20.a;
+            Object empty = o20.a;
             if (saveChanged || saveAction == empty) {
                 saveAction = new PracticeCallbackAction(onSaveShare, practice, (byte) 0);
                 c.k0(saveAction);
             }
-            m11 onSave = (m11) saveAction;
-            xs1 fullWidth = m03.d(modifier, 1.0F);
+            ClickAction onSave = (ClickAction) saveAction;
+            Modifier fullWidth = m03.d(modifier, 1.0F);
             // Builds the download icon once and caches it.
             t81 downloadIcon = gq4.B;
             if (downloadIcon == null) {
@@ -472,14 +474,14 @@ public final class PracticeSummaryScreen implements b21 {
             // cached action is keyed on onInterpret and the type's ordinal.
             if (analysisType != null) {
                 c.b0(320467830);
-                x11 onInterpret = this.onInterpret;
+                Callback4 onInterpret = this.onInterpret;
                 boolean interpretChanged = c.g(onInterpret) | c.e(analysisType.ordinal());
                 Object interpretAction = c.P();
                 if (interpretChanged || interpretAction == empty) {
                     interpretAction = new InterpreterOpenAction(onInterpret, analysisType, (byte) 0);
                     c.k0(interpretAction);
                 }
-                ScreenContent.actionButton(R.string.practice_interpret_result, 384, 24, (m11) interpretAction, c, null,
+                ScreenContent.actionButton(R.string.practice_interpret_result, 384, 24, (ClickAction) interpretAction, c, null,
                         m03.d(modifier, 1.0F), false);
                 c.q(false);
             } else {
@@ -500,12 +502,12 @@ public final class PracticeSummaryScreen implements b21 {
             formatArgs[1] = questions.size();
             String completedText = wt2.x(R.string.practice_completed_questions, formatArgs, c);
             vr0 typographyLocal = xt3.a;
-            wo3 countStyle = ((vt3) c.k(typographyLocal)).m;
+            TextStyle countStyle = ((vt3) c.k(typographyLocal)).m;
             vr0 colorLocal = iz.a;
             long primaryColor = ((gz) c.k(colorLocal)).a;
             fo3.b(completedText, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 131066);
             String noteText = wt2.w(R.string.practice_all_questions_note, c);
-            wo3 noteStyle = ((vt3) c.k(typographyLocal)).l;
+            TextStyle noteStyle = ((vt3) c.k(typographyLocal)).l;
             fo3.b(noteText, null, ((gz) c.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, c, 0, 0,
                     131066);
             et2.b(c, m03.f(modifier, sectionGap));
@@ -514,14 +516,14 @@ public final class PracticeSummaryScreen implements b21 {
             // isAnswered is a lookup of question.id in answered.
             for (PracticeQuestion question : (List<PracticeQuestion>) questions) {
                 boolean isAnswered = answered.contains(question.id);
-                b21 onQuestionAction = this.onQuestionAction;
+                ComposeFunction onQuestionAction = this.onQuestionAction;
                 boolean questionChanged = c.g(onQuestionAction) | c.i(question);
                 Object questionAction = c.P();
                 if (questionChanged || questionAction == empty) {
                     questionAction = new QuestionSelectAction(onQuestionAction, question, (byte) 1);
                     c.k0(questionAction);
                 }
-                PracticeComponents.questionRow(question, practice, isAnswered, (x11) questionAction, c, 8);
+                PracticeComponents.questionRow(question, practice, isAnswered, (Callback4) questionAction, c, 8);
                 et2.b(c, m03.f(modifier, sectionGap));
             }
             c.q(false);
@@ -540,14 +542,14 @@ public final class PracticeSummaryScreen implements b21 {
                 ScreenContent.infoCard(R.string.ad_unlock_answer_guide, R.string.ad_unlock_answer_guide_support, null,
                         c, 0);
                 et2.b(c, m03.f(modifier, sectionGap));
-                xs1 unlockModifier = m03.d(modifier, 1.0F);
+                Modifier unlockModifier = m03.d(modifier, 1.0F);
                 ScreenContent.outlinedButton(R.string.ad_unlock_answer_guide, this.onUnlockAnswer, unlockModifier, null, c, 384, 8);
                 z60.s(modifier, rowHeight, c, false);
             }
             // Only the label follows status. The button keeps the same mark-complete action even
             // when status is COMPLETED.
             int completeRes = status == ProgressStatus.COMPLETED ? R.string.status_completed : R.string.practice_mark_complete;
-            x11 onMarkComplete = this.onMarkComplete;
+            Callback4 onMarkComplete = this.onMarkComplete;
             // Rebuilt under the same rule as the save action, keyed on onMarkComplete and
             // practice; this button passes byte 1 where the save button passes 0.
             boolean completeChanged = c.g(onMarkComplete) | c.i(practice);
@@ -556,8 +558,8 @@ public final class PracticeSummaryScreen implements b21 {
                 completeAction = new PracticeCallbackAction(onMarkComplete, practice, (byte) 1);
                 c.k0(completeAction);
             }
-            m11 onComplete = (m11) completeAction;
-            xs1 completeModifier = m03.d(modifier, 1.0F);
+            ClickAction onComplete = (ClickAction) completeAction;
+            Modifier completeModifier = m03.d(modifier, 1.0F);
             ScreenContent.actionButton(completeRes, 384, 16, onComplete, c, j67.T(), completeModifier, false);
             et2.b(c, m03.f(modifier, layout.bottomPadding));
         } else {

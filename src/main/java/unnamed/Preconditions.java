@@ -12,4 +12,12 @@ public abstract class Preconditions {
     public static final Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Refuses a null value (the ads SDK's checkNotNull). */
+    public static final Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

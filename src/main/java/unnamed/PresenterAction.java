@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind picks which presenter action runs.
 public final class PresenterAction implements ClickAction {
     public final byte kind;
@@ -11,8 +13,8 @@ public final class PresenterAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unit = UnitValue.VALUE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 4 both dismiss and return Unit; every other kind returns TRUE.
         switch (this.kind) {
             case 0:

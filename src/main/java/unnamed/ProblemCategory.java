@@ -13,9 +13,9 @@ public enum ProblemCategory
     /**
      * Built once from values(); getEntries returns this same instance.
      */
-    private static final su0 entries = new tu0(values());
+    private static final EntryList entries = new ArrayEntryList(values());
 
-    public static su0 getEntries()
+    public static EntryList getEntries()
     {
         return entries;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
  * Composable body for the profile screen, in one of two modes chosen by the constructor used. Mode
  * 0 draws the screen directly from a ChartStyle; mode 1 forwards every value to
- * ReportScreens.renderProfileSection together with a ComposeHost.
+ * ReportScreens.renderProfileSection together with a PaddingValues.
  */
 public final class ProfileScreenContent implements ComposeFunction {
     public final byte mode;
     /**
-     * Holds a ChartStyle when mode is 0 and a ComposeHost when mode is 1. invoke casts it by mode,
+     * Holds a ChartStyle when mode is 0 and a PaddingValues when mode is 1. invoke casts it by mode,
      * so the two must never be mixed.
      */
     public final Object holder;
@@ -55,7 +57,7 @@ public final class ProfileScreenContent implements ComposeFunction {
      * isUpdateAvailable and currentVersion come before the click actions. Callers must match this
      * order and not the order of the first constructor.
      */
-    public ProfileScreenContent(ComposeHost composeHost, int savedProjectCount, int bookmarkCount, int sessionCount, int recentCount, int practiceCountA, int practiceCountB, String latestVersion, boolean isUpdateAvailable, String currentVersion, ClickAction savedProjectsAction, ClickAction bookmarksAction, ClickAction practiceAction, ClickAction languageAction, ClickAction settingsAction, ClickAction updateAction, int flags) {
+    public ProfileScreenContent(PaddingValues composeHost, int savedProjectCount, int bookmarkCount, int sessionCount, int recentCount, int practiceCountA, int practiceCountB, String latestVersion, boolean isUpdateAvailable, String currentVersion, ClickAction savedProjectsAction, ClickAction bookmarksAction, ClickAction practiceAction, ClickAction languageAction, ClickAction settingsAction, ClickAction updateAction, int flags) {
         this.mode = 1;
         this.holder = composeHost;
         this.savedProjectCount = savedProjectCount;
@@ -77,10 +79,10 @@ public final class ProfileScreenContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Any mode other than 0 takes the default branch, so it is treated as the ComposeHost
+        // Any mode other than 0 takes the default branch, so it is treated as the PaddingValues
         // case.
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object holder = this.holder;
         switch (mode) {
             case 0: {
@@ -231,7 +233,7 @@ public final class ProfileScreenContent implements ComposeFunction {
                 return result;
             }
             default: {
-                ComposeHost composeHost = (ComposeHost) holder;
+                PaddingValues composeHost = (PaddingValues) holder;
                 UiComposer composer = (UiComposer) arg1;
                 // The incoming changed value in arg2 is ignored here. The flags passed on are
                 // derived from the constant 1 instead.

@@ -6,8 +6,8 @@ public final class ProtoRecord extends GeneratedMessageBase {
    // Message fields are read and written reflectively by the message schema
    private int bitField0;
    private int bitField1;
-   private x57 key = x57.m;
-   private x57 value = key;
+   private ByteString key = ByteString.EMPTY;
+   private ByteString value = key;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
@@ -15,7 +15,7 @@ public final class ProtoRecord extends GeneratedMessageBase {
 
    @Override
    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
-      int kind = z60.A(method);
+      int kind = Ordinals.of(method);
       if (kind != 0) {
          if (kind != 2) {
             if (kind != 3) {

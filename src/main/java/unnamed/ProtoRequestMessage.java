@@ -17,7 +17,7 @@ public final class ProtoRequestMessage extends GeneratedMessageBase2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", FieldTypes.VERIFIER, ""});
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", FieldTypes.VERIFIER, ""});
             case 3:
                 return new ProtoRequestMessage();
             case 4:

@@ -10,17 +10,17 @@ public final class ProtoSettings extends GeneratedMessageBase {
     static {
         ProtoSettings protoSettings = new ProtoSettings();
         defaultInstance = protoSettings;
-        GeneratedMessageBase.registerDefault(ProtoSettings.class, protoSettings);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings.class, protoSettings);
     }
 
     @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int method = StringHelper.methodIndex(i);
+        int method = Ordinals.of(i);
         if (method == 0) {
             return (byte) 1;
         }
         if (method == 2) {
-            return new MessageLayout(defaultInstance, "", new Object[]{"", "", "", EnumVerifiers.DEFAULT});
+            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", EnumVerifiers.DEFAULT});
         }
         if (method != 3) {
             if (method != 4) {

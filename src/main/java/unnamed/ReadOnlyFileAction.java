@@ -8,7 +8,7 @@ import java.io.File;
  * Maps a value by actionId: 0 checks a SignedToken, any other id handles a StoredFile. Each path
  * returns true or throws VerificationException.
  */
-public final class ReadOnlyFileAction implements ValueMapper {
+public final class ReadOnlyFileAction implements Callback4 {
     public final byte actionId;
     public final VerificationSession session;
 
@@ -18,7 +18,7 @@ public final class ReadOnlyFileAction implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte actionId = this.actionId;
         VerificationSession session = this.session;
         switch (actionId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -56,8 +58,8 @@ public final class ReadinessContent implements ComposeFunction {
                     Modifier pageModifier = ComposeHelpers.verticalScroll(ContentPadding.INSTANCE,
                             ComposeHelpers.rememberScrollState(composer), true);
                     ChartStyle layout = this.layout;
-                    MeasurePolicy columnPolicy = MeasurePolicies.column(
-                            new PaddingValues(layout.largeSpacing, new ErrorReporter((byte) 0)),
+                    LayoutPolicy columnPolicy = MeasurePolicies.column(
+                            new SpacedArrangement(layout.largeSpacing, new ErrorReporter((byte) 0)),
                             UpdateDemoHelper.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -165,8 +167,8 @@ public final class ReadinessContent implements ComposeFunction {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
                     ChartStyle layout = this.layout;
                     Modifier padded = PaddingModifiers.padding(fullWidth, layout.largeSpacing);
-                    MeasurePolicy columnPolicy = MeasurePolicies.column(
-                            new PaddingValues(layout.smallSpacing, new ErrorReporter((byte) 0)),
+                    LayoutPolicy columnPolicy = MeasurePolicies.column(
+                            new SpacedArrangement(layout.smallSpacing, new ErrorReporter((byte) 0)),
                             UpdateDemoHelper.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();

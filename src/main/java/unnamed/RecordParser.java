@@ -20,84 +20,84 @@ public final class RecordParser {
     public static DataTable parseEntry(String string) {
         Object result;
         try {
-            List split = eh3.f0(string, new String[]{""}, 6);
-            String str = (String) uy.s0(0, split);
-            if (ie1.M(str, "2")) {
+            List split = kotlin.text.StringsKt.split(string, new String[]{"\u001f"}, false, 0);
+            String str = (String) kotlin.collections.CollectionsKt.getOrNull(split, 0);
+            if (java.util.Objects.equals(str, "2")) {
                 result = parseTypeTwo(split);
-            } else if (ie1.M(str, "1")) {
+            } else if (java.util.Objects.equals(str, "1")) {
                 result = parseTypeOne(split);
             } else {
                 result = null;
             }
         } catch (Throwable th) {
-            result = new rp2(th);
+            result = new FailureResult(th);
         }
-        return (DataTable) (!(result instanceof rp2) ? result : null);
+        return (DataTable) (!(result instanceof FailureResult) ? result : null);
     }
 
     public static List parseItems(String string) {
         List split;
-        if (!eh3.V(string)) {
-            Iterable split2 = eh3.f0(string, new String[]{""}, 6);
+        if (!StringUtils.isBlank(string)) {
+            Iterable split2 = kotlin.text.StringsKt.split(string, new String[]{"\u001e"}, false, 0);
             split = new ArrayList<>();
             for (Object obj : split2) {
                 String str = (String) obj;
-                List split3 = eh3.f0(str, new String[]{"\u001d\u001d"}, 2);
+                List split3 = kotlin.text.StringsKt.split(str, new String[]{"\u001d\u001d"}, false, 2);
                 Grouping grouping = null;
                 if (!split3.isEmpty()) {
                     Object parsed;
                     try {
-                        String str2 = (String) uy.s0(1, split3);
+                        String str2 = (String) kotlin.collections.CollectionsKt.getOrNull(split3, 1);
                         if (str2 == null) {
                             str2 = "";
                         }
-                        if (eh3.V(str2)) {
+                        if (StringUtils.isBlank(str2)) {
                             str2 = null;
                         }
                         Map map;
                         if (str2 != null) {
-                            Iterable entryTexts = eh3.f0(str2, new String[]{""}, 6);
+                            Iterable entryTexts = kotlin.text.StringsKt.split(str2, new String[]{"\u001d"}, false, 0);
                             ArrayList pairs = new ArrayList<>();
                             for (Object entryObj : entryTexts) {
-                                List fields = eh3.f0((String) entryObj, new String[]{""}, 6);
-                                e72 pair;
+                                List fields = kotlin.text.StringsKt.split((String) entryObj, new String[]{"\u001c"}, false, 0);
+                                kotlin.Pair pair;
                                 if (fields.size() < 5) {
                                     pair = null;
                                 } else {
                                     String key = decodeUrl((String) fields.get(0));
                                     String label = decodeUrl((String) fields.get(1));
                                     Object numberField = fields.get(2);
-                                    if (ie1.M((String) numberField, "-")) {
+                                    if (java.util.Objects.equals((String) numberField, "-")) {
                                         numberField = null;
                                     }
                                     String numberText = (String) numberField;
                                     Double number = numberText != null ? Double.valueOf(Double.parseDouble(numberText)) : null;
                                     Object textField = fields.get(3);
-                                    if (ie1.M((String) textField, "-")) {
+                                    if (java.util.Objects.equals((String) textField, "-")) {
                                         textField = null;
                                     }
                                     String text = (String) textField;
                                     String decodedText = text != null ? decodeUrl(text) : null;
-                                    GroupingEntryType type = GroupingEntryType.valueOf((String) fields.get(4));
-                                    GroupingEntry entry = new GroupingEntry(label, number, decodedText, type);
-                                    pair = new e72(key, entry);
+                                    CellType type = CellType.valueOf((String) fields.get(4));
+                                    Cell entry = new Cell(label, number, decodedText, type);
+                                    pair = new kotlin.Pair(key, entry);
                                 }
                                 if (pair != null) {
                                     pairs.add(pair);
                                 }
                             }
-                            map = eq1.S(pairs);
+                            map = kotlin.collections.MapsKt.toMap(pairs);
                         } else {
                             map = null;
                         }
                         if (map == null) {
-                            map = ut0.l;
+                            map = java.util.Collections.emptyMap();
                         }
                         parsed = new Grouping(decodeUrl((String) split3.get(0)), map);
                     } catch (Throwable th) {
-                        parsed = new rp2(th);
+                        parsed = new FailureResult(th);
                     }
-                    if (!(parsed instanceof rp2)) {
+                    if (!(parsed instanceof FailureResult)) {
                         grouping = (Grouping) parsed;
                     }
                 }
@@ -106,7 +106,7 @@ public final class RecordParser {
                 }
             }
         } else {
-            split = tt0.l;
+            split = EmptyList.INSTANCE;
         }
         return split;
     }
@@ -117,20 +117,20 @@ public final class RecordParser {
         String safelyDecodeURIComponent2 = decodeUrl((String) split.get(2));
 
         Object obj = split.get(3);
-        if (ie1.M((String) obj, "-")) {
+        if (java.util.Objects.equals((String) obj, "-")) {
             obj = null;
         }
         String str = (String) obj;
         String safelyDecodeURIComponent3 = str != null ? decodeUrl(str) : null;
 
-        DataSource valueOf = DataSource.valueOf((String) split.get(4));
+        DatasetOrigin valueOf = DatasetOrigin.valueOf((String) split.get(4));
 
         Object obj2 = split.get(5);
-        if (ie1.M((String) obj2, "-")) {
+        if (java.util.Objects.equals((String) obj2, "-")) {
             obj2 = null;
         }
         String str2 = (String) obj2;
-        DataSourceMeta DataSourceMeta = new DataSourceMeta(
+        DataSourceMeta sourceMeta = new DataSourceMeta(
                 valueOf, str2 != null ? decodeUrl(str2) : null, null, 12);
 
         long parseLong = Long.parseLong((String) split.get(6));
@@ -139,13 +139,13 @@ public final class RecordParser {
                 ValidationStatus.valueOf((String) split.get(7)),
                 Integer.parseInt((String) split.get(8)),
                 Integer.parseInt((String) split.get(9)));
-        String str3 = (String) uy.s0(10, split);
+        String str3 = (String) kotlin.collections.CollectionsKt.getOrNull(split, 10);
         List<Column> parseSubEntries = RecordParser.parseSubEntries(str3 == null ? "" : str3);
 
-        String str4 = (String) uy.s0(11, split);
+        String str4 = (String) kotlin.collections.CollectionsKt.getOrNull(split, 11);
         List<Grouping> parseItems = RecordParser.parseItems(str4 == null ? "" : str4);
 
-        return new DataTable(safelyDecodeURIComponent, safelyDecodeURIComponent2, safelyDecodeURIComponent3, DataSourceMeta, parseSubEntries, parseItems, validationInfo, parseLong);
+        return new DataTable(safelyDecodeURIComponent, safelyDecodeURIComponent2, safelyDecodeURIComponent3, sourceMeta, parseSubEntries, parseItems, validationInfo, parseLong);
     }
 
     public static DataTable parseTypeTwo(List split) throws UnsupportedEncodingException {
@@ -153,23 +153,23 @@ public final class RecordParser {
         String safelyDecodeURIComponent2 = decodeUrl((String) split.get(2));
 
         Object obj = split.get(3);
-        if (ie1.M((String) obj, "-")) {
+        if (java.util.Objects.equals((String) obj, "-")) {
             obj = null;
         }
         String str = (String) obj;
         String safelyDecodeURIComponent3 = str != null ? decodeUrl(str) : null;
 
-        DataSource valueOf = DataSource.valueOf((String) split.get(4));
+        DatasetOrigin valueOf = DatasetOrigin.valueOf((String) split.get(4));
 
         Object obj2 = split.get(5);
-        if (ie1.M((String) obj2, "-")) {
+        if (java.util.Objects.equals((String) obj2, "-")) {
             obj2 = null;
         }
         String str2 = (String) obj2;
         String safelyDecodeURIComponent4 = str2 != null ? decodeUrl(str2) : null;
 
         Object obj3 = split.get(6);
-        if (ie1.M((String) obj3, "-")) {
+        if (java.util.Objects.equals((String) obj3, "-")) {
             obj3 = null;
         }
         String str3 = (String) obj3;
@@ -177,18 +177,18 @@ public final class RecordParser {
 
         String str4 = (String) split.get(7);
         Map map;
-        if (ie1.M(str4, "-") || eh3.V(str4)) {
-            map = ut0.l;
+        if (java.util.Objects.equals(str4, "-") || StringUtils.isBlank(str4)) {
+            map = java.util.Collections.emptyMap();
         } else {
-            Iterable split7 = eh3.f0(str4, new String[]{""}, 6);
+            Iterable split7 = kotlin.text.StringsKt.split(str4, new String[]{"\u001d"}, false, 0);
             ArrayList arrayList = new ArrayList();
             Iterator it = split7.iterator();
             while (it.hasNext()) {
                 String str7 = (String) it.next();
-                List split8 = eh3.f0(str7, new String[]{""}, 2);
-                e72 pair = null;
+                List split8 = kotlin.text.StringsKt.split(str7, new String[]{"\u001c"}, false, 2);
+                kotlin.Pair pair = null;
                 if (split8.size() == 2) {
-                    pair = new e72(
+                    pair = new kotlin.Pair(
                             decodeUrl((String) split8.get(0)),
                             decodeUrl((String) split8.get(1))
                     );
@@ -197,7 +197,7 @@ public final class RecordParser {
                     arrayList.add(pair);
                 }
             }
-            map = eq1.S(arrayList);
+            map = kotlin.collections.MapsKt.toMap(arrayList);
         }
         DataSourceMeta derivedDataSourceMeta = new DataSourceMeta(valueOf, safelyDecodeURIComponent4, safelyDecodeURIComponent5, map);
 
@@ -207,10 +207,10 @@ public final class RecordParser {
                 Integer.parseInt((String) split.get(10)),
                 Integer.parseInt((String) split.get(11)));
 
-        String str5 = (String) uy.s0(12, split);
+        String str5 = (String) kotlin.collections.CollectionsKt.getOrNull(split, 12);
         List<Column> parseSubEntries = RecordParser.parseSubEntries(str5 == null ? "" : str5);
 
-        String str6 = (String) uy.s0(13, split);
+        String str6 = (String) kotlin.collections.CollectionsKt.getOrNull(split, 13);
         List<Grouping> parseItems = RecordParser.parseItems(str6 != null ? str6 : "");
 
         return new DataTable(safelyDecodeURIComponent, safelyDecodeURIComponent2, safelyDecodeURIComponent3, derivedDataSourceMeta, parseSubEntries, parseItems, validationInfo, parseLong);
@@ -219,13 +219,13 @@ public final class RecordParser {
     public static List parseSubEntries(String str) {
         Object parsed;
         Object obj;
-        if (!eh3.V(str)) {
-            Iterable split = eh3.f0(str, new String[]{""}, 6);
+        if (!StringUtils.isBlank(str)) {
+            Iterable split = kotlin.text.StringsKt.split(str, new String[]{"\u001e"}, false, 0);
             ArrayList<Column> arrayList = new ArrayList<>();
             Iterator it = split.iterator();
             while (it.hasNext()) {
                 String str3 = (String) it.next();
-                List split2 = eh3.f0(str3, new String[]{"\u001d\u001d"}, 6);
+                List split2 = kotlin.text.StringsKt.split(str3, new String[]{"\u001d\u001d"}, false, 0);
                 try {
                     String safelyDecodeURIComponent = decodeUrl((String) split2.get(0));
                     String safelyDecodeURIComponent2 = decodeUrl((String) split2.get(1));
@@ -233,24 +233,24 @@ public final class RecordParser {
                     String safelyDecodeURIComponent3 = decodeUrl((String) split2.get(3));
                     MeasureLevel valueOf2 = MeasureLevel.valueOf((String) split2.get(4));
 
-                    String str4 = (String) uy.s0(5, split2);
+                    String str4 = (String) kotlin.collections.CollectionsKt.getOrNull(split2, 5);
                     String tagText = "";
                     if (str4 == null) {
                         str4 = "";
                     }
-                    if (eh3.V(str4)) {
+                    if (StringUtils.isBlank(str4)) {
                         str4 = null;
                     }
                     List selections;
                     if (str4 != null) {
-                        Iterable selectionTexts = eh3.f0(str4, new String[]{""}, 6);
+                        Iterable selectionTexts = kotlin.text.StringsKt.split(str4, new String[]{"\u001d"}, false, 0);
                         ArrayList selectionList = new ArrayList<>();
                         selections = selectionList;
                         for (Object selectionObj : selectionTexts) {
-                            List selectionParts = eh3.f0((String) selectionObj, new String[]{""}, 2);
-                            ChartSelection selection;
+                            List selectionParts = kotlin.text.StringsKt.split((String) selectionObj, new String[]{"\u001c"}, false, 2);
+                            kotlin.Pair selection;
                             if (selectionParts.size() == 2) {
-                                selection = new ChartSelection(decodeUrl((String) selectionParts.get(0)), decodeUrl((String) selectionParts.get(1)));
+                                selection = new kotlin.Pair(decodeUrl((String) selectionParts.get(0)), decodeUrl((String) selectionParts.get(1)));
                             } else {
                                 selection = null;
                             }
@@ -262,36 +262,36 @@ public final class RecordParser {
                         selections = null;
                     }
                     if (selections == null) {
-                        selections = tt0.l;
+                        selections = EmptyList.INSTANCE;
                     }
 
-                    String str5 = (String) uy.s0(6, split2);
+                    String str5 = (String) kotlin.collections.CollectionsKt.getOrNull(split2, 6);
                     if (str5 != null) {
                         tagText = str5;
                     }
-                    if (eh3.V(tagText)) {
+                    if (StringUtils.isBlank(tagText)) {
                         tagText = null;
                     }
                     Set set;
                     if (tagText != null) {
-                        Iterable tagTexts = eh3.f0(tagText, new String[]{""}, 6);
-                        ArrayList decodedTags = new ArrayList<>(vy.a0(tagTexts, 10));
+                        Iterable tagTexts = kotlin.text.StringsKt.split(tagText, new String[]{"\u001d"}, false, 0);
+                        ArrayList decodedTags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tagTexts, 10));
                         for (Object tagObj : tagTexts) {
                             decodedTags.add(decodeUrl((String) tagObj));
                         }
-                        set = uy.Y0(decodedTags);
+                        set = CollectionUtils.toSet(decodedTags);
                     } else {
                         set = null;
                     }
                     if (set == null) {
-                        set = yt0.l;
+                        set = EmptySet.INSTANCE;
                     }
 
                     parsed = new Column(safelyDecodeURIComponent, safelyDecodeURIComponent2, valueOf, safelyDecodeURIComponent3, selections, set, valueOf2);
                 } catch (Throwable th) {
-                    parsed = new rp2(th);
+                    parsed = new FailureResult(th);
                 }
-                if (parsed instanceof rp2) {
+                if (parsed instanceof FailureResult) {
                     obj = null;
                 } else {
                     obj = parsed;
@@ -305,6 +305,11 @@ public final class RecordParser {
             }
             return arrayList;
         }
-        return tt0.l;
+        return EmptyList.INSTANCE;
+    }
+
+    /** Encodes one text for a record field (URL encoding, UTF-8), as decodeUrl reads it back. */
+    public final String enc(String text) throws UnsupportedEncodingException {
+        return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8.name());
     }
 }

@@ -32,7 +32,7 @@ public final class ReminderNotifier {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
         }
-        if (!this.notificationManager.systemManager.areNotificationsEnabled() || sdkInt >= 33 && PermissionUtil.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (!this.notificationManager.systemManager.areNotificationsEnabled() || sdkInt >= 33 && PermissionUtils.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         String datasetName = request.datasetName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public final class ReportBuilder2 implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object object0) {
+    public final Object invoke(Object object0) {
         ItemScope itemscope = (ItemScope)object0;
         ListItemSpec listitemspec = new ListItemSpec(722695517, true, new DatasetBlock(this.style, this.dataset, this.showSummary, (byte) 1));
         ItemScope.item(itemscope, "dataset", listitemspec, 2);
@@ -106,6 +108,6 @@ public final class ReportBuilder2 implements Callback4 {
             // When results are shown, the numeric note is always the last item.
             ItemScope.item(itemscope, "numeric_note", ComposableSingletons2.fifthSpec, 2);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

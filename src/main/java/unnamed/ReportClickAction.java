@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
@@ -116,7 +118,7 @@ public final class ReportClickAction implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // kind 2, and any other value not handled above, starts the import.
         switch (kind) {
             case 0:

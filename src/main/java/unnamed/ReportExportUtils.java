@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -46,7 +48,7 @@ public abstract class ReportExportUtils {
         }
     }
 
-    public static final void WebViewBackHandler(int url, int baseUrl, m11 html, x21 composer, x62 modifier) {
+    public static final void WebViewBackHandler(int url, int baseUrl, ClickAction html, x21 composer, PaddingValues modifier) {
         // getClass() dereferences html, so a null argument throws here before anything is
         // composed.
         html.getClass();
@@ -80,14 +82,14 @@ public abstract class ReportExportUtils {
                 rememberedValue3 = new WebViewBackCallback(currentWebView, (byte) 28);
                 composer.k0(rememberedValue3);
             }
-            UiHelpers.BackHandlerEffect(canGoBack, (m11) rememberedValue3, composer, 48);
+            UiHelpers.BackHandlerEffect(canGoBack, (ClickAction) rememberedValue3, composer, 48);
             gq4.n(modifier, null, fg6.A(2121222206, new WebViewBackContent(url, html), composer), fg6.A(-1226578147, new WebViewNavigationContent(currentWebView, isFirstLoad, (byte) 0), composer), composer, (($dirty1 >> 3) & 14) | 3456, 2);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == obj2) {
                 rememberedValue4 = new WebViewBackAction(currentWebView, (byte) 23);
                 composer.k0(rememberedValue4);
             }
-            zj7.a(av3.a, (x11) rememberedValue4, composer);
+            zj7.a(Unit.INSTANCE, (Callback4) rememberedValue4, composer);
         } else {
             composer.V();
         }

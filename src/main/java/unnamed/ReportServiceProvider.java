@@ -58,7 +58,7 @@ public final class ReportServiceProvider implements ProviderFactory {
     public final Object create() {
         // contextProvider, hostProvider and setProvider are cast back to the concrete types the
         // constructor accepts for them. Those constructor types are what keep these casts valid.
-        Context context = ((ContextProvider) this.contextProvider).context();
+        Context context = ((ContextProvider) this.contextProvider).getContext();
         // The background executor comes from the static default, not from a provider, and must not
         // be null.
         BackgroundExecutor backgroundExecutor = Executors2.DEFAULT_EXECUTOR;

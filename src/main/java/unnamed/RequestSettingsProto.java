@@ -50,8 +50,8 @@ public final class RequestSettingsProto extends GeneratedMessageBase {
 	}
 	
 	@Override
-	public final Object handleMethod(int op, GeneratedMessageBase p1) {
-		int code = StringHelper.toOrdinal(op);
+	public final Object dynamicMethod(int op, GeneratedMessageBase p1) {
+		int code = Ordinals.of(op);
 		if (code != 0) {
 			if (code != 2) {
 				if (code != 3) {
@@ -118,6 +118,6 @@ public final class RequestSettingsProto extends GeneratedMessageBase {
 	}
 	
 	static {
-		GeneratedMessageBase.register(RequestSettingsProto.class, defaultInstance);
+		GeneratedMessageBase.registerDefaultInstance(RequestSettingsProto.class, defaultInstance);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -11,28 +13,28 @@ import java.util.List;
  * constructor and its branch in n must agree on which field carries what. In kinds 0 and 2 a
  * field's name often does not say what it holds.
  */
-public final class ResearchProblemContent implements b21
+public final class ResearchProblemContent implements ComposeFunction
 {
     // Selects the content: 0 = classroom filters, 1 = wizard body, 2 = recommendation details
     public final byte kind;
     public final Object state;
-    public final j21 onBack;
+    public final kotlin.Function onBack;
     public final Object content;
     public final Object items;
-    public final j21 onSelectCategory;
+    public final kotlin.Function onSelectCategory;
     public final Object difficulties;
     public final Object categories;
     public final Object recommendation;
     public final Object progress;
-    public final m11 onPractice;
-    public final m11 onLearn;
-    public final m11 onAnalyze;
-    public final j21 onSelectTest;
+    public final ClickAction onPractice;
+    public final ClickAction onLearn;
+    public final ClickAction onAnalyze;
+    public final kotlin.Function onSelectTest;
 
     /**
      * Kind 1: the arguments are kept only to be forwarded to researchWizardBody in the same roles.
      */
-    public ResearchProblemContent(AnalysisUiState state, x11 onBack, b21 content, b21 items, x11 onSelectTest, x11 onSelectCategory, x11 difficulties, x11 categories, x11 recommendation, x11 progress, m11 onLearn, m11 onPractice, m11 onAnalyze, int flags)
+    public ResearchProblemContent(AnalysisUiState state, Callback4 onBack, ComposeFunction content, ComposeFunction items, Callback4 onSelectTest, Callback4 onSelectCategory, Callback4 difficulties, Callback4 categories, Callback4 recommendation, Callback4 progress, ClickAction onLearn, ClickAction onPractice, ClickAction onAnalyze, int flags)
     {
         this.kind = 1;
         this.state = state;
@@ -57,7 +59,7 @@ public final class ResearchProblemContent implements b21
      * holds the category list and onSelectCategory the category callback. onLearn backs the
      * recommended-test button; onPractice and onAnalyze back the action row.
      */
-    public ResearchProblemContent(ChartStyle state, FilterState content, List items, x11 onBack, List difficulties, x11 onSelectTest, ArrayList categories, x11 onSelectCategory, RecommendationInfo recommendation, ProgressInfo progress, m11 onLearn, m11 onPractice, m11 onAnalyze)
+    public ResearchProblemContent(ChartStyle state, FilterState content, List items, Callback4 onBack, List difficulties, Callback4 onSelectTest, ArrayList categories, Callback4 onSelectCategory, RecommendationInfo recommendation, ProgressInfo progress, ClickAction onLearn, ClickAction onPractice, ClickAction onAnalyze)
     {
         this.kind = 0;
         this.state = state;
@@ -80,17 +82,17 @@ public final class ResearchProblemContent implements b21
      * kinds 0 and 2, changedArg must be an Integer of change flags, or the casts fail.
      */
     @Override
-    public final Object n(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         byte kind = this.kind;
         us1 modifier = us1.a;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         Object progress = this.progress;
         Object recommendation = this.recommendation;
         Object categories = this.categories;
-        j21 onSelectCategory = this.onSelectCategory;
-        j21 onSelectTest = this.onSelectTest;
-        j21 onBack = this.onBack;
+        kotlin.Function onSelectCategory = this.onSelectCategory;
+        kotlin.Function onSelectTest = this.onSelectTest;
+        kotlin.Function onBack = this.onBack;
         Object difficulties = this.difficulties;
         Object state = this.state;
         Object items = this.items;
@@ -106,11 +108,11 @@ public final class ResearchProblemContent implements b21
                 ChartStyle spacing = (ChartStyle) state;
                 FilterState filterState = (FilterState) content;
                 List domains = (List) items;
-                x11 onDomainSelected = (x11) onBack;
+                Callback4 onDomainSelected = (Callback4) onBack;
                 List difficultyList = (List) difficulties;
-                x11 onDifficultySelected = (x11) onSelectTest;
+                Callback4 onDifficultySelected = (Callback4) onSelectTest;
                 ArrayList categoryList = (ArrayList) categories;
-                x11 onCategorySelected = (x11) onSelectCategory;
+                Callback4 onCategorySelected = (Callback4) onSelectCategory;
                 RecommendationInfo recommendationInfo = (RecommendationInfo) recommendation;
                 ProgressInfo progressInfo = (ProgressInfo) progress;
                 int completed = progressInfo.completed;
@@ -126,7 +128,7 @@ public final class ResearchProblemContent implements b21
                     rz columnPolicy = pz.a(columnArrangement, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     b92 columnLocals = composer.m();
-                    xs1 columnModifier = ba.x(composer, modifier);
+                    Modifier columnModifier = ba.x(composer, modifier);
                     // Node setup order: e0 starts the node. It then either creates a new node
                     // (inserting) or reuses the existing one. Policy, locals, key hash and
                     // modifier are set after that. Every e0 here is later closed by q(true),
@@ -145,13 +147,13 @@ public final class ResearchProblemContent implements b21
                     bq2.z(setModifier, composer, columnModifier);
 
                     // Header row with icon, title and progress
-                    xs1 headerModifier = m03.d(modifier, 1.0F);
+                    Modifier headerModifier = m03.d(modifier, 1.0F);
                     lo centerVertically = k41.x;
                     float headerSpacing = spacing.itemSpacing;
                     zr2 headerPolicy = yr2.a(new lj(headerSpacing, new gj((byte) 0)), centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     b92 headerLocals = composer.m();
-                    xs1 headerMaterialized = ba.x(composer, headerModifier);
+                    Modifier headerMaterialized = ba.x(composer, headerModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -197,7 +199,7 @@ public final class ResearchProblemContent implements b21
                     rz titlePolicy = pz.a(nj.c, start, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
                     b92 titleLocals = composer.m();
-                    xs1 titleModifier = ba.x(composer, weight);
+                    Modifier titleModifier = ba.x(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -210,18 +212,18 @@ public final class ResearchProblemContent implements b21
                     bq2.z(setModifier, composer, titleModifier);
                     String title = wt2.w(R.string.stat20r10_classroom_title, composer);
                     vr0 localTypography = xt3.a;
-                    wo3 titleStyle = ((vt3) composer.k(localTypography)).i;
+                    TextStyle titleStyle = ((vt3) composer.k(localTypography)).i;
                     fo3.b(title, null, 0L, 0L, r01.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Fills the progress string with completed and then total, e.g. 3 and 10.
                     String progressText = wt2.x(R.string.stat20r10_progress, new Object[]{completed, progressInfo.total}, composer);
-                    wo3 progressStyle = ((vt3) composer.k(localTypography)).l;
+                    TextStyle progressStyle = ((vt3) composer.k(localTypography)).l;
                     fo3.b(progressText, null, ((gz) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                     // Closes the title column, then the header row; dropping either leaves the
                     // nodes opened above unbalanced.
                     composer.q(true);
                     composer.q(true);
                     String pathHint = wt2.w(R.string.stat20r10_path_hint, composer);
-                    wo3 hintStyle = ((vt3) composer.k(localTypography)).l;
+                    TextStyle hintStyle = ((vt3) composer.k(localTypography)).l;
                     fo3.b(pathHint, null, ((gz) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
 
                     // Domain filter
@@ -249,12 +251,12 @@ public final class ResearchProblemContent implements b21
                     // same handler instance.
                     boolean domainCallbackChanged = composer.g(onDomainSelected);
                     Object selectAllDomains = composer.P();
-                    kj empty = o20.a;
+                    Object empty = o20.a;
                     if (domainCallbackChanged || selectAllDomains == empty) {
                         selectAllDomains = new ValueHandler(onDomainSelected, (byte) 2);
                         composer.k0(selectAllDomains);
                     }
-                    m11 onSelectAllDomains = (m11) selectAllDomains;
+                    ClickAction onSelectAllDomains = (ClickAction) selectAllDomains;
                     // Rebuilt when either the callback or the domain list changes. The
                     // non-short-circuit | runs both comparisons on every pass, whereas || would
                     // skip composer.i whenever the callback changed.
@@ -264,7 +266,7 @@ public final class ResearchProblemContent implements b21
                         selectDomain = new IndexedInvoker(onDomainSelected, domains, (byte) 0);
                         composer.k0(selectDomain);
                     }
-                    ComposeUtilsKt.filterSection(domainTitle, allDomains, allDomainsLabel, domainOptions, onSelectAllDomains, (x11) selectDomain, composer, 0);
+                    ComposeUtilsKt.filterSection(domainTitle, allDomains, allDomainsLabel, domainOptions, onSelectAllDomains, (Callback4) selectDomain, composer, 0);
 
                     // Difficulty filter
                     String difficultyTitle = wt2.w(R.string.stat20r10_filter_difficulty, composer);
@@ -284,14 +286,14 @@ public final class ResearchProblemContent implements b21
                         selectAllDifficulties = new ValueHandler(onDifficultySelected, (byte) 3);
                         composer.k0(selectAllDifficulties);
                     }
-                    m11 onSelectAllDifficulties = (m11) selectAllDifficulties;
+                    ClickAction onSelectAllDifficulties = (ClickAction) selectAllDifficulties;
                     boolean difficultySelectChanged = composer.g(onDifficultySelected) | composer.i(difficultyList);
                     Object selectDifficulty = composer.P();
                     if (difficultySelectChanged || selectDifficulty == empty) {
                         selectDifficulty = new IndexedInvoker(onDifficultySelected, difficultyList, (byte) 1);
                         composer.k0(selectDifficulty);
                     }
-                    ComposeUtilsKt.filterSection(difficultyTitle, allDifficulties, allDifficultiesLabel, difficultyOptions, onSelectAllDifficulties, (x11) selectDifficulty, composer, 0);
+                    ComposeUtilsKt.filterSection(difficultyTitle, allDifficulties, allDifficultiesLabel, difficultyOptions, onSelectAllDifficulties, (Callback4) selectDifficulty, composer, 0);
 
                     // Category filter
                     String categoryTitle = wt2.w(R.string.stat20r10_filter_category, composer);
@@ -316,14 +318,14 @@ public final class ResearchProblemContent implements b21
                         selectAllCategories = new ValueHandler(onCategorySelected, (byte) 4);
                         composer.k0(selectAllCategories);
                     }
-                    m11 onSelectAllCategories = (m11) selectAllCategories;
+                    ClickAction onSelectAllCategories = (ClickAction) selectAllCategories;
                     boolean categorySelectChanged = composer.g(onCategorySelected) | composer.i(categoryList);
                     Object selectCategory = composer.P();
                     if (categorySelectChanged || selectCategory == empty) {
                         selectCategory = new ItemSelectHandler(onCategorySelected, categoryList, (byte) 15);
                         composer.k0(selectCategory);
                     }
-                    ComposeUtilsKt.filterSection(categoryTitle, allCategories, allCategoriesLabel, categoryOptions, onSelectAllCategories, (x11) selectCategory, composer, 0);
+                    ComposeUtilsKt.filterSection(categoryTitle, allCategories, allCategoriesLabel, categoryOptions, onSelectAllCategories, (Callback4) selectCategory, composer, 0);
 
                     // Recommended next test
                     if (recommendationInfo == null) {
@@ -332,9 +334,9 @@ public final class ResearchProblemContent implements b21
                     } else {
                         composer.b0(1038904223);
                         String recommendedText = wt2.x(R.string.stat20r10_recommended, new Object[]{ba.H(recommendationInfo.test, composer)}, composer);
-                        wo3 recommendedStyle = ((vt3) composer.k(xt3.a)).l;
+                        TextStyle recommendedStyle = ((vt3) composer.k(xt3.a)).l;
                         fo3.b(recommendedText, null, 0L, 0L, r01.p, 0L, null, 0L, 0, false, 0, 0, recommendedStyle, composer, 1572864, 0, 131006);
-                        xs1 buttonModifier = m03.d(modifier, 1.0F);
+                        Modifier buttonModifier = m03.d(modifier, 1.0F);
                         b10 buttonContent = DimensionUtils.recommendedActionContent;
                         // In kind 0 the recommended-test button runs onLearn.
                         he1.j(onLearn, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -342,11 +344,11 @@ public final class ResearchProblemContent implements b21
                     }
 
                     // Action buttons row
-                    xs1 actionsModifier = m03.d(modifier, 1.0F);
+                    Modifier actionsModifier = m03.d(modifier, 1.0F);
                     zr2 actionsPolicy = yr2.a(nj.e, k41.w, composer, 6);
                     int actionsHash = Long.hashCode(composer.T);
                     b92 actionsLocals = composer.m();
-                    xs1 actionsMaterialized = ba.x(composer, actionsModifier);
+                    Modifier actionsMaterialized = ba.x(composer, actionsModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -381,15 +383,15 @@ public final class ResearchProblemContent implements b21
             }
             case 1: {
                 AnalysisUiState uiState = (AnalysisUiState) state;
-                x11 onBackAction = (x11) onBack;
-                b21 contentLambda = (b21) content;
-                b21 itemsLambda = (b21) items;
-                x11 selectTest = (x11) onSelectTest;
-                x11 selectCategory = (x11) onSelectCategory;
-                x11 difficultiesCallback = (x11) difficulties;
-                x11 categoriesCallback = (x11) categories;
-                x11 recommendationCallback = (x11) recommendation;
-                x11 progressCallback = (x11) progress;
+                Callback4 onBackAction = (Callback4) onBack;
+                ComposeFunction contentLambda = (ComposeFunction) content;
+                ComposeFunction itemsLambda = (ComposeFunction) items;
+                Callback4 selectTest = (Callback4) onSelectTest;
+                Callback4 selectCategory = (Callback4) onSelectCategory;
+                Callback4 difficultiesCallback = (Callback4) difficulties;
+                Callback4 categoriesCallback = (Callback4) categories;
+                Callback4 recommendationCallback = (Callback4) recommendation;
+                Callback4 progressCallback = (Callback4) progress;
                 x21 composer = (x21) composerArg;
                 // Kind 1 does not read changedArg; the flags passed on come from km0.X(9) on every
                 // call.
@@ -405,11 +407,11 @@ public final class ResearchProblemContent implements b21
                 ResearchProject project = (ResearchProject) content;
                 Recommendation result = (Recommendation) items;
                 ChartStyle spacing = (ChartStyle) state;
-                m11 onOpenRecommendation = (m11) difficulties;
-                m11 onLearnAction = (m11) onBack;
-                m11 onPracticeAction = (m11) onSelectTest;
-                m11 onAnalyzeAction = (m11) onSelectCategory;
-                m11 onEditAnswers = (m11) categories;
+                ClickAction onOpenRecommendation = (ClickAction) difficulties;
+                ClickAction onLearnAction = (ClickAction) onBack;
+                ClickAction onPracticeAction = (ClickAction) onSelectTest;
+                ClickAction onAnalyzeAction = (ClickAction) onSelectCategory;
+                ClickAction onEditAnswers = (ClickAction) categories;
                 Selector selector = (Selector) recommendation;
                 Filter filter = (Filter) progress;
                 x21 composer = (x21) composerArg;
@@ -436,7 +438,7 @@ public final class ResearchProblemContent implements b21
                     et2.b(composer, m03.f(modifier, itemSpacing));
                     String statusTitle = wt2.w(ResultNarrator.statusTitle(support), composer);
                     vr0 localTypography = xt3.a;
-                    wo3 statusStyle = ((vt3) composer.k(localTypography)).k;
+                    TextStyle statusStyle = ((vt3) composer.k(localTypography)).k;
                     fo3.b(statusTitle, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                             131066);
                     et2.b(composer, m03.f(modifier, sectionSpacing));
@@ -475,7 +477,7 @@ public final class ResearchProblemContent implements b21
                         composer.q(false);
                     }
                     et2.b(composer, m03.f(modifier, sectionSpacing));
-                    xs1 chooseTestModifier = m03.d(modifier, 1.0F);
+                    Modifier chooseTestModifier = m03.d(modifier, 1.0F);
                     ScreenContent.showOptionalIcon(R.string.researchproblem_action_choose_test, 384, 24, onLearn, composer, null, chooseTestModifier, false);
                     et2.b(composer, m03.f(modifier, itemSpacing));
                     // Order of choice: NOT_SUPPORTED shows only the test guide. Otherwise, a
@@ -484,12 +486,12 @@ public final class ResearchProblemContent implements b21
                     // gets the full recommendation button.
                     if (support == ResultNone.NOT_SUPPORTED) {
                         composer.b0(698264662);
-                        xs1 guideModifier = m03.d(modifier, 1.0F);
+                        Modifier guideModifier = m03.d(modifier, 1.0F);
                         ScreenContent.showOptionalIcon(R.string.researchproblem_open_test_guide, 384, 24, this.onPractice, composer, null, guideModifier, false);
                         composer.q(false);
                     } else if (checks.contains(Check.CHECK_NORMALITY)) {
                         composer.b0(698607429);
-                        xs1 normalityModifier = m03.d(modifier, 1.0F);
+                        Modifier normalityModifier = m03.d(modifier, 1.0F);
                         ScreenContent.showOptionalIcon(R.string.researchproblem_open_normality, 384, 24, this.onAnalyze, composer, null, normalityModifier, false);
                         et2.b(composer, m03.f(modifier, itemSpacing));
                         ScreenContent.showIconButton(R.string.researchproblem_open_full_recommendation, onOpenRecommendation, m03.d(modifier, 1.0F), null, composer, 384,
@@ -542,7 +544,7 @@ public final class ResearchProblemContent implements b21
      * Kind 2 (recommendation details). content may be null. items must not be, since n reads
      * supportLevel, moreInformation and checks from it.
      */
-    public ResearchProblemContent(ResearchProject content, Recommendation items, ChartStyle state, m11 onLearn, m11 onPractice, m11 onAnalyze, m11 difficulties, m11 onBack, m11 onSelectTest, m11 onSelectCategory, m11 categories, Selector recommendation, Filter progress)
+    public ResearchProblemContent(ResearchProject content, Recommendation items, ChartStyle state, ClickAction onLearn, ClickAction onPractice, ClickAction onAnalyze, ClickAction difficulties, ClickAction onBack, ClickAction onSelectTest, ClickAction onSelectCategory, ClickAction categories, Selector recommendation, Filter progress)
     {
         this.kind = 2;
         this.content = content;

@@ -190,14 +190,14 @@ public final class ResearchProject {
      * returned only when every section is complete.
      */
     public final int getStageCompletionPercent() {
-        return (getCompletedStages().getSize() * 100) / ((EnumEntryList) ReportSection.getEntries()).getSize();
+        return (getCompletedStages().getSize() * 100) / ((EntryList) ReportSection.getEntries()).getSize();
     }
 
     /**
      * Same truncating percentage as above, but over the research steps.
      */
     public final int getStepCompletionPercent() {
-        return (getCompletedSteps().getSize() * 100) / ((EnumEntryList) ResearchStage.getEntries()).getSize();
+        return (getCompletedSteps().getSize() * 100) / ((EntryList) ResearchStage.getEntries()).getSize();
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ResearchProject {
      * output status and a non-blank draft.
      */
     public final boolean isComplete() {
-        if (getCompletedStages().getSize() == ((EnumEntryList) ReportSection.getEntries()).getSize() && this.selectedTest != null && this.outputStatus == ModelHolder.FINAL) {
+        if (getCompletedStages().getSize() == ((EntryList) ReportSection.getEntries()).getSize() && this.selectedTest != null && this.outputStatus == ModelHolder.FINAL) {
             String report = this.reportDraft;
             if (report != null && !StringUtils.isBlank(report) && isEvidenceReady()) {
                 return true;

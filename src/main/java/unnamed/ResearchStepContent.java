@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -31,14 +33,14 @@ public final class ResearchStepContent implements ComposeFunction {
     }
 
     @Override
-    public final Object call(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         VerticalSpacing top = Arrangements.TOP;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int number = this.number;
         boolean active = this.active;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         Object context = this.context;
@@ -54,11 +56,11 @@ public final class ResearchStepContent implements ComposeFunction {
                     float padding = style.padding;
                     float smallGap = style.smallGap;
                     float mediumGap = style.mediumGap;
-                    UiModifier paddedModifier = DimensionUtils.padAll(modifier, padding);
+                    Modifier paddedModifier = DimensionUtils.padAll(modifier, padding);
                     MeasureRules columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.resolve(composer, paddedModifier);
+                    Modifier resolved = ModifierResolver.resolve(composer, paddedModifier);
                     // Whether the node is created or reused, the same four setters must follow in
                     // this order: rules, locals, key, modifier.
                     composer.startNode();
@@ -85,7 +87,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     RowRules rowRules = RowLayouts.rowRules(start, rowAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = ModifierResolver.resolve(composer, modifier);
+                    Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -98,7 +100,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     // applyKey.
                     ComposeHelpers.applyKey(rowKeyHash, composer, setKey, composer);
                     NodeUpdates.set(setModifier, composer, rowModifier);
-                    UiModifier badgeModifier = ModifierSizes.size(modifier, style.badgeSize);
+                    Modifier badgeModifier = ModifierSizes.size(modifier, style.badgeSize);
                     CornerShape shape = ((ShapeSet) composer.readLocal(ShapeLocals.LOCAL_SHAPES)).compact;
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     long badgeColor = ((ColorPalette) composer.readLocal(colorsKey)).accent;
@@ -312,7 +314,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     MeasureRules columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier resolved = ModifierResolver.resolve(composer, modifier);
+                    Modifier resolved = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -338,7 +340,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     // The three remembered actions are read and written in a fixed order: off,
                     // noon, afternoon.
                     Object offAction = composer.getRemembered();
-                    EmptySlot empty = SlotDefaults.EMPTY;
+                    Object empty = SlotDefaults.EMPTY;
                     // A new action is made only on change or when nothing was remembered yet.
                     // Otherwise the stored one is reused.
                     if (offChanged || offAction == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.dorlaro.spss.R;
@@ -44,10 +46,10 @@ public final class ResearchWizardContent implements ComposeFunction {
      * slots in a different order from the parameters.
      */
     public ResearchWizardContent(ResearchMapModel model, List items, ItemSummaryFile summaryFile,
-            ResearchMapConfig config, ClickAction firstAction, ValueCallback firstCallback, ClickAction secondAction,
+            ResearchMapConfig config, ClickAction firstAction, Callback4 firstCallback, ClickAction secondAction,
             ClickAction thirdAction, ClickAction fourthAction, InstrumentGoal goal, InstrumentGoal secondGoal,
-            ValueCallback secondCallback, ClickAction fifthAction, ClickAction sixthAction, ValueCallback thirdCallback,
-            ValueCallback fourthCallback, int changed) {
+            Callback4 secondCallback, ClickAction fifthAction, ClickAction sixthAction, Callback4 thirdCallback,
+            Callback4 fourthCallback, int changed) {
         variant = 0;
         this.first = model;
         this.second = items;
@@ -77,23 +79,23 @@ public final class ResearchWizardContent implements ComposeFunction {
         ItemSummaryFile summaryFile = (ItemSummaryFile) this.third;
         ResearchMapConfig config = (ResearchMapConfig) this.fourth;
         ClickAction firstAction = (ClickAction) this.fifth;
-        ValueCallback firstCallback = (ValueCallback) this.eleventh;
+        Callback4 firstCallback = (Callback4) this.eleventh;
         ClickAction secondAction = (ClickAction) this.sixth;
         ClickAction thirdAction = (ClickAction) this.seventh;
         ClickAction fourthAction = (ClickAction) this.eighth;
         InstrumentGoal goal = (InstrumentGoal) fifteenth;
         InstrumentGoal secondGoal = (InstrumentGoal) sixteenth;
-        ValueCallback secondCallback = (ValueCallback) this.twelfth;
+        Callback4 secondCallback = (Callback4) this.twelfth;
         ClickAction fifthAction = (ClickAction) this.ninth;
         ClickAction sixthAction = (ClickAction) this.tenth;
-        ValueCallback thirdCallback = (ValueCallback) this.thirteenth;
-        ValueCallback fourthCallback = (ValueCallback) this.fourteenth;
+        Callback4 thirdCallback = (Callback4) this.thirteenth;
+        Callback4 fourthCallback = (Callback4) this.fourteenth;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         ResearchMapScreen.content(model, items, summaryFile, config, firstAction, firstCallback, secondAction,
                 thirdAction, fourthAction, goal, secondGoal, secondCallback, fifthAction, sixthAction, thirdCallback,
                 fourthCallback, composer, ComposeFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object wizardContent(Object composerArg, Object changedArg) {
@@ -165,7 +167,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, ModifierSize.height(modifier, section));
             int step = stepState.getIntValue();
-            EmptyValue empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // Body by step: 0 is the problem step, 1 is design, 2 is the four data inputs, and 3
             // is characteristics. Any other value renders an empty group.
             if (step != 0) {
@@ -192,7 +194,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 dataSetter = new StateSetter(dataState, (byte) 21);
                                 composer.updateRememberedValue(dataSetter);
                             }
-                            ValueCallback onDataChange = (ValueCallback) dataSetter;
+                            Callback4 onDataChange = (Callback4) dataSetter;
                             boolean characteristicChanged = composer.changed(characteristicState);
                             Object characteristicSetter = composer.rememberedValue();
                             if (characteristicChanged || characteristicSetter == empty) {
@@ -200,7 +202,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 composer.updateRememberedValue(characteristicSetter);
                             }
                             UiHelpersKt.characteristicsStep(problem, firstInput, secondInput, thirdInput, data,
-                                    characteristic, onDataChange, (ValueCallback) characteristicSetter, composer, 0);
+                                    characteristic, onDataChange, (Callback4) characteristicSetter, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -216,21 +218,21 @@ public final class ResearchWizardContent implements ComposeFunction {
                             firstSetter = new StateSetter(firstInputState, (byte) 26);
                             composer.updateRememberedValue(firstSetter);
                         }
-                        ValueCallback onFirstChange = (ValueCallback) firstSetter;
+                        Callback4 onFirstChange = (Callback4) firstSetter;
                         boolean secondChanged = composer.changed(secondInputState);
                         Object secondSetter = composer.rememberedValue();
                         if (secondChanged || secondSetter == empty) {
                             secondSetter = new StateSetter(secondInputState, (byte) 27);
                             composer.updateRememberedValue(secondSetter);
                         }
-                        ValueCallback onSecondChange = (ValueCallback) secondSetter;
+                        Callback4 onSecondChange = (Callback4) secondSetter;
                         boolean thirdChanged = composer.changed(thirdInputState);
                         Object thirdSetter = composer.rememberedValue();
                         if (thirdChanged || thirdSetter == empty) {
                             thirdSetter = new StateSetter(thirdInputState, (byte) 28);
                             composer.updateRememberedValue(thirdSetter);
                         }
-                        ValueCallback onThirdChange = (ValueCallback) thirdSetter;
+                        Callback4 onThirdChange = (Callback4) thirdSetter;
                         boolean fourthChanged = composer.changed(fourthInputState);
                         Object fourthSetter = composer.rememberedValue();
                         if (fourthChanged || fourthSetter == empty) {
@@ -238,7 +240,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             composer.updateRememberedValue(fourthSetter);
                         }
                         UiHelpersKt.dataStep(problem, firstInput, secondInput, thirdInput, fourthInput, onFirstChange,
-                                onSecondChange, onThirdChange, (ValueCallback) fourthSetter, composer, 0);
+                                onSecondChange, onThirdChange, (Callback4) fourthSetter, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -258,21 +260,21 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 (byte) 6);
                         composer.updateRememberedValue(designUpdater);
                     }
-                    ValueCallback onDesignChange = (ValueCallback) designUpdater;
+                    Callback4 onDesignChange = (Callback4) designUpdater;
                     boolean detailChanged = composer.changed(designDetailState);
                     Object detailSetter = composer.rememberedValue();
                     if (detailChanged || detailSetter == empty) {
                         detailSetter = new StateSetter(designDetailState, (byte) 23);
                         composer.updateRememberedValue(detailSetter);
                     }
-                    ValueCallback onDetailChange = (ValueCallback) detailSetter;
+                    Callback4 onDetailChange = (Callback4) detailSetter;
                     boolean purposeChanged = composer.changed(purposeState);
                     Object purposeSetter = composer.rememberedValue();
                     if (purposeChanged || purposeSetter == empty) {
                         purposeSetter = new StateSetter(purposeState, (byte) 24);
                         composer.updateRememberedValue(purposeSetter);
                     }
-                    ValueCallback onPurposeChange = (ValueCallback) purposeSetter;
+                    Callback4 onPurposeChange = (Callback4) purposeSetter;
                     boolean scopeChanged = composer.changed(scopeState);
                     Object scopeSetter = composer.rememberedValue();
                     if (scopeChanged || scopeSetter == empty) {
@@ -280,7 +282,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                         composer.updateRememberedValue(scopeSetter);
                     }
                     UiHelpersKt.designStep(problem, design, designDetail, purpose, scope, onDesignChange,
-                            onDetailChange, onPurposeChange, (ValueCallback) scopeSetter, composer, 0);
+                            onDetailChange, onPurposeChange, (Callback4) scopeSetter, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -293,7 +295,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     selectionSetter = new StateSetter(selectionState, (byte) 20);
                     composer.updateRememberedValue(selectionSetter);
                 }
-                ValueCallback onSelectionChange = (ValueCallback) selectionSetter;
+                Callback4 onSelectionChange = (Callback4) selectionSetter;
                 // The problem updater is built from the problem, design and design-detail states
                 // and is keyed on all three.
                 boolean problemChanged = composer.changed(problemState) | composer.changed(designState)
@@ -304,22 +306,22 @@ public final class ResearchWizardContent implements ComposeFunction {
                             (byte) 5);
                     composer.updateRememberedValue(problemUpdater);
                 }
-                UiHelpersKt.problemStep(selection, problem, onSelectionChange, (ValueCallback) problemUpdater,
+                UiHelpersKt.problemStep(selection, problem, onSelectionChange, (Callback4) problemUpdater,
                         composer, 0);
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, ModifierSize.height(modifier, section));
             // The button row spans the full width with a small gap between its buttons and centres
             // them vertically.
-            UiModifier rowModifier = ModifierSize.fillMaxWidthFraction(modifier, 1.0F);
+            Modifier rowModifier = ModifierSize.fillMaxWidthFraction(modifier, 1.0F);
             float rowGap = spacing.small;
-            BoxMeasure measure = BoxLayouts.measurePolicy(new SpacedArrangement(rowGap, new ErrorReporter((byte) 0)),
+            LayoutPolicy measure = BoxLayouts.measurePolicy(new SpacedArrangement(rowGap, new ErrorReporter((byte) 0)),
                     UpdateDemoHelper.centerVertically, composer, 0);
             // The row node receives the composer's compound key hash, written below with the other
             // node properties.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = AnalysisHelper.materializeModifier(composer, rowModifier);
+            Modifier materialized = AnalysisHelper.materializeModifier(composer, rowModifier);
             ComposeCore.instance.getClass();
             // Opens the reusable node that holds the button row. The endGroup(true) after the
             // buttons closes it.
@@ -401,7 +403,7 @@ public final class ResearchWizardContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -426,10 +428,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                     StateValue sampleSizeState = (StateValue) this.ninth;
                     StateValue itemCountState = (StateValue) this.tenth;
                     Context context = (Context) fifteenth;
-                    ValueCallback onCopy = (ValueCallback) this.eleventh;
-                    ValueCallback onExport = (ValueCallback) this.twelfth;
-                    ValueCallback onShare = (ValueCallback) this.thirteenth;
-                    ValueCallback onSave = (ValueCallback) this.fourteenth;
+                    Callback4 onCopy = (Callback4) this.eleventh;
+                    Callback4 onExport = (Callback4) this.twelfth;
+                    Callback4 onShare = (Callback4) this.thirteenth;
+                    Callback4 onSave = (Callback4) this.fourteenth;
                     String exportLabel = (String) sixteenth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -484,12 +486,12 @@ public final class ResearchWizardContent implements ComposeFunction {
                             String contextText = (String) contextState.getValue();
                             boolean contextChanged = composer.changed(contextState);
                             Object contextSetter = composer.rememberedValue();
-                            EmptyValue empty = Markers.EMPTY;
+                            Object empty = Markers.EMPTY;
                             if (contextChanged || contextSetter == empty) {
                                 contextSetter = new TextStateSetter(contextState, (byte) 4);
                                 composer.updateRememberedValue(contextSetter);
                             }
-                            ScreenContent.textField(R.string.fast09_context_label, 0, (ValueCallback) contextSetter,
+                            ScreenContent.textField(R.string.fast09_context_label, 0, (Callback4) contextSetter,
                                     composer, null, contextText);
                             // Manual df, n and item inputs appear only when there is no result.
                             // Flags, when present, decide which fields show. Without flags, the
@@ -508,7 +510,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         firstDfSetter = new TextStateSetter(firstDfState, (byte) 5);
                                         composer.updateRememberedValue(firstDfSetter);
                                     }
-                                    ScreenContent.textField(R.string.fast09_df1_label, 0, (ValueCallback) firstDfSetter,
+                                    ScreenContent.textField(R.string.fast09_df1_label, 0, (Callback4) firstDfSetter,
                                             composer, null, firstDf);
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
                                     String secondDf = (String) secondDfState.getValue();
@@ -519,7 +521,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         composer.updateRememberedValue(secondDfSetter);
                                     }
                                     ScreenContent.textField(R.string.fast09_df2_label, 0,
-                                            (ValueCallback) secondDfSetter, composer, null, secondDf);
+                                            (Callback4) secondDfSetter, composer, null, secondDf);
                                     composer.endGroup(false);
                                 } else if (flags.degreesOfFreedom) {
                                     ComposeHelpers.startWithSpacer(small, 1315709051, composer, composer, modifier);
@@ -530,7 +532,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         firstDfSetter = new TextStateSetter(firstDfState, (byte) 7);
                                         composer.updateRememberedValue(firstDfSetter);
                                     }
-                                    ScreenContent.textField(R.string.fast09_df_label, 0, (ValueCallback) firstDfSetter,
+                                    ScreenContent.textField(R.string.fast09_df_label, 0, (Callback4) firstDfSetter,
                                             composer, null, firstDf);
                                     composer.endGroup(false);
                                 } else {
@@ -545,7 +547,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     sampleSizeSetter = new TextStateSetter(sampleSizeState, (byte) 8);
                                     composer.updateRememberedValue(sampleSizeSetter);
                                 }
-                                ScreenContent.textField(R.string.fast09_n_label, 0, (ValueCallback) sampleSizeSetter,
+                                ScreenContent.textField(R.string.fast09_n_label, 0, (Callback4) sampleSizeSetter,
                                         composer, null, sampleSize);
                                 composer.endGroup(false);
                                 // The item count field on the flags path depends only on
@@ -560,7 +562,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         composer.updateRememberedValue(itemCountSetter);
                                     }
                                     ScreenContent.textField(R.string.fast09_items_label, 0,
-                                            (ValueCallback) itemCountSetter, composer, null, itemCount);
+                                            (Callback4) itemCountSetter, composer, null, itemCount);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1316292471);
@@ -588,7 +590,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 composer.updateRememberedValue(firstDfSetter);
                                             }
                                             ScreenContent.textField(R.string.fast09_df_label, 0,
-                                                    (ValueCallback) firstDfSetter, composer, null, firstDf);
+                                                    (Callback4) firstDfSetter, composer, null, firstDf);
                                             composer.endGroup(false);
                                             break;
                                         }
@@ -604,7 +606,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 composer.updateRememberedValue(firstDfSetter);
                                             }
                                             ScreenContent.textField(R.string.fast09_df1_label, 0,
-                                                    (ValueCallback) firstDfSetter, composer, null, firstDf);
+                                                    (Callback4) firstDfSetter, composer, null, firstDf);
                                             Spacers.spacer(composer, ModifierSize.height(modifier, small));
                                             String secondDf = (String) secondDfState.getValue();
                                             boolean secondDfChanged = composer.changed(secondDfState);
@@ -614,7 +616,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 composer.updateRememberedValue(secondDfSetter);
                                             }
                                             ScreenContent.textField(R.string.fast09_df2_label, 0,
-                                                    (ValueCallback) secondDfSetter, composer, null, secondDf);
+                                                    (Callback4) secondDfSetter, composer, null, secondDf);
                                             composer.endGroup(false);
                                             break;
                                         }
@@ -631,7 +633,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 composer.updateRememberedValue(sampleSizeSetter);
                                             }
                                             ScreenContent.textField(R.string.fast09_n_label, 0,
-                                                    (ValueCallback) sampleSizeSetter, composer, null, sampleSize);
+                                                    (Callback4) sampleSizeSetter, composer, null, sampleSize);
                                             composer.endGroup(false);
                                             break;
                                         }
@@ -647,7 +649,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 composer.updateRememberedValue(itemCountSetter);
                                             }
                                             ScreenContent.textField(R.string.fast09_items_label, 0,
-                                                    (ValueCallback) itemCountSetter, composer, null, itemCount);
+                                                    (Callback4) itemCountSetter, composer, null, itemCount);
                                             composer.endGroup(false);
                                             break;
                                         }
@@ -1440,7 +1442,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1479,8 +1481,8 @@ public final class ResearchWizardContent implements ComposeFunction {
      */
     public ResearchWizardContent(ScreenBanner banner, ChartStyle spacing, StatsSource source, StateValue contextState,
             AnalysisResult result, Flags flags, StateValue firstDfState, StateValue secondDfState,
-            StateValue sampleSizeState, StateValue itemCountState, Context context, ValueCallback onCopy,
-            ValueCallback onExport, ValueCallback onShare, ValueCallback onSave, String exportLabel) {
+            StateValue sampleSizeState, StateValue itemCountState, Context context, Callback4 onCopy,
+            Callback4 onExport, Callback4 onShare, Callback4 onSave, String exportLabel) {
         variant = 2;
         this.first = banner;
         this.second = spacing;

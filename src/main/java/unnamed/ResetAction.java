@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every type value stops the scope: running becomes false and Unit is returned.
  */
-public final class ResetAction implements Strategy
+public final class ResetAction implements ClickAction
 {
 	public final byte type;
 	public final AnimationScope scope;
@@ -15,7 +17,7 @@ public final class ResetAction implements Strategy
 	}
 
 	@Override
-	public final Object execute()
+	public final Object invoke()
 	{
 		byte type = this.type;
 		Unit unit = Unit.INSTANCE;

@@ -32,17 +32,17 @@ public final class ResolvableServiceCall extends ClientCallback {
     }
 
     @Override
-    public final boolean shouldAutoResolveFeatures(ConnectionState connectionState) {
+    public final boolean isAvailable(ClientConnection connectionState) {
         return this.serviceMethod.autoResolveFeatures;
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ConnectionState connectionState) {
+    public final ApiFeature[] getAvailableFeatures(ClientConnection connectionState) {
         return this.serviceMethod.features;
     }
 
     @Override
-    public final void onFailure(Status status) {
+    public final void onResult(Status status) {
         this.featureHolder.getClass();
         // A status whose n field is set becomes a ResolvableResult; any other status becomes an
         // ApiResult.
@@ -55,7 +55,7 @@ public final class ResolvableServiceCall extends ClientCallback {
     }
 
     @Override
-    public final void run(ConnectionState connectionState) {
+    public final void execute(ClientConnection connectionState) {
         try {
             CompletionSource taskCompletionSource = this.completionSource;
             try {
@@ -63,7 +63,7 @@ public final class ResolvableServiceCall extends ClientCallback {
             } catch (DeadObjectException e) {
                 throw e;
             } catch (RemoteException e) {
-                onFailure(ClientCallback.statusFromException(e));
+                onResult(ClientCallback.statusFromException(e));
             } catch (RuntimeException e2) {
                 // Runtime errors from the call fail the task instead of propagating.
                 taskCompletionSource.setException(e2);
@@ -75,7 +75,7 @@ public final class ResolvableServiceCall extends ClientCallback {
     }
 
     @Override
-    public final void trackCompletion(CallRegistry registry, boolean z) {
+    public final void onStateChanged(CallTracker registry, boolean z) {
         // Records the call in the registry with flag z. A main-thread listener is attached, and
         // flushIfComplete fires it at once if the task is already done.
         Map calls = registry.calls;

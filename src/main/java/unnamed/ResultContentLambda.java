@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -91,11 +93,11 @@ public final class ResultContentLambda implements ComposeFunction {
                         LayoutHelpers.spacerAndEnd(EmptyModifier.INSTANCE, dimens.headerSpacing, composer, false);
                     }
                     // Header row: app icon followed by the title column
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY,
+                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY,
                             composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     // Row node: it is created on first composition and reused afterwards, then
                     // gets its measure policy, locals, hash and modifier before any children are
                     // emitted.
@@ -118,11 +120,11 @@ public final class ResultContentLambda implements ComposeFunction {
                     // Weight 1 with fill makes the title column take all the row width the icon
                     // and spacer leave.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START,
+                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKey);
                     LocalMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
@@ -344,7 +346,7 @@ public final class ResultContentLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 String title = (String) this.content;
@@ -358,16 +360,16 @@ public final class ResultContentLambda implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Dimens dimens = this.padding;
-                    UiModifier columnModifier = PaddingModifiers.padding(
+                    Modifier columnModifier = PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), dimens.screenPadding);
                     // Children are spaced by mediumSpacing; the column fills the width inside
                     // screenPadding.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(dimens.mediumSpacing, new LayoutLambda((byte) 0)), UiConstants.START,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
@@ -390,7 +392,7 @@ public final class ResultContentLambda implements ComposeFunction {
                         String storedRow = (String) labels.get(rowKey);
                         // A missing entry shows as an empty field rather than null.
                         String rowLabel = storedRow == null ? "" : storedRow;
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         // The handler is remembered per callback and row key, and both changed
                         // checks always run.
                         boolean rowChanged = composer.changed(onLabelChange) | composer.changed(rowKey);
@@ -419,7 +421,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                     null, null, 62);
                             String storedColumn = (String) labels.get(columnKey);
                             String columnLabel = storedColumn == null ? "" : storedColumn;
-                            UiModifier labelModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                            Modifier labelModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                             boolean columnChanged = composer.changed(onLabelChange) | composer.changed(columnKey);
                             Object columnHandler = composer.rememberedValue();
                             if (columnChanged || columnHandler == SlotMarkers.EMPTY) {
@@ -447,7 +449,7 @@ public final class ResultContentLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

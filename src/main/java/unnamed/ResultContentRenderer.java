@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -57,13 +59,13 @@ public final class ResultContentRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float cardPadding = style.cardPadding;
             ContentPadding companion = ContentPadding.empty;
-            LayoutModifier2 padded = DimensionUtils.withSize(companion, cardPadding);
+            Modifier padded = DimensionUtils.withSize(companion, cardPadding);
             float sectionSpacing = style.sectionSpacing;
-            MeasurePolicy columnPolicy = MeasurePolicies.column(new PaddingValues(sectionSpacing, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new SpacingAlignment((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             // Opens the column node. While the composer is inserting, a new node comes from the
             // factory; otherwise the existing node is reused. The node is closed by the last
@@ -88,11 +90,11 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-            LayoutModifier2 fullWidth = ModifierSize.widthFraction(companion, 1.0F);
-            BoxMeasure rowPolicy = BoxLayouts.boxPolicy(Arrangements.spacedArrangement, UpdateDemoHelper.centerBias, composer, 54);
+            Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.spacedArrangement, UpdateDemoHelper.centerBias, composer, 54);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
             // Second node: the header row, nested in the column. It is closed by the first
             // endReplaceGroup(true) after the status label.
             composer.startNode();
@@ -227,7 +229,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,13 +245,13 @@ public final class ResultContentRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float innerPadding = style.innerPadding;
             ContentPadding companion = ContentPadding.empty;
-            LayoutModifier2 padded = DimensionUtils.withSize(companion, innerPadding);
+            Modifier padded = DimensionUtils.withSize(companion, innerPadding);
             float itemSpacing = style.itemSpacing;
-            MeasurePolicy columnPolicy = MeasurePolicies.column(new PaddingValues(itemSpacing, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -269,12 +271,12 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-            LayoutModifier2 fullWidth = ModifierSize.widthFraction(companion, 1.0F);
+            Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
-            BoxMeasure rowPolicy = BoxLayouts.boxPolicy(Arrangements.spacedArrangement, centerBias, composer, 54);
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.spacedArrangement, centerBias, composer, 54);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -519,7 +521,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,14 +534,14 @@ public final class ResultContentRenderer implements ComposeFunction {
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutModifier2 padded = DimensionUtils.withSize(ContentPadding.empty, style.cardPadding);
+            Modifier padded = DimensionUtils.withSize(ContentPadding.empty, style.cardPadding);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
             float rowSpacing = style.rowSpacing;
-            BoxMeasure rowPolicy = BoxLayouts.boxPolicy(new PaddingValues(rowSpacing, new SpacingAlignment((byte) 0)), centerBias,
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(rowSpacing, new SpacingAlignment((byte) 0)), centerBias,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -560,10 +562,10 @@ public final class ResultContentRenderer implements ComposeFunction {
             UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
             ContentScale weight = new ContentScale(1.0F, true);
-            MeasurePolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             ContextHolder columnHolder = composer.currentHolder();
-            LayoutModifier2 columnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
+            Modifier columnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -593,7 +595,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -702,13 +704,13 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float itemSpacing = style.itemSpacing;
-            PaddingValues spacedBy = new PaddingValues(itemSpacing, new SpacingAlignment((byte) 0));
+            SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0));
             ColumnAlignment topBias = UpdateDemoHelper.topBias;
-            MeasurePolicy columnPolicy = MeasurePolicies.column(spacedBy, topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(spacedBy, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
             ContentPadding companion = ContentPadding.empty;
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -729,10 +731,10 @@ public final class ResultContentRenderer implements ComposeFunction {
             UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
-            BoxMeasure rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -748,10 +750,10 @@ public final class ResultContentRenderer implements ComposeFunction {
             IconView.render(icon, null, ModifierSize.sizeOf(companion, style.iconSize), iconTint, composer, 48, 0);
             SpacerKt.spacer(composer, ModifierSize.heightOf(style.sectionSpacing));
             ContentScale weight = new ContentScale(1.0F, true);
-            MeasurePolicy textColumnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, topBias, composer, 0);
+            LayoutPolicy textColumnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, topBias, composer, 0);
             int textColumnHash = Long.hashCode(composer.compositionId);
             ContextHolder textColumnHolder = composer.currentHolder();
-            LayoutModifier2 textColumnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
+            Modifier textColumnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -829,7 +831,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -838,11 +840,11 @@ public final class ResultContentRenderer implements ComposeFunction {
      */
     private final Object drawSeparator(Object first, Object second) {
         ResearchProject project = (ResearchProject) this.state;
-        LayoutModifier2 modifier = (LayoutModifier2) this.data;
+        Modifier modifier = (Modifier) this.data;
         Composer2 composer = (Composer2) first;
         ((Integer) second).getClass();
         ProjectCards.contextCard(project, modifier, composer, ComposeSupport.updateChangedFlags(9));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -858,11 +860,11 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float sectionSpacing = style.sectionSpacing;
-            MeasurePolicy columnPolicy = MeasurePolicies.column(new PaddingValues(sectionSpacing, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new SpacingAlignment((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -946,7 +948,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -959,7 +961,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         Composer2 composer = (Composer2) first;
         ((Integer) second).getClass();
         builder.drawDrawable(drawable, composer, ComposeSupport.updateChangedFlags(49));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1064,7 +1066,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                 Colors.applyOverlay(drawScope, context, enabled, text, range.packed);
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1078,12 +1080,12 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
-            LayoutModifier2 padded = DimensionUtils.withSize(companion, 14.0F);
+            Modifier padded = DimensionUtils.withSize(companion, 14.0F);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
-            BoxMeasure rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1107,10 +1109,10 @@ public final class ResultContentRenderer implements ComposeFunction {
                     0.0F, 0.0F, null, CoroutineUtils.emptyContent, composer, 12583302, 120);
             SpacerKt.spacer(composer, ModifierSize.heightOf(12.0F));
             ContentScale weight = new ContentScale(1.0F, true);
-            MeasurePolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             ContextHolder columnHolder = composer.currentHolder();
-            LayoutModifier2 columnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
+            Modifier columnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -1178,7 +1180,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1192,12 +1194,12 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
-            LayoutModifier2 padded = DimensionUtils.withSize(companion, 14.0F);
-            MeasurePolicy columnPolicy = MeasurePolicies.column(new PaddingValues(12.0F, new SpacingAlignment((byte) 0)),
+            Modifier padded = DimensionUtils.withSize(companion, 14.0F);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1226,12 +1228,12 @@ public final class ResultContentRenderer implements ComposeFunction {
             DataUxTheme.dataPreviewTable(columnInput, 6, composer, 440);
             ChartWidget.render(ModifierSize.withHeight(ModifierSize.widthFraction(companion, 1.0F), 1.0F), null, DataUxTheme.outline,
                     0L, 0.0F, 0.0F, null, CoroutineUtils.placeholderContent, composer, 12583302, 122);
-            LayoutModifier2 fullWidth = ModifierSize.widthFraction(companion, 1.0F);
+            Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
-            BoxMeasure rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -1254,7 +1256,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1268,12 +1270,12 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
-            LayoutModifier2 padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F), 14.0F);
-            MeasurePolicy columnPolicy = MeasurePolicies.column(new PaddingValues(10.0F, new SpacingAlignment((byte) 0)),
+            Modifier padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F), 14.0F);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1329,7 +1331,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1347,7 +1349,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         BetweenArrangement spaceBetween = Arrangements.spacedArrangement;
         NodeFactory nodeFactory = ApplierKeys.applierKey;
         ContentPadding companion = ContentPadding.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object state = this.state;
         switch (tag) {
@@ -1361,14 +1363,14 @@ public final class ResultContentRenderer implements ComposeFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutModifier2 padded = DimensionUtils.withSize(companion, style.cardPadding);
+                        Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
                         float sectionSpacing = style.sectionSpacing;
-                        MeasurePolicy columnPolicy = MeasurePolicies.column(
-                                new PaddingValues(sectionSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(
+                                new SpacedArrangement(sectionSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1386,11 +1388,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.previewStatisticsContent(composer);
                         UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
                         StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-                        LayoutModifier2 fullWidth = ModifierSize.widthFraction(companion, 1.0F);
-                        BoxMeasure rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
+                        Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
+                        LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionId);
                         ContextHolder rowHolder = composer.currentHolder();
-                        LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.applyNode(nodeFactory);
@@ -1664,14 +1666,14 @@ public final class ResultContentRenderer implements ComposeFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutModifier2 padded = DimensionUtils.withSize(companion, style.cardPadding);
+                        Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
                         float itemSpacing = style.itemSpacing;
-                        MeasurePolicy columnPolicy = MeasurePolicies.column(
-                                new PaddingValues(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(
+                                new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1689,11 +1691,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.previewStatisticsContent(composer);
                         UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
                         StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-                        LayoutModifier2 fullWidth = ModifierSize.widthFraction(companion, 1.0F);
-                        BoxMeasure rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
+                        Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
+                        LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionId);
                         ContextHolder rowHolder = composer.currentHolder();
-                        LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.applyNode(nodeFactory);
@@ -1838,14 +1840,14 @@ public final class ResultContentRenderer implements ComposeFunction {
                     int changed = (Integer) second;
                     AlignmentKey startBias = UpdateDemoHelper.startBias;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutModifier2 padded = DimensionUtils.withSize(companion, style.cardPadding);
+                        Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
                         float itemSpacing = style.itemSpacing;
-                        MeasurePolicy columnPolicy = MeasurePolicies.column(
-                                new PaddingValues(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(
+                                new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1857,11 +1859,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(densityKey, composer, holder);
                         StringHelper.updateCompositionHash(hashCode, composer, hashKey, composer);
                         StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-                        LayoutModifier2 fullWidth = ModifierSize.widthFraction(companion, 1.0F);
-                        BoxMeasure rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
+                        Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
+                        LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionId);
                         ContextHolder rowHolder = composer.currentHolder();
-                        LayoutModifier2 rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.applyNode(nodeFactory);
@@ -1960,11 +1962,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                             Object element = purposes.get(purposeIndex);
                             purposeIndex++;
                             PurposeItem purpose = (PurposeItem) element;
-                            LayoutModifier2 purposeWidth = ModifierSize.widthFraction(companion, 1.0F);
-                            BoxMeasure purposeRow = BoxLayouts.boxPolicy(spaceBetween, startBias, composer, 6);
+                            Modifier purposeWidth = ModifierSize.widthFraction(companion, 1.0F);
+                            LayoutPolicy purposeRow = BoxLayouts.boxPolicy(spaceBetween, startBias, composer, 6);
                             int purposeHash = Long.hashCode(composer.compositionId);
                             ContextHolder purposeHolder = composer.currentHolder();
-                            LayoutModifier2 purposeMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, purposeWidth);
+                            Modifier purposeMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, purposeWidth);
                             ComposeCore.instance.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -2062,11 +2064,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 parts[2] = series.source;
                                 String joined = ListUtils.joinToString(CollectionUtils2.asList(parts), " \u00b7 ", null, null, null,
                                         62);
-                                LayoutModifier2 evidenceWidth = ModifierSize.widthFraction(companion, 1.0F);
-                                BoxMeasure evidenceRow = BoxLayouts.boxPolicy(spaceBetween, startBias, composer, 6);
+                                Modifier evidenceWidth = ModifierSize.widthFraction(companion, 1.0F);
+                                LayoutPolicy evidenceRow = BoxLayouts.boxPolicy(spaceBetween, startBias, composer, 6);
                                 int evidenceHash = Long.hashCode(composer.compositionId);
                                 ContextHolder evidenceHolder = composer.currentHolder();
-                                LayoutModifier2 evidenceMaterialized = AnalysisHelper.rememberRemovedSemantics(composer,
+                                Modifier evidenceMaterialized = AnalysisHelper.rememberRemovedSemantics(composer,
                                         evidenceWidth);
                                 ComposeCore.instance.getClass();
                                 composer.startNode();
@@ -2128,15 +2130,15 @@ public final class ResultContentRenderer implements ComposeFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutModifier2 padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F),
+                        Modifier padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F),
                                 style.innerPadding);
                         float itemSpacing = style.itemSpacing;
-                        MeasurePolicy columnPolicy = MeasurePolicies.column(
-                                new PaddingValues(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(
+                                new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {

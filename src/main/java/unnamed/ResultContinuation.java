@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspending call on ResultOwner.
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

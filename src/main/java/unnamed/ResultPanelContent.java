@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -42,13 +44,13 @@ public final class ResultPanelContent implements ComposeFunction {
     }
 
     @Override
-    public final Object n(final Object param1, final Object param2) {
+    public final Object invoke(final Object param1, final Object param2) {
         final byte kind = this.kind;
-        final EmptyMarker empty = Composer1.a;
+        final Object empty = Composer1.a;
         final ComposeKey composeKey = ApplierKeys.d0;
         final us1 modifier = us1.a;
         final boolean defaultFalse = false;
-        final av3 unit = av3.a;
+        final Unit unit = Unit.INSTANCE;
         final Object fifth = this.fifth;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -159,7 +161,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     final rz measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
-                    final LayoutModifier2 materialized = BoxLayouts.x(composer, modifier);
+                    final Modifier materialized = BoxLayouts.x(composer, modifier);
                     ComposeCore.c.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -185,7 +187,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                final LayoutModifier2 layoutModifier = (LayoutModifier2) first;
+                final Modifier layoutModifier = (Modifier) first;
                 final jv1 sizeState = (jv1) second;
                 final b10 composableLambda = (b10) third;
                 final ContentRenderer contentRenderer = (ContentRenderer) fourth;
@@ -200,11 +202,11 @@ public final class ResultPanelContent implements ComposeFunction {
                         onSizeChanged = new StateHandler(sizeState, (byte) 25);
                         composer.k0(onSizeChanged);
                     }
-                    final LayoutModifier2 observed = CollectionUtils.X(layoutModifier, (Callback4) onSizeChanged);
-                    final AlignmentPolicy alignmentPolicy = AlignmentPolicies.c(UpdateDemoHelper.n, true);
+                    final Modifier observed = CollectionUtils.X(layoutModifier, (Callback4) onSizeChanged);
+                    final LayoutPolicy alignmentPolicy = AlignmentPolicies.c(UpdateDemoHelper.n, true);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
-                    final LayoutModifier2 materialized = BoxLayouts.x(composer, observed);
+                    final Modifier materialized = BoxLayouts.x(composer, observed);
                     ComposeCore.c.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -240,7 +242,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String hint = StatsUtils.w(R.string.tools_values_hint, composer);
-                    final wo3 hintStyle = ((Palette) composer.k(PaletteHolder.a)).k;
+                    final TextStyle hintStyle = ((Palette) composer.k(PaletteHolder.a)).k;
                     DialogFactory.b(hint, null, ((Dimens) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     final float spacing = chartStyle.spacing;
                     final float sectionSpacing = chartStyle.sectionSpacing;
@@ -335,7 +337,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     final rz measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
-                    final LayoutModifier2 materialized = BoxLayouts.x(composer, modifier);
+                    final Modifier materialized = BoxLayouts.x(composer, modifier);
                     ComposeCore.c.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -351,17 +353,17 @@ public final class ResultPanelContent implements ComposeFunction {
                     StatisticsUtilKt.y(composer);
                     StatisticsUtilKt.z(UpdateDemoHelper.S, composer, materialized);
                     final String objectiveTitle = StatsUtils.w(R.string.stat20r2_learning_objective, composer);
-                    final wo3 objectiveStyle = Closer.s(composer).i;
+                    final TextStyle objectiveStyle = Closer.s(composer).i;
                     DialogFactory.b(objectiveTitle, null, 0L, 0L, TextColor.q, 0L, null, 0L, 0, false, 0, 0, objectiveStyle, composer, 1572864, 0, 131006);
                     final LocalizedText objective = demoScenario.objective;
                     final ArrayList hypotheses = demoScenario.hypotheses;
                     DialogFactory.b(BoxLayouts.H(objective, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).k, composer, 0, 0, 131070);
                     final String prepareTitle = StatsUtils.w(R.string.stat20r10_prepare, composer);
-                    final wo3 prepareStyle = Closer.s(composer).m;
+                    final TextStyle prepareStyle = Closer.s(composer).m;
                     DialogFactory.b(prepareTitle, null, Closer.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, prepareStyle, composer, 0, 0, 131066);
                     DialogFactory.b(BoxLayouts.v(predictionSet.prepareText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).l, composer, 0, 0, 131070);
                     final String predictTitle = StatsUtils.w(R.string.stat20r10_predict, composer);
-                    final wo3 predictStyle = Closer.s(composer).m;
+                    final TextStyle predictStyle = Closer.s(composer).m;
                     DialogFactory.b(predictTitle, null, Closer.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, predictStyle, composer, 0, 0, 131066);
                     DialogFactory.b(BoxLayouts.v(predictionSet.predictText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).l, composer, 0, 0, 131070);
                     // The hypotheses heading appears only when there is at least one hypothesis.
@@ -369,7 +371,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     if (!hypotheses.isEmpty()) {
                         composer.b0(1761553361);
                         final String hypothesesTitle = StatsUtils.w(R.string.stat20r10_hypotheses, composer);
-                        final wo3 hypothesesStyle = Closer.s(composer).m;
+                        final TextStyle hypothesesStyle = Closer.s(composer).m;
                         DialogFactory.b(hypothesesTitle, null, Closer.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, hypothesesStyle, composer, 0, 0, 131066);
                         for (final Object hypothesis : hypotheses) {
                             DialogFactory.b("\u2022 ".concat(BoxLayouts.H((LocalizedText) hypothesis, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(PaletteHolder.a)).l, composer, 0, 0, 131070);
@@ -410,7 +412,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             composer.b0(1762191775);
                             final String noticeTitle = StatsUtils.w(R.string.stat20r2_what_to_notice, composer);
                             final ComposeResource typography = PaletteHolder.a;
-                            final wo3 noticeStyle = ((Palette) composer.k(typography)).m;
+                            final TextStyle noticeStyle = ((Palette) composer.k(typography)).m;
                             DialogFactory.b(noticeTitle, null, ((Dimens) composer.k(LocalKeys.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
                             DialogFactory.b(BoxLayouts.H(noticeText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
                             composer.q(false);
@@ -424,7 +426,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             composer.b0(1762501806);
                             final String focusTitle = StatsUtils.w(R.string.stat20r10_interpretation_focus, composer);
                             final ComposeResource typography = PaletteHolder.a;
-                            final wo3 focusStyle = ((Palette) composer.k(typography)).m;
+                            final TextStyle focusStyle = ((Palette) composer.k(typography)).m;
                             DialogFactory.b(focusTitle, null, ((Dimens) composer.k(LocalKeys.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, focusStyle, composer, 0, 0, 131066);
                             DialogFactory.b(BoxLayouts.v(interpretationFocus, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
                             composer.q(false);
@@ -462,7 +464,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             composer.b0(748751458);
                             final String notesTitle = StatsUtils.w(R.string.stat20r10_teaching_notes, composer);
                             final ComposeResource typography = PaletteHolder.a;
-                            final wo3 notesStyle = ((Palette) composer.k(typography)).m;
+                            final TextStyle notesStyle = ((Palette) composer.k(typography)).m;
                             DialogFactory.b(notesTitle, null, ((Dimens) composer.k(LocalKeys.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 131066);
                             DialogFactory.b(BoxLayouts.v(teachingNotes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
                             final boolean changed = composer.g(notesState);
@@ -498,7 +500,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     final rz measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
-                    final LayoutModifier2 materialized = BoxLayouts.x(composer, modifier);
+                    final Modifier materialized = BoxLayouts.x(composer, modifier);
                     ComposeCore.c.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -623,12 +625,12 @@ public final class ResultPanelContent implements ComposeFunction {
         if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final float padding = chartStyle.padding;
             final us1 modifier = us1.a;
-            final LayoutModifier2 padded = DimensionUtils.R(modifier, padding);
+            final Modifier padded = DimensionUtils.R(modifier, padding);
             final float spacing = chartStyle.spacing;
             final rz columnPolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final ContextHolder localMap = composer.m();
-            final LayoutModifier2 columnModifier = BoxLayouts.x(composer, padded);
+            final Modifier columnModifier = BoxLayouts.x(composer, padded);
             ComposeCore.c.getClass();
             composer.e0();
             final boolean inserting = composer.S;
@@ -649,13 +651,13 @@ public final class ResultPanelContent implements ComposeFunction {
             StatisticsUtilKt.y(composer);
             final NodeSetter setModifier = UpdateDemoHelper.S;
             StatisticsUtilKt.z(setModifier, composer, columnModifier);
-            final LayoutModifier2 fullWidth = ModifierSize.d(modifier, 1.0f);
+            final Modifier fullWidth = ModifierSize.d(modifier, 1.0f);
             final AlignmentKey verticalAlignment = UpdateDemoHelper.x;
             // The row holds the title first and the status column after it.
-            final BoxMeasure rowPolicy = RowLayouts.a(Arrangements.e, verticalAlignment, composer, 54);
+            final LayoutPolicy rowPolicy = RowLayouts.a(Arrangements.e, verticalAlignment, composer, 54);
             final int rowHash = Long.hashCode(composer.T);
             final ContextHolder rowLocalMap = composer.m();
-            final LayoutModifier2 rowModifier = BoxLayouts.x(composer, fullWidth);
+            final Modifier rowModifier = BoxLayouts.x(composer, fullWidth);
             composer.e0();
             if (composer.S) {
                 composer.l(composeKey);
@@ -673,13 +675,13 @@ public final class ResultPanelContent implements ComposeFunction {
             final String analysisId = resultModel.analysisId;
             final ArrayList referenceColumns = resultModel.referenceColumns;
             final ComposeResource typography = PaletteHolder.a;
-            final wo3 titleStyle = ((Palette) composer.k(typography)).i;
+            final TextStyle titleStyle = ((Palette) composer.k(typography)).i;
             DialogFactory.b(title, new di1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             final ko horizontalAlignment = UpdateDemoHelper.B;
             final rz statusPolicy = MeasurePolicies.a(Arrangements.c, horizontalAlignment, composer, 48);
             final int statusHash = Long.hashCode(composer.T);
             final ContextHolder statusLocalMap = composer.m();
-            final LayoutModifier2 statusModifier = BoxLayouts.x(composer, modifier);
+            final Modifier statusModifier = BoxLayouts.x(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.l(composeKey);
@@ -704,7 +706,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 statusRes = R.string.spss01b_reference_only;
             }
             final String statusLabel = StringHelper.g(composer, groupKey, statusRes, composer, false);
-            final wo3 statusStyle = ((Palette) composer.k(typography)).o;
+            final TextStyle statusStyle = ((Palette) composer.k(typography)).o;
             final long statusColor = ((Dimens) composer.k(LocalKeys.a)).s;
             DialogFactory.b(statusLabel, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // With no entry for analysisId, no verification line is drawn, and the status column
@@ -718,7 +720,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final VerificationStatus verificationStatus = entry.status;
                 composer.b0(2051665159);
                 final String verificationText = StatsUiHelpersRows.statusText(verificationStatus, composer);
-                final wo3 verificationStyle = ((Palette) composer.k(typography)).o;
+                final TextStyle verificationStyle = ((Palette) composer.k(typography)).o;
                 final long verificationColor = StatsUiHelpersRows.statusColor(verificationStatus, composer);
                 DialogFactory.b(verificationText, null, verificationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verificationStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -733,7 +735,7 @@ public final class ResultPanelContent implements ComposeFunction {
             // separator. An empty infoRows list prints nothing.
             for (final ValueRow valueRow : (List<ValueRow>) resultModel.infoRows) {
                 final String line = StringHelper.i(valueRow.label, ": ", CollectionUtil.x0(valueRow.values, " \u00b7 ", null, null, null, 62));
-                final wo3 lineStyle = ((Palette) composer.k(PaletteHolder.a)).o;
+                final TextStyle lineStyle = ((Palette) composer.k(PaletteHolder.a)).o;
                 final long lineColor = ((Dimens) composer.k(LocalKeys.a)).s;
                 DialogFactory.b(line, null, lineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
             }
@@ -756,7 +758,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 }
                 final String columnsText = StatsUtils.x(R.string.spss01b_reference_columns,
                         new Object[] { CollectionUtil.x0(distinctColumns, " \u00b7 ", null, null, (Callback4) formatter, 30) }, composer);
-                final wo3 columnsStyle = ((Palette) composer.k(PaletteHolder.a)).l;
+                final TextStyle columnsStyle = ((Palette) composer.k(PaletteHolder.a)).l;
                 final long columnsColor = ((Dimens) composer.k(LocalKeys.a)).s;
                 DialogFactory.b(columnsText, null, columnsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, columnsStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -839,7 +841,7 @@ public final class ResultPanelContent implements ComposeFunction {
         else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     public ResultPanelContent(final ColumnInput columnInput, final Object value, final Callback4 callback, final ClickAction firstAction, final ClickAction secondAction, final int flags, final byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.text.DateFormat;
@@ -11,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Two-argument lambdas for panels and callbacks; kind selects the body.
-public final class ResultPanelLambda implements Lambda2 {
+public final class ResultPanelLambda implements ComposeFunction {
 
     public final byte kind;
 
@@ -43,13 +45,13 @@ public final class ResultPanelLambda implements Lambda2 {
         // panel is skipped through skipToGroupEnd in the else branch.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing the high word with the low
             // word. A key of 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             // A new node is created only while the composer is inserting. On other passes the node
             // already at this position is reused, and the setters below update it.
@@ -131,7 +133,7 @@ public final class ResultPanelLambda implements Lambda2 {
             // panel's whole group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,11 +148,11 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -215,7 +217,7 @@ public final class ResultPanelLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -234,13 +236,13 @@ public final class ResultPanelLambda implements Lambda2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Only this panel wraps its column in a scroll modifier. The scroll state is
             // remembered through the composer, so it survives recomposition at this position.
-            UiModifier scrollModifier = Scrolling.scroll(EmptyModifier.INSTANCE, Scrolling.rememberState(composer), true);
+            Modifier scrollModifier = Scrolling.scroll(EmptyModifier.INSTANCE, Scrolling.rememberState(composer), true);
             float padding = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, scrollModifier);
+            Modifier modifier = ModifierSupport.materialize(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -299,7 +301,7 @@ public final class ResultPanelLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +316,7 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacerSize = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(
+            LayoutPolicy policy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacerSize, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart,
                     composer,
@@ -322,7 +324,7 @@ public final class ResultPanelLambda implements Lambda2 {
             );
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier policyModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier policyModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -374,7 +376,7 @@ public final class ResultPanelLambda implements Lambda2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,7 +390,7 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float margin = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(
+            LayoutPolicy policy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(margin, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart,
                     composer,
@@ -396,7 +398,7 @@ public final class ResultPanelLambda implements Lambda2 {
             );
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -464,7 +466,7 @@ public final class ResultPanelLambda implements Lambda2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,16 +476,16 @@ public final class ResultPanelLambda implements Lambda2 {
     private Object renderEmptyFilter(Object arg1, Object arg2) {
         Dimens dimens = (Dimens) config;
         List filteredTests = (List) data;
-        Lambda0 retakeAction = (Lambda0) owner;
+        ClickAction retakeAction = (ClickAction) owner;
         UiComposer composer = (UiComposer) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -537,7 +539,7 @@ public final class ResultPanelLambda implements Lambda2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,11 +553,11 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -607,7 +609,7 @@ public final class ResultPanelLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -621,11 +623,11 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -660,7 +662,7 @@ public final class ResultPanelLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -675,17 +677,17 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
+            Modifier fullWidth = Sizing.fillWidth(baseModifier, 1.0F);
             float top = dimens.top;
             float start = dimens.start;
             float gap = dimens.gap;
-            UiModifier padded = LayoutExtras.padding(fullWidth, top, gap);
+            Modifier padded = LayoutExtras.padding(fullWidth, top, gap);
             VerticalAlign alignment = LayoutKeys.alignCenterVertically;
 
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, padded);
+            Modifier rowModifier = ModifierSupport.materialize(composer, padded);
 
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -718,10 +720,10 @@ public final class ResultPanelLambda implements Lambda2 {
             // A weight of 1.0 with fill set to true lets the text column take the row width left
             // after the icons and spacers.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierSupport.materialize(composer, weight);
+            Modifier columnModifier = ModifierSupport.materialize(composer, weight);
 
             composer.startNode();
             if (composer.inserting) {
@@ -767,7 +769,7 @@ public final class ResultPanelLambda implements Lambda2 {
                 composer.setRememberedValue(progressProvider);
             }
 
-            ProgressBar.show((Lambda0) progressProvider,
+            ProgressBar.show((ClickAction) progressProvider,
                     Sizing.fillWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
 
             // This line is hidden only when there is no next section and the project is complete.
@@ -847,7 +849,7 @@ public final class ResultPanelLambda implements Lambda2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -862,11 +864,11 @@ public final class ResultPanelLambda implements Lambda2 {
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+            LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.layoutNode);
@@ -939,7 +941,7 @@ public final class ResultPanelLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -949,16 +951,16 @@ public final class ResultPanelLambda implements Lambda2 {
     private Object renderTestHelp(Object arg1, Object arg2) {
         float density = ((Dimens) config).gap;
         NonParametricTest test = (NonParametricTest) data;
-        Lambda1 onSelect = (Lambda1) owner;
+        Callback4 onSelect = (Callback4) owner;
         UiComposer composer = (UiComposer) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnPolicy verticalPolicy = ColumnLayout.measurePolicy(
+            LayoutPolicy verticalPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(density, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier mod = EmptyModifier.INSTANCE;
-            UiModifier modifier = ModifierSupport.materialize(composer, mod);
+            Modifier modifier = ModifierSupport.materialize(composer, mod);
 
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -985,13 +987,13 @@ public final class ResultPanelLambda implements Lambda2 {
             StyledText.show(Strings.get(R.string.label_test, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(TypographyLocals.current)).sectionTitle, composer, 0, 0, 131070);
 
-            UiModifier scrollModifier = Scrolling.scroll(mod, Scrolling.rememberState(composer), false);
+            Modifier scrollModifier = Scrolling.scroll(mod, Scrolling.rememberState(composer), false);
 
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(density, new AlignmentLambda((byte) 0)),
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(density, new AlignmentLambda((byte) 0)),
                     LayoutKeys.alignTop, composer, 0);
             int rowCompositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
+            Modifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1025,7 +1027,7 @@ public final class ResultPanelLambda implements Lambda2 {
                     composer.setRememberedValue(rememberedCallback);
                 }
 
-                Chips.selectable(selected, (Lambda0) rememberedCallback,
+                Chips.selectable(selected, (ClickAction) rememberedCallback,
                         ComposableLambdas.remember(-1073225718, new TestLabelLambda(option, (byte) 3), composer), null,
                         false, composer, 384, 24);
             }
@@ -1077,7 +1079,7 @@ public final class ResultPanelLambda implements Lambda2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1087,14 +1089,14 @@ public final class ResultPanelLambda implements Lambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        EmptySlot emptySlot = Remembered.EMPTY;
+        Object emptySlot = Remembered.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeConstructor layoutNode = NodeConstructors.layoutNode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 StateMap answers = (StateMap) config;
-                Lambda2 onChanged = (Lambda2) data;
+                ComposeFunction onChanged = (ComposeFunction) data;
                 TestType testType = (TestType) owner;
                 String key = (String) arg1;
                 String value = (String) arg2;
@@ -1111,8 +1113,8 @@ public final class ResultPanelLambda implements Lambda2 {
             }
             case 1: {
                 PanelState panelState = (PanelState) config;
-                Lambda0 onPrimary = (Lambda0) data;
-                Lambda0 onSecondary = (Lambda0) owner;
+                ClickAction onPrimary = (ClickAction) data;
+                ClickAction onSecondary = (ClickAction) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored here. The panel always receives ComposeUtil.changedFlags(9),
                 // whatever mask the caller passed.
@@ -1120,7 +1122,7 @@ public final class ResultPanelLambda implements Lambda2 {
                 return unit;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) config;
+                Modifier modifier = (Modifier) config;
                 LayoutState layoutState = (LayoutState) data;
                 ComposableContent content = (ComposableContent) owner;
                 UiComposer composer = (UiComposer) arg1;
@@ -1134,11 +1136,11 @@ public final class ResultPanelLambda implements Lambda2 {
                         cachedCallback = new MeasuredSizeLambda(layoutState, (byte) 14);
                         composer.setRememberedValue(cachedCallback);
                     }
-                    UiModifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Lambda1) cachedCallback);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.alignTopStart, true);
+                    Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Callback4) cachedCallback);
+                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.alignTopStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier boxModifier = ModifierSupport.materialize(composer, callbackModifier);
+                    Modifier boxModifier = ModifierSupport.materialize(composer, callbackModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1164,15 +1166,15 @@ public final class ResultPanelLambda implements Lambda2 {
                 // skipped.
                 float gap = ((Dimens) config).gap;
                 TTestMethod method = (TTestMethod) data;
-                Lambda1 onSelect = (Lambda1) owner;
+                Callback4 onSelect = (Callback4) owner;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1197,11 +1199,11 @@ public final class ResultPanelLambda implements Lambda2 {
                             0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).sectionTitle, composer,
                             0, 0, 131070);
                     SpacedArrangement rowArrangement = new SpacedArrangement(gap, new AlignmentLambda((byte) 0));
-                    UiModifier scrollModifier = Scrolling.scroll(emptyModifier, Scrolling.rememberState(composer), false);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, LayoutKeys.alignTop, composer, 0);
+                    Modifier scrollModifier = Scrolling.scroll(emptyModifier, Scrolling.rememberState(composer), false);
+                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, LayoutKeys.alignTop, composer, 0);
                     int rowCompositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
+                    Modifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1225,7 +1227,7 @@ public final class ResultPanelLambda implements Lambda2 {
                             callback = new OptionSelectLambda(onSelect, option, (byte) 5);
                             composer.setRememberedValue(callback);
                         }
-                        Chips.selectable(selected, (Lambda0) callback,
+                        Chips.selectable(selected, (ClickAction) callback,
                                 ComposableLambdas.remember(892267929, new OptionLabelLambda(option, (byte) 3), composer),
                                 null, false, composer, 384, 24);
                     }
@@ -1265,15 +1267,15 @@ public final class ResultPanelLambda implements Lambda2 {
                 // call.
                 float gap = ((Dimens) config).gap;
                 CheckType checkType = (CheckType) data;
-                Lambda1 onSelect = (Lambda1) owner;
+                Callback4 onSelect = (Callback4) owner;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1292,13 +1294,13 @@ public final class ResultPanelLambda implements Lambda2 {
                     StyledText.show(Strings.get(R.string.stat20c_check_type, composer), null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.current)).subtitle, composer,
                             0, 0, 131070);
-                    UiModifier scrollModifier = Scrolling.scroll(Sizing.fillWidth(emptyModifier, 1.0F),
+                    Modifier scrollModifier = Scrolling.scroll(Sizing.fillWidth(emptyModifier, 1.0F),
                             Scrolling.rememberState(composer), false);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                             LayoutKeys.alignTop, composer, 0);
                     int rowCompositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
+                    Modifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1320,7 +1322,7 @@ public final class ResultPanelLambda implements Lambda2 {
                             callback = new OptionSelectLambda(onSelect, option, (byte) 6);
                             composer.setRememberedValue(callback);
                         }
-                        Chips.selectable(selected, (Lambda0) callback,
+                        Chips.selectable(selected, (ClickAction) callback,
                                 ComposableLambdas.remember(2102413906, new OptionLabelLambda(option, (byte) 4), composer),
                                 null, false, composer, 384, 24);
                     }
@@ -1358,7 +1360,7 @@ public final class ResultPanelLambda implements Lambda2 {
             case 5: {
                 String title = (String) config;
                 FieldSpec fieldSpec = (FieldSpec) data;
-                Lambda0 onAction = (Lambda0) owner;
+                ClickAction onAction = (ClickAction) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed instead of the
                 // caller's mask.
@@ -1375,11 +1377,11 @@ public final class ResultPanelLambda implements Lambda2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float gap = dimens.gap;
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1413,7 +1415,7 @@ public final class ResultPanelLambda implements Lambda2 {
             }
             case 7: {
                 ComposableContent header = (ComposableContent) config;
-                UiModifier modifier = (UiModifier) data;
+                Modifier modifier = (Modifier) data;
                 ComposableContent content = (ComposableContent) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(391) is passed on.
@@ -1424,15 +1426,15 @@ public final class ResultPanelLambda implements Lambda2 {
                 // Kind 8 casts config to Dimens before the skip check.
                 float gap = ((Dimens) config).gap;
                 CategoricalTest test = (CategoricalTest) data;
-                Lambda1 onSelect = (Lambda1) owner;
+                Callback4 onSelect = (Callback4) owner;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1451,12 +1453,12 @@ public final class ResultPanelLambda implements Lambda2 {
                     StyledText.show(Strings.get(R.string.label_test, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.current)).sectionTitle, composer,
                             0, 0, 131070);
-                    UiModifier scrollModifier = Scrolling.scroll(emptyModifier, Scrolling.rememberState(composer), false);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
+                    Modifier scrollModifier = Scrolling.scroll(emptyModifier, Scrolling.rememberState(composer), false);
+                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 0)),
                             LayoutKeys.alignTop, composer, 0);
                     int rowCompositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
+                    Modifier rowModifier = ModifierSupport.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1478,7 +1480,7 @@ public final class ResultPanelLambda implements Lambda2 {
                             callback = new OptionSelectLambda(onSelect, option, (byte) 21);
                             composer.setRememberedValue(callback);
                         }
-                        Chips.selectable(selected, (Lambda0) callback,
+                        Chips.selectable(selected, (ClickAction) callback,
                                 ComposableLambdas.remember(1337721590, new OptionLabelLambda(option, (byte) 8), composer),
                                 null, false, composer, 384, 24);
                     }
@@ -1538,7 +1540,7 @@ public final class ResultPanelLambda implements Lambda2 {
                 return unit;
             }
             case 10: {
-                UiModifier modifier = (UiModifier) config;
+                Modifier modifier = (Modifier) config;
                 ShapeSpec shape = (ShapeSpec) data;
                 ComposableContent content = (ComposableContent) owner;
                 UiComposer composer = (UiComposer) arg1;
@@ -1550,15 +1552,15 @@ public final class ResultPanelLambda implements Lambda2 {
                 // Kind 11 casts config to Dimens before the skip check.
                 float gap = ((Dimens) config).gap;
                 CorrelationMethod currentMethod = (CorrelationMethod) data;
-                Lambda1 onMethodChanged = (Lambda1) owner;
+                Callback4 onMethodChanged = (Callback4) owner;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1578,11 +1580,11 @@ public final class ResultPanelLambda implements Lambda2 {
                             0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.current)).sectionTitle,
                             composer, 0, 0, 131070);
                     SpacedArrangement contentArrangement = new SpacedArrangement(gap, new AlignmentLambda((byte) 0));
-                    UiModifier scrollModifier = Scrolling.scroll(emptyModifier, Scrolling.rememberState(composer), false);
-                    RowPolicy nestedPolicy = RowLayout.measurePolicy(contentArrangement, LayoutKeys.alignTop, composer, 0);
+                    Modifier scrollModifier = Scrolling.scroll(emptyModifier, Scrolling.rememberState(composer), false);
+                    LayoutPolicy nestedPolicy = RowLayout.measurePolicy(contentArrangement, LayoutKeys.alignTop, composer, 0);
                     int nestedCompositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap nestedLocalMap = composer.currentLocalMap();
-                    UiModifier nestedModifier = ModifierSupport.materialize(composer, scrollModifier);
+                    Modifier nestedModifier = ModifierSupport.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1604,7 +1606,7 @@ public final class ResultPanelLambda implements Lambda2 {
                             remembered = new OptionSelectLambda(onMethodChanged, option, (byte) 23);
                             composer.setRememberedValue(remembered);
                         }
-                        Chips.selectable(selected, (Lambda0) remembered,
+                        Chips.selectable(selected, (ClickAction) remembered,
                                 ComposableLambdas.remember(-883498610, new OptionLabelLambda(option, (byte) 13), composer),
                                 null, false, composer, 384, 24);
                     }
@@ -1650,11 +1652,11 @@ public final class ResultPanelLambda implements Lambda2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float gap = dimens.gap;
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);
@@ -1733,7 +1735,7 @@ public final class ResultPanelLambda implements Lambda2 {
             case 16: {
                 SchemaState schemaState = (SchemaState) config;
                 SchemaConfig schemaConfig = (SchemaConfig) data;
-                Lambda0 onAction = (Lambda0) owner;
+                ClickAction onAction = (ClickAction) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 DatasetViews.schemaPanel(schemaState, schemaConfig, onAction, composer, ComposeUtil.changedFlags(1));
@@ -1743,8 +1745,8 @@ public final class ResultPanelLambda implements Lambda2 {
                 return renderDemoBadge(arg1, arg2);
             case 18: {
                 DataTable dataTable = (DataTable) config;
-                Lambda0 onPrimary = (Lambda0) data;
-                Lambda0 onSecondary = (Lambda0) owner;
+                ClickAction onPrimary = (ClickAction) data;
+                ClickAction onSecondary = (ClickAction) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 DatasetViews.stalePanel(dataTable, onPrimary, onSecondary, composer, ComposeUtil.changedFlags(1));
@@ -1760,8 +1762,8 @@ public final class ResultPanelLambda implements Lambda2 {
                 return renderDescriptives(arg1, arg2);
             case 23: {
                 List items = (List) config;
-                Lambda1 onSelect = (Lambda1) data;
-                Lambda0 onAction = (Lambda0) owner;
+                Callback4 onSelect = (Callback4) data;
+                ClickAction onAction = (ClickAction) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 HubViews.listSection(items, onSelect, onAction, composer, ComposeUtil.changedFlags(1));
@@ -1771,8 +1773,8 @@ public final class ResultPanelLambda implements Lambda2 {
                 return renderHomeContinue(arg1, arg2);
             case 25: {
                 OptionGroup optionGroup = (OptionGroup) config;
-                Lambda0 onAction = (Lambda0) data;
-                UiModifier modifier = (UiModifier) owner;
+                ClickAction onAction = (ClickAction) data;
+                Modifier modifier = (Modifier) owner;
                 UiComposer composer = (UiComposer) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 HubViews.optionSection(optionGroup, onAction, modifier, composer, ComposeUtil.changedFlags(1));
@@ -1801,10 +1803,10 @@ public final class ResultPanelLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0);
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                    Modifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(layoutNode);

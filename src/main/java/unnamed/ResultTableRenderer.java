@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.Iterator;
@@ -56,12 +58,12 @@ public final class ResultTableRenderer implements ComposeFunction {
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 				float spacing = layout.sectionSpacing;
 				float unitWidth = layout.unitWidth;
-				PaddingValues spacedArrangement = new PaddingValues(spacing, new ErrorReporter((byte) 0));
+				SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
 				Alignment columnAlignment = UpdateDemoHelper.columnAlignment;
-				MeasurePolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
+				LayoutPolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
 				int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState outerLocals = composer.currentLocalMap();
-				Modifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
 				ComposeCore.instance.getClass();
 				// Every node follows the same order: start it, create it when inserting or reuse
 				// it otherwise, then set the measure policy, locals, key hash and modifier. Each
@@ -110,11 +112,11 @@ public final class ResultTableRenderer implements ComposeFunction {
 						((Palette) composer.consume(PaletteHolder.local)).titleStyle, composer, 0, 0, 131070);
 				// Only the table body scrolls; the title above it stays outside the scroll
 				// modifier.
-				Modifier2 scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
-				MeasurePolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+				Modifier scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
+				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();
-				Modifier2 tableModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+				Modifier tableModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -126,10 +128,10 @@ public final class ResultTableRenderer implements ComposeFunction {
 				StatisticsUtilKt.applySetter(localMapSetter, composer, tableLocals);
 				CanvasRestore.applyKeyHash(tableKeyHash, composer, keyHashSetter, composer);
 				StatisticsUtilKt.applySetter(modifierSetter, composer, tableModifier);
-				BoxMeasure headerPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+				LayoutPolicy headerPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 				int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState headerLocals = composer.currentLocalMap();
-				Modifier2 headerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier headerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -242,10 +244,10 @@ public final class ResultTableRenderer implements ComposeFunction {
 				composer.startReplaceGroup(1272929190);
 				// Data rows: the value of each column, with known status codes localized
 				for (TableRow row : (List<TableRow>) table.rows) {
-					BoxMeasure rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+					LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					MutableSnapshotMutablePolicyMutableState rowLocals = composer.currentLocalMap();
-					Modifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+					Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
 					ComposeCore.instance.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -356,12 +358,12 @@ public final class ResultTableRenderer implements ComposeFunction {
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 				float spacing = layout.sectionSpacing;
 				float unitWidth = layout.unitWidth;
-				PaddingValues spacedArrangement = new PaddingValues(spacing, new ErrorReporter((byte) 0));
+				SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
 				Alignment columnAlignment = UpdateDemoHelper.columnAlignment;
-				MeasurePolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
+				LayoutPolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
 				int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState outerLocals = composer.currentLocalMap();
-				Modifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
 				ComposeCore.instance.getClass();
 				composer.startNode();
 				if (composer.inserting) {
@@ -405,11 +407,11 @@ public final class ResultTableRenderer implements ComposeFunction {
 
 				DialogFactory.text(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Palette) composer.consume(PaletteHolder.local)).titleStyle, composer, 0, 0, 131070);
-				Modifier2 scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
-				MeasurePolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
+				Modifier scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
+				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();
-				Modifier2 tableModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+				Modifier tableModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -421,10 +423,10 @@ public final class ResultTableRenderer implements ComposeFunction {
 				StatisticsUtilKt.applySetter(localMapSetter, composer, tableLocals);
 				CanvasRestore.applyKeyHash(tableKeyHash, composer, keyHashSetter, composer);
 				StatisticsUtilKt.applySetter(modifierSetter, composer, tableModifier);
-				BoxMeasure headerPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+				LayoutPolicy headerPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 				int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState headerLocals = composer.currentLocalMap();
-				Modifier2 headerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier headerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -521,10 +523,10 @@ public final class ResultTableRenderer implements ComposeFunction {
 				composer.startReplaceGroup(1277581935);
 				// Data rows: the value of each column, with known method names localized
 				for (TableRow row : (List<TableRow>) table.rows) {
-					BoxMeasure rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+					LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					MutableSnapshotMutablePolicyMutableState rowLocals = composer.currentLocalMap();
-					Modifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+					Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
 					ComposeCore.instance.getClass();
 					composer.startNode();
 					if (composer.inserting) {

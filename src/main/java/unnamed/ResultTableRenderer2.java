@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.Arrays;
@@ -58,13 +60,13 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartStyle config = this.config;
             float outerPadding = config.outerPadding;
-            ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
             // Read the key hash and context before startReusableNode. The setters after the node
             // is started store them on that node.
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
             // This outer node stacks the heading above the scrolling row. The last endGroup(true)
             // in this branch closes it.
             composer.startReusableNode();
@@ -112,12 +114,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             // The columns sit in a sideways-scrolling row, so a table with many columns keeps each
             // one at its fixed width instead of squeezing them.
-            LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
-            BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
-            LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -135,11 +137,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             // selects the matching value in every group.
             for (TableCell cell : (List<TableCell>) table.rows) {
                 // Every column gets the same width: with a unitSize of 40 it is 106.
-                LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 2.65F);
-                ColumnMeasure cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.65F);
+                LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
-                LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -376,7 +378,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,11 +401,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             float outerPadding = config.outerPadding;
             // Outer vertical stack holding heading, row and footnotes. The final endGroup(true) of
             // this branch closes it.
-            ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
@@ -422,12 +424,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     : StatHelpers.safeEquals(type, "correlation_test") ? R.string.stat20e_table_test : R.string.stat20e_results, composer), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             // The row scrolls sideways so each column keeps its fixed width.
-            LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
-            BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
-            LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -443,11 +445,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             composer.startReplaceGroup(-1294896280);
             for (TableCell cell : (List<TableCell>) table.rows) {
                 // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
-                LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
-                ColumnMeasure cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
+                LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
-                LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -607,7 +609,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -628,11 +630,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartStyle config = this.config;
             float outerPadding = config.outerPadding;
-            ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
@@ -691,12 +693,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 composer.startReplaceGroup(1071399669);
                 // The scrolling row exists only in the non-empty branch and is closed before that
                 // branch's replace group.
-                LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+                Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                 float innerPadding = config.innerPadding;
-                BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder rowContext = composer.currentContext();
-                LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -710,11 +712,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 composer.startReplaceGroup(1008948817);
                 for (TableCell cell : (List<TableCell>) table.rows) {
                     // Columns here are unitSize × 2.7: with a unitSize of 40 that is 108.
-                    LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 2.7F);
-                    ColumnMeasure cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                    Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.7F);
+                    LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder cellContext = composer.currentContext();
-                    LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                    Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1012,7 +1014,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1032,11 +1034,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartStyle config = this.config;
             float outerPadding = config.outerPadding;
-            ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
@@ -1075,12 +1077,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             }
             DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
-            LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
-            BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
-            LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1096,11 +1098,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             composer.startReplaceGroup(1582097571);
             for (TableCell cell : (List<TableCell>) table.rows) {
                 // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
-                LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
-                ColumnMeasure cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
+                LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
-                LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1328,7 +1330,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1336,10 +1338,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
      * other value, negative bytes included, draws the reliability layout.
      */
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These locals are shared by the three inline layouts (0, 1 and the default).
         byte kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ArrangementValue columnArrangement = ArrangementSpec.columnArrangement;
         NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
         ResultTable table = this.table;
@@ -1361,10 +1363,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         float outerPadding = config.outerPadding;
                         // Outer vertical stack for heading, scrolling row and footnotes. The final
                         // endGroup(true) of this branch closes it.
-                        ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
-                        LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                        Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1401,12 +1403,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
                         // The row scrolls sideways so each column keeps its fixed width.
-                        LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+                        Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
-                        BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
-                        LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1422,11 +1424,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         composer.startReplaceGroup(-1819530093);
                         for (TableCell cell : (List<TableCell>) table.rows) {
                             // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
-                            LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
-                            ColumnMeasure cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
+                            Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
+                            LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
                             int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ContextHolder cellContext = composer.currentContext();
-                            LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1761,10 +1763,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     // earlier output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float outerPadding = config.outerPadding;
-                        ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
-                        LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                        Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1804,12 +1806,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         }
                         DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
-                        LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+                        Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
-                        BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
-                        LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1826,11 +1828,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         for (TableCell cell : (List<TableCell>) table.rows) {
                             // The widest columns of all layouts: with a unitSize of 40 they are
                             // 120.
-                            LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 3.0F);
-                            ColumnMeasure cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
+                            Modifier widthModifier = SizeModifiers.width(config.unitSize * 3.0F);
+                            LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
                             int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ContextHolder cellContext = composer.currentContext();
-                            LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1937,10 +1939,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     // earlier output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float outerPadding = config.outerPadding;
-                        ColumnMeasure outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
-                        LayoutModifier2 outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                        Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1974,12 +1976,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         }
                         DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
-                        LayoutModifier2 scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
+                        Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
-                        BoxMeasure rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
-                        LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1995,11 +1997,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         composer.startReplaceGroup(1618479280);
                         for (TableCell cell : (List<TableCell>) table.rows) {
                             // Columns here are unitSize × 2.9: with a unitSize of 40 that is 116.
-                            LayoutModifier2 widthModifier = SizeModifiers.width(config.unitSize * 2.9F);
-                            ColumnMeasure cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
+                            Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.9F);
+                            LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
                             int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ContextHolder cellContext = composer.currentContext();
-                            LayoutModifier2 cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -11,8 +11,8 @@ public final class ResultTransformer implements ResultTransform {
             case 0: {
                 String str = (String) input;
                 Logger logger = LoggerHolder.logger;
-                FlagHolder flagHolder = Flags.fetchEnabled;
-                if (((Boolean) SettingsHolder.instance.store.getValue(flagHolder)).booleanValue() && this.owner != null && AnalyticsOwner.isEnabled(this.key)) {
+                FlagKey flagHolder = Flags.fetchEnabled;
+                if (((Boolean) SettingsHolder.instance.reader.get(flagHolder)).booleanValue() && this.owner != null && AnalyticsOwner.isEnabled(this.key)) {
                     return this.owner.fetch(str, ConverterHolder.defaults.fallback);
                 }
                 return Preconditions3.immediate(str);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.List;
  * back to that screen's types. A field filled by one constructor is only valid for the branch that
  * matches it.
  */
-public final class ResultsPanel implements ComposeCallback {
+public final class ResultsPanel implements ComposeFunction {
     // 0: data check findings with next steps, 1: unified result output with reporting actions
     public final byte variant;
     public final ChartStyle style;
@@ -306,7 +308,7 @@ public final class ResultsPanel implements ComposeCallback {
                         SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, spacingAlignment);
                         HorizontalAlignment start = LayoutKeys.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = UiSupport.materialize(composer, base);
@@ -338,7 +340,7 @@ public final class ResultsPanel implements ComposeCallback {
                         // vertically. The titles sit on one side and the schema badge on the
                         // other.
                         Modifier rowModifierBase = ModifierSize.fillMaxWidth(base, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                                 LayoutKeys.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -356,7 +358,7 @@ public final class ResultsPanel implements ComposeCallback {
                         // Weight 1 lets the title column take all leftover width, so the badge
                         // keeps its natural size.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+                        LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerModifier = UiSupport.materialize(composer, weight);
@@ -417,7 +419,7 @@ public final class ResultsPanel implements ComposeCallback {
                         }
                         // The df row is drawn only when at least one degree of freedom exists.
                         boolean noDegrees = degreesOfFreedom.isEmpty();
-                        EmptyMarker empty = RememberSentinel.EMPTY;
+                        Object empty = RememberSentinel.EMPTY;
                         if (!noDegrees) {
                             composer.startReplaceGroup(-420751339);
                             String dfLabel = StatsUtils.getStringRes(R.string.stat18c_df, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.dorlaro.spss.R;
@@ -50,12 +52,12 @@ public final class ResultsScreenContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float padding = style.cardPadding;
             ContentPadding root = ContentPadding.INSTANCE;
-            LayoutModifier2 paddedModifier = DimensionUtils.padding(root, padding);
+            Modifier paddedModifier = DimensionUtils.padding(root, padding);
             float spacing = style.spacingMedium;
-            ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer, paddedModifier);
+            Modifier columnModifier = AnalysisHelper.materialize(composer, paddedModifier);
             ComposeCore.companion.getClass();
             // Node pattern used throughout: start a reusable node, create it on first insert or
             // reuse it otherwise, then set measure policy, local map, key hash and modifier in
@@ -92,12 +94,12 @@ public final class ResultsScreenContent implements ComposeFunction {
                 Object element = verifications.get(index);
                 index++;
                 VerificationItem item = (VerificationItem) element;
-                LayoutModifier2 rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
+                Modifier rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
                 VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
                 RowMeasure rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder rowLocalMap = composer.currentLocalMap();
-                LayoutModifier2 rowModifier = AnalysisHelper.materialize(composer, rowBase);
+                Modifier rowModifier = AnalysisHelper.materialize(composer, rowBase);
                 ComposeCore.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -112,10 +114,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                 // The label column takes the row's leftover width, so the status text stays at the
                 // trailing edge under spaceBetween.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasure itemPolicy = MeasurePolicies.column(Arrangements.top, start, composer, 0);
+                LayoutPolicy itemPolicy = MeasurePolicies.column(Arrangements.top, start, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder itemLocalMap = composer.currentLocalMap();
-                LayoutModifier2 itemModifier = AnalysisHelper.materialize(composer, weight);
+                Modifier itemModifier = AnalysisHelper.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -255,12 +257,12 @@ public final class ResultsScreenContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float padding = style.cardPadding;
             ContentPadding root = ContentPadding.INSTANCE;
-            LayoutModifier2 paddedModifier = DimensionUtils.padding(root, padding);
+            Modifier paddedModifier = DimensionUtils.padding(root, padding);
             float spacing = style.spacingSmall;
-            ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer, paddedModifier);
+            Modifier columnModifier = AnalysisHelper.materialize(composer, paddedModifier);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -445,11 +447,11 @@ public final class ResultsScreenContent implements ComposeFunction {
             // between compositions.
             composer.startReplaceGroup(-243569812);
             for (ResultItem metric : (List<ResultItem>) info.metrics) {
-                LayoutModifier2 rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
+                Modifier rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
                 RowMeasure rowPolicy = RowPolicies.row(Arrangements.spaceBetween, UpdateDemoHelper.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder rowLocalMap = composer.currentLocalMap();
-                LayoutModifier2 rowModifier = AnalysisHelper.materialize(composer, rowBase);
+                Modifier rowModifier = AnalysisHelper.materialize(composer, rowBase);
                 ComposeCore.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -521,12 +523,12 @@ public final class ResultsScreenContent implements ComposeFunction {
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            LayoutModifier2 paddedModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), style.rowPadding);
+            Modifier paddedModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), style.rowPadding);
             VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
             RowMeasure rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            LayoutModifier2 rowModifier = AnalysisHelper.materialize(composer, paddedModifier);
+            Modifier rowModifier = AnalysisHelper.materialize(composer, paddedModifier);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -547,10 +549,10 @@ public final class ResultsScreenContent implements ComposeFunction {
             CompositionKey setModifier = UpdateDemoHelper.setModifier;
             StatisticsUtilKt.set(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasure columnPolicy = MeasurePolicies.column(Arrangements.top, UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder columnLocalMap = composer.currentLocalMap();
-            LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer, weight);
+            Modifier columnModifier = AnalysisHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -653,10 +655,10 @@ public final class ResultsScreenContent implements ComposeFunction {
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float spacing = style.spacingMedium;
-            ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer, ContentPadding.INSTANCE);
+            Modifier columnModifier = AnalysisHelper.materialize(composer, ContentPadding.INSTANCE);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -712,11 +714,11 @@ public final class ResultsScreenContent implements ComposeFunction {
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
             ContentPadding root = ContentPadding.INSTANCE;
-            LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer, root);
+            Modifier columnModifier = AnalysisHelper.materialize(composer, root);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -741,11 +743,11 @@ public final class ResultsScreenContent implements ComposeFunction {
             SpacedArrangement rowArrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
             // The scroll state is remembered in the composition, so the row keeps its scroll
             // position across recompositions.
-            LayoutModifier2 scrollModifier = ScrollModifiers.horizontalScroll(root, ScrollModifiers.rememberScrollState(composer), false);
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(root, ScrollModifiers.rememberScrollState(composer), false);
             RowMeasure rowPolicy = RowPolicies.row(rowArrangement, UpdateDemoHelper.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder rowLocalMap = composer.currentLocalMap();
-            LayoutModifier2 rowModifier = AnalysisHelper.materialize(composer, scrollModifier);
+            Modifier rowModifier = AnalysisHelper.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -892,11 +894,11 @@ public final class ResultsScreenContent implements ComposeFunction {
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ContentPadding root = ContentPadding.INSTANCE;
-            LayoutModifier2 scrollModifier = ScrollModifiers.horizontalScroll(ModifierSize.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScrollState(composer), false);
-            ColumnMeasure columnPolicy = MeasurePolicies.column(Arrangements.top, UpdateDemoHelper.start, composer, 0);
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(ModifierSize.fillMaxWidth(root, 1.0F), ScrollModifiers.rememberScrollState(composer), false);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer, scrollModifier);
+            Modifier columnModifier = AnalysisHelper.materialize(composer, scrollModifier);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -929,7 +931,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 RowMeasure rowPolicy = RowPolicies.row(Arrangements.start, UpdateDemoHelper.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder rowLocalMap = composer.currentLocalMap();
-                LayoutModifier2 rowModifier = AnalysisHelper.materialize(composer, root);
+                Modifier rowModifier = AnalysisHelper.materialize(composer, root);
                 ComposeCore.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -975,7 +977,7 @@ public final class ResultsScreenContent implements ComposeFunction {
     public final Object invoke(Object firstArg, Object secondArg) {
         byte type = this.kind;
         VerticalArrangement top = Arrangements.top;
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         String text = null;
         Object result = null;
         NodeFactory nodeFactory = ApplierKeys.nodeFactory;
@@ -994,12 +996,12 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        LayoutModifier2 paddedModifier = DimensionUtils.padding(root, chartStyle.cardPadding);
+                        Modifier paddedModifier = DimensionUtils.padding(root, chartStyle.cardPadding);
                         VerticalAlignment topAlignment = UpdateDemoHelper.top;
                         RowMeasure rowPolicy = RowPolicies.row(Arrangements.start, topAlignment, composer2, 48);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 rowModifier = AnalysisHelper.materialize(composer2, paddedModifier);
+                        Modifier rowModifier = AnalysisHelper.materialize(composer2, paddedModifier);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1025,10 +1027,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                         IconViews.icon(topicIcon, null, ModifierSize.size(root, chartStyle.iconSize), primary, composer2, 48, 0);
                         HelperFactory.spacer(composer2, ModifierSize.width(chartStyle.iconGap));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap2 = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, weight);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, weight);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -1052,7 +1054,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         RowMeasure metaPolicy = RowPolicies.row(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), centerVertically, composer2, 48);
                         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap3 = composer2.currentLocalMap();
-                        LayoutModifier2 metaModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier metaModifier = AnalysisHelper.materialize(composer2, root);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -1100,10 +1102,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1194,10 +1196,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1266,10 +1268,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1348,10 +1350,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1416,10 +1418,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1501,10 +1503,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        ColumnMeasure columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1531,7 +1533,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             case 11:
                 {
                     StatusLegend legend = (StatusLegend) firstValue;
-                    LayoutModifier2 modifier = (LayoutModifier2) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     Loader loader = (Loader) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
@@ -1583,10 +1585,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         BoxAlignment topStart = UpdateDemoHelper.topStart;
-                        BoxMeasure boxPolicy = SpacerFactory.boxPolicy(topStart, false);
+                        LayoutPolicy boxPolicy = SpacerFactory.boxPolicy(topStart, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        LayoutModifier2 boxModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier boxModifier = AnalysisHelper.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1615,11 +1617,11 @@ public final class ResultsScreenContent implements ComposeFunction {
                             composer2.startReplaceGroup(-617574375);
                             composer2.endGroup(false);
                         }
-                        LayoutModifier2 paddedModifier = DimensionUtils.padding(root, chartStyle.cardPadding);
-                        BoxMeasure innerPolicy = SpacerFactory.boxPolicy(topStart, false);
+                        Modifier paddedModifier = DimensionUtils.padding(root, chartStyle.cardPadding);
+                        LayoutPolicy innerPolicy = SpacerFactory.boxPolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap2 = composer2.currentLocalMap();
-                        LayoutModifier2 innerModifier = AnalysisHelper.materialize(composer2, paddedModifier);
+                        Modifier innerModifier = AnalysisHelper.materialize(composer2, paddedModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for a suspending call on RetryOwner.
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.Iterator;
@@ -57,12 +59,12 @@ public final class ReviewContent implements ComposeFunction {
         // skipToGroupEnd runs and none of the column is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCompositionContext();
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             // The result is unused. The call only throws NullPointerException when defaults is
             // null.
             ComposeCore.defaults.getClass();
@@ -151,7 +153,7 @@ public final class ReviewContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,10 +165,10 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCompositionContext();
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -239,7 +241,7 @@ public final class ReviewContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,10 +252,10 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCompositionContext();
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +330,7 @@ public final class ReviewContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,10 +342,10 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCompositionContext();
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,7 +410,7 @@ public final class ReviewContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,10 +424,10 @@ public final class ReviewContent implements ComposeFunction {
             // This panel alone spaces its rows by result.spacing; every other column here uses
             // result.padding.
             float spacing = this.result.spacing;
-            ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCompositionContext();
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -456,7 +458,7 @@ public final class ReviewContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -468,11 +470,11 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCompositionContext();
             ContentPadding emptyModifier = ContentPadding.empty;
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -531,7 +533,7 @@ public final class ReviewContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -540,7 +542,7 @@ public final class ReviewContent implements ComposeFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.warnings;
         ContentPadding emptyModifier = ContentPadding.empty;
         // kind picks both the panel and the element type that warnings must hold. Kinds 1, 3 to 10
@@ -557,7 +559,7 @@ public final class ReviewContent implements ComposeFunction {
                     String count = String.valueOf(list.size());
                     // The count is sized from result.padding and result.size and drawn in the
                     // primary colour with the caption style.
-                    LayoutModifier2 sizeModifier = HelperSize.sizeModifier(emptyModifier, this.result.padding, this.result.size);
+                    Modifier sizeModifier = HelperSize.sizeModifier(emptyModifier, this.result.padding, this.result.size);
                     TextStyleSpec captionStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).captionStyle;
                     DialogFactory.text(count, sizeModifier, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                 } else {
@@ -570,10 +572,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -650,10 +652,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -681,11 +683,11 @@ public final class ReviewContent implements ComposeFunction {
                         // weight 1, a BoxLayouts measure with start bias, and its own hash,
                         // context and modifier. The node opened here must be closed by the
                         // endGroup(true) at the end of the loop body for every item.
-                        LayoutModifier2 rowWeight = ModifierSize.weight(emptyModifier, 1.0f);
-                        BoxMeasure rowMeasure = BoxLayouts.measure(Arrangements.defaultArrangement, UpdateDemoHelper.startBias, composer, 0);
+                        Modifier rowWeight = ModifierSize.weight(emptyModifier, 1.0f);
+                        LayoutPolicy rowMeasure = BoxLayouts.measure(Arrangements.defaultArrangement, UpdateDemoHelper.startBias, composer, 0);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.getCompositionContext();
-                        LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowWeight);
+                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowWeight);
                         ComposeCore.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -792,10 +794,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -871,10 +873,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -956,10 +958,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1055,10 +1057,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1144,10 +1146,10 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    ColumnPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCompositionContext();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

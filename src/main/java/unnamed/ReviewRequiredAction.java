@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -23,9 +25,9 @@ public final class ReviewRequiredAction implements ClickAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte k = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState mutableState = reviewStatus;
         ValueState mutableState2 = selectedItems;
         SchemaEntry entry = this.entry;

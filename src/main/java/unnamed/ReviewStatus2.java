@@ -12,5 +12,5 @@ public enum ReviewStatus2 {
     CONTEXT_REVIEW,
     NOT_APPLICABLE_IN_CONTEXT;
 
-    private static final EnumValueList ENTRIES = new ArrayEnumValueList(values());
+    private static final EntryList ENTRIES = new ArrayEntryList(values());
 }

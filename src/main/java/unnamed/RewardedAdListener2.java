@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ad callback that reports dismissals and show failures to the ad manager.
  */
-public final class RewardedAdListener2 extends ChooserPresenter {
+public final class RewardedAdListener2 extends FullScreenContentCallback {
 
 	public final byte kind;
 	public final InterstitialAdManager controller;
@@ -45,12 +45,12 @@ public final class RewardedAdListener2 extends ChooserPresenter {
 				InterstitialAdManager.logStatistics(message);
 				controller.markShown(true);
 				controller.loadRewardedAd();
-				((AdCallback)listener).complete();
+				listener.invoke();
 				break;
 			default :
 				controller.markShown(true);
 				controller.loadRewardedInterstitialAd();
-				((AdCallback)listener).complete();
+				listener.invoke();
 				break;
 		}
 	}

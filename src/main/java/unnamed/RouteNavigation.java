@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action fixed to one destination at construction; routeId picks the path each time it is
  * invoked.
@@ -59,7 +61,7 @@ public final class RouteNavigation implements ClickAction {
                 break;
         }
         // The same value is returned whichever route was opened.
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     public RouteNavigation(AnalysisLauncher navigator, byte b) {

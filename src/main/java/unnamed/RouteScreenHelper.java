@@ -114,13 +114,13 @@ public abstract class RouteScreenHelper {
      */
     public static final void RouteScreenContent(GoalOwner goalOwner, Session session, PracticeSession practiceSession,
             EventChannel eventChannel, ProjectLinkHolder projectLinkHolder, DemoScenarioHolder demoScenarioHolder,
-            AnalysisHolder analysisHolder, TaskHolder taskHolder, PairedTestState pairedTestState,
+            SettingsViewModel analysisHolder, ReportViewModel taskHolder, PairedTestState pairedTestState,
             CorrelationState correlationState, AnovaState anovaState, NonParametricState nonParametricState,
             StatisticalTestFormState statisticalTestFormState, RegressionState regressionState,
             ReliabilityState reliabilityState, MultivariateState multivariateState,
-            InterstitialAdManager interstitialAdManager, boolean adsEnabled, boolean extrasEnabled, m11 strategy,
-            boolean featureEnabled, String primaryText, String secondaryText, m11 strategy2,
-            ViewModelRef viewModelRef, m11 start, Renderable renderable, m11 closeDrawer, m11 strategy3,
+            InterstitialAdManager interstitialAdManager, boolean adsEnabled, boolean extrasEnabled, ClickAction strategy,
+            boolean featureEnabled, String primaryText, String secondaryText, ClickAction strategy2,
+            ViewModelRef viewModelRef, ClickAction start, QuadFunction renderable, ClickAction closeDrawer, ClickAction strategy3,
             x21 composer, int changed) {
         // One boxed Integer serves as the starting value of both workspaceStepState and
         // interpreterStepState.
@@ -247,18 +247,18 @@ public abstract class RouteScreenHelper {
             // only then is a new object built and passed to composer.k0. Adding, removing or
             // reordering these blocks changes which value each composer.P() call returns.
             Object pendingTestTypeFactory = composer.P();
-            final kj empty = o20.a;
+            final Object empty = o20.a;
             if (pendingTestTypeFactory == empty) {
                 pendingTestTypeFactory = new InitialStateFactory((byte) 26);
                 composer.k0(pendingTestTypeFactory);
             }
-            final jv1 pendingTestTypeState = (jv1) gq4.Y(new Object[0], (m11) pendingTestTypeFactory, composer, 48);
+            final jv1 pendingTestTypeState = (jv1) gq4.Y(new Object[0], (ClickAction) pendingTestTypeFactory, composer, 48);
             Object previousRouteFactory = composer.P();
             if (previousRouteFactory == empty) {
                 previousRouteFactory = new InitialStateFactory((byte) 27);
                 composer.k0(previousRouteFactory);
             }
-            final jv1 previousRouteState = (jv1) gq4.Y(new Object[0], (m11) previousRouteFactory, composer, 48);
+            final jv1 previousRouteState = (jv1) gq4.Y(new Object[0], (ClickAction) previousRouteFactory, composer, 48);
 
             // Each finished analysis result is synced to the linked project.
             final ResultsInput analysisResult = readAnalysisResult(analysisResultState);
@@ -275,7 +275,7 @@ public abstract class RouteScreenHelper {
                         (byte) 7);
                 composer.k0(analysisSync);
             }
-            zj7.d((b21) analysisSync, composer, analysisResult);
+            zj7.d((ComposeFunction) analysisSync, composer, analysisResult);
 
             final ResultsInput taskResult = readTaskResult(taskResultState);
             // Unlike the analysis sync, the titled syncs also watch title, notes and tags, so
@@ -289,7 +289,7 @@ public abstract class RouteScreenHelper {
                         taskTagsState, null, (byte) 0);
                 composer.k0(taskSync);
             }
-            zj7.d((b21) taskSync, composer, taskResult);
+            zj7.d((ComposeFunction) taskSync, composer, taskResult);
 
             final ResultsInput pairedResult = readPairedTestResult(pairedResultState);
             final boolean pairedSyncChanged = composer.g(pairedResultState)
@@ -301,7 +301,7 @@ public abstract class RouteScreenHelper {
                         pairedNotesState, pairedTagsState, null, (byte) 1);
                 composer.k0(pairedSync);
             }
-            zj7.d((b21) pairedSync, composer, pairedResult);
+            zj7.d((ComposeFunction) pairedSync, composer, pairedResult);
 
             // Correlation, ANOVA, non-parametric, statistical-test and multivariate syncs share
             // ResultSync and differ only in their states and byte tag.
@@ -315,7 +315,7 @@ public abstract class RouteScreenHelper {
                         correlationNotesState, null, (byte) 2);
                 composer.k0(correlationSync);
             }
-            zj7.d((b21) correlationSync, composer, correlationResult);
+            zj7.d((ComposeFunction) correlationSync, composer, correlationResult);
 
             final ResultsInput anovaResult = readAnovaResult(anovaResultState);
             final boolean anovaSyncChanged = composer.g(anovaResultState)
@@ -327,7 +327,7 @@ public abstract class RouteScreenHelper {
                         (byte) 3);
                 composer.k0(anovaSync);
             }
-            zj7.d((b21) anovaSync, composer, anovaResult);
+            zj7.d((ComposeFunction) anovaSync, composer, anovaResult);
 
             final ResultsInput nonParametricResult = readNonParametricResult(nonParametricResultState);
             final boolean nonParametricSyncChanged = composer.g(nonParametricResultState)
@@ -339,7 +339,7 @@ public abstract class RouteScreenHelper {
                         nonParametricTitleState, nonParametricNotesState, null, (byte) 4);
                 composer.k0(nonParametricSync);
             }
-            zj7.d((b21) nonParametricSync, composer, nonParametricResult);
+            zj7.d((ComposeFunction) nonParametricSync, composer, nonParametricResult);
 
             final ResultsInput statTestResult = readStatisticalTestResult(statTestResultState);
             final boolean statTestSyncChanged = composer.g(statTestResultState)
@@ -351,7 +351,7 @@ public abstract class RouteScreenHelper {
                         statTestNotesState, null, (byte) 5);
                 composer.k0(statTestSync);
             }
-            zj7.d((b21) statTestSync, composer, statTestResult);
+            zj7.d((ComposeFunction) statTestSync, composer, statTestResult);
 
             final ResultsInput regressionResult = readRegressionResult(regressionResultState);
             // The regression sync passes regressionItemsState in the position where the other
@@ -365,7 +365,7 @@ public abstract class RouteScreenHelper {
                         regressionItemsState, null, (byte) 0);
                 composer.k0(regressionSync);
             }
-            zj7.d((b21) regressionSync, composer, regressionResult);
+            zj7.d((ComposeFunction) regressionSync, composer, regressionResult);
 
             final ResultsInput reliabilityResult = readReliabilityResult(reliabilityResultState);
             // Reliability is the only result sync that also watches pendingTestTypeState and
@@ -379,7 +379,7 @@ public abstract class RouteScreenHelper {
                         pendingTestTypeState, reliabilityTitleState, null);
                 composer.k0(reliabilitySync);
             }
-            zj7.d((b21) reliabilitySync, composer, reliabilityResult);
+            zj7.d((ComposeFunction) reliabilitySync, composer, reliabilityResult);
 
             final ResultsInput multivariateResult = readMultivariateResult(multivariateResultState);
             final boolean multivariateSyncChanged = composer.g(multivariateResultState)
@@ -391,7 +391,7 @@ public abstract class RouteScreenHelper {
                         multivariateNotesState, null, (byte) 1);
                 composer.k0(multivariateSync);
             }
-            zj7.d((b21) multivariateSync, composer, multivariateResult);
+            zj7.d((ComposeFunction) multivariateSync, composer, multivariateResult);
 
             final lx1 navController = gi2.y(new vy1[0], composer);
             Object snackbarSlot = composer.P();
@@ -431,7 +431,7 @@ public abstract class RouteScreenHelper {
             final PreferencesRepository preferencesRepository = container.preferencesRepository();
             final ProgressRepository progressRepository = container.progressRepository();
             final qc0 preferencesFlow = preferencesRepository.observe();
-            final UserPreferences defaultPreferences = new UserPreferences();
+            final AppSettings defaultPreferences = new AppSettings();
             final jv1 preferencesState = uc5.x(preferencesFlow, defaultPreferences, composer, 0);
             // The progress state gets the flag value 48, while the preferences state above gets 0.
             final jv1 progressState = uc5.x(progressRepository.observe(), tt0.l, composer, 48);
@@ -453,7 +453,7 @@ public abstract class RouteScreenHelper {
                 exitDialogFactory = new InitialStateFactory((byte) 29);
                 composer.k0(exitDialogFactory);
             }
-            final jv1 exitDialogState = (jv1) gq4.Y(new Object[0], (m11) exitDialogFactory, composer, 48);
+            final jv1 exitDialogState = (jv1) gq4.Y(new Object[0], (ClickAction) exitDialogFactory, composer, 48);
             Object adRouteShownSlot = composer.P();
             if (adRouteShownSlot == empty) {
                 adRouteShownSlot = ts2.i(Boolean.FALSE);
@@ -471,20 +471,20 @@ public abstract class RouteScreenHelper {
                 researchSelectionFactory = new ScreenStateFactory((byte) 0);
                 composer.k0(researchSelectionFactory);
             }
-            final jv1 researchSelectionState = (jv1) gq4.Y(new Object[0], (m11) researchSelectionFactory, composer,
+            final jv1 researchSelectionState = (jv1) gq4.Y(new Object[0], (ClickAction) researchSelectionFactory, composer,
                     48);
             Object researchStepFactory = composer.P();
             if (researchStepFactory == empty) {
                 researchStepFactory = new ScreenStateFactory((byte) 1);
                 composer.k0(researchStepFactory);
             }
-            final jv1 researchStepState = (jv1) gq4.Y(new Object[0], (m11) researchStepFactory, composer, 48);
+            final jv1 researchStepState = (jv1) gq4.Y(new Object[0], (ClickAction) researchStepFactory, composer, 48);
             Object exportFormatFactory = composer.P();
             if (exportFormatFactory == empty) {
                 exportFormatFactory = new ScreenStateFactory((byte) 2);
                 composer.k0(exportFormatFactory);
             }
-            final jv1 exportFormatState = (jv1) gq4.Y(new Object[0], (m11) exportFormatFactory, composer, 48);
+            final jv1 exportFormatState = (jv1) gq4.Y(new Object[0], (ClickAction) exportFormatFactory, composer, 48);
             Object researchDraftSlot = composer.P();
             if (researchDraftSlot == empty) {
                 researchDraftSlot = ts2.i(null);
@@ -496,7 +496,7 @@ public abstract class RouteScreenHelper {
                 researchSectionFactory = new ScreenStateFactory((byte) 3);
                 composer.k0(researchSectionFactory);
             }
-            final jv1 researchSectionState = (jv1) gq4.Y(new Object[0], (m11) researchSectionFactory, composer, 48);
+            final jv1 researchSectionState = (jv1) gq4.Y(new Object[0], (ClickAction) researchSectionFactory, composer, 48);
             Object researchNoteSlot = composer.P();
             if (researchNoteSlot == empty) {
                 researchNoteSlot = ts2.i(null);
@@ -508,7 +508,7 @@ public abstract class RouteScreenHelper {
                 researchFilterFactory = new ScreenStateFactory((byte) 4);
                 composer.k0(researchFilterFactory);
             }
-            final jv1 researchFilterState = (jv1) gq4.Y(new Object[0], (m11) researchFilterFactory, composer, 48);
+            final jv1 researchFilterState = (jv1) gq4.Y(new Object[0], (ClickAction) researchFilterFactory, composer, 48);
             Object selectedOutputSlot = composer.P();
             if (selectedOutputSlot == empty) {
                 selectedOutputSlot = ts2.i(null);
@@ -633,7 +633,7 @@ public abstract class RouteScreenHelper {
                         reminderPendingState, (byte) 27);
                 composer.k0(reminderCallback);
             }
-            final np1 reminderLauncher = n54.S(reminderContract, (x11) reminderCallback, composer, 0);
+            final np1 reminderLauncher = n54.S(reminderContract, (Callback4) reminderCallback, composer, 0);
             final t2 streakContract = new t2((byte) 1);
             final boolean streakCallbackChanged = composer.i(streakNotifier);
             Object streakCallback = composer.P();
@@ -642,7 +642,7 @@ public abstract class RouteScreenHelper {
                         (byte) 28);
                 composer.k0(streakCallback);
             }
-            final np1 streakLauncher = n54.S(streakContract, (x11) streakCallback, composer, 0);
+            final np1 streakLauncher = n54.S(streakContract, (Callback4) streakCallback, composer, 0);
             // Rebuilt when the preferences repository, the context or the coroutine scope changes.
             // The permission callback and the notification request that wrap it follow, because
             // they check composer.g(permissionResultAction).
@@ -653,7 +653,7 @@ public abstract class RouteScreenHelper {
                 permissionResultSlot = new ScopedAction(coroutineScope, preferencesRepository, context, (byte) 16);
                 composer.k0(permissionResultSlot);
             }
-            final b21 permissionResultAction = (b21) permissionResultSlot;
+            final ComposeFunction permissionResultAction = (ComposeFunction) permissionResultSlot;
             final t2 permissionContract = new t2((byte) 1);
             final boolean permissionCallbackChanged = composer.g(permissionResultAction);
             Object permissionCallback = composer.P();
@@ -662,7 +662,7 @@ public abstract class RouteScreenHelper {
                         pendingPermissionActionState, (byte) 29);
                 composer.k0(permissionCallback);
             }
-            final np1 permissionLauncher = n54.S(permissionContract, (x11) permissionCallback, composer, 0);
+            final np1 permissionLauncher = n54.S(permissionContract, (Callback4) permissionCallback, composer, 0);
             final boolean requestNotificationsChanged = composer.g(permissionResultAction) | composer.i(context)
                     | composer.i(permissionLauncher);
             Object requestNotificationsSlot = composer.P();
@@ -671,7 +671,7 @@ public abstract class RouteScreenHelper {
                         pendingPermissionActionState, notificationsGrantedState, (byte) 9);
                 composer.k0(requestNotificationsSlot);
             }
-            final b21 requestNotifications = (b21) requestNotificationsSlot;
+            final ComposeFunction requestNotifications = (ComposeFunction) requestNotificationsSlot;
             final zc shareHandler = t2.K(composer);
 
             Object analysisRequestSlot = composer.P();
@@ -703,7 +703,7 @@ public abstract class RouteScreenHelper {
                 workspaceTabFactory = new ScreenStateFactory((byte) 6);
                 composer.k0(workspaceTabFactory);
             }
-            final jv1 workspaceTabState = (jv1) gq4.Y(new Object[0], (m11) workspaceTabFactory, composer, 48);
+            final jv1 workspaceTabState = (jv1) gq4.Y(new Object[0], (ClickAction) workspaceTabFactory, composer, 48);
             Object workspaceStepSlot = composer.P();
             if (workspaceStepSlot == empty) {
                 workspaceStepSlot = ts2.i(zero);
@@ -786,11 +786,11 @@ public abstract class RouteScreenHelper {
 
             // Both the id and updatedAt are null when no workspace is active. They are passed to
             // zj7.e together with the sync effect.
-            final DataWorkspace activeWorkspace = (DataWorkspace) activeWorkspaceState.getValue();
+            final ResearchProject activeWorkspace = (ResearchProject) activeWorkspaceState.getValue();
             final String workspaceId = activeWorkspace != null ? activeWorkspace.id : null;
-            final DataWorkspace activeWorkspaceAgain = (DataWorkspace) activeWorkspaceState.getValue();
+            final ResearchProject activeWorkspaceAgain = (ResearchProject) activeWorkspaceState.getValue();
             final Long workspaceUpdatedAt = activeWorkspaceAgain != null
-                    ? Long.valueOf(activeWorkspaceAgain.updatedAt) : null;
+                    ? Long.valueOf(activeWorkspaceAgain.updatedAtEpochMillis) : null;
             // The sync object is rebuilt when the workspace, the tab, the research selection or
             // the pending test type state changes, or when the planner or engine instance differs.
             final boolean workspaceSyncChanged = composer.g(activeWorkspaceState) | composer.g(workspaceTabState)
@@ -805,7 +805,7 @@ public abstract class RouteScreenHelper {
                         interpreterAutoRunState, interpreterHintsState, null);
                 composer.k0(workspaceSync);
             }
-            zj7.e(workspaceId, workspaceUpdatedAt, (b21) workspaceSync, composer);
+            zj7.e(workspaceId, workspaceUpdatedAt, (ComposeFunction) workspaceSync, composer);
 
             Object navItemsSlot = composer.P();
             // "methods/web" stays the selected tab only on that exact route. Every other route is
@@ -823,7 +823,7 @@ public abstract class RouteScreenHelper {
             }
             final List navItems = (List) navItemsSlot;
             final jv1 backStackEntryState = jq1.h(navController, composer);
-            final rw1 backStackEntry = readBackStackEntry(backStackEntryState);
+            final ChildItem backStackEntry = readBackStackEntry(backStackEntryState);
             final ex1 destination;
             if (backStackEntry != null) {
                 destination = backStackEntry.m;
@@ -872,7 +872,7 @@ public abstract class RouteScreenHelper {
                         (byte) 0);
                 composer.k0(routeEffect);
             }
-            zj7.d((b21) routeEffect, composer, currentRoute);
+            zj7.d((ComposeFunction) routeEffect, composer, currentRoute);
             final ResearchProject currentProject = (ResearchProject) currentProjectState.getValue();
             final String projectId = currentProject != null ? currentProject.id : null;
             final boolean projectRouteChanged = composer.g(currentRoute) | composer.g(previousRouteState)
@@ -885,7 +885,7 @@ public abstract class RouteScreenHelper {
                         null, (byte) 1);
                 composer.k0(projectRouteEffect);
             }
-            zj7.e(currentRoute, projectId, (b21) projectRouteEffect, composer);
+            zj7.e(currentRoute, projectId, (ComposeFunction) projectRouteEffect, composer);
 
             // Resolves the stored name by a linear scan over TestType entries and stops at the
             // first match. A null name, or one no entry matches, leaves pendingTestType null.
@@ -971,7 +971,7 @@ public abstract class RouteScreenHelper {
                         statTestInputState, regressionItemsState, multivariateInputState, backStackEntryState, null);
                 composer.k0(tabSync);
             }
-            zj7.g(tabSyncKeys, (b21) tabSync, composer);
+            zj7.g(tabSyncKeys, (ComposeFunction) tabSync, composer);
 
             final boolean showMessageChanged = composer.i(coroutineScope) | composer.i(resources);
             Object showMessageSlot = composer.P();
@@ -979,7 +979,7 @@ public abstract class RouteScreenHelper {
                 showMessageSlot = new MessagePresenter(coroutineScope, snackbarHostState, resources, (byte) 0);
                 composer.k0(showMessageSlot);
             }
-            final x11 showMessage = (x11) showMessageSlot;
+            final Callback4 showMessage = (Callback4) showMessageSlot;
             final boolean scheduleReminderChanged = composer.g(showMessage) | composer.i(reminderScheduler)
                     | composer.i(activity) | composer.i(reminderLauncher);
             Object scheduleReminderSlot = composer.P();
@@ -988,7 +988,7 @@ public abstract class RouteScreenHelper {
                         reminderPendingState, (byte) 5);
                 composer.k0(scheduleReminderSlot);
             }
-            final x11 scheduleReminder = (x11) scheduleReminderSlot;
+            final Callback4 scheduleReminder = (Callback4) scheduleReminderSlot;
             final boolean scheduleStreakChanged = composer.g(showMessage) | composer.i(streakNotifier)
                     | composer.i(activity) | composer.i(streakLauncher);
             Object scheduleStreakSlot = composer.P();
@@ -997,7 +997,7 @@ public abstract class RouteScreenHelper {
                         notifierPendingState, (byte) 6);
                 composer.k0(scheduleStreakSlot);
             }
-            final x11 scheduleStreak = (x11) scheduleStreakSlot;
+            final Callback4 scheduleStreak = (Callback4) scheduleStreakSlot;
             // adManagerBits covers dirty1 bits 19 to 21 (the interstitialAdManager group) and
             // adsEnabledBits covers bits 22 to 24. adsEnabledBits == 8388608 means
             // composer.h(adsEnabled) returned true.
@@ -1012,7 +1012,7 @@ public abstract class RouteScreenHelper {
                         adsAvailableState, pdfRewardedActionState, (byte) 0);
                 composer.k0(pdfGateSlot);
             }
-            final x11 pdfRewardedGate = (x11) pdfGateSlot;
+            final Callback4 pdfRewardedGate = (Callback4) pdfGateSlot;
             final boolean adManagerChanged = adManagerBits == 1048576 || composer.i(interstitialAdManager);
             final boolean wordGateChanged = composer.i(activity) | adManagerChanged | adsEnabledBits == 8388608
                     | composer.g(showMessage) | composer.g(adsAvailableState);
@@ -1022,7 +1022,7 @@ public abstract class RouteScreenHelper {
                         adsAvailableState, wordRewardedActionState, (byte) 1);
                 composer.k0(wordGateSlot);
             }
-            final x11 wordRewardedGate = (x11) wordGateSlot;
+            final Callback4 wordRewardedGate = (Callback4) wordGateSlot;
             // Rebuilt when the file sharer, the context or the message presenter changes.
             final boolean shareFileChanged = composer.i(fileSharer) | composer.i(context) | composer.g(showMessage);
             Object shareFileSlot = composer.P();
@@ -1030,7 +1030,7 @@ public abstract class RouteScreenHelper {
                 shareFileSlot = new ScreenCallback(fileSharer, context, showMessage, (byte) 19);
                 composer.k0(shareFileSlot);
             }
-            final x11 shareFile = (x11) shareFileSlot;
+            final Callback4 shareFile = (Callback4) shareFileSlot;
             // The PDF path pairs the PDF gate and exporter with scheduleReminder. The Word path
             // below pairs the Word gate and exporter with scheduleStreak.
             final boolean pdfExportTaskChanged = composer.g(pdfRewardedGate) | composer.i(pdfExporter)
@@ -1041,7 +1041,7 @@ public abstract class RouteScreenHelper {
                         (byte) 28);
                 composer.k0(pdfExportTaskSlot);
             }
-            final b21 pdfExportTask = (b21) pdfExportTaskSlot;
+            final ComposeFunction pdfExportTask = (ComposeFunction) pdfExportTaskSlot;
             final boolean pdfExportActionChanged = composer.g(pdfRewardedGate) | composer.i(pdfExporter)
                     | composer.i(shareHandler) | composer.g(scheduleReminder) | composer.g(showMessage);
             Object pdfExportActionSlot = composer.P();
@@ -1050,7 +1050,7 @@ public abstract class RouteScreenHelper {
                         showMessage, (byte) 7);
                 composer.k0(pdfExportActionSlot);
             }
-            final x11 pdfExportAction = (x11) pdfExportActionSlot;
+            final Callback4 pdfExportAction = (Callback4) pdfExportActionSlot;
             final boolean pdfExportRequestChanged = composer.g(pdfRewardedGate) | composer.i(pdfExporter)
                     | composer.i(shareHandler) | composer.g(scheduleReminder) | composer.g(showMessage);
             Object pdfExportRequestSlot = composer.P();
@@ -1059,7 +1059,7 @@ public abstract class RouteScreenHelper {
                         showMessage, (byte) 7);
                 composer.k0(pdfExportRequestSlot);
             }
-            final b21 pdfExportRequest = (b21) pdfExportRequestSlot;
+            final ComposeFunction pdfExportRequest = (ComposeFunction) pdfExportRequestSlot;
             final boolean wordExportTaskChanged = composer.g(wordRewardedGate) | composer.i(wordExporter)
                     | composer.g(scheduleStreak) | composer.g(showMessage);
             Object wordExportTaskSlot = composer.P();
@@ -1068,7 +1068,7 @@ public abstract class RouteScreenHelper {
                         (byte) 29);
                 composer.k0(wordExportTaskSlot);
             }
-            final b21 wordExportTask = (b21) wordExportTaskSlot;
+            final ComposeFunction wordExportTask = (ComposeFunction) wordExportTaskSlot;
             final boolean wordExportActionChanged = composer.g(wordRewardedGate) | composer.i(wordExporter)
                     | composer.i(shareHandler) | composer.g(scheduleStreak) | composer.g(showMessage);
             Object wordExportActionSlot = composer.P();
@@ -1077,7 +1077,7 @@ public abstract class RouteScreenHelper {
                         scheduleStreak, showMessage, (byte) 8);
                 composer.k0(wordExportActionSlot);
             }
-            final x11 wordExportAction = (x11) wordExportActionSlot;
+            final Callback4 wordExportAction = (Callback4) wordExportActionSlot;
             final boolean wordExportRequestChanged = composer.g(wordRewardedGate) | composer.i(wordExporter)
                     | composer.i(shareHandler) | composer.g(scheduleStreak) | composer.g(showMessage);
             Object wordExportRequestSlot = composer.P();
@@ -1086,7 +1086,7 @@ public abstract class RouteScreenHelper {
                         scheduleStreak, showMessage, (byte) 8);
                 composer.k0(wordExportRequestSlot);
             }
-            final b21 wordExportRequest = (b21) wordExportRequestSlot;
+            final ComposeFunction wordExportRequest = (ComposeFunction) wordExportRequestSlot;
             // The setter captures adsEnabled, so it is rebuilt only when that flag reports a
             // change.
             final boolean adsEnabledChanged = adsEnabledBits == 8388608;
@@ -1095,7 +1095,7 @@ public abstract class RouteScreenHelper {
                 pendingActionSetterSlot = new PendingActionSetter(pendingAdActionState, adsEnabled);
                 composer.k0(pendingActionSetterSlot);
             }
-            final x11 setPendingAdAction = (x11) pendingActionSetterSlot;
+            final Callback4 setPendingAdAction = (Callback4) pendingActionSetterSlot;
             // Rebuilt when the pending test type, the nav controller or any of the six test-state
             // holders it opens changes.
             final boolean openAnalysisChanged = composer.g(pendingTestTypeState)
@@ -1112,7 +1112,7 @@ public abstract class RouteScreenHelper {
                         pendingTestTypeState, (byte) 4);
                 composer.k0(openAnalysisSlot);
             }
-            final x11 openAnalysis = (x11) openAnalysisSlot;
+            final Callback4 openAnalysis = (Callback4) openAnalysisSlot;
 
             // Back press leaves non-tab routes; on tab routes it asks before exiting.
             final boolean backToTab;
@@ -1120,7 +1120,7 @@ public abstract class RouteScreenHelper {
                 // backToTab needs a non-bottom-bar route, while confirmExit needs a route in
                 // EXIT_CONFIRM_ROUTES, which is the same set. The two are never true at once, and
                 // both are false while an ad action is pending.
-                backToTab = !bottomBarRoutes.contains(currentRoute) && (m11) pendingAdActionState.getValue() == null;
+                backToTab = !bottomBarRoutes.contains(currentRoute) && (ClickAction) pendingAdActionState.getValue() == null;
             } else {
                 backToTab = false;
             }
@@ -1130,23 +1130,23 @@ public abstract class RouteScreenHelper {
                 backNavigationSlot = new BackNavigation(navController, currentRoute, (byte) 3);
                 composer.k0(backNavigationSlot);
             }
-            t2.d(backToTab, (m11) backNavigationSlot, composer, 0);
+            t2.d(backToTab, (ClickAction) backNavigationSlot, composer, 0);
             final boolean confirmExit = EXIT_CONFIRM_ROUTES.contains(currentRoute)
-                    && (m11) pendingAdActionState.getValue() == null;
+                    && (ClickAction) pendingAdActionState.getValue() == null;
             final boolean showExitChanged = composer.g(exitDialogState);
             Object showExitSlot = composer.P();
             if (showExitChanged || showExitSlot == empty) {
                 showExitSlot = new StateClearer(exitDialogState, (byte) 18);
                 composer.k0(showExitSlot);
             }
-            t2.d(confirmExit, (m11) showExitSlot, composer, 0);
+            t2.d(confirmExit, (ClickAction) showExitSlot, composer, 0);
 
             // viewModelRef may be null, and then the selected id key is null.
             final String selectedId = viewModelRef != null ? viewModelRef.selectedId : null;
-            final DataWorkspace messageWorkspace = (DataWorkspace) activeWorkspaceState.getValue();
+            final ResearchProject messageWorkspace = (ResearchProject) activeWorkspaceState.getValue();
             final String messageWorkspaceId = messageWorkspace != null ? messageWorkspace.id : null;
-            final DataWorkspace messageWorkspaceAgain = (DataWorkspace) activeWorkspaceState.getValue();
-            final TestType workspaceTestType = messageWorkspaceAgain != null ? messageWorkspaceAgain.testType : null;
+            final ResearchProject messageWorkspaceAgain = (ResearchProject) activeWorkspaceState.getValue();
+            final TestType workspaceTestType = messageWorkspaceAgain != null ? messageWorkspaceAgain.selectedTest : null;
             final boolean workspaceMessageChanged = ((dirty2 & 0xe000) == 16384 || composer.i(viewModelRef))
                     | composer.g(activeWorkspaceState) | composer.g(currentRoute) | composer.i(navController)
                     | composer.i(resources) | (dirty2 & 0x70000) == 131072;
@@ -1156,7 +1156,7 @@ public abstract class RouteScreenHelper {
                         snackbarHostState, resources, start, activeWorkspaceState, workspaceMessageState, null);
                 composer.k0(workspaceMessageEffect);
             }
-            zj7.f(selectedId, messageWorkspaceId, workspaceTestType, (b21) workspaceMessageEffect, composer);
+            zj7.f(selectedId, messageWorkspaceId, workspaceTestType, (ComposeFunction) workspaceMessageEffect, composer);
             final Boolean adsEnabledKey = adsEnabled;
             // Uses the same -1 "no pending type" key as the tab sync. Bits 1 to 3 of dirty hold
             // the goalOwner flag, and 4 is its upper value.
@@ -1175,7 +1175,7 @@ public abstract class RouteScreenHelper {
             // of AdNoticeDialog's first argument. Example: 8388608 >> 21 is 4, and & 0xe keeps 4.
             // The bit 21 set by 0x249248 lands on bit 0 and is masked off.
             final int adNoticeFlags = dirty1 >> 21 & 0xe;
-            zj7.e(adsEnabledKey, currentRoute, (b21) adRouteEffect, composer);
+            zj7.e(adsEnabledKey, currentRoute, (ComposeFunction) adRouteEffect, composer);
             final boolean selectResearchChanged = composer.g(pendingTestTypeState)
                     | composer.g(researchSelectionState) | composer.i(navController);
             Object selectResearchSlot = composer.P();
@@ -1186,7 +1186,7 @@ public abstract class RouteScreenHelper {
             }
             // The research selector is built before the workspace opener, which checks
             // composer.g(selectResearch) and receives it.
-            final b21 selectResearch = (b21) selectResearchSlot;
+            final ComposeFunction selectResearch = (ComposeFunction) selectResearchSlot;
             final int eventChannelBits = dirty & 0x1c00;
             final boolean openWorkspaceChanged = (eventChannelBits == 2048 || composer.i(eventChannel))
                     | composer.g(workspaceTabState) | composer.i(navController) | composer.i(planner)
@@ -1202,7 +1202,7 @@ public abstract class RouteScreenHelper {
                         interpreterHintsState);
                 composer.k0(openWorkspaceSlot);
             }
-            final x11 openWorkspace = (x11) openWorkspaceSlot;
+            final Callback4 openWorkspace = (Callback4) openWorkspaceSlot;
             final boolean saveToProjectChanged = composer.g(exportFormatState)
                     | (eventChannelBits == 2048 || composer.i(eventChannel))
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(showMessage)
@@ -1213,7 +1213,7 @@ public abstract class RouteScreenHelper {
                         exportFormatState, researchSelectionState, pendingTestTypeState, (byte) 4);
                 composer.k0(saveToProjectSlot);
             }
-            final x11 saveToProject = (x11) saveToProjectSlot;
+            final Callback4 saveToProject = (Callback4) saveToProjectSlot;
             final boolean adGatedActivityChanged = composer.i(activity);
             // The gate captures the combined adsActive value, so it is rebuilt on
             // composer.h(adsActive), not on the adsEnabledBits shortcut.
@@ -1224,7 +1224,7 @@ public abstract class RouteScreenHelper {
                 adGatedSlot = new AdGatedAction((byte) 7, activity, interstitialAdManager, adsActive);
                 composer.k0(adGatedSlot);
             }
-            final b21 adGatedAction = (b21) adGatedSlot;
+            final ComposeFunction adGatedAction = (ComposeFunction) adGatedSlot;
             // Wraps adGatedAction together with adsEnabled and the pending-ad state. Every open
             // action below that goes through runWithAd is rebuilt when runWithAd changes.
             final boolean runWithAdChanged = adsEnabledBits == 8388608 | composer.g(adGatedAction);
@@ -1233,7 +1233,7 @@ public abstract class RouteScreenHelper {
                 runWithAdSlot = new AdGatedAction(adsEnabled, adGatedAction, pendingAdActionState, (byte) 8);
                 composer.k0(runWithAdSlot);
             }
-            final b21 runWithAd = (b21) runWithAdSlot;
+            final ComposeFunction runWithAd = (ComposeFunction) runWithAdSlot;
             final boolean openInterpreterChanged = composer.g(activeWorkspaceState)
                     | (eventChannelBits == 2048 || composer.i(eventChannel)) | composer.g(runWithAd)
                     | composer.i(navController);
@@ -1244,7 +1244,7 @@ public abstract class RouteScreenHelper {
                         interpreterAutoRunState, interpreterHintsState, activeWorkspaceState, navController);
                 composer.k0(openInterpreterSlot);
             }
-            final x11 openInterpreter = (x11) openInterpreterSlot;
+            final Callback4 openInterpreter = (Callback4) openInterpreterSlot;
             final boolean openSessionChanged = composer.g(runWithAd)
                     | ((dirty & 0x70) == 32 || composer.i(session)) | composer.i(navController);
             Object openSessionSlot = composer.P();
@@ -1252,7 +1252,7 @@ public abstract class RouteScreenHelper {
                 openSessionSlot = new ScreenCallback(runWithAd, session, navController, (byte) 24);
                 composer.k0(openSessionSlot);
             }
-            final x11 openSession = (x11) openSessionSlot;
+            final Callback4 openSession = (Callback4) openSessionSlot;
             final boolean openPracticeChanged = composer.g(runWithAd)
                     | ((dirty & 0x380) == 256 || composer.i(practiceSession)) | composer.i(navController);
             Object openPracticeSlot = composer.P();
@@ -1260,7 +1260,7 @@ public abstract class RouteScreenHelper {
                 openPracticeSlot = new ScreenCallback(runWithAd, practiceSession, navController, (byte) 26);
                 composer.k0(openPracticeSlot);
             }
-            final x11 openPractice = (x11) openPracticeSlot;
+            final Callback4 openPractice = (Callback4) openPracticeSlot;
             final boolean openResearchChanged = composer.g(activeWorkspaceState) | composer.g(researchSelectionState)
                     | composer.g(pendingTestTypeState) | composer.g(currentProjectState)
                     | composer.g(researchStepState) | composer.g(researchSectionState)
@@ -1272,14 +1272,14 @@ public abstract class RouteScreenHelper {
                         researchSectionState, researchNoteState, researchFilterState, (byte) 1);
                 composer.k0(openResearchSlot);
             }
-            final m11 openResearch = (m11) openResearchSlot;
+            final ClickAction openResearch = (ClickAction) openResearchSlot;
             final boolean openWorkspaceRouteChanged = composer.i(navController) | composer.g(activeWorkspaceState);
             Object openWorkspaceRouteSlot = composer.P();
             if (openWorkspaceRouteChanged || openWorkspaceRouteSlot == empty) {
                 openWorkspaceRouteSlot = new WorkspaceNavigator(navController, activeWorkspaceState, (byte) 2);
                 composer.k0(openWorkspaceRouteSlot);
             }
-            final m11 openWorkspaceRoute = (m11) openWorkspaceRouteSlot;
+            final ClickAction openWorkspaceRoute = (ClickAction) openWorkspaceRouteSlot;
             final boolean applyPlanChanged = composer.g(activeWorkspaceState) | composer.i(planner)
                     | composer.i(navController);
             Object applyPlanSlot = composer.P();
@@ -1288,14 +1288,14 @@ public abstract class RouteScreenHelper {
                         analysisRequestState, analysisPlanState);
                 composer.k0(applyPlanSlot);
             }
-            final m11 applyPlan = (m11) applyPlanSlot;
+            final ClickAction applyPlan = (ClickAction) applyPlanSlot;
             final boolean navigateChanged = composer.i(navController);
             Object navigateSlot = composer.P();
             if (navigateChanged || navigateSlot == empty) {
                 navigateSlot = new NavigationAction(navController, (byte) 7);
                 composer.k0(navigateSlot);
             }
-            final m11 navigateAction = (m11) navigateSlot;
+            final ClickAction navigateAction = (ClickAction) navigateSlot;
             final boolean openInterpreterRouteChanged = composer.i(navController);
             Object openInterpreterRouteSlot = composer.P();
             if (openInterpreterRouteChanged || openInterpreterRouteSlot == empty) {
@@ -1303,7 +1303,7 @@ public abstract class RouteScreenHelper {
                         interpreterExpandedState, interpreterStepState, (byte) 1);
                 composer.k0(openInterpreterRouteSlot);
             }
-            final m11 openInterpreterRoute = (m11) openInterpreterRouteSlot;
+            final ClickAction openInterpreterRoute = (ClickAction) openInterpreterRouteSlot;
             final boolean runInterpreterChanged = composer.g(showMessage) | composer.i(interpreterEngine)
                     | composer.i(navController);
             Object runInterpreterSlot = composer.P();
@@ -1313,10 +1313,10 @@ public abstract class RouteScreenHelper {
                         interpreterNoticeState, interpreterAutoRunState, interpreterHintsState);
                 composer.k0(runInterpreterSlot);
             }
-            final x11 runInterpreter = (x11) runInterpreterSlot;
+            final Callback4 runInterpreter = (Callback4) runInterpreterSlot;
             final ResearchProject trackedProject = (ResearchProject) currentProjectState.getValue();
             final String trackedProjectId = trackedProject != null ? trackedProject.id : null;
-            final DataWorkspace trackedWorkspace = (DataWorkspace) activeWorkspaceState.getValue();
+            final ResearchProject trackedWorkspace = (ResearchProject) activeWorkspaceState.getValue();
             final String trackedWorkspaceId = trackedWorkspace != null ? trackedWorkspace.id : null;
             // The key order must match the assignments below: route, project id, workspace id,
             // then data-check input.
@@ -1335,11 +1335,11 @@ public abstract class RouteScreenHelper {
                         activeWorkspaceState, researchSelectionState, researchStepState, dataCheckInputState, null);
                 composer.k0(screenStateEffect);
             }
-            zj7.g(screenStateKeys, (b21) screenStateEffect, composer);
+            zj7.g(screenStateKeys, (ComposeFunction) screenStateEffect, composer);
 
             // The dialog shows only while this state holds an action. The skip object has no
             // change checks, so it is built once and reused.
-            final m11 pdfRewardedAction = readPdfRewardedAction(pdfRewardedActionState);
+            final ClickAction pdfRewardedAction = readPdfRewardedAction(pdfRewardedActionState);
             if (pdfRewardedAction == null) {
                 // Each branch calls composer.b0 with its own constant and closes with
                 // composer.t(). Keep exactly one t() after each b0, in every branch.
@@ -1356,19 +1356,19 @@ public abstract class RouteScreenHelper {
                             interstitialAdManager, pdfRewardedAction, pdfRewardedActionState, (byte) 0);
                     composer.k0(continueSlot);
                 }
-                final m11 onContinue = (m11) continueSlot;
+                final ClickAction onContinue = (ClickAction) continueSlot;
                 Object skipSlot = composer.P();
                 if (skipSlot == empty) {
                     skipSlot = new StateClearer(pdfRewardedActionState, (byte) 19);
                     composer.k0(skipSlot);
                 }
-                final m11 onSkip = (m11) skipSlot;
+                final ClickAction onSkip = (ClickAction) skipSlot;
                 RewardedAdDialogs.RewardedAdDialog(R.string.ad_pdf_rewarded_title,
                         R.string.ad_pdf_rewarded_message, R.string.ad_pdf_rewarded_continue,
                         R.string.ad_pdf_rewarded_skip, onContinue, onSkip, composer, 196608);
                 composer.t();
             }
-            final m11 wordRewardedAction = readWordRewardedAction(wordRewardedActionState);
+            final ClickAction wordRewardedAction = readWordRewardedAction(wordRewardedActionState);
             if (wordRewardedAction == null) {
                 composer.b0(1469047814);
                 composer.t();
@@ -1383,13 +1383,13 @@ public abstract class RouteScreenHelper {
                             interstitialAdManager, wordRewardedAction, wordRewardedActionState, (byte) 1);
                     composer.k0(continueSlot);
                 }
-                final m11 onContinue = (m11) continueSlot;
+                final ClickAction onContinue = (ClickAction) continueSlot;
                 Object skipSlot = composer.P();
                 if (skipSlot == empty) {
                     skipSlot = new StateClearer(wordRewardedActionState, (byte) 20);
                     composer.k0(skipSlot);
                 }
-                final m11 onSkip = (m11) skipSlot;
+                final ClickAction onSkip = (ClickAction) skipSlot;
                 RewardedAdDialogs.RewardedAdDialog(R.string.ad_word_rewarded_title,
                         R.string.ad_word_rewarded_message, R.string.ad_word_rewarded_continue,
                         R.string.ad_word_rewarded_skip, onContinue, onSkip, composer, 196608);
@@ -1407,7 +1407,7 @@ public abstract class RouteScreenHelper {
                             focusDialogState);
                     composer.k0(focusSlot);
                 }
-                final m11 onContinue = (m11) focusSlot;
+                final ClickAction onContinue = (ClickAction) focusSlot;
                 Object skipSlot = composer.P();
                 if (skipSlot == empty) {
                     skipSlot = new StateClearer(focusDialogState, (byte) 21);
@@ -1415,7 +1415,7 @@ public abstract class RouteScreenHelper {
                 }
                 RewardedAdDialogs.RewardedAdDialog(R.string.ad_focus_mode_title,
                         R.string.ad_focus_rewarded_intro_message, R.string.ad_rewarded_continue,
-                        R.string.ad_rewarded_skip, onContinue, (m11) skipSlot, composer, 196608);
+                        R.string.ad_rewarded_skip, onContinue, (ClickAction) skipSlot, composer, 196608);
                 composer.t();
             } else {
                 composer.b0(1470943682);
@@ -1423,7 +1423,7 @@ public abstract class RouteScreenHelper {
             }
             // Shown whenever an ad action is pending. This is the same non-null condition that
             // switches off both back handlers above.
-            final m11 pendingAdAction = (m11) pendingAdActionState.getValue();
+            final ClickAction pendingAdAction = (ClickAction) pendingAdActionState.getValue();
             if (pendingAdAction == null) {
                 composer.b0(1470979021);
                 composer.t();
@@ -1435,13 +1435,13 @@ public abstract class RouteScreenHelper {
                     confirmSlot = new ConfirmAction(pendingAdAction, pendingAdActionState, (byte) 4);
                     composer.k0(confirmSlot);
                 }
-                final m11 onConfirm = (m11) confirmSlot;
+                final ClickAction onConfirm = (ClickAction) confirmSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateClearer(pendingAdActionState, (byte) 22);
                     composer.k0(dismissSlot);
                 }
-                AdNoticeDialogs.AdNoticeDialog(adsEnabled, onConfirm, (m11) dismissSlot, composer,
+                AdNoticeDialogs.AdNoticeDialog(adsEnabled, onConfirm, (ClickAction) dismissSlot, composer,
                         adNoticeFlags | 0x180);
                 composer.t();
             }
@@ -1453,7 +1453,7 @@ public abstract class RouteScreenHelper {
                     dismissSlot = new StateClearer(exitDialogState, (byte) 23);
                     composer.k0(dismissSlot);
                 }
-                final m11 onDismiss = (m11) dismissSlot;
+                final ClickAction onDismiss = (ClickAction) dismissSlot;
                 // (dirty2 & 0x1c00000) == 8388608 is the closeDrawer flag at its upper value, so a
                 // new closeDrawer rebuilds the exit action.
                 final boolean exitChanged = composer.g(exitDialogState) | (dirty2 & 0x1c00000) == 8388608;
@@ -1465,7 +1465,7 @@ public abstract class RouteScreenHelper {
                 // Moves the strategy3 flag from dirty2 bits 25 to 27 down to bits 7 to 9. Example:
                 // 67108864 >> 18 is 256 and 33554432 >> 18 is 128, and & 0x380 keeps each as it
                 // is.
-                ExitDialogs.ExitConfirmDialog(onDismiss, (m11) exitSlot, strategy3, composer, dirty2 >> 18 & 0x380);
+                ExitDialogs.ExitConfirmDialog(onDismiss, (ClickAction) exitSlot, strategy3, composer, dirty2 >> 18 & 0x380);
                 composer.t();
             } else {
                 composer.b0(1471497218);
@@ -1561,12 +1561,12 @@ public abstract class RouteScreenHelper {
         state.setValue(value);
     }
 
-    public static final m11 readPdfRewardedAction(jv1 state) {
-        return (m11) state.getValue();
+    public static final ClickAction readPdfRewardedAction(jv1 state) {
+        return (ClickAction) state.getValue();
     }
 
-    public static final m11 readWordRewardedAction(jv1 state) {
-        return (m11) state.getValue();
+    public static final ClickAction readWordRewardedAction(jv1 state) {
+        return (ClickAction) state.getValue();
     }
 
     public static final boolean isFocusDialogVisible(jv1 state) {
@@ -1597,8 +1597,8 @@ public abstract class RouteScreenHelper {
         state.setValue(value);
     }
 
-    public static final rw1 readBackStackEntry(jv1 state) {
-        return (rw1) state.getValue();
+    public static final ChildItem readBackStackEntry(jv1 state) {
+        return (ChildItem) state.getValue();
     }
 
     /**

@@ -16,7 +16,7 @@ public abstract class ScopedGmsClient extends BaseServiceClient implements Repor
     public final Set grantedScopes;
 
     public ScopedGmsClient(Context context, Looper looper, int i, ClientOptions clientOptions, ConnectionStateCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        super(context, looper, ServiceHost.of(context), ServiceAvailability.DEFAULT, i, new ErrorWrapper(StatHelpers.checkNotNull(connectionCallbacks), (byte) 11), new TaggedHolder(StatHelpers.checkNotNull(connectionFailedListener), (byte) 14), (String) clientOptions.clientName);
+        super(context, looper, ServiceHost.of(context), ServiceAvailability.DEFAULT, i, new ErrorWrapper(Checks.checkNotNull(connectionCallbacks), (byte) 11), new TaggedHolder(Checks.checkNotNull(connectionFailedListener), (byte) 14), (String) clientOptions.clientName);
         Set set = (Set) clientOptions.scopes;
         for (Scope scope : (Set<Scope>) set) {
             if (!set.contains(scope)) {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the list item slot to SearchResultsContent, with callbacks remembered across
  * recompositions.
  */
-public final class ScreenBinder implements d21 {
-    public final ComposeHost host;
+public final class ScreenBinder implements QuadFunction {
+    public final PaddingValues host;
     public final boolean flag;
     public final AnalysisLauncher launcher;
-    public final b21 content;
+    public final ComposeFunction content;
     public final jv1 firstState;
     public final jv1 secondState;
     public final jv1 thirdState;
-    public final b21 secondaryContent;
+    public final ComposeFunction secondaryContent;
     public final jv1 fourthState;
     public final Callback4 callback;
     public final Callback4 firstCallback;
@@ -20,7 +22,7 @@ public final class ScreenBinder implements d21 {
     public final jv1 fifthState;
     public final jv1 sixthState;
 
-    public ScreenBinder(ComposeHost composeHost, boolean z, AnalysisLauncher analysisLauncher, b21 content, jv1 state, jv1 state2, jv1 state3, b21 content2, jv1 state4, Callback4 callback4, Callback4 callback42, Callback4 callback43, jv1 state5, jv1 state6) {
+    public ScreenBinder(PaddingValues composeHost, boolean z, AnalysisLauncher analysisLauncher, ComposeFunction content, jv1 state, jv1 state2, jv1 state3, ComposeFunction content2, jv1 state4, Callback4 callback4, Callback4 callback42, Callback4 callback43, jv1 state5, jv1 state6) {
         this.host = composeHost;
         this.flag = z;
         this.launcher = analysisLauncher;
@@ -38,7 +40,7 @@ public final class ScreenBinder implements d21 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope composeScope = (ComposeScope) obj;
         ChildItem childItem = (ChildItem) obj2;
         Composer2 composer2 = (Composer2) obj3;
@@ -50,13 +52,13 @@ public final class ScreenBinder implements d21 {
         // conditional, shifts every later slot.
         boolean zI = composer2.i(analysisLauncher);
         Object objP = composer2.P();
-        EmptyValue obj5 = ComposerCompanion.a;
+        Object obj5 = ComposerCompanion.a;
         if (zI || objP == obj5) {
             objP = new LauncherClickAction(analysisLauncher, (byte) 13);
             composer2.k0(objP);
         }
         ClickAction clickAction = (ClickAction) objP;
-        b21 composeFunction = this.content;
+        ComposeFunction composeFunction = this.content;
         // fifthState and sixthState are captured but not compared. A change to only those does not
         // rebuild the callback.
         boolean zG = composer2.g(composeFunction) | composer2.g(this.firstState) | composer2.g(this.secondState) | composer2.g(this.thirdState) | composer2.i(analysisLauncher);
@@ -85,6 +87,6 @@ public final class ScreenBinder implements d21 {
         }
         Callback4 callback43 = (Callback4) objP4;
         AnalysisHelper.SearchResultsContent(this.host, this.flag, clickAction, callback4, callback42, this.callback, callback43, composer2, 0);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

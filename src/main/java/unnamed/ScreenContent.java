@@ -154,7 +154,7 @@ public abstract class ScreenContent {
         // clear it may skip.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            UiModifier fillMaxFraction = SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F);
+            Modifier fillMaxFraction = SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).largeShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long cardBg = ((Dimens) composer.consume(colorsKey)).cardBg;
@@ -182,14 +182,14 @@ public abstract class ScreenContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             float columnSpacing = chartStyle.spacingMedium;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, new AlignmentLambda((byte) 0)), UiDefaults.alignStart, composer, 0);
             // Every node takes the composer's current compound key hash and local map, read just
             // before that node starts.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -212,11 +212,11 @@ public abstract class ScreenContent {
             int rows = (count + 1) / 2;
             for (int row = 0; row < rows; row++) {
                 float rowSpacing = chartStyle.spacingMedium;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(rowSpacing, new AlignmentLambda((byte) 0)), UiDefaults.alignTop, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -228,14 +228,14 @@ public abstract class ScreenContent {
                 ComposeShortcuts.setCompositeHash(rowHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 RowScopeImpl rowScope = RowScopeImpl.instance;
-                UiModifier firstWeight = rowScope.weight(empty, 1.0F, true);
+                Modifier firstWeight = rowScope.weight(empty, 1.0F, true);
                 BoxAlignment topStart = UiDefaults.alignTopStart;
                 int firstIndex = row * 2;
-                BoxPolicy firstPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                LayoutPolicy firstPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 // Both cells are weighted 1, so each takes half the row whatever its content.
                 int firstHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap firstLocals = composer.currentLocalMap();
-                UiModifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
+                Modifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -254,11 +254,11 @@ public abstract class ScreenContent {
                 // other half so the lone item keeps half the width.
                 if (secondIndex < count) {
                     composer.startReplaceGroup(1429315352);
-                    UiModifier secondWeight = rowScope.weight(empty, 1.0F, true);
-                    BoxPolicy secondPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                    Modifier secondWeight = rowScope.weight(empty, 1.0F, true);
+                    LayoutPolicy secondPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                     int secondHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap secondLocals = composer.currentLocalMap();
-                    UiModifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
+                    Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -298,10 +298,10 @@ public abstract class ScreenContent {
     /**
      * durationMs and seed are compared as slots 0 and 1. 0x180 presets the modifier slot.
      */
-    public static final void showLoadingPlaceholder(int durationMs, int seed, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showLoadingPlaceholder(int durationMs, int seed, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(635130837);
         int dirty = (composer.changedInt(durationMs) ? 4 : 2) | changed | (composer.changedInt(seed) ? 32 : 16) | 0x180;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             showTintedIcon(durationMs, seed, PlaceholderIcons.defaultIcon(), BrandColors.placeholderBackground,
                     BrandColors.placeholderTint, composer, 0x30000 | dirty & 0x7e);
@@ -451,12 +451,12 @@ public abstract class ScreenContent {
                     R.string.step_result});
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
             VerticalAlignment alignTop = UiDefaults.alignTop;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.rowStart, alignTop, composer, 48);
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.rowStart, alignTop, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -485,11 +485,11 @@ public abstract class ScreenContent {
                 int labelRes = ((Number) step).intValue();
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 HorizontalAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnTop, centerHorizontally,
+                LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnTop, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocalMap();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -500,7 +500,7 @@ public abstract class ScreenContent {
                 NodeUpdater.set(setLocalMap, composer, columnLocals);
                 ComposeShortcuts.setCompositeHash(columnHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, columnModifier);
-                UiModifier badge = ClipUtils.clip(SizeModifiers.size(empty, chartStyle.stepBadgeSize), RoundShapes.circle);
+                Modifier badge = ClipUtils.clip(SizeModifiers.size(empty, chartStyle.stepBadgeSize), RoundShapes.circle);
                 long badgeColor;
                 // Only the first step (index 0) is highlighted with the accent color. Later steps
                 // use the muted color.
@@ -512,11 +512,11 @@ public abstract class ScreenContent {
                     badgeColor = ThemeAccess.colors(composer).muted;
                 }
                 composer.end(false);
-                UiModifier badgeBackground = VisualHelpers.background(badge, badgeColor, IconShapes.rectangleShape);
-                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
+                Modifier badgeBackground = VisualHelpers.background(badge, badgeColor, IconShapes.rectangleShape);
+                LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, badgeBackground);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -568,15 +568,15 @@ public abstract class ScreenContent {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             float badgeSize = chartStyle.badgeSize;
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier clipped = ClipUtils.clip(SizeModifiers.size(empty, badgeSize),
+            Modifier clipped = ClipUtils.clip(SizeModifiers.size(empty, badgeSize),
                     ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape);
             CompositionLocalKey colorsKey = LocalColors.key;
-            UiModifier background = VisualHelpers.background(clipped, ((Dimens) composer.consume(colorsKey)).surface,
+            Modifier background = VisualHelpers.background(clipped, ((Dimens) composer.consume(colorsKey)).surface,
                     IconShapes.rectangleShape);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);
@@ -603,15 +603,15 @@ public abstract class ScreenContent {
     }
 
     public static final void showSectionTitle(int placeholderRes, int changed, Callback onValueChange, UiComposer composer,
-            UiModifier modifier, String title) {
+            Modifier modifier, String title) {
         composer.startRestartGroup(-2115986797);
         int dirty = changed | (composer.changedValue(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changedInt(placeholderRes) ? 256 : 128) | 0xc00;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
             TypeStyle typography = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyMedium;
             ComposableContent placeholder = ComposableLambdas.composableLambda(453696890,
                     new IntLambda(placeholderRes, (byte) 18), composer);
@@ -655,7 +655,7 @@ public abstract class ScreenContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             // Only the minimum height comes from the style. The maximum is NaN.
-            UiModifier clickable = InteractionUtils.clickable(SizeModifiers.heightIn(
+            Modifier clickable = InteractionUtils.clickable(SizeModifiers.heightIn(
                     SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F), chartStyle.itemMinHeight, Float.NaN),
                     false, null, onClick, 15);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
@@ -675,14 +675,14 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showStyledContainer(UiModifier modifier, CardStyle dataPointStyle, ContentBlock content,
+    public static final void showStyledContainer(Modifier modifier, CardStyle dataPointStyle, ContentBlock content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(453914622);
         // Defaults bit 0 is the modifier and bit 1 is the style. A defaulted modifier becomes the
         // empty modifier and a defaulted style becomes null.
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -717,7 +717,7 @@ public abstract class ScreenContent {
                 style2 = dataPointStyle;
             }
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            UiModifier fullWidth = SizeModifiers.fillMaxFraction(modifier2, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxFraction(modifier2, 1.0F);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long surface = ((Dimens) composer.consume(colorsKey)).surface;
@@ -810,7 +810,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showActionButton(boolean enabled, ClickAction onClick, ComposableContent content, UiModifier modifier,
+    public static final void showActionButton(boolean enabled, ClickAction onClick, ComposableContent content, Modifier modifier,
             boolean isPrimary, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(336363520);
         int dirty;
@@ -828,7 +828,7 @@ public abstract class ScreenContent {
         // Defaults bits index slots, not Java argument order. Bit 3 is the modifier slot and bit 4
         // is the isPrimary slot.
         int modifierDefault = defaults & 8;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter has its slot preset to both bits, so it never counts as
             // changed.
@@ -882,12 +882,12 @@ public abstract class ScreenContent {
             EmptyModifier empty = EmptyModifier.instance;
             // requiredSize fixes the badge at badgeSize even if the parent offers other
             // constraints.
-            UiModifier background = VisualHelpers.background(ClipUtils.clip(SizeModifiers.requiredSize(empty, badgeSize),
+            Modifier background = VisualHelpers.background(ClipUtils.clip(SizeModifiers.requiredSize(empty, badgeSize),
                     ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape), badgeColor, IconShapes.rectangleShape);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);
@@ -916,10 +916,10 @@ public abstract class ScreenContent {
      * Same slot layout as showLoadingPlaceholder, but background and tint come from the current
      * theme colors.
      */
-    public static final void showFeedPlaceholder(int durationMs, int seed, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showFeedPlaceholder(int durationMs, int seed, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1659216615);
         int dirty = (composer.changedInt(durationMs) ? 4 : 2) | changed | (composer.changedInt(seed) ? 32 : 16) | 0x180;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The info icon is fetched on every run of the body.
             VectorIcon infoIcon = FeedIcons.infoIcon();
@@ -943,7 +943,7 @@ public abstract class ScreenContent {
         int dirty = (composer.changedValue(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            UiModifier clickable = InteractionUtils.clickable(SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F), false,
+            Modifier clickable = InteractionUtils.clickable(SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F), false,
                     null, onClick, 15);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
@@ -970,10 +970,10 @@ public abstract class ScreenContent {
         composer.startRestartGroup(338237439);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -993,12 +993,12 @@ public abstract class ScreenContent {
             CompositionKey setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             HorizontalAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnTop, centerHorizontally,
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnTop, centerHorizontally,
                     composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals2 = composer.currentLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1071,7 +1071,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showIconButton(int labelRes, ClickAction onClick, UiModifier modifier, VectorIcon icon,
+    public static final void showIconButton(int labelRes, ClickAction onClick, Modifier modifier, VectorIcon icon,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-371962076);
         int dirty;
@@ -1086,7 +1086,7 @@ public abstract class ScreenContent {
         // Bit 2 marks a defaulted modifier and bit 3 a defaulted icon, matching slots 2 and 3. A
         // defaulted icon becomes null.
         int modifierDefault = defaults & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -1116,7 +1116,7 @@ public abstract class ScreenContent {
             }
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             // The minimum height comes from the style and the maximum is NaN.
-            UiModifier sized = SizeModifiers.heightIn(modifier2, chartStyle.buttonMinHeight, Float.NaN);
+            Modifier sized = SizeModifiers.heightIn(modifier2, chartStyle.buttonMinHeight, Float.NaN);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             ButtonPalette buttonDefaults = ButtonColorDefaults.instance;
             CompositionLocalKey colorsKey = LocalColors.key;
@@ -1139,14 +1139,14 @@ public abstract class ScreenContent {
     }
 
     public static final void showPrimaryButton(int labelRes, int changed, int defaults, ClickAction onClick, UiComposer composer,
-            VectorIcon icon, UiModifier modifier, boolean enabled) {
+            VectorIcon icon, Modifier modifier, boolean enabled) {
         composer.startRestartGroup(-1857339780);
         int dirty = (composer.changedInt(labelRes) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -1187,7 +1187,7 @@ public abstract class ScreenContent {
                 enabled = true;
             }
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            UiModifier sized = SizeModifiers.heightIn(modifier2, chartStyle.buttonMinHeight, Float.NaN);
+            Modifier sized = SizeModifiers.heightIn(modifier2, chartStyle.buttonMinHeight, Float.NaN);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             ButtonPalette buttonDefaults = ButtonColorDefaults.instance;
             CompositionLocalKey colorsKey = LocalColors.key;
@@ -1231,7 +1231,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showNoticeCard(Notice notice, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showNoticeCard(Notice notice, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(456104177);
         // 0x30 presets the modifier slot, so only notice is compared.
         int dirty = (composer.changedInstance(notice) ? 4 : 2) | changed | 0x30;
@@ -1253,19 +1253,19 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSectionHeader(int titleRes, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void showSectionHeader(int titleRes, int changed, UiComposer composer, Modifier modifier) {
         composer.startRestartGroup(1919904577);
         // 0xdb0 presets slots 1 to 3. Only titleRes can cause the header to be composed again.
         int dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed | 0xdb0;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
             VerticalAlignment centerVertically = UiDefaults.alignCenterVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.rowStart, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.rowStart, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);
@@ -1306,7 +1306,7 @@ public abstract class ScreenContent {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            UiModifier selectable = SelectionModifiers.selectable(SizeModifiers.height(EmptyModifier.instance, chartStyle.chipHeight),
+            Modifier selectable = SelectionModifiers.selectable(SizeModifiers.height(EmptyModifier.instance, chartStyle.chipHeight),
                     selected, new SemanticRole(3), onClick);
             Dimension circle = RoundShapes.circle;
             long containerColor;
@@ -1345,12 +1345,12 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSelectableOption(int labelRes, boolean selected, ClickAction onClick, UiModifier modifier,
+    public static final void showSelectableOption(int labelRes, boolean selected, ClickAction onClick, Modifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(24751111);
         int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             long borderColor;
@@ -1365,7 +1365,7 @@ public abstract class ScreenContent {
             }
             composer.end(false);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier selectable = SelectionModifiers.selectable(SizeModifiers.heightIn(SizeModifiers.fillMaxFraction(empty, 1.0F),
+            Modifier selectable = SelectionModifiers.selectable(SizeModifiers.heightIn(SizeModifiers.fillMaxFraction(empty, 1.0F),
                     chartStyle.optionMinHeight, Float.NaN), selected, new SemanticRole(3), onClick);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             long containerColor;
@@ -1394,7 +1394,7 @@ public abstract class ScreenContent {
     }
 
     public static final void showSelectableRow(int labelRes, int changed, int defaults, ClickAction onClick, UiComposer composer,
-            VectorIcon icon, UiModifier modifier, boolean selected) {
+            VectorIcon icon, Modifier modifier, boolean selected) {
         composer.startRestartGroup(29672340);
         int dirty = (composer.changedInt(labelRes) ? 4 : 2) | changed;
         // selected is compared only when the caller left slot 1 clear. onClick in slot 2 is always
@@ -1440,7 +1440,7 @@ public abstract class ScreenContent {
             }
             composer.end(false);
             // The height minimum comes from buttonMinHeight, and the passed modifier is the base.
-            UiModifier selectable = SelectionModifiers.selectable(SizeModifiers.heightIn(modifier, chartStyle.buttonMinHeight,
+            Modifier selectable = SelectionModifiers.selectable(SizeModifiers.heightIn(modifier, chartStyle.buttonMinHeight,
                     Float.NaN), selected, new SemanticRole(3), onClick);
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             float borderWidth = chartStyle.borderWidth;
@@ -1460,14 +1460,14 @@ public abstract class ScreenContent {
     }
 
     public static final void showInputField(int labelRes, int changed, Callback onValueChange, UiComposer composer,
-            UiModifier modifier, String value) {
+            Modifier modifier, String value) {
         composer.startRestartGroup(-1938597972);
         int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedValue(value) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128) | 0xc00;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
             TypeStyle typography = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyMedium;
             Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
@@ -1516,11 +1516,11 @@ public abstract class ScreenContent {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             float screenPadding = chartStyle.screenPadding;
             float spacing = chartStyle.spacingLarge;
-            UiModifier padded = PaddingModifiers.padding(fillMaxSize, screenPadding);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
+            Modifier padded = PaddingModifiers.padding(fillMaxSize, screenPadding);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
@@ -1540,12 +1540,12 @@ public abstract class ScreenContent {
             CompositionKey setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             HorizontalAlignment centerHorizontally = UiDefaults.alignCenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnTop, centerHorizontally,
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.columnTop, centerHorizontally,
                     composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals2 = composer.currentLocalMap();
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1621,7 +1621,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSettingsSheet(int titleRes, UiModifier modifier, Integer subtitleRes, boolean showLeading,
+    public static final void showSettingsSheet(int titleRes, Modifier modifier, Integer subtitleRes, boolean showLeading,
             ClickAction onLeading, boolean showTrailing, ClickAction onTrailing, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-904609350);
         int dirty;
@@ -1685,7 +1685,7 @@ public abstract class ScreenContent {
             // + 4).
             dirtyHigh = 0xdb6 | (!composer.changedInstance(onTrailing) ? 8192 : changedBit);
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         Integer subtitle;
         // Two masks are needed because one int holds only ten three-bit slots after bit 0. Slots 0
         // to 9 live in dirtyLow and slots 10 to 14 in dirtyHigh. The body is skipped only when bit

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import com.dorlaro.spss.R;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // The column separates its children by chartStyle0.itemSpacing and aligns them with
             // UpdateDemoHelper.topBias. The measure policy comes from a remember call, so it is
             // reused across passes at this position instead of being rebuilt each time.
-            ColumnMeasure rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             // Every layout branch follows the same node sequence. It takes the compound key hash
             // and current context, materializes the modifier, starts a node, then creates or
             // reuses it, and finally pushes policy, context, hash and modifier in that order. The
@@ -101,7 +103,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            LayoutModifier2 modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             // inserting is true the first time this position is composed, and a node must then be
@@ -135,7 +137,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // pairing, which sets them apart from the headline.
             DialogFactory.createText(intro, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer2, 0, 0, 131066);
             String name = (String) mutableState.getValue();
-            LayoutModifier2 modifier2 = ModifierSize.fillWidth(contentPadding0, 1.0F);
+            Modifier modifier2 = ModifierSize.fillWidth(contentPadding0, 1.0F);
             // The StateHandler wrapping mutableState is rebuilt only when changed reports a
             // different state object or nothing has been remembered yet. Otherwise the same
             // handler instance is passed to the text field on every pass, so the field does not
@@ -365,7 +367,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -384,11 +386,11 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             float spacing = chartStyle0.itemSpacing;
-            ColumnMeasure rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            LayoutModifier2 modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             if (composer2.inserting) {
@@ -514,7 +516,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,11 +534,11 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             float spacing = chartStyle0.itemSpacing;
-            ColumnMeasure rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            LayoutModifier2 modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             if (composer2.inserting) {
@@ -631,7 +633,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -654,11 +656,11 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             float spacing = chartStyle0.itemSpacing;
-            ColumnMeasure rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            LayoutModifier2 modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             if (composer2.inserting) {
@@ -1001,7 +1003,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1026,7 +1028,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1035,14 +1037,14 @@ public final class ScreenContentLambda implements ComposeFunction {
      * come from updateChangedFlags(1), not from a2.
      */
     private final Object renderSection(Object a1, Object a2) {
-        ComposeHost host = (ComposeHost) this.dimens;
+        PaddingValues host = (PaddingValues) this.dimens;
         ClickAction primaryAction = (ClickAction) this.stateA;
         ClickAction secondaryAction = (ClickAction) this.stateB;
         Callback4 onError = (Callback4) this.stateC;
         Composer2 composer2 = (Composer2) a1;
         ((Integer) a2).getClass();
         ComposeLambdaHost.render(host, primaryAction, secondaryAction, onError, composer2, AnalysisScreens.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1061,7 +1063,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         researchProject0.getClass();
         statisticsRunner0.getClass();
         callback40.accept(new StateTask(projectHost0, researchProject0, statisticsRunner0, callback41, callback42, (byte) 17));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1078,10 +1080,10 @@ public final class ScreenContentLambda implements ComposeFunction {
         // the marker that rememberedValue returns when nothing has been stored yet.
         VerticalArrangement top = Arrangements.TOP;
         HorizontalArrangement start = Arrangements.START;
-        EmptyValue empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         ComposeKey nodeFactory = ApplierKeys.nodeFactory;
         ContentPadding modifier = ContentPadding.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object valueC = this.stateC;
         Object valueB = this.stateB;
         Object valueA = this.stateA;
@@ -1106,11 +1108,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // Only horizontal padding is applied, taken from
                         // chartStyle.horizontalPadding. The row's children are centred using
                         // UpdateDemoHelper.centerBias with the start arrangement.
-                        LayoutModifier2 modifier0 = DimensionUtils.padding(fullWidth, horizontalPadding, 0.0F, 2);
-                        BoxMeasure boxMeasure0 = BoxLayouts.rememberBoxMeasure(start, UpdateDemoHelper.centerBias, composer0, 48);
+                        Modifier modifier0 = DimensionUtils.padding(fullWidth, horizontalPadding, 0.0F, 2);
+                        LayoutPolicy boxMeasure0 = BoxLayouts.rememberBoxMeasure(start, UpdateDemoHelper.centerBias, composer0, 48);
                         int hash = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context0 = composer0.currentContext();
-                        LayoutModifier2 modifier1 = AnalysisHelper.materializeModifier(composer0, modifier0);
+                        Modifier modifier1 = AnalysisHelper.materializeModifier(composer0, modifier0);
                         ComposeCore.Companion.getClass();
                         composer0.startNode();
                         if (composer0.inserting) {
@@ -1132,11 +1134,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // the SpacingTokens consumed through shapesKey, and filled with the icon's
                         // backgroundColor. The glyph inside is drawn at iconSize using the icon's
                         // tint.
-                        LayoutModifier2 modifier2 = ComposeHelpers.background(StatHelpers.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, UrlUtils.defaultShape);
-                        RowPolicy rowPolicy0 = LayoutPolicies.rowPolicy(UpdateDemoHelper.center, false);
+                        Modifier modifier2 = ComposeHelpers.background(StatHelpers.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, UrlUtils.defaultShape);
+                        LayoutPolicy rowPolicy0 = LayoutPolicies.rowPolicy(UpdateDemoHelper.center, false);
                         int hash1 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context1 = composer0.currentContext();
-                        LayoutModifier2 modifier3 = AnalysisHelper.materializeModifier(composer0, modifier2);
+                        Modifier modifier3 = AnalysisHelper.materializeModifier(composer0, modifier2);
                         composer0.startNode();
                         if (composer0.inserting) {
                             composer0.createNode(nodeFactory);
@@ -1158,10 +1160,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         composer0.endGroup(true);
                         SpacerHelper.space(composer0, ModifierSize.width(chartStyle.itemSpacing));
                         DividerSpec weight = new DividerSpec(1.0F, true);
-                        ColumnMeasure columnPolicy = MeasurePolicies.rememberMeasurePolicy(top, UpdateDemoHelper.topBias, composer0, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(top, UpdateDemoHelper.topBias, composer0, 0);
                         int hash2 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context2 = composer0.currentContext();
-                        LayoutModifier2 modifier4 = AnalysisHelper.materializeModifier(composer0, weight);
+                        Modifier modifier4 = AnalysisHelper.materializeModifier(composer0, weight);
                         composer0.startNode();
                         if (composer0.inserting) {
                             composer0.createNode(nodeFactory);
@@ -1264,7 +1266,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // position stays in the composition.
             case 5:
                 {
-                    LayoutModifier2 baseModifier = (LayoutModifier2) dimensValue;
+                    Modifier baseModifier = (Modifier) dimensValue;
                     ValueState state = (ValueState) valueA;
                     ContentLambda content = (ContentLambda) valueB;
                     ActionButtonSpec actionSpec = (ActionButtonSpec) valueC;
@@ -1276,11 +1278,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                             toggle = new StateToggleCallback(state, (byte) 18);
                             composer.updateRemembered(toggle);
                         }
-                        LayoutModifier2 clickable = JqListUtils.clickable(baseModifier, (Callback4) toggle);
-                        RowPolicy boxPolicy = LayoutPolicies.rowPolicy(UpdateDemoHelper.topStart, true);
+                        Modifier clickable = JqListUtils.clickable(baseModifier, (Callback4) toggle);
+                        LayoutPolicy boxPolicy = LayoutPolicies.rowPolicy(UpdateDemoHelper.topStart, true);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
-                        LayoutModifier2 materialized = AnalysisHelper.materializeModifier(composer, clickable);
+                        Modifier materialized = AnalysisHelper.materializeModifier(composer, clickable);
                         ComposeCore.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1313,7 +1315,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 6:
                 {
                     AnalysisRequest request = (AnalysisRequest) dimensValue;
-                    ComposeHost host = (ComposeHost) valueA;
+                    PaddingValues host = (PaddingValues) valueA;
                     ClickAction action = (ClickAction) valueB;
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
@@ -1407,10 +1409,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         float spacing = chartStyle.itemSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
                         ColumnAlignment topBias = UpdateDemoHelper.topBias;
-                        ColumnMeasure columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
-                        LayoutModifier2 materialized = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized = AnalysisHelper.materializeModifier(composer, modifier);
                         ComposeCore.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1427,11 +1429,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                         DialogFactory.createText(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Horizontal scroll is applied to the inner column, so the header and
                         // every row scroll together while the title above stays fixed.
-                        LayoutModifier2 scrolled = ComposeHelpers.horizontalScroll(modifier, scroll, false);
-                        ColumnMeasure innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
+                        Modifier scrolled = ComposeHelpers.horizontalScroll(modifier, scroll, false);
+                        LayoutPolicy innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context1 = composer.currentContext();
-                        LayoutModifier2 materialized1 = AnalysisHelper.materializeModifier(composer, scrolled);
+                        Modifier materialized1 = AnalysisHelper.materializeModifier(composer, scrolled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1442,10 +1444,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(contextKey, composer, context1);
                         StringHelper.setKeyHash(hash1, composer, hashKey, composer);
                         StatisticsUtilKt.updateNode(modifierKey, composer, materialized1);
-                        BoxMeasure headerRow = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
+                        LayoutPolicy headerRow = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context2 = composer.currentContext();
-                        LayoutModifier2 materialized2 = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized2 = AnalysisHelper.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1473,10 +1475,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         SpacerHelper.space(composer, ModifierSize.height(modifier, 4.0F));
                         composer.startReplaceGroup(-640162130);
                         for (PreviewRow row : (List<PreviewRow>) shownRows) {
-                            BoxMeasure rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
+                            LayoutPolicy rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                             int hash3 = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder context3 = composer.currentContext();
-                            LayoutModifier2 materialized3 = AnalysisHelper.materializeModifier(composer, modifier);
+                            Modifier materialized3 = AnalysisHelper.materializeModifier(composer, modifier);
                             ComposeCore.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1545,10 +1547,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         float spacing = chartStyle.itemSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
                         ColumnAlignment topBias = UpdateDemoHelper.topBias;
-                        ColumnMeasure columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
-                        LayoutModifier2 materialized = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized = AnalysisHelper.materializeModifier(composer, modifier);
                         ComposeCore.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1562,11 +1564,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(modifierKey, composer, materialized);
                         DialogFactory.createText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.paletteKey)).title, composer, 0, 0,
                                 131070);
-                        LayoutModifier2 scrolled = ComposeHelpers.horizontalScroll(modifier, scroll, false);
-                        ColumnMeasure innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
+                        Modifier scrolled = ComposeHelpers.horizontalScroll(modifier, scroll, false);
+                        LayoutPolicy innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context1 = composer.currentContext();
-                        LayoutModifier2 materialized1 = AnalysisHelper.materializeModifier(composer, scrolled);
+                        Modifier materialized1 = AnalysisHelper.materializeModifier(composer, scrolled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1577,10 +1579,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(contextKey, composer, context1);
                         StringHelper.setKeyHash(hash1, composer, hashKey, composer);
                         StatisticsUtilKt.updateNode(modifierKey, composer, materialized1);
-                        BoxMeasure headerRow = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
+                        LayoutPolicy headerRow = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context2 = composer.currentContext();
-                        LayoutModifier2 materialized2 = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized2 = AnalysisHelper.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1740,10 +1742,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                         ListUtilsBridge.divider(null, 0.0F, 0L, composer, 0, 7);
                         composer.startReplaceGroup(-1100356004);
                         for (ResultRow row : (List<ResultRow>) table.rows) {
-                            BoxMeasure rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
+                            LayoutPolicy rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                             int hash3 = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder context3 = composer.currentContext();
-                            LayoutModifier2 materialized3 = AnalysisHelper.materializeModifier(composer, modifier);
+                            Modifier materialized3 = AnalysisHelper.materializeModifier(composer, modifier);
                             ComposeCore.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1899,7 +1901,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             case 15:
                 {
                     ClickAction action = (ClickAction) dimensValue;
-                    LayoutModifier2 layoutModifier = (LayoutModifier2) valueA;
+                    Modifier layoutModifier = (Modifier) valueA;
                     ChooserConfig config = (ChooserConfig) valueB;
                     ChooserContent chooserContent = (ChooserContent) valueC;
                     Composer2 composer = (Composer2) a1;
@@ -1929,7 +1931,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // Kind 19 forwards the option data, host, action and callback to
                     // AppUtils.renderOption.
                     OptionData loadOption0 = (OptionData) dimensValue;
-                    ComposeHost host = (ComposeHost) valueA;
+                    PaddingValues host = (PaddingValues) valueA;
                     ClickAction action = (ClickAction) valueB;
                     Callback4 callback43 = (Callback4) valueC;
                     Composer2 composer28 = (Composer2) a1;
@@ -1967,10 +1969,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                     int flags = (Integer) a2;
                     if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
-                        ColumnMeasure columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder context = composer2.currentContext();
-                        LayoutModifier2 materialized = AnalysisHelper.materializeModifier(composer2, modifier);
+                        Modifier materialized = AnalysisHelper.materializeModifier(composer2, modifier);
                         ComposeCore.Companion.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.MainActivity;
 import com.dorlaro.spss.R;
 
@@ -43,7 +45,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object n = this.state;
         Object m1 = target;
@@ -1076,13 +1078,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     int intValue = (Integer) p1;
                     if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The panel is a column the width of ng.width, spaced by ng.spacing.
-                        LayoutModifier2 xs = DimensionUtils.withWidth(ContentPadding.Companion, ng.width);
+                        Modifier xs = DimensionUtils.withWidth(ContentPadding.Companion, ng.width);
                         float b = ng.spacing;
                         ErrorReporter gj1 = new ErrorReporter((byte) 0);
-                        ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, gj1), UpdateDemoHelper.topBias, x, 0);
+                        LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, gj1), UpdateDemoHelper.topBias, x, 0);
                         int hashCode = Long.hashCode(x.compositeKeyHash);
                         ContextHolder b1 = x.currentContextHolder();
-                        LayoutModifier2 xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
+                        Modifier xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
                         ComposeCore.marker.getClass();
                         // A layout node is created on first composition and reused afterward.
                         // Policy, density, the hash, preview content and modifier are then applied
@@ -1093,7 +1095,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         } else {
                             x.useNode();
                         }
-                        StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+                        StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b1);
                         Integer integer = hashCode;
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -1196,7 +1198,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1421,7 +1423,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderImportSupport(Object p0, Object p1) {
@@ -1431,11 +1433,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float c = m1.padding;
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
             ContentPadding a = ContentPadding.Companion;
-            LayoutModifier2 xs = AnalysisHelper.rememberRemovedSemantics(x, a);
+            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, a);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -1443,7 +1445,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b);
             Integer integer = hashCode;
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -1500,7 +1502,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNamedItem(Object p0, Object p1) {
@@ -1509,7 +1511,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         Composer2 x = (Composer2) p0;
         ((Integer) p1).getClass();
         ReportScreens.renderEvidenceMapItem(m1, n, x, ComposeSupport.boxInt(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIntro(Object p0, Object p1) {
@@ -1519,10 +1521,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float b = m1.spacing;
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            LayoutModifier2 xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -1530,7 +1532,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b1);
             Integer integer = hashCode;
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -1553,7 +1555,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1755,7 +1757,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -1772,7 +1774,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPracticeVariable(Object p0, Object p1) {
@@ -1781,11 +1783,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(Arrangements.columnTop, UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(Arrangements.columnTop, UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
             ContentPadding a = ContentPadding.Companion;
-            LayoutModifier2 xs = AnalysisHelper.rememberRemovedSemantics(x, a);
+            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, a);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -1793,7 +1795,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b);
             Integer integer = hashCode;
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -1900,7 +1902,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1917,12 +1919,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             float c = m1.padding;
             float b = m1.spacing;
             ContentPadding a = ContentPadding.Companion;
-            LayoutModifier2 xs = DimensionUtils.withWidth(a, l);
+            Modifier xs = DimensionUtils.withWidth(a, l);
             VerticalAlignment x1 = UpdateDemoHelper.centerVertically;
             RowMeasurePolicy zr = RowPolicies.createRowPolicy(Arrangements.rowStart, x1, x, 48);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            LayoutModifier2 xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
+            Modifier xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             boolean z = x.inserting;
@@ -1943,24 +1945,24 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             NodeSetter q3 = UpdateDemoHelper.setModifier;
             StatisticsUtilKt.updateRememberedValue(q3, x, xs2);
             WeightModifier di = new WeightModifier(1.0F, true);
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(Arrangements.columnTop, UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(Arrangements.columnTop, UpdateDemoHelper.topBias, x, 0);
             int hashCode1 = Long.hashCode(x.compositeKeyHash);
             ContextHolder b2 = x.currentContextHolder();
-            LayoutModifier2 xs3 = AnalysisHelper.rememberRemovedSemantics(x, di);
+            Modifier xs3 = AnalysisHelper.rememberRemovedSemantics(x, di);
             x.startNodeGroup();
             if (x.inserting) {
                 x.createNode(d0);
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(q, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(q, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(q1, x, b2);
             ComposeHelpers.setCompositeHash(hashCode1, x, q2, x);
             StatisticsUtilKt.updateRememberedValue(q3, x, xs3);
             RowMeasurePolicy zr1 = RowPolicies.createRowPolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), x1, x, 48);
             int hashCode2 = Long.hashCode(x.compositeKeyHash);
             ContextHolder b3 = x.currentContextHolder();
-            LayoutModifier2 xs4 = AnalysisHelper.rememberRemovedSemantics(x, a);
+            Modifier xs4 = AnalysisHelper.rememberRemovedSemantics(x, a);
             x.startNodeGroup();
             if (x.inserting) {
                 x.createNode(d0);
@@ -2070,7 +2072,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusOptions(Object p0, Object p1) {
@@ -2127,7 +2129,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderResearchQuestion(Object p0, Object p1) {
@@ -2138,10 +2140,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float c = m1.padding;
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
-            LayoutModifier2 xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -2149,7 +2151,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b);
             Integer integer = hashCode;
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -2345,7 +2347,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusChecklist(Object p0, Object p1) {
@@ -2357,10 +2359,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float c = m1.padding;
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            LayoutModifier2 xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -2368,7 +2370,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b1);
             Integer integer = hashCode;
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -2450,7 +2452,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDesignOptions(Object p0, Object p1) {
@@ -2499,7 +2501,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVarianceOptions(Object p0, Object p1) {
@@ -2515,7 +2517,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDomainOptions(Object p0, Object p1) {
@@ -2544,7 +2546,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDecision(Object p0, Object p1) {
@@ -2554,10 +2556,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float b = m1.spacing;
-            ColumnPolicy rz1 = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            LayoutModifier2 xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -2565,7 +2567,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.useNode();
             }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, rz1);
+            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setDensity, x, b1);
             Integer integer = hashCode;
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLayoutDirection, x, integer);
@@ -2594,25 +2596,25 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItemList(Object p0, Object p1) {
-        LayoutModifier2 m1 = (LayoutModifier2) target;
+        Modifier m1 = (Modifier) target;
         ContentHelper n = (ContentHelper) this.state;
         Composer2 x = (Composer2) p0;
         ((Integer) p1).getClass();
         ModifierContent.render(m1, n, x, ComposeSupport.boxInt(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStringList(Object p0, Object p1) {
         List m1 = (List) target;
-        LayoutModifier2 n = (LayoutModifier2) this.state;
+        Modifier n = (Modifier) this.state;
         Composer2 x = (Composer2) p0;
         ((Integer) p1).getClass();
         ListContent.render(m1, n, x, ComposeSupport.boxInt(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTestTitle(Object p0, Object p1) {
@@ -2649,7 +2651,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBulletList(Object p0, Object p1) {
@@ -2674,7 +2676,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } else {
             x.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.Set;
  * Renders one of several screens, picked by variant. What subject, primary, secondary, tertiary
  * and extra hold depends on the variant, and n casts them back to match.
  */
-public final class ScreenRenderer implements b21 {
+public final class ScreenRenderer implements ComposeFunction {
     public final byte variant;
     public final Object subject;
     public final Object primary;
@@ -24,7 +26,7 @@ public final class ScreenRenderer implements b21 {
      * the default branch. Its subject type must match the branch the variant selects, or the casts
      * in n throw ClassCastException.
      */
-    public ScreenRenderer(Object obj, ComposeHost composeHost, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, int i, byte b) {
+    public ScreenRenderer(Object obj, PaddingValues composeHost, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, int i, byte b) {
         this.variant = b;
         this.subject = obj;
         this.extra = composeHost;
@@ -37,7 +39,7 @@ public final class ScreenRenderer implements b21 {
     /**
      * Variant 2: the content is kept in extra and handed to AnalysisScreens.SourceDetails.
      */
-    public ScreenRenderer(SourceDetailsModel sourceDetailsModel, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, b21 content, int i) {
+    public ScreenRenderer(SourceDetailsModel sourceDetailsModel, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, ComposeFunction content, int i) {
         this.variant = (byte) 2;
         this.subject = sourceDetailsModel;
         this.flag = z;
@@ -50,7 +52,7 @@ public final class ScreenRenderer implements b21 {
     /**
      * Variant 0: the layout modifier goes in secondary and the statistics state in tertiary.
      */
-    public ScreenRenderer(ComposableContent composableContent, ClickAction clickAction, LayoutModifier2 layoutModifier2, boolean z, StatisticsState statisticsState, ComposeHost composeHost, int i) {
+    public ScreenRenderer(ComposableContent composableContent, ClickAction clickAction, Modifier layoutModifier2, boolean z, StatisticsState statisticsState, PaddingValues composeHost, int i) {
         this.variant = (byte) 0;
         this.subject = composableContent;
         this.primary = clickAction;
@@ -102,12 +104,12 @@ public final class ScreenRenderer implements b21 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         o21 nodeFactory = ph1.d0;
         ComposeColor composeColor = ComposeColor.a;
         boolean z = this.flag;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -117,9 +119,9 @@ public final class ScreenRenderer implements b21 {
             case 0: {
                 ComposableContent composableContent = (ComposableContent) subject;
                 ClickAction clickAction = (ClickAction) primary;
-                LayoutModifier2 layoutModifier2 = (LayoutModifier2) secondary;
+                Modifier layoutModifier2 = (Modifier) secondary;
                 StatisticsState statisticsState = (StatisticsState) tertiary;
-                ComposeHost composeHost = (ComposeHost) extra;
+                PaddingValues composeHost = (PaddingValues) extra;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int X = ContextUtils.X(7);
@@ -141,7 +143,7 @@ public final class ScreenRenderer implements b21 {
                     rz measurePolicyA = MeasurePolicies.a(new lj(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
-                    LayoutModifier2 layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
+                    Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
                     ComposeCore.c.getClass();
                     // This opens a layout node. When composer2.S is set, a new node is created
                     // from nodeFactory; otherwise the existing one is reused. The q(true) after
@@ -181,7 +183,7 @@ public final class ScreenRenderer implements b21 {
                         composer2.b0(-108196641);
                         // Categories are joined with " • ", so [A, B, C] becomes "A • B • C".
                         String categoryOrder = StatsUtils.getFormattedStringRes(R.string.stat20h_category_order, new Object[]{ListUtils.x0(categories, " \u2022 ", null, null, null, 62)}, composer2);
-                        wo3 textStyle = ((Palette) composer2.k(paletteKey)).l;
+                        TextStyle textStyle = ((Palette) composer2.k(paletteKey)).l;
                         TextUtilsKt.b(categoryOrder, null, ((Dimens) composer2.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.q(false);
                     } else {
@@ -191,7 +193,7 @@ public final class ScreenRenderer implements b21 {
                     // The flag is passed negated here.
                     CanvasKt.d(str2, callback4, ModifierSize.d(composeColor, 1.0f), false, null, WorkSpecUtils.h, WorkSpecUtils.i, null, null, !z, null, null, null, false, 0, 0, null, null, composer2, 14156160, 0, 8380216);
                     String help = StatsUtils.getStringRes(R.string.stat20h_expected_help, composer2);
-                    wo3 textStyle2 = ((Palette) composer2.k(paletteKey)).l;
+                    TextStyle textStyle2 = ((Palette) composer2.k(paletteKey)).l;
                     TextUtilsKt.b(help, null, ((Dimens) composer2.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                     composer2.q(true);
                 } else {
@@ -204,7 +206,7 @@ public final class ScreenRenderer implements b21 {
                 ClickAction clickAction = (ClickAction) primary;
                 ClickAction clickAction2 = (ClickAction) secondary;
                 Callback4 callback4 = (Callback4) tertiary;
-                b21 content = (b21) extra;
+                ComposeFunction content = (ComposeFunction) extra;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int X = ContextUtils.X(49);
@@ -239,7 +241,7 @@ public final class ScreenRenderer implements b21 {
                     rz measurePolicyA = MeasurePolicies.a(spacing, alignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
-                    LayoutModifier2 layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
+                    Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
                     ComposeCore.c.getClass();
                     // Outer node, closed by the last q(true) in this branch.
                     composer2.e0();
@@ -257,13 +259,13 @@ public final class ScreenRenderer implements b21 {
                     StatisticsUtilKt.previewStatisticsContent(composer2);
                     CompositionKey modifierKey = UpdateDemoHelper.S;
                     StatisticsUtilKt.updateRememberedValue(modifierKey, composer2, layoutModifierRememberRemovedSemantics);
-                    LayoutModifier2 layoutModifier2D = ModifierSize.d(composeColor, 1.0f);
+                    Modifier layoutModifier2D = ModifierSize.d(composeColor, 1.0f);
                     AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
-                    BoxMeasure boxMeasureA = BoxLayouts.a(Arrangements.a, alignmentKey, composer2, 48);
+                    LayoutPolicy boxMeasureA = BoxLayouts.a(Arrangements.a, alignmentKey, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM2 = composer2.m();
-                    LayoutModifier2 layoutModifierRememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer2, layoutModifier2D);
-                    // Middle node, measured by the BoxMeasure and filling the full width. It is
+                    Modifier layoutModifierRememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer2, layoutModifier2D);
+                    // Middle node, measured by the LayoutPolicy and filling the full width. It is
                     // closed by the second q(true), after the trailing button.
                     composer2.e0();
                     if (composer2.S) {
@@ -281,7 +283,7 @@ public final class ScreenRenderer implements b21 {
                     rz measurePolicyA2 = MeasurePolicies.a(Arrangements.c, alignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM3 = composer2.m();
-                    LayoutModifier2 layoutModifierRememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer2, weight);
+                    Modifier layoutModifierRememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer2, weight);
                     // Inner node with weight 1.0f, holding the text lines. It is closed by the
                     // first q(true).
                     composer2.e0();
@@ -298,7 +300,7 @@ public final class ScreenRenderer implements b21 {
                     // Arguments: completed-stage count, total from the user profile, and
                     // completion percent.
                     String summary = StatsUtils.getFormattedStringRes(R.string.home_intent05_progress_summary, new Object[]{researchProject.getCompletedStages().c(), ((UserProfile) ReportSection.a()).c(), researchProject.getStageCompletionPercent()}, composer2);
-                    wo3 textStyle = CanvasKt.s(composer2).l;
+                    TextStyle textStyle = CanvasKt.s(composer2).l;
                     TextUtilsKt.b(summary, null, CanvasKt.q(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     ReportSection firstMissingStage = researchProject.getFirstMissingStage();
                     String stageText;
@@ -311,7 +313,7 @@ public final class ScreenRenderer implements b21 {
                         stageText = StatsUtils.getFormattedStringRes(R.string.home_intent05_next_stage, new Object[]{StatsUtils.getStringRes(DatabaseRunner.R(firstMissingStage), composer2)}, composer2);
                         composer2.q(false);
                     }
-                    wo3 textStyle2 = CanvasKt.s(composer2).o;
+                    TextStyle textStyle2 = CanvasKt.s(composer2).o;
                     long stageColor;
                     if (firstMissingStage == null) {
                         composer2.b0(1146062075);
@@ -326,7 +328,7 @@ public final class ScreenRenderer implements b21 {
                     ProgressState progressStateF = IntArrayFactory.F(researchProject);
                     GuidanceStatus guidanceStatus = progressStateF.a;
                     String stringRes2 = StatsUtils.getStringRes(DatabaseRunner.S(guidanceStatus), composer2);
-                    wo3 textStyle3 = CanvasKt.s(composer2).o;
+                    TextStyle textStyle3 = CanvasKt.s(composer2).o;
                     long statusColor;
                     // READY_FOR_GUIDANCE and ALIGNED_WITH_GUIDANCE use colour a, REVIEW_REQUIRED
                     // uses w, and every other status uses s.
@@ -366,7 +368,7 @@ public final class ScreenRenderer implements b21 {
                             objArr[0] = set.size() - workspaceProgress.b.size();
                             objArr[1] = set.size();
                             String progress = StatsUtils.getFormattedStringRes(R.string.stat15b_workspace_progress, objArr, composer2);
-                            wo3 textStyle4 = CanvasKt.s(composer2).o;
+                            TextStyle textStyle4 = CanvasKt.s(composer2).o;
                             TextUtilsKt.b(progress, null, CanvasKt.q(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
                             composer2.q(false);
                         }
@@ -417,7 +419,7 @@ public final class ScreenRenderer implements b21 {
             }
             case 5: {
                 ArticleMeta articleMeta = (ArticleMeta) subject;
-                ComposeHost composeHost = (ComposeHost) extra;
+                PaddingValues composeHost = (PaddingValues) extra;
                 ClickAction clickAction = (ClickAction) primary;
                 ClickAction clickAction2 = (ClickAction) secondary;
                 Callback4 callback4 = (Callback4) tertiary;
@@ -430,7 +432,7 @@ public final class ScreenRenderer implements b21 {
             // Every variant other than 0 to 5 lands here and expects a ToolResult subject.
             default: {
                 ToolResult toolResult = (ToolResult) subject;
-                ComposeHost composeHost = (ComposeHost) extra;
+                PaddingValues composeHost = (PaddingValues) extra;
                 ClickAction clickAction = (ClickAction) primary;
                 ClickAction clickAction2 = (ClickAction) secondary;
                 Callback4 callback4 = (Callback4) tertiary;

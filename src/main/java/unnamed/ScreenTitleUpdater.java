@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 import java.util.List;
@@ -20,7 +24,7 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
    public final jv1 canonicalState;
    public final jv1 routeArgsState;
 
-   public ScreenTitleUpdater(String section, String route, TestType analysisType, QuadFunction titleSink, jv1 assumptionState, jv1 tTestState, jv1 correlationState, jv1 anovaState, jv1 nonparametricState, jv1 categoricalState, jv1 regressionState, jv1 canonicalState, jv1 routeArgsState, c60 completion) {
+   public ScreenTitleUpdater(String section, String route, TestType analysisType, QuadFunction titleSink, jv1 assumptionState, jv1 tTestState, jv1 correlationState, jv1 anovaState, jv1 nonparametricState, jv1 categoricalState, jv1 regressionState, jv1 canonicalState, jv1 routeArgsState, Continuation completion) {
       super(2, completion);
       this.section = section;
       this.route = route;
@@ -40,14 +44,14 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
    @Override
    public final Object invoke(Object scope, Object completion) {
       m70 coroutineScope = (m70) scope;
-      ScreenTitleUpdater updater = (ScreenTitleUpdater) this.create((c60) completion, coroutineScope);
-      av3 unit = av3.a;
+      ScreenTitleUpdater updater = (ScreenTitleUpdater) this.create((Continuation) completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final c60 create(c60 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new ScreenTitleUpdater(this.section, this.route, this.analysisType, this.titleSink, this.assumptionState, this.tTestState, this.correlationState, this.anovaState, this.nonparametricState, this.categoricalState, this.regressionState, this.canonicalState, this.routeArgsState, completion);
    }
 
@@ -498,6 +502,6 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
       }
 
       this.titleSink.invoke(tab, title, route, subtitle);
-      return av3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -68,10 +68,10 @@ public final class SeekTable {
     this.frameCount = length;
   }
 
-  public final pc4 getSeekPoints(long timeUs) {
+  public final SeekPoints getSeekPoints(long timeUs) {
     if (this.indexSize == 0) {
-      rc4 seekPoint = new rc4(0L, this.firstChunkPosition);
-      return new pc4(seekPoint, seekPoint);
+      SeekPoint seekPoint = new SeekPoint(0L, this.firstChunkPosition);
+      return new SeekPoints(seekPoint, seekPoint);
     } else {
       // Integer division gives microseconds per frame. With 4,000,000 over 100 frames that is
       // 40,000, so 1,000,000 µs maps to frame 25.
@@ -83,15 +83,15 @@ public final class SeekTable {
       // An exact key frame gives a single seek point. Otherwise the floor entry and the next one
       // are offered as a pair.
       if (indices[position] == frameIndex) {
-        rc4 exactPoint = getSeekPoint(position);
-        return new pc4(exactPoint, exactPoint);
+        SeekPoint exactPoint = getSeekPoint(position);
+        return new SeekPoints(exactPoint, exactPoint);
       }
-      rc4 floorPoint = getSeekPoint(position);
+      SeekPoint floorPoint = getSeekPoint(position);
       int next = position + 1;
       if (next >= this.keyFrameOffsets.length) {
-        return new pc4(floorPoint, floorPoint);
+        return new SeekPoints(floorPoint, floorPoint);
       }
-      return new pc4(floorPoint, getSeekPoint(next));
+      return new SeekPoints(floorPoint, getSeekPoint(next));
     }
   }
 
@@ -99,8 +99,8 @@ public final class SeekTable {
    * The seek time is frame index times per-frame duration, so index 25 at 40,000 µs gives
    * 1,000,000 µs.
    */
-  public final rc4 getSeekPoint(int i) {
-    return new rc4(
+  public final SeekPoint getSeekPoint(int i) {
+    return new SeekPoint(
         (this.durationUs / this.frameCount) * this.keyFrameIndices[i], this.keyFrameOffsets[i]);
   }
 }

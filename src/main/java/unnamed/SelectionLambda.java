@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SelectionLambda implements b21 {
+import kotlin.Unit;
+
+public final class SelectionLambda implements ComposeFunction {
     public final ResultList state;
-    public final LayoutModifier2 dataSource;
+    public final Modifier dataSource;
     public final boolean enabled;
-    public final m11 content;
-    public final x11 callback;
+    public final ClickAction content;
+    public final Callback4 callback;
     /**
      * Stored as a char, so only the low 16 bits of the constructor's int are kept.
      */
     public final char flags;
 
-    public SelectionLambda(ResultList recommendationState, LayoutModifier2 params, boolean isLoadingRecommendations, m11 recommendationError, x11 prepareSecondPhase, int i) {
+    public SelectionLambda(ResultList recommendationState, Modifier params, boolean isLoadingRecommendations, ClickAction recommendationError, Callback4 prepareSecondPhase, int i) {
         this.state = recommendationState;
         this.dataSource = params;
         this.enabled = isLoadingRecommendations;
@@ -21,11 +23,11 @@ public final class SelectionLambda implements b21 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x21 composer = (x21) obj;
         ((Integer) obj2).intValue();
         int box = km0.X(this.flags | 1);
         ComposeUtilsKt.ShowRecommendationList(this.state, this.dataSource, this.enabled, this.content, this.callback, composer, box);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

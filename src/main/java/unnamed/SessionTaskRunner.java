@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionTaskRunner implements ComposeFunction {
 	// Re-invokes SessionComposables.SessionTask with the captured arguments.
 	public final Session session;
 	public final ClickAction context;
 	public final Endpoint source;
 	public final Endpoint target;
-	public final Modifier2 scope;
+	public final Modifier scope;
 	public final boolean autoRetry;
 	public final RetryPolicy policy;
 	public final int options;
 	
 	public SessionTaskRunner(Session session, ClickAction context, Endpoint source,
-		Endpoint target, Modifier2 scope, boolean autoRetry, RetryPolicy policy, int options) {
+		Endpoint target, Modifier scope, boolean autoRetry, RetryPolicy policy, int options) {
 		this.session = session;
 		this.context = context;
 		this.source = source;

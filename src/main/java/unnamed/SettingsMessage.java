@@ -10,15 +10,15 @@ public final class SettingsMessage extends GeneratedMessageBase {
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        GeneratedMessageBase.registerDefault(SettingsMessage.class, settingsMessage);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
-    public static SettingsMessage parseFrom(MessageBytes messageBytes, ExtensionLookup extensionLookup) {
-        return (SettingsMessage) GeneratedMessageBase.parseBytes(DEFAULT_INSTANCE, messageBytes, extensionLookup);
+    public static SettingsMessage parseFrom(ByteString messageBytes, ExtensionLookup extensionLookup) {
+        return (SettingsMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, messageBytes, extensionLookup);
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstance() {
@@ -42,11 +42,11 @@ public final class SettingsMessage extends GeneratedMessageBase {
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         byte b = 1;
-        switch (CanvasRestore.toIndex(i)) {
+        switch (Ordinals.of(i)) {
             case 0:
                 return Byte.valueOf(b);
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SettingsMessage();
             case 4:

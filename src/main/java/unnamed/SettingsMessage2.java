@@ -149,7 +149,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase builder) {
-        int methodNumber = CanvasRestore.getMethodNumber(method);
+        int methodNumber = Ordinals.of(method);
         if (methodNumber == 0) {
             return Byte.valueOf((byte) 1);
         }

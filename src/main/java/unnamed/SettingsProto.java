@@ -15,14 +15,14 @@ public final class SettingsProto extends GeneratedMessageBase
 	@Override
 	public final Object dynamicMethod(int method, GeneratedMessageBase receiver)
 	{
-		switch(StringHelper.toIndex(method))
+		switch(Ordinals.of(method))
 		{
 			case 0:
 				return (byte) 1;
 			case 2:
 				Object[] fieldInfo = new Object[]{"", "", "", ""};
 				SettingsProto defaultInstance = DEFAULT_INSTANCE;
-				return new MessageInfo(defaultInstance, "", fieldInfo);
+				return new RawMessageInfo(defaultInstance, "", fieldInfo);
 			case 3:
 				return new SettingsProto();
 			case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +11,7 @@ import java.util.Set;
  * One suspend lambda for six save variants chosen by kind. Each reads the stored result and saves
  * it with a list of names built from the two flag states.
  */
-public final class SettingsSaver extends SuspendLambdaBase implements Function2 {
+public final class SettingsSaver extends SuspendLambdaBase implements ComposeFunction {
    public final byte kind;
    public final MutableState store;
    public final ProjectLinkHolder linkHolder;

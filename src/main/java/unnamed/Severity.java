@@ -4,5 +4,5 @@ public enum Severity {
    WARNING,
    ERROR;
 
-   private static final su0 $ENTRIES = new tu0(values());
+   private static final EntryList $ENTRIES = new ArrayEntryList(values());
 }

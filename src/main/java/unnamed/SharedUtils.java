@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.os.Binder;
 import android.os.Looper;
@@ -60,7 +62,7 @@ public abstract class SharedUtils
      */
     public static final boolean isBundleCompatible(final Object o) {
         if (!(o instanceof m23)) {
-            if (o instanceof j21 && o instanceof Serializable) {
+            if (o instanceof kotlin.Function && o instanceof Serializable) {
                 return false;
             }
             // The bound 7 must match the length of serializableTypes set in the static
@@ -83,7 +85,7 @@ public abstract class SharedUtils
         return true;
     }
     
-    public static final void staticCard(final xs1 modifier, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final x21 composer, final int changed) {
+    public static final void staticCard(final Modifier modifier, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final x21 composer, final int changed) {
         composer.c0(1359693790);
         // Each argument takes a bit pair whose higher bit means changed and lower bit unchanged;
         // 0x10 marks the modifier pair unchanged without checking it.
@@ -127,7 +129,7 @@ public abstract class SharedUtils
      * elevation. A defaulted argument's dirty pair is cleared, so a computed value is never
      * reported as unchanged.
      */
-    public static final void clickableCard(final m11 onClick, final xs1 modifier, boolean enabled, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final x21 composer, final int changed, final int defaults) {
+    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final x21 composer, final int changed, final int defaults) {
         composer.c0(2136075085);
         // bit flags recording which arguments changed since the last composition
         int dirty;
@@ -491,18 +493,18 @@ public abstract class SharedUtils
         return (View)sh1.a(hk5.b0(sj0));
     }
     
-    public static final xs1 wrapModifier(final xs1 modifier, final x11 callback) {
+    public static final Modifier wrapModifier(final Modifier modifier, final Callback4 callback) {
         return modifier.d(new g50(callback));
     }
     
-    public static final xs1 applyFocusOrder(final xs1 modifier, final s04 s04) {
+    public static final Modifier applyFocusOrder(final Modifier modifier, final s04 s04) {
         return modifier.d(new ic1(s04));
     }
     
     /**
      * Bit 0x10 of n replaces alpha with 1, and content is always aligned with k41.r.
      */
-    public static xs1 applyBackdrop(final xs1 modifier, final b72 painter, final kj contentScale, final float alpha, final po colorFilter, final int n) {
+    public static Modifier applyBackdrop(final Modifier modifier, final b72 painter, final kj contentScale, final float alpha, final po colorFilter, final int n) {
         final mo center = k41.r;
         final float actualAlpha = (n & 0x10) != 0 ? 1.0F : alpha;
         return modifier.d(new c72(painter, center, contentScale, actualAlpha, colorFilter));
@@ -800,8 +802,16 @@ public abstract class SharedUtils
         return t2.j(map);
     }
     
-    public static final Object awaitResult(final b21 block, final c60 continuation) {
+    public static final Object awaitResult(final ComposeFunction block, final Continuation continuation) {
         final av2 av2 = new av2(continuation, continuation.getContext());
         return ut2.j(av2, av2, block);
+    }
+
+    /** Appends a, b, c and d to sb in order (a string template's pieces). */
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
     }
 }

@@ -1085,7 +1085,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * Builds a data summary and ranked test candidates for the goal. An ineligible dataset still
     * gets the summary, with an empty candidate list.
     */
-   public static Recommendations recommendTests(CanonicalDataset dataset, AnalysisGoal goal, int limit, TestOptions options) {
+   public static Recommendations recommendTests(CanonicalDataset dataset, GuidanceGoal goal, int limit, TestOptions options) {
       List rows = dataset.rows;
       TestEligibility eligibility = ComposeHelpers.validateDataset(dataset);
       List columns = dataset.columns;
@@ -1211,7 +1211,7 @@ public abstract class SignalBase implements ImportCallbacks {
       }
 
       AssumptionCheckSet candidates = Lists.newBuilder();
-      if (goal == AnalysisGoal.AUTO || goal == AnalysisGoal.RELATIONSHIP) {
+      if (goal == GuidanceGoal.AUTO || goal == GuidanceGoal.RELATIONSHIP) {
          ArrayList numericColumns = new ArrayList<>();
          for (Object item : infos) {
             ColumnInfo info = (ColumnInfo) item;
@@ -1246,7 +1246,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   int pearsonScore = sampleSize >= 20 ? 90 : 84;
                   ArrayList pearsonNotes = CollectionUtil.plusAll(notes,
                         Lists.listOf(new Assumption[]{Assumption.TWO_SCALE_VARIABLES, Assumption.CHECK_LINEARITY_AND_OUTLIERS}));
-                  candidates.add(new ChartBinder(TestType.PEARSON_CORRELATION, AnalysisGoal.RELATIONSHIP, Recommendation.CHECK_ASSUMPTIONS,
+                  candidates.add(new ChartBinder(TestType.PEARSON_CORRELATION, GuidanceGoal.RELATIONSHIP, RecommendationLevel.CHECK_ASSUMPTIONS,
                         pearsonScore, variables, sampleSize, pearsonNotes));
                }
 
@@ -1256,7 +1256,7 @@ public abstract class SignalBase implements ImportCallbacks {
                }
 
                boolean ordinal = first.isOrdinal() || second.isOrdinal();
-               Recommendation level = ordinal ? Recommendation.RECOMMENDED : Recommendation.CHECK_ASSUMPTIONS;
+               RecommendationLevel level = ordinal ? RecommendationLevel.RECOMMENDED : RecommendationLevel.CHECK_ASSUMPTIONS;
                // Any ordinal column makes Spearman recommended at 93 and adds Kendall, which
                // scores 90 up to 30 rows and 86 above.
                int spearmanScore = ordinal ? 93 : 82;
@@ -1267,12 +1267,12 @@ public abstract class SignalBase implements ImportCallbacks {
 
                rankNotes.add(Assumption.CHECK_DISTRIBUTION);
                ArrayList spearmanNotes = CollectionUtil.plusAll(notes, Lists.build(rankNotes));
-               candidates.add(new ChartBinder(TestType.SPEARMAN_CORRELATION, AnalysisGoal.RELATIONSHIP, level, spearmanScore, variables,
+               candidates.add(new ChartBinder(TestType.SPEARMAN_CORRELATION, GuidanceGoal.RELATIONSHIP, level, spearmanScore, variables,
                      sampleSize, spearmanNotes));
                if (ordinal) {
                   int kendallScore = sampleSize <= 30 ? 90 : 86;
                   ArrayList kendallNotes = CollectionUtil.plusElement(notes, Assumption.ORDINAL_VARIABLE_PRESENT);
-                  candidates.add(new ChartBinder(TestType.KENDALL_TAU_B, AnalysisGoal.RELATIONSHIP, Recommendation.RECOMMENDED, kendallScore,
+                  candidates.add(new ChartBinder(TestType.KENDALL_TAU_B, GuidanceGoal.RELATIONSHIP, RecommendationLevel.RECOMMENDED, kendallScore,
                         variables, sampleSize, kendallNotes));
                }
             }
@@ -1309,16 +1309,16 @@ public abstract class SignalBase implements ImportCallbacks {
                // Chi-square scores 88 from 40 rows and 76 below, so at exactly 40 rows both get
                // their higher score.
                if (first.isBinary() && second.isBinary()) {
-                  Recommendation fisherLevel = sampleSize <= 40 ? Recommendation.RECOMMENDED : Recommendation.CHECK_ASSUMPTIONS;
+                  RecommendationLevel fisherLevel = sampleSize <= 40 ? RecommendationLevel.RECOMMENDED : RecommendationLevel.CHECK_ASSUMPTIONS;
                   int fisherScore = sampleSize <= 40 ? 92 : 80;
                   ArrayList fisherNotes = CollectionUtil.plusElement(notes, Assumption.BINARY_CATEGORICAL_PAIR);
-                  candidates.add(new ChartBinder(TestType.FISHER_EXACT, AnalysisGoal.RELATIONSHIP, fisherLevel, fisherScore, variables,
+                  candidates.add(new ChartBinder(TestType.FISHER_EXACT, GuidanceGoal.RELATIONSHIP, fisherLevel, fisherScore, variables,
                         sampleSize, fisherNotes));
                }
 
                int chiSquareScore = sampleSize >= 40 ? 88 : 76;
                ArrayList chiSquareNotes = CollectionUtil.plusElement(notes, Assumption.CHECK_EXPECTED_COUNTS);
-               candidates.add(new ChartBinder(TestType.CHI_SQUARE_INDEPENDENCE, AnalysisGoal.RELATIONSHIP, Recommendation.CHECK_ASSUMPTIONS,
+               candidates.add(new ChartBinder(TestType.CHI_SQUARE_INDEPENDENCE, GuidanceGoal.RELATIONSHIP, RecommendationLevel.CHECK_ASSUMPTIONS,
                      chiSquareScore, variables, sampleSize, chiSquareNotes));
             }
          }
@@ -1356,15 +1356,15 @@ public abstract class SignalBase implements ImportCallbacks {
                   }
 
                   AssumptionCheckSet notes = Lists.build(noteBuilder);
-                  candidates.add(new ChartBinder(TestType.POINT_BISERIAL_CORRELATION, AnalysisGoal.RELATIONSHIP,
-                        Recommendation.CHECK_ASSUMPTIONS, 88, variables, sampleSize, notes));
+                  candidates.add(new ChartBinder(TestType.POINT_BISERIAL_CORRELATION, GuidanceGoal.RELATIONSHIP,
+                        RecommendationLevel.CHECK_ASSUMPTIONS, 88, variables, sampleSize, notes));
                }
             }
          }
       }
 
       differenceBlock: {
-         if (goal == AnalysisGoal.AUTO || goal == AnalysisGoal.DIFFERENCE) {
+         if (goal == GuidanceGoal.AUTO || goal == GuidanceGoal.DIFFERENCE) {
             DesignType design = options.design;
             // The paired design uses only the first two, and then the first six, eligible measures
             // in column order.
@@ -1414,16 +1414,16 @@ public abstract class SignalBase implements ImportCallbacks {
                               } while (((ColumnInfo) scaleCheck.next()).isScale());
 
                               ArrayList wilcoxonNotes = CollectionUtil.plusElement(notes, Assumption.ORDINAL_VARIABLE_PRESENT);
-                              candidates.add(new ChartBinder(TestType.WILCOXON_SIGNED_RANK, AnalysisGoal.DIFFERENCE, Recommendation.RECOMMENDED,
+                              candidates.add(new ChartBinder(TestType.WILCOXON_SIGNED_RANK, GuidanceGoal.DIFFERENCE, RecommendationLevel.RECOMMENDED,
                                     93, pairNames, pairSampleSize, wilcoxonNotes));
                               break pairedBlock;
                            }
                         }
 
                         ArrayList pairedNotes = CollectionUtil.plusElement(notes, Assumption.CHECK_DISTRIBUTION);
-                        candidates.add(new ChartBinder(TestType.PAIRED_T_TEST, AnalysisGoal.DIFFERENCE, Recommendation.CHECK_ASSUMPTIONS, 90,
+                        candidates.add(new ChartBinder(TestType.PAIRED_T_TEST, GuidanceGoal.DIFFERENCE, RecommendationLevel.CHECK_ASSUMPTIONS, 90,
                               pairNames, pairSampleSize, pairedNotes));
-                        candidates.add(new ChartBinder(TestType.WILCOXON_SIGNED_RANK, AnalysisGoal.DIFFERENCE, Recommendation.CHECK_ASSUMPTIONS,
+                        candidates.add(new ChartBinder(TestType.WILCOXON_SIGNED_RANK, GuidanceGoal.DIFFERENCE, RecommendationLevel.CHECK_ASSUMPTIONS,
                               84, pairNames, pairSampleSize, notes));
                      }
                   }
@@ -1460,7 +1460,7 @@ public abstract class SignalBase implements ImportCallbacks {
                               } while (((ColumnInfo) scaleCheck.next()).isScale());
 
                               ArrayList friedmanNotes = CollectionUtil.plusElement(notes, Assumption.ORDINAL_VARIABLE_PRESENT);
-                              candidates.add(new ChartBinder(TestType.FRIEDMAN, AnalysisGoal.DIFFERENCE, Recommendation.RECOMMENDED, 92,
+                              candidates.add(new ChartBinder(TestType.FRIEDMAN, GuidanceGoal.DIFFERENCE, RecommendationLevel.RECOMMENDED, 92,
                                     measureNames, repeatedSampleSize, friedmanNotes));
                               // An ordinal measure makes Friedman the only repeated-measures
                               // candidate, and the labelled break leaves the whole difference
@@ -1470,9 +1470,9 @@ public abstract class SignalBase implements ImportCallbacks {
                         }
 
                         ArrayList anovaNotes = CollectionUtil.plusElement(notes, Assumption.CHECK_DISTRIBUTION);
-                        candidates.add(new ChartBinder(TestType.REPEATED_MEASURES_ANOVA, AnalysisGoal.DIFFERENCE, Recommendation.CHECK_ASSUMPTIONS,
+                        candidates.add(new ChartBinder(TestType.REPEATED_MEASURES_ANOVA, GuidanceGoal.DIFFERENCE, RecommendationLevel.CHECK_ASSUMPTIONS,
                               86, measureNames, repeatedSampleSize, anovaNotes));
-                        candidates.add(new ChartBinder(TestType.FRIEDMAN, AnalysisGoal.DIFFERENCE, Recommendation.CHECK_ASSUMPTIONS, 82,
+                        candidates.add(new ChartBinder(TestType.FRIEDMAN, GuidanceGoal.DIFFERENCE, RecommendationLevel.CHECK_ASSUMPTIONS, 82,
                               measureNames, repeatedSampleSize, notes));
                      }
                   }
@@ -1535,56 +1535,56 @@ public abstract class SignalBase implements ImportCallbacks {
 
                         AssumptionCheckSet notes = Lists.build(noteBuilder);
                         if (group.isBinary() && outcome.isScale()) {
-                           Recommendation check = Recommendation.CHECK_ASSUMPTIONS;
-                           Recommendation tLevel = independent ? check : Recommendation.NEEDS_USER_INPUT;
+                           RecommendationLevel check = RecommendationLevel.CHECK_ASSUMPTIONS;
+                           RecommendationLevel tLevel = independent ? check : RecommendationLevel.NEEDS_USER_INPUT;
                            Assumption outcomeNote = Assumption.BINARY_GROUP_AND_SCALE_OUTCOME;
                            ArrayList tNotes = CollectionUtil.plusAll(notes,
                                  Lists.listOf(new Assumption[]{outcomeNote, Assumption.CHECK_DISTRIBUTION, Assumption.CHECK_GROUP_VARIANCE}));
-                           candidates.add(new ChartBinder(TestType.INDEPENDENT_T_TEST, AnalysisGoal.DIFFERENCE, tLevel, 88, variables, sampleSize, tNotes));
-                           Recommendation welchLevel = independent ? check : Recommendation.NEEDS_USER_INPUT;
+                           candidates.add(new ChartBinder(TestType.INDEPENDENT_T_TEST, GuidanceGoal.DIFFERENCE, tLevel, 88, variables, sampleSize, tNotes));
+                           RecommendationLevel welchLevel = independent ? check : RecommendationLevel.NEEDS_USER_INPUT;
                            ArrayList welchNotes = CollectionUtil.plusElement(notes, outcomeNote);
-                           candidates.add(new ChartBinder(TestType.WELCH_T_TEST, AnalysisGoal.DIFFERENCE, welchLevel, 84, variables, sampleSize, welchNotes));
-                           Recommendation mannWhitneyLevel = independent ? check : Recommendation.NEEDS_USER_INPUT;
+                           candidates.add(new ChartBinder(TestType.WELCH_T_TEST, GuidanceGoal.DIFFERENCE, welchLevel, 84, variables, sampleSize, welchNotes));
+                           RecommendationLevel mannWhitneyLevel = independent ? check : RecommendationLevel.NEEDS_USER_INPUT;
                            ArrayList mannWhitneyNotes = CollectionUtil.plusElement(notes, outcomeNote);
-                           candidates.add(new ChartBinder(TestType.MANN_WHITNEY_U, AnalysisGoal.DIFFERENCE, mannWhitneyLevel, 78, variables, sampleSize,
+                           candidates.add(new ChartBinder(TestType.MANN_WHITNEY_U, GuidanceGoal.DIFFERENCE, mannWhitneyLevel, 78, variables, sampleSize,
                                  mannWhitneyNotes));
                         } else if (group.isBinary() && outcome.isOrdinal()) {
-                           Recommendation level = Recommendation.RECOMMENDED;
+                           RecommendationLevel level = RecommendationLevel.RECOMMENDED;
                            if (!independent) {
-                              level = Recommendation.NEEDS_USER_INPUT;
+                              level = RecommendationLevel.NEEDS_USER_INPUT;
                            }
 
                            ArrayList mannWhitneyNotes = CollectionUtil.plusAll(notes,
                                  Lists.listOf(new Assumption[]{Assumption.BINARY_GROUP_AND_SCALE_OUTCOME, Assumption.ORDINAL_VARIABLE_PRESENT}));
-                           candidates.add(new ChartBinder(TestType.MANN_WHITNEY_U, AnalysisGoal.DIFFERENCE, level, 93, variables, sampleSize,
+                           candidates.add(new ChartBinder(TestType.MANN_WHITNEY_U, GuidanceGoal.DIFFERENCE, level, 93, variables, sampleSize,
                                  mannWhitneyNotes));
                         } else if (group.isCategorical() && groupLevels >= 3 && outcome.isScale()) {
-                           Recommendation check = Recommendation.CHECK_ASSUMPTIONS;
-                           Recommendation anovaLevel = independent ? check : Recommendation.NEEDS_USER_INPUT;
+                           RecommendationLevel check = RecommendationLevel.CHECK_ASSUMPTIONS;
+                           RecommendationLevel anovaLevel = independent ? check : RecommendationLevel.NEEDS_USER_INPUT;
                            Assumption outcomeNote = Assumption.MULTI_GROUP_AND_SCALE_OUTCOME;
                            ArrayList anovaNotes = CollectionUtil.plusAll(notes,
                                  Lists.listOf(new Assumption[]{outcomeNote, Assumption.CHECK_DISTRIBUTION, Assumption.CHECK_GROUP_VARIANCE}));
-                           candidates.add(new ChartBinder(TestType.ONE_WAY_ANOVA, AnalysisGoal.DIFFERENCE, anovaLevel, 87, variables, sampleSize,
+                           candidates.add(new ChartBinder(TestType.ONE_WAY_ANOVA, GuidanceGoal.DIFFERENCE, anovaLevel, 87, variables, sampleSize,
                                  anovaNotes));
-                           Recommendation welchLevel = independent ? check : Recommendation.NEEDS_USER_INPUT;
+                           RecommendationLevel welchLevel = independent ? check : RecommendationLevel.NEEDS_USER_INPUT;
                            ArrayList welchNotes = CollectionUtil.plusElement(notes, outcomeNote);
-                           candidates.add(new ChartBinder(TestType.WELCH_ANOVA, AnalysisGoal.DIFFERENCE, welchLevel, 83, variables, sampleSize, welchNotes));
+                           candidates.add(new ChartBinder(TestType.WELCH_ANOVA, GuidanceGoal.DIFFERENCE, welchLevel, 83, variables, sampleSize, welchNotes));
                            if (!independent) {
-                              check = Recommendation.NEEDS_USER_INPUT;
+                              check = RecommendationLevel.NEEDS_USER_INPUT;
                            }
 
                            ArrayList kruskalNotes = CollectionUtil.plusElement(notes, outcomeNote);
-                           candidates.add(new ChartBinder(TestType.KRUSKAL_WALLIS, AnalysisGoal.DIFFERENCE, check, 77, variables, sampleSize,
+                           candidates.add(new ChartBinder(TestType.KRUSKAL_WALLIS, GuidanceGoal.DIFFERENCE, check, 77, variables, sampleSize,
                                  kruskalNotes));
                         } else if (group.isCategorical() && groupLevels >= 3 && outcome.isOrdinal()) {
-                           Recommendation level = Recommendation.RECOMMENDED;
+                           RecommendationLevel level = RecommendationLevel.RECOMMENDED;
                            if (!independent) {
-                              level = Recommendation.NEEDS_USER_INPUT;
+                              level = RecommendationLevel.NEEDS_USER_INPUT;
                            }
 
                            ArrayList kruskalNotes = CollectionUtil.plusAll(notes,
                                  Lists.listOf(new Assumption[]{Assumption.MULTI_GROUP_AND_SCALE_OUTCOME, Assumption.ORDINAL_VARIABLE_PRESENT}));
-                           candidates.add(new ChartBinder(TestType.KRUSKAL_WALLIS, AnalysisGoal.DIFFERENCE, level, 92, variables, sampleSize,
+                           candidates.add(new ChartBinder(TestType.KRUSKAL_WALLIS, GuidanceGoal.DIFFERENCE, level, 92, variables, sampleSize,
                                  kruskalNotes));
                         }
                      }
@@ -1594,8 +1594,8 @@ public abstract class SignalBase implements ImportCallbacks {
          }
       }
 
-      AnalysisGoal auto = AnalysisGoal.AUTO;
-      if (goal == auto || goal == AnalysisGoal.PREDICTION) {
+      GuidanceGoal auto = GuidanceGoal.AUTO;
+      if (goal == auto || goal == GuidanceGoal.PREDICTION) {
          ArrayList scaleColumns = new ArrayList<>();
          for (Object item : infos) {
             ColumnInfo info = (ColumnInfo) item;
@@ -1625,7 +1625,7 @@ public abstract class SignalBase implements ImportCallbacks {
                }
 
                AssumptionCheckSet notes = Lists.build(noteBuilder);
-               candidates.add(new ChartBinder(TestType.SIMPLE_LINEAR_REGRESSION, AnalysisGoal.PREDICTION, Recommendation.NEEDS_USER_INPUT, score,
+               candidates.add(new ChartBinder(TestType.SIMPLE_LINEAR_REGRESSION, GuidanceGoal.PREDICTION, RecommendationLevel.NEEDS_USER_INPUT, score,
                      names, sampleSize, notes));
             }
          }
@@ -1650,7 +1650,7 @@ public abstract class SignalBase implements ImportCallbacks {
                }
 
                AssumptionCheckSet notes = Lists.build(noteBuilder);
-               candidates.add(new ChartBinder(TestType.MULTIPLE_LINEAR_REGRESSION, AnalysisGoal.PREDICTION, Recommendation.NEEDS_USER_INPUT, score,
+               candidates.add(new ChartBinder(TestType.MULTIPLE_LINEAR_REGRESSION, GuidanceGoal.PREDICTION, RecommendationLevel.NEEDS_USER_INPUT, score,
                      names, sampleSize, notes));
             }
          }
@@ -1701,15 +1701,15 @@ public abstract class SignalBase implements ImportCallbacks {
                   }
 
                   AssumptionCheckSet notes = Lists.build(noteBuilder);
-                  candidates.add(new ChartBinder(TestType.BINARY_LOGISTIC_REGRESSION, AnalysisGoal.PREDICTION, Recommendation.NEEDS_USER_INPUT, 84,
+                  candidates.add(new ChartBinder(TestType.BINARY_LOGISTIC_REGRESSION, GuidanceGoal.PREDICTION, RecommendationLevel.NEEDS_USER_INPUT, 84,
                         variables, sampleSize, notes));
                }
             }
          }
       }
 
-      if (goal == auto || goal == AnalysisGoal.RELIABILITY) {
-         boolean reliabilityRequested = goal == AnalysisGoal.RELIABILITY;
+      if (goal == auto || goal == GuidanceGoal.RELIABILITY) {
+         boolean reliabilityRequested = goal == GuidanceGoal.RELIABILITY;
          Boolean commonConstruct = options.commonConstruct;
          ArrayList items = new ArrayList<>();
          for (Object item : infos) {
@@ -1734,7 +1734,7 @@ public abstract class SignalBase implements ImportCallbacks {
             // asked for, or 58 under AUTO, which the 80 cut below removes.
             if (sampleSize >= 3 && !ObjectUtils.safeEquals(commonConstruct, Boolean.FALSE)) {
                Boolean confirmed = Boolean.TRUE;
-               Recommendation level = ObjectUtils.safeEquals(commonConstruct, confirmed) ? Recommendation.RECOMMENDED : Recommendation.NEEDS_USER_INPUT;
+               RecommendationLevel level = ObjectUtils.safeEquals(commonConstruct, confirmed) ? RecommendationLevel.RECOMMENDED : RecommendationLevel.NEEDS_USER_INPUT;
                int score;
                if (ObjectUtils.safeEquals(commonConstruct, confirmed)) {
                   score = 94;
@@ -1761,10 +1761,10 @@ public abstract class SignalBase implements ImportCallbacks {
                }
 
                AssumptionCheckSet notes = Lists.build(noteBuilder);
-               candidates.add(new ChartBinder(TestType.CRONBACH_ALPHA, AnalysisGoal.RELIABILITY, level, score, names, sampleSize, notes));
+               candidates.add(new ChartBinder(TestType.CRONBACH_ALPHA, GuidanceGoal.RELIABILITY, level, score, names, sampleSize, notes));
                // Item-total correlation scores 3 below Cronbach's alpha, so 94 gives 91.
                score -= 3;
-               candidates.add(new ChartBinder(TestType.CORRECTED_ITEM_TOTAL_CORRELATION, AnalysisGoal.RELIABILITY, level, score, names, sampleSize,
+               candidates.add(new ChartBinder(TestType.CORRECTED_ITEM_TOTAL_CORRELATION, GuidanceGoal.RELIABILITY, level, score, names, sampleSize,
                      notes));
             }
          }
@@ -1874,7 +1874,7 @@ public abstract class SignalBase implements ImportCallbacks {
          // Other RECOMMENDED candidates within 8 points of the primary become strong alternatives;
          // against 93, 85 qualifies and 84 does not. With no primary, everything else is REVIEW.
          Priority priority = position == primaryIndex && primaryIndex >= 0 ? Priority.PRIMARY
-               : candidate.level == Recommendation.RECOMMENDED && primaryScore != null && candidate.score >= primaryScore.intValue() - 8
+               : candidate.level == RecommendationLevel.RECOMMENDED && primaryScore != null && candidate.score >= primaryScore.intValue() - 8
                ? Priority.STRONG_ALTERNATIVE : Priority.REVIEW;
          result.add(ChartBinder.copy(candidate, null, 0, null, priority, 255));
          position = next;

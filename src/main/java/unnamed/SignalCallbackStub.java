@@ -12,7 +12,7 @@ public final class SignalCallbackStub extends BinderStub implements SignalCallba
    }
 
    @Override
-   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+   public final boolean onTransact(int code, Parcel data, Parcel reply) {
       if (code != 1) {
          if (code != 2) {
             if (code != 3) {

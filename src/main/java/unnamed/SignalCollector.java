@@ -58,9 +58,9 @@ public final class SignalCollector implements SignalSource {
             }
             default: {
                 ImmediateResult initial = Preconditions3.immediate(new Bundle());
-                FlagHolder flagHolder = Flags.signalTimeoutMillis;
+                FlagKey flagHolder = Flags.signalTimeoutMillis;
                 return Preconditions3.transformFuture(
-                        Preconditions3.timeout(initial, (Long) SettingsHolder.instance.store.getValue(flagHolder), TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.source),
+                        Preconditions3.timeout(initial, (Long) SettingsHolder.instance.reader.get(flagHolder), TimeUnit.MILLISECONDS, (ScheduledExecutorService) this.source),
                         FutureMappers.timeoutMapper, Executors2.INSTANCE);
             }
         }

@@ -4,14 +4,14 @@ public final class SignalPayload extends GeneratedMessageBase {
     private static volatile MessageParser PARSER;
     private static final SignalPayload DEFAULT_INSTANCE = new SignalPayload();
     private int bitField0_;
-    private ByteData payload_ = ByteData.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(SignalPayload.class, DEFAULT_INSTANCE);
     }
 
-    public static SignalPayload parseFrom(ByteData byteData, ExtensionLookup extensionLookup) {
-        return (SignalPayload) GeneratedMessageBase.parseFromInternal(DEFAULT_INSTANCE, byteData, extensionLookup);
+    public static SignalPayload parseFrom(ByteString byteData, ExtensionLookup extensionLookup) {
+        return (SignalPayload) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, byteData, extensionLookup);
     }
 
     public static SignalPayloadBuilder newBuilder() {
@@ -22,18 +22,18 @@ public final class SignalPayload extends GeneratedMessageBase {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setPayload(ByteData byteData) {
+    public final void setPayload(ByteString byteData) {
         byteData.getClass();
         this.payload_ = byteData;
     }
 
     @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase generatedMessageBase) {
-        switch (CanvasRestore.methodKind(methodToInvoke)) {
+        switch (Ordinals.of(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new SignalPayload();
             case 4:
@@ -61,7 +61,7 @@ public final class SignalPayload extends GeneratedMessageBase {
         return this.bitField0_;
     }
 
-    public final ByteData getPayload() {
+    public final ByteString getPayload() {
         return this.payload_;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Publishes a computed statistic as the current result and opens the significance result
  * screen. Variant 0 reports Cronbach's alpha; any other variant reports a corrected item-total
  * correlation.
  */
-public final class SignificanceResultStep implements x11 {
+public final class SignificanceResultStep implements Callback4 {
 
   public final byte variant;
 
@@ -52,8 +54,8 @@ public final class SignificanceResultStep implements x11 {
    * feedback are cleared so they are not shown against the new result.
    */
   @Override
-  public final Object i(Object obj) {
-    av3 unit = av3.a;
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
     jv1 inputVisibleState = this.inputVisibleState;
     jv1 resultVisibleState = this.resultVisibleState;
     jv1 feedbackState = this.feedbackState;

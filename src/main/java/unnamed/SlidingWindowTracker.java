@@ -12,8 +12,8 @@ public final class SlidingWindowTracker {
 
     public final synchronized void recordEvent(int type, long id, long timestampMs) {
         FlagKey flagKey = Flags.ENABLED;
-        SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
-        if (!((Boolean) settingsHolder.store.get(flagKey)).booleanValue()) {
+        SettingsHolder settingsHolder = SettingsHolder.instance;
+        if (!((Boolean) settingsHolder.reader.get(flagKey)).booleanValue()) {
             return;
         }
 
@@ -37,13 +37,13 @@ public final class SlidingWindowTracker {
             eventWindowSize = 0;
         } else if (type == 1) {
             FlagKey sizeKey = Flags.TYPE_1_MAX_EVENTS;
-            eventWindowSize = (Integer) settingsHolder.store.get(sizeKey);
+            eventWindowSize = (Integer) settingsHolder.reader.get(sizeKey);
         } else if (type == 2) {
             FlagKey sizeKey = Flags.TYPE_2_MAX_EVENTS;
-            eventWindowSize = (Integer) settingsHolder.store.get(sizeKey);
+            eventWindowSize = (Integer) settingsHolder.reader.get(sizeKey);
         } else if (type == 3) {
             FlagKey sizeKey = Flags.TYPE_3_MAX_EVENTS;
-            eventWindowSize = (Integer) settingsHolder.store.get(sizeKey);
+            eventWindowSize = (Integer) settingsHolder.reader.get(sizeKey);
         } else {
             eventWindowSize = 0;
         }
@@ -66,7 +66,7 @@ public final class SlidingWindowTracker {
         pruneExpired();
 
         FlagKey capKey = Flags.MAX_TOTAL_EVENTS;
-        int globalCap = (Integer) SettingsHolder.INSTANCE.store.get(capKey);
+        int globalCap = (Integer) SettingsHolder.instance.reader.get(capKey);
         if (globalCap <= 0) {
             windowMap.clear();
             return;
@@ -131,13 +131,13 @@ public final class SlidingWindowTracker {
                 ttlLong = 0L;
             } else if (type == 1) {
                 FlagKey ttlKey = Flags.TYPE_1_TTL_MS;
-                ttlLong = (Long) SettingsHolder.INSTANCE.store.get(ttlKey);
+                ttlLong = (Long) SettingsHolder.instance.reader.get(ttlKey);
             } else if (type == 2) {
                 FlagKey ttlKey = Flags.TYPE_2_TTL_MS;
-                ttlLong = (Long) SettingsHolder.INSTANCE.store.get(ttlKey);
+                ttlLong = (Long) SettingsHolder.instance.reader.get(ttlKey);
             } else if (type == 3) {
                 FlagKey ttlKey = Flags.TYPE_3_TTL_MS;
-                ttlLong = (Long) SettingsHolder.INSTANCE.store.get(ttlKey);
+                ttlLong = (Long) SettingsHolder.instance.reader.get(ttlKey);
             } else {
                 ttlLong = 0L;
 

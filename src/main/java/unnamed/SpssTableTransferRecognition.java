@@ -59,9 +59,9 @@ public final class SpssTableTransferRecognition {
          status,
          null,
          null,
-         ut0.l,
-         yt0.l,
-         tt0.l,
+         java.util.Collections.emptyMap(),
+         EmptySet.INSTANCE,
+         EmptyList.INSTANCE,
          warnings,
          (defaultsMask & 0x100) != 0 ? null : delimiter,
          0,
@@ -73,7 +73,7 @@ public final class SpssTableTransferRecognition {
    public final boolean isUsable() {
       return this.tableId != null
          && !this.mappedValues.isEmpty()
-         && xj.B0(new RecognitionStatus[]{RecognitionStatus.RECOGNIZED, RecognitionStatus.REVIEW_REQUIRED}).contains(this.status);
+         && java.util.Arrays.asList(new RecognitionStatus[]{RecognitionStatus.RECOGNIZED, RecognitionStatus.REVIEW_REQUIRED}).contains(this.status);
    }
 
    @Override
@@ -91,25 +91,25 @@ public final class SpssTableTransferRecognition {
       if (this.status != other.status) {
          return false;
       }
-      if (!ie1.M(this.tableId, other.tableId)) {
+      if (!java.util.Objects.equals(this.tableId, other.tableId)) {
          return false;
       }
-      if (!ie1.M(this.tableTitle, other.tableTitle)) {
+      if (!java.util.Objects.equals(this.tableTitle, other.tableTitle)) {
          return false;
       }
-      if (!ie1.M(this.mappedValues, other.mappedValues)) {
+      if (!java.util.Objects.equals(this.mappedValues, other.mappedValues)) {
          return false;
       }
-      if (!ie1.M(this.matchedColumnIds, other.matchedColumnIds)) {
+      if (!java.util.Objects.equals(this.matchedColumnIds, other.matchedColumnIds)) {
          return false;
       }
-      if (!ie1.M(this.unmappedHeaders, other.unmappedHeaders)) {
+      if (!java.util.Objects.equals(this.unmappedHeaders, other.unmappedHeaders)) {
          return false;
       }
-      if (!ie1.M(this.warnings, other.warnings)) {
+      if (!java.util.Objects.equals(this.warnings, other.warnings)) {
          return false;
       }
-      if (!ie1.M(this.delimiter, other.delimiter)) {
+      if (!java.util.Objects.equals(this.delimiter, other.delimiter)) {
          return false;
       }
       if (this.dataRowCount != other.dataRowCount) {
@@ -130,11 +130,11 @@ public final class SpssTableTransferRecognition {
       String tableTitle = this.tableTitle;
       result = (result + (tableTitle == null ? 0 : tableTitle.hashCode())) * 31;
       result = (this.mappedValues.hashCode() + result) * 31;
-      result = kl3.i(kl3.i(z60.a(this.matchedColumnIds, result, 31), 31, this.unmappedHeaders), 31, this.warnings);
+      result = HashUtils.combine(this.warnings, HashUtils.combine(this.unmappedHeaders, HashUtils.combine(this.matchedColumnIds, result, 31), 31), 31);
       Character delimiter = this.delimiter;
       result = (result + (delimiter != null ? delimiter.hashCode() : 0)) * 31;
-      result = fx0.b(this.dataRowCount, result, 31);
-      result = fx0.b(this.unrecognizedRowCount, result, 31);
+      result = HashCodes.combine(this.dataRowCount, result, 31);
+      result = HashCodes.combine(this.unrecognizedRowCount, result, 31);
       return Boolean.hashCode(this.titleMatched) + result;
    }
 
@@ -145,12 +145,12 @@ public final class SpssTableTransferRecognition {
       builder.append(", status=");
       builder.append(this.status);
       builder.append(", tableId=");
-      z60.y(builder, this.tableId, ", tableTitle=", this.tableTitle, ", mappedValues=");
+      builder.append(this.tableId).append(", tableTitle=").append(this.tableTitle).append(", mappedValues=");
       builder.append(this.mappedValues);
       builder.append(", matchedColumnIds=");
       builder.append(this.matchedColumnIds);
       builder.append(", unmappedHeaders=");
-      fx0.w(builder, this.unmappedHeaders, ", warnings=", this.warnings, ", delimiter=");
+      builder.append(this.unmappedHeaders).append(", warnings=").append(this.warnings).append(", delimiter=");
       return builder.append(this.delimiter).append(", dataRowCount=").append(this.dataRowCount)
          .append(", unrecognizedRowCount=").append(this.unrecognizedRowCount)
          .append(", titleMatched=").append(this.titleMatched).append(")").toString();

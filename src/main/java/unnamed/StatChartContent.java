@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.List;
@@ -8,14 +10,14 @@ import java.util.List;
  * Holds every value the chart screen needs. n draws them as a fixed sequence of sections, each
  * followed by a spacer of chartState.sectionSpacing.
  */
-public final class StatChartContent implements b21 {
+public final class StatChartContent implements ComposeFunction {
     public final Dimens chartState;
-    public final x11 modifier;
+    public final Callback4 modifier;
     public final AxisState axisState;
     public final boolean showLegend;
     public final ChartConfig config;
     public final boolean showAxis;
-    public final Strategy onPick;
+    public final ClickAction onPick;
     public final List entries;
     public final Settings settingsA;
     public final Settings settingsB;
@@ -23,13 +25,13 @@ public final class StatChartContent implements b21 {
     public final Settings settingsD;
     public final List rowItems;
     public final ChartSummary summary;
-    public final Strategy onSelect;
-    public final Strategy onDismiss;
+    public final ClickAction onSelect;
+    public final ClickAction onDismiss;
     public final Settings settingsE;
     public final Settings settingsF;
     public final ChartRenderer renderer;
-    public final x11 leftAction;
-    public final x11 rightAction;
+    public final Callback4 leftAction;
+    public final Callback4 rightAction;
     public final boolean isEnabled;
     public final ChartLegend legend;
     public final boolean isActive;
@@ -43,7 +45,7 @@ public final class StatChartContent implements b21 {
      * Parameters map one-to-one onto fields in order. Several of the same type sit side by side
      * (six Settings, three x11, three Strategy), so swapping two of them still compiles.
      */
-    public StatChartContent(Dimens dimens, x11 function, AxisState axis, boolean z, ChartConfig chartConfig, boolean z2, Strategy strategy, List list, Settings settings, Settings settings2, Settings settings3, Settings settings4, List list2, ChartSummary chartSummary, Strategy strategy2, Strategy strategy3, Settings settings5, Settings settings6, ChartRenderer chartRenderer, x11 function2, x11 function3, boolean z3, ChartLegend chartLegend, boolean z4, ChartTooltip chartTooltip, boolean z5, StyleSpec style, HighlightSpec highlight, GridSpec grid) {
+    public StatChartContent(Dimens dimens, Callback4 function, AxisState axis, boolean z, ChartConfig chartConfig, boolean z2, ClickAction strategy, List list, Settings settings, Settings settings2, Settings settings3, Settings settings4, List list2, ChartSummary chartSummary, ClickAction strategy2, ClickAction strategy3, Settings settings5, Settings settings6, ChartRenderer chartRenderer, Callback4 function2, Callback4 function3, boolean z3, ChartLegend chartLegend, boolean z4, ChartTooltip chartTooltip, boolean z5, StyleSpec style, HighlightSpec highlight, GridSpec grid) {
         this.chartState = dimens;
         this.modifier = function;
         this.axisState = axis;
@@ -76,14 +78,14 @@ public final class StatChartContent implements b21 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x21 composer = (x21) obj;
         int flags = (Integer) obj2;
         // The second argument is false only when flags & 3 equals 2, e.g. flags = 2. Flags of 0, 1
         // or 3 give true. In the false case nothing is drawn and V is called instead.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             String stringRes = StringResources.getStringRes(R.string.stat17a_intro, composer);
-            wo3 textStyle = ((Palette) composer.k(PaletteHolder.local)).body;
+            TextStyle textStyle = ((Palette) composer.k(PaletteHolder.local)).body;
             fo3.b(stringRes, null, ((TextDimens) composer.k(LocalKeys.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
             // Sections with a DataPointStyle pass 432 and 1, while those with a null style pass
@@ -105,7 +107,7 @@ public final class StatChartContent implements b21 {
             float f3 = this.chartState.bottomSpacing;
             ScreenContent.section(null, DataPointStyle.Trend, fg6.A(1390637482, new MappingReviewContent(this.chartState, this.rowItems, this.axisState, this.isEnabled, this.legend, this.isActive, this.tooltip, this.isVisible, this.styleSpec, this.renderer, this.highlightSpec, this.gridSpec, this.showAxis, this.showLegend), composer), composer, 432, 1);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
-            x11 function = this.modifier;
+            Callback4 function = this.modifier;
             // The single | runs both checks. A new ActionLambda is built only on a change, or when
             // P returns Markers.EMPTY.
             boolean changed = composer.g(function) | composer.i(this.axisState);
@@ -114,11 +116,11 @@ public final class StatChartContent implements b21 {
                 callback = new ActionLambda(function, this.axisState, (byte) 15);
                 composer.k0(callback);
             }
-            ComposerProvider.actionButton((Strategy) callback, ModifierSize.fillWidth(us1.a, 1.0f), this.showLegend, null, null, null, null, null, ObjectUtils.buttonContent, composer, 805306416, 504);
+            ComposerProvider.actionButton((ClickAction) callback, ModifierSize.fillWidth(us1.a, 1.0f), this.showLegend, null, null, null, null, null, ObjectUtils.buttonContent, composer, 805306416, 504);
             et2.b(composer, ModifierSize.withHeight(us1.a, f3));
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun configuredModifier(target: ModifierTarget, state: ModifierState, config: ModifierConfig): UiModifier {
+        fun configuredModifier(target: ModifierTarget, state: ModifierState, config: ModifierConfig): Modifier {
             return ConfiguredModifier(target, state, config)
         }
 
@@ -168,7 +168,7 @@ abstract class StatComposeUtils {
 
         /** Applies [block] to a builder of the current map and commits the result, retrying on conflicts. */
         @JvmStatic
-        fun mutateState(state: SnapshotStateHolder, block: Callback1): Boolean {
+        fun mutateState(state: SnapshotStateHolder, block: Callback4): Boolean {
             // This is an optimistic retry loop. It reads under stateLock, builds outside any lock,
             // and commits only if the modification count has not moved.
             while (true) {
@@ -490,20 +490,20 @@ abstract class StatComposeUtils {
             labelText: String,
             levelIndex: Int,
             results: ResultState?,
-            contentPadding: ContentPadding,
-            onBack: Callback0,
-            onDependentChange: Callback1,
-            onSelectionChange: Callback1,
-            onLabelChange: Callback1,
-            onLevelChange: Callback1,
-            onResultsChange: Callback1,
-            onRun: Callback0,
+            contentPadding: PaddingValues,
+            onBack: ClickAction,
+            onDependentChange: Callback4,
+            onSelectionChange: Callback4,
+            onLabelChange: Callback4,
+            onLevelChange: Callback4,
+            onResultsChange: Callback4,
+            onRun: ClickAction,
             mode: SelectionMode?,
-            onModeChange: Callback1?,
-            onSecondaryAction: Callback0?,
-            onTertiaryAction: Callback0?,
-            onExtraChange: Callback1?,
-            onFinalChange: Callback1?,
+            onModeChange: Callback4?,
+            onSecondaryAction: ClickAction?,
+            onTertiaryAction: ClickAction?,
+            onExtraChange: Callback4?,
+            onFinalChange: Callback4?,
             composer: ComposerState,
             changed: Int
         ) {
@@ -665,7 +665,7 @@ abstract class StatComposeUtils {
                     content = setupContent
                 }
                 KotlinSupport.lazyColumn(
-                    6, 490, null, null, arrangement, null, content as Callback1, composer, null, fillModifier,
+                    6, 490, null, null, arrangement, null, content as Callback4, composer, null, fillModifier,
                     listPadding, false
                 )
                 composer.endGroup(true)
@@ -741,7 +741,7 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun LanguageOptionCard(option: LanguageOption?, selected: Boolean, onClick: Callback0, composer: ComposerState, changed: Int) {
+        fun LanguageOptionCard(option: LanguageOption?, selected: Boolean, onClick: ClickAction, composer: ComposerState, changed: Int) {
             composer.startRestartGroup(-516040427)
             val dirty = changed or (if (composer.changed(option)) 4 else 2) or
                 (if (composer.changedBoolean(selected)) 32 else 16) or
@@ -786,7 +786,7 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun LanguageSettingsScreen(contentPadding: ContentPadding?, onBack: Callback0, composer: ComposerState, changed: Int) {
+        fun LanguageSettingsScreen(contentPadding: PaddingValues?, onBack: ClickAction, composer: ComposerState, changed: Int) {
             composer.startRestartGroup(-533118809)
             // contentPadding takes slot bits 1–3 and onBack bits 4–6. 0x12 (18) is their
             // all-unchanged pattern; bit 0 forces execution.
@@ -889,16 +889,16 @@ abstract class StatComposeUtils {
             domain: ResearchDomain,
             progress: PlanProgress,
             options: PlanOptions?,
-            contentPadding: ContentPadding?,
-            onBack: Callback0,
-            onOpenQuestion: Callback0,
-            onOpenHypotheses: Callback0,
-            onOpenVariables: Callback0,
-            onOpenDesign: Callback0,
-            onOpenAnalysis: Callback0,
-            onOpenReport: Callback0?,
-            onOpenExport: Callback0?,
-            onOpenShare: Callback0?,
+            contentPadding: PaddingValues?,
+            onBack: ClickAction,
+            onOpenQuestion: ClickAction,
+            onOpenHypotheses: ClickAction,
+            onOpenVariables: ClickAction,
+            onOpenDesign: ClickAction,
+            onOpenAnalysis: ClickAction,
+            onOpenReport: ClickAction?,
+            onOpenExport: ClickAction?,
+            onOpenShare: ClickAction?,
             composer: ComposerState,
             changed: Int
         ) {
@@ -972,7 +972,7 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun VariableChoiceCard(variable: VariableInfo?, selected: Boolean, onClick: Callback0?, composer: ComposerState, changed: Int) {
+        fun VariableChoiceCard(variable: VariableInfo?, selected: Boolean, onClick: ClickAction?, composer: ComposerState, changed: Int) {
             composer.startRestartGroup(-1102632561)
             val dirty = (if (composer.changed(variable)) 4 else 2) or changed or
                 (if (composer.changedBoolean(selected)) 32 else 16) or
@@ -996,7 +996,7 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun VariableCheckCard(variable: VariableInfo?, selected: Boolean, onClick: Callback0?, composer: ComposerState, changed: Int) {
+        fun VariableCheckCard(variable: VariableInfo?, selected: Boolean, onClick: ClickAction?, composer: ComposerState, changed: Int) {
             composer.startRestartGroup(-1084783876)
             val dirty = (if (composer.changed(variable)) 4 else 2) or changed or
                 (if (composer.changedBoolean(selected)) 32 else 16) or

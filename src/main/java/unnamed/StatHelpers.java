@@ -279,7 +279,7 @@ public abstract class StatHelpers {
 
             Logger2 gj1 = new Logger2((byte) 0);
 
-            BoxMeasure rz1 = MeasurePolicies.column(new LayoutSpec(c, gj1), KeyTokens.startAlignment, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.column(new LayoutSpec(c, gj1), KeyTokens.startAlignment, x, 0);
 
             int hashCode = Long.hashCode(x.T);
 
@@ -287,9 +287,9 @@ public abstract class StatHelpers {
 
             us1 a = us1.a;
 
-            Modifier2 xs = AnalysisMethodResolver.materialize(x, a);
+            Modifier xs = AnalysisMethodResolver.materialize(x, a);
 
-            ComposeHost.companion.getClass();
+            ComposeCore.companion.getClass();
 
             x.e0();
 
@@ -301,7 +301,7 @@ public abstract class StatHelpers {
                 x.n0();
             }
 
-            Updaters.set(q3, x, rz1);
+            Updaters.set(q3, x, LayoutPolicy);
 
             Updaters.set(q2, x, b);
 
@@ -326,7 +326,7 @@ public abstract class StatHelpers {
 
                 // Each row fills the width and uses itemSpacing between cards, the same gap as
                 // between rows.
-                Modifier2 xs2 = SizeModifiers.fillMaxWidth(a, 1.0f);
+                Modifier xs2 = SizeModifiers.fillMaxWidth(a, 1.0f);
 
                 float c2 = ng.itemSpacing;
 
@@ -338,9 +338,9 @@ public abstract class StatHelpers {
 
                 ContextHolder b1 = x.m();
 
-                Modifier2 xs3 = AnalysisMethodResolver.materialize(x, xs2);
+                Modifier xs3 = AnalysisMethodResolver.materialize(x, xs2);
 
-                ComposeHost.companion.getClass();
+                ComposeCore.companion.getClass();
 
                 x.e0();
 
@@ -814,19 +814,19 @@ public abstract class StatHelpers {
      * Cycles the four statuses and returns to NOT_REVIEWED after UNCLEAR. A new constant needs a
      * case here, or it reaches Logger2.noWhenBranchMatched.
      */
-    public static final NormalityStatus nextStatus(NormalityStatus uk) {
+    public static final ReviewState nextStatus(ReviewState uk) {
         switch (uk) {
             case NOT_REVIEWED:
-                return NormalityStatus.SUPPORT_NOTED;
+                return ReviewState.SUPPORT_NOTED;
 
             case SUPPORT_NOTED:
-                return NormalityStatus.CONCERN_NOTED;
+                return ReviewState.CONCERN_NOTED;
 
             case CONCERN_NOTED:
-                return NormalityStatus.UNCLEAR;
+                return ReviewState.UNCLEAR;
 
             case UNCLEAR:
-                return NormalityStatus.NOT_REVIEWED;
+                return ReviewState.NOT_REVIEWED;
 
             default:
                 break;
@@ -950,18 +950,18 @@ public abstract class StatHelpers {
      * Matches the exact constant name. Null, unknown or differently cased text falls back to
      * NOT_REVIEWED, so statusName and parseStatus round-trip every constant.
      */
-    public static final NormalityStatus parseStatus(String s) {
-        NormalityStatus[] uks = NormalityStatus.values();
+    public static final ReviewState parseStatus(String s) {
+        ReviewState[] uks = ReviewState.values();
 
         int length = uks.length;
 
         int i = 0;
 
-        NormalityStatus k = null;
+        ReviewState k = null;
 
         while (i < length) {
 
-            NormalityStatus k1 = uks[i];
+            ReviewState k1 = uks[i];
 
             if (safeEquals(k1.name(), s)) {
 
@@ -975,17 +975,17 @@ public abstract class StatHelpers {
 
         if (k == null) {
 
-            k = NormalityStatus.NOT_REVIEWED;
+            k = ReviewState.NOT_REVIEWED;
         }
 
         return k;
     }
 
-    public static final String statusName(NormalityStatus uk) {
+    public static final String statusName(ReviewState uk) {
         // A null status is written as NOT_REVIEWED.
         if (uk == null) {
 
-            uk = NormalityStatus.NOT_REVIEWED;
+            uk = ReviewState.NOT_REVIEWED;
         }
 
         return uk.name();
@@ -1693,7 +1693,7 @@ public abstract class StatHelpers {
 
             long v0 = lighten(0.76F, a);
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
             CardShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
 
@@ -1716,7 +1716,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void QuickActionTile(int i, int i1, t81 t, long l, long l1, ClickAction m, Modifier2 xs, x21 x,
+    public static final void QuickActionTile(int i, int i1, t81 t, long l, long l1, ClickAction m, Modifier xs, x21 x,
             int i2) {
         x.c0(181241971);
 
@@ -1758,7 +1758,7 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            Modifier2 xs2 = SizeModifiers.height(xs, ng.tileHeight * 1.62F);
+            Modifier xs2 = SizeModifiers.height(xs, ng.tileHeight * 1.62F);
 
             CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
@@ -2091,7 +2091,7 @@ public abstract class StatHelpers {
 
             float f = 1.0F;
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(a, 1.0F);
 
             float c = ng.itemSpacing;
 
@@ -2101,9 +2101,9 @@ public abstract class StatHelpers {
 
             ContextHolder b = x.m();
 
-            Modifier2 xs2 = AnalysisMethodResolver.materialize(x, xs);
+            Modifier xs2 = AnalysisMethodResolver.materialize(x, xs);
 
-            ComposeHost.companion.getClass();
+            ComposeCore.companion.getClass();
 
             x.e0();
 
@@ -2195,7 +2195,7 @@ public abstract class StatHelpers {
     }
 
     public static final void VarianceSphericityEvidenceCard(TestType bb1, MethodSelection wk1, VarianceEvidence ex,
-            ValueAction x, x21 x1, int i) {
+            Callback4 x, x21 x1, int i) {
         VarianceEvidence ex2 = ex;
 
         x1.c0(-1263942422);
@@ -2227,7 +2227,7 @@ public abstract class StatHelpers {
 
             Object o = x1.P();
 
-            EmptyMarker a = ComposerDefaults.EMPTY;
+            Object a = ComposerDefaults.EMPTY;
 
             // The initialiser is replaced when x1.i(ex2) returns true or the slot still holds
             // ComposerDefaults.EMPTY, so new evidence refills the field.
@@ -2765,11 +2765,11 @@ public abstract class StatHelpers {
     /**
      * Same layer call as clipContent with clipping on, but passes gz1 as the shape.
      */
-    public static final Modifier2 clipWithShape(Modifier2 xs, ClipShape gz1) {
+    public static final Modifier clipWithShape(Modifier xs, ClipShape gz1) {
         return ColorFactory.layerOf(xs, 0.0F, 0.0F, 0.0F, 0.0F, 0L, gz1, true, 0L, 0L, 1042431);
     }
 
-    public static final Modifier2 clipContent(Modifier2 xs) {
+    public static final Modifier clipContent(Modifier xs) {
         return ColorFactory.layerOf(xs, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -2786,7 +2786,7 @@ public abstract class StatHelpers {
 
             long a1 = ((AppColors) x.k(a)).primary;
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
             CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
@@ -2832,8 +2832,8 @@ public abstract class StatHelpers {
     }
 
     public static final void AssumptionEvidenceScaffold(TestType bb1, NormalityEvidence c, VarianceEvidence ex,
-            RegressionEvidence pj, InsetsPadding x, ClickAction m, ClickAction m1, ValueAction x1, ValueAction x2,
-            ValueAction x3, x21 x5, int i) {
+            RegressionEvidence pj, InsetsPadding x, ClickAction m, ClickAction m1, Callback4 x1, Callback4 x2,
+            Callback4 x3, x21 x5, int i) {
         // The callbacks are null-checked with getClass before any composition starts.
         m.getClass();
 
@@ -2872,7 +2872,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ActionCard(ActionDescriptor d, Modifier2 xs, x21 x, int i) {
+    public static final void ActionCard(ActionDescriptor d, Modifier xs, x21 x, int i) {
         x.c0(1763120974);
 
         int i1 = i | (x.g(d) ? 4 : 2) | (x.g(xs) ? 32 : 16);
@@ -2885,7 +2885,7 @@ public abstract class StatHelpers {
 
             ClickAction f1 = d.onClick;
 
-            Modifier2 xs2 = SizeModifiers.height(xs, f);
+            Modifier xs2 = SizeModifiers.height(xs, f);
 
             CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
@@ -2920,7 +2920,7 @@ public abstract class StatHelpers {
 
             ProjectSummary cn = rn.summary();
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
             CardShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
 
@@ -2943,9 +2943,9 @@ public abstract class StatHelpers {
     }
 
     public static final void CorrelationScreen(Dataset lt1, CorrelationType y, String s, String s1, double d,
-            ResultsInput wa, InsetsPadding x, ClickAction m, ValueAction x1, ValueAction x2, ValueAction x3,
-            ValueAction x5, ClickAction m1, TestType bb1, ValueAction x7, ClickAction m2, ClickAction m3,
-            ValueAction x8, ValueAction x9, x21 x12, int i) {
+            ResultsInput wa, InsetsPadding x, ClickAction m, Callback4 x1, Callback4 x2, Callback4 x3,
+            Callback4 x5, ClickAction m1, TestType bb1, Callback4 x7, ClickAction m2, ClickAction m3,
+            Callback4 x8, Callback4 x9, x21 x12, int i) {
         y.getClass();
 
         m.getClass();
@@ -3044,18 +3044,18 @@ public abstract class StatHelpers {
             WeakHashMap v = InsetsHolder.holders;
 
             // Bottom padding comes from x, while top and sides come from the system bars.
-            Modifier2 xs = Paddings.padding(InsetModifiers.insetsPadding(c7, Insets.current(x12).systemBars), 0.0F, 0.0F,
+            Modifier xs = Paddings.padding(InsetModifiers.insetsPadding(c7, Insets.current(x12).systemBars), 0.0F, 0.0F,
                     0.0F, x.bottom(), 7);
 
-            BoxMeasure rz1 = MeasurePolicies.column(Arrangements.top, KeyTokens.startAlignment, x12, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.column(Arrangements.top, KeyTokens.startAlignment, x12, 0);
 
             int hashCode = Long.hashCode(x12.T);
 
             ContextHolder b = x12.m();
 
-            Modifier2 xs2 = AnalysisMethodResolver.materialize(x12, xs);
+            Modifier xs2 = AnalysisMethodResolver.materialize(x12, xs);
 
-            ComposeHost.companion.getClass();
+            ComposeCore.companion.getClass();
 
             x12.e0();
 
@@ -3065,7 +3065,7 @@ public abstract class StatHelpers {
                 x12.n0();
             }
 
-            Updaters.set(KeyTokens.setMeasurePolicy, x12, rz1);
+            Updaters.set(KeyTokens.setMeasurePolicy, x12, LayoutPolicy);
 
             Updaters.set(KeyTokens.setLocals, x12, b);
 
@@ -3110,7 +3110,7 @@ public abstract class StatHelpers {
                 o = bh1;
             }
 
-            LazyListColumn(6, 490, null, null, lj1, null, (ValueAction) o, x12, null, c7, z1, false);
+            LazyListColumn(6, 490, null, null, lj1, null, (Callback4) o, x12, null, c7, z1, false);
 
             x12.q(true);
         } else {
@@ -3296,7 +3296,7 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
             VerticalAlign x2 = KeyTokens.centerVerticalAlignment;
 
@@ -3306,9 +3306,9 @@ public abstract class StatHelpers {
 
             ContextHolder b = x.m();
 
-            Modifier2 xs2 = AnalysisMethodResolver.materialize(x, xs);
+            Modifier xs2 = AnalysisMethodResolver.materialize(x, xs);
 
-            ComposeHost.companion.getClass();
+            ComposeCore.companion.getClass();
 
             x.e0();
 
@@ -3463,7 +3463,7 @@ public abstract class StatHelpers {
 
             Object o = x.P();
 
-            EmptyMarker a = ComposerDefaults.EMPTY;
+            Object a = ComposerDefaults.EMPTY;
 
             // The visible list is rebuilt whenever x.g(value) returns true or nothing is stored
             // yet.
@@ -3563,7 +3563,7 @@ public abstract class StatHelpers {
                 o2 = nc;
             }
 
-            Effects.launched(value1, s2, (EffectBlock) o2, x);
+            Effects.launched(value1, s2, (ComposeFunction) o2, x);
         } else {
 
             x.V();
@@ -3576,14 +3576,14 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void EvidenceField(int i, String s, ValueAction x, x21 x1, int i1) {
+    public static final void EvidenceField(int i, String s, Callback4 x, x21 x1, int i1) {
         x1.c0(224426111);
 
         int i2 = i1 | (x1.e(i) ? 4 : 2) | (x1.g(s) ? 32 : 16) | (x1.i(x) ? 256 : 128);
 
         if (x1.S(i2 & 1, (i2 & 0x93) != 146)) {
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
             ComposableContent b = Lambdas.remember(900954917, new LabelLambda(i, (byte) 4), x1);
 
@@ -3605,7 +3605,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ReviewStatusButton(int i, NormalityStatus uk1, ClickAction m, x21 x, int i1) {
+    public static final void ReviewStatusButton(int i, ReviewState uk1, ClickAction m, x21 x, int i1) {
         x.c0(-781552435);
 
         int i2 = i1 | (x.e(i) ? 4 : 2) | (x.e(uk1.ordinal()) ? 32 : 16) | (x.i(m) ? 256 : 128);
@@ -3628,9 +3628,9 @@ public abstract class StatHelpers {
     }
 
     public static final void HomeScreen(HomeState qg1, InsetsPadding x, ClickAction m, ClickAction m1, ClickAction m2,
-            ValueAction x1, ClickAction m3, ClickAction m4, ClickAction m5, ClickAction m6, ClickAction m7, List list,
+            Callback4 x1, ClickAction m3, ClickAction m4, ClickAction m5, ClickAction m6, ClickAction m7, List list,
             Map map, ClickAction m8, ClickAction m9, ClickAction m10, ClickAction m12, ClickAction m13, boolean z,
-            ClickAction m14, int i, Project rn, ValueAction x2, x21 x3, int i1) {
+            ClickAction m14, int i, Project rn, Callback4 x2, x21 x3, int i1) {
         m.getClass();
 
         m1.getClass();
@@ -3753,7 +3753,7 @@ public abstract class StatHelpers {
     }
 
     public static final void LazyListColumn(int i, int i1, HorizontalAlign x, ScrollEffect ab1,
-            VerticalArrangement mj1, FlingSpec oi, ValueAction x1, x21 x2, ListState vj, Modifier2 xs, PaddingSpec z,
+            VerticalArrangement mj1, FlingSpec oi, Callback4 x1, x21 x2, ListState vj, Modifier xs, PaddingSpec z,
             boolean z1) {
         x2.c0(53695811);
 
@@ -3837,7 +3837,7 @@ public abstract class StatHelpers {
 
                 Object o = x2.P();
 
-                EmptyMarker a1 = ComposerDefaults.EMPTY;
+                Object a1 = ComposerDefaults.EMPTY;
 
                 // The decay animation is rebuilt from the current density when x2.d(em.density())
                 // returns true or nothing is stored yet.
@@ -3922,7 +3922,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void DecorativeBackground(Modifier2 xs, x21 x, int i) {
+    public static final void DecorativeBackground(Modifier xs, x21 x, int i) {
         x.c0(-1764587268);
 
         int i1 = (x.g(xs) ? 4 : 2) | i;
@@ -3943,7 +3943,7 @@ public abstract class StatHelpers {
                 x.k0(o);
             }
 
-            Canvases.canvas(xs, (ValueAction) o, x, i1 & 0xe);
+            Canvases.canvas(xs, (Callback4) o, x, i1 & 0xe);
         } else {
 
             x.V();
@@ -3969,7 +3969,7 @@ public abstract class StatHelpers {
 
             long a1 = ((AppColors) x.k(a)).primary;
 
-            Modifier2 xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+            Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
             CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
@@ -3993,7 +3993,7 @@ public abstract class StatHelpers {
     }
 
     public static final void NormalityEvidenceCard(TestType bb1, MethodSelection wk1, NormalityEvidence c,
-            ValueAction x, x21 x1, int i) {
+            Callback4 x, x21 x1, int i) {
         NormalityEvidence c1 = c;
 
         x1.c0(-998697354);
@@ -4020,7 +4020,7 @@ public abstract class StatHelpers {
 
             Object o = x1.P();
 
-            EmptyMarker a = ComposerDefaults.EMPTY;
+            Object a = ComposerDefaults.EMPTY;
 
             if (i2 || o == a) {
                 o = new NormalityInit(c1, (byte) 6);
@@ -4432,7 +4432,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void PopularMethodCard(PopularMethod og, ClickAction m, Modifier2 xs, x21 x, int i) {
+    public static final void PopularMethodCard(PopularMethod og, ClickAction m, Modifier xs, x21 x, int i) {
         x.c0(283786126);
 
         int i1 = i | (x.g(og) ? 4 : 2) | (x.i(m) ? 32 : 16) | (x.g(xs) ? 256 : 128);
@@ -4543,7 +4543,7 @@ public abstract class StatHelpers {
                 integer = i2;
             }
 
-            Modifier2 xs2 = SizeModifiers.height(xs, ng.tileHeight + ng.sectionSpacing);
+            Modifier xs2 = SizeModifiers.height(xs, ng.tileHeight + ng.sectionSpacing);
 
             CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
@@ -4566,7 +4566,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ColumnList(List list, ValueAction x, ClickAction m, x21 x1, int i) {
+    public static final void ColumnList(List list, Callback4 x, ClickAction m, x21 x1, int i) {
         x1.c0(-853581251);
 
         int i1 = (x1.g(list) ? 4 : 2) | i | (x1.i(x) ? 32 : 16) | (x1.i(m) ? 256 : 128);
@@ -4653,7 +4653,7 @@ public abstract class StatHelpers {
                     x.k0(o);
                 }
 
-                Effects.disposable(v, (ValueAction) o, x);
+                Effects.disposable(v, (Callback4) o, x);
             }
         } else {
 
@@ -4747,7 +4747,7 @@ public abstract class StatHelpers {
         return ColorFactory.colorOf(f1, f3, (1.0F - ColorValue.blue(l)) * l1 + d, ColorValue.alpha(l), ColorSpaces.srgb);
     }
 
-    public static final void FeaturedActionCard(FeaturedAction c, Modifier2 xs, x21 x, int i) {
+    public static final void FeaturedActionCard(FeaturedAction c, Modifier xs, x21 x, int i) {
         x.c0(-1335409747);
 
         int i1 = i | (x.g(c) ? 4 : 2) | (x.g(xs) ? 32 : 16);
@@ -4779,7 +4779,7 @@ public abstract class StatHelpers {
     }
 
     public static final void RegressionEvidenceCard(TestType bb1, MethodSelection wk1, RegressionEvidence pj,
-            ValueAction x, x21 x1, int i) {
+            Callback4 x, x21 x1, int i) {
         RegressionEvidence pj1 = pj;
 
         x1.c0(-1889876990);
@@ -4811,7 +4811,7 @@ public abstract class StatHelpers {
 
             Object o = x1.P();
 
-            EmptyMarker a = ComposerDefaults.EMPTY;
+            Object a = ComposerDefaults.EMPTY;
 
             if (i2 || o == a) {
                 o = new RegressionInit(pj3, (byte) 0);
@@ -5018,21 +5018,21 @@ public abstract class StatHelpers {
             TextState jv15 = (TextState) ColorFactory.rememberSaved(os14, (ClickAction) o14, x1, 0);
 
             // Blank or unknown status text reads as NOT_REVIEWED.
-            NormalityStatus uk1 = parseStatus((String) jv.getValue());
+            ReviewState uk1 = parseStatus((String) jv.getValue());
 
-            NormalityStatus uk2 = parseStatus((String) jv2.getValue());
+            ReviewState uk2 = parseStatus((String) jv2.getValue());
 
-            NormalityStatus uk3 = parseStatus((String) jv3.getValue());
+            ReviewState uk3 = parseStatus((String) jv3.getValue());
 
-            NormalityStatus uk4 = parseStatus((String) jv4.getValue());
+            ReviewState uk4 = parseStatus((String) jv4.getValue());
 
-            NormalityStatus uk5 = parseStatus((String) jv5.getValue());
+            ReviewState uk5 = parseStatus((String) jv5.getValue());
 
             String value = (String) jv6.getValue();
 
             String value1 = (String) jv7.getValue();
 
-            NormalityStatus uk6 = parseStatus((String) jv8.getValue());
+            ReviewState uk6 = parseStatus((String) jv8.getValue());
 
             String value2 = (String) jv9.getValue();
 
@@ -5114,9 +5114,9 @@ public abstract class StatHelpers {
 
             RegressionChecks.review(set, list2, uk5, gl1, "Independence review");
 
-            NormalityStatus uk7 = uk5;
+            ReviewState uk7 = uk5;
 
-            NormalityStatus uk8 = uk4;
+            ReviewState uk8 = uk4;
 
             // Durbin-Watson is parsed with an upper bound of 4.0. A value given when the method
             // lacks INDEPENDENCE is flagged.
@@ -5137,11 +5137,11 @@ public abstract class StatHelpers {
 
             Double d1;
 
-            NormalityStatus uk9;
+            ReviewState uk9;
 
-            NormalityStatus uk10;
+            ReviewState uk10;
 
-            NormalityStatus uk11;
+            ReviewState uk11;
 
             if (z) {
                 e = new PairValue(l, l);
@@ -5198,7 +5198,7 @@ public abstract class StatHelpers {
 
                     char[] cs = {';'};
 
-                    NormalityStatus uk12 = uk3;
+                    ReviewState uk12 = uk3;
 
                     // Each row is split on ';' and every part is trimmed.
                     Iterable iterable1 = StringUtils.split(s2, cs, 0, 6);
@@ -5213,9 +5213,9 @@ public abstract class StatHelpers {
 
                     int size = list6.size();
 
-                    NormalityStatus uk13;
+                    ReviewState uk13;
 
-                    NormalityStatus uk14;
+                    ReviewState uk14;
 
                     l1: {
                         // A row needs 2 or 3 parts with a non-blank predictor first.
@@ -5520,7 +5520,7 @@ public abstract class StatHelpers {
 
                 list2.add(message == null ? "Regression / relationship evidence is invalid" : message);
 
-                NormalityStatus uk12 = NormalityStatus.NOT_REVIEWED;
+                ReviewState uk12 = ReviewState.NOT_REVIEWED;
 
                 o15 = new RegressionEvidence(bb1, uk12, uk12, uk12, uk12, uk12, null, tt, null, null, "");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
@@ -37,12 +39,12 @@ public final class StatNoteContent implements ComposeFunction {
                 // positioned after this group.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Column layout with children stacked from the top, separated by spacing.
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     // Taken before startNode, so the hash reflects this column's position, not a
                     // child's.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     // Opens the column node. Each startNode here needs a matching end(true)
                     // further down, or the composer's group nesting goes out of balance.
@@ -69,7 +71,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     // Opens the row node nested inside the column. It is closed by the second end
                     // call after the loop.
                     composer.startNode();
@@ -130,10 +132,10 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as kind 0: the low two flag bits decide whether the body runs.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     // Column node, balanced by the final end(true) of this case.
                     composer.startNode();
@@ -152,7 +154,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -199,10 +201,10 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Skipped bodies leave the previous output in place through skipToGroupEnd.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -220,7 +222,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -266,10 +268,10 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -287,7 +289,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -332,10 +334,10 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -353,7 +355,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -398,10 +400,10 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -419,7 +421,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -464,10 +466,10 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    BoxMeasure columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -485,7 +487,7 @@ public final class StatNoteContent implements ComposeFunction {
                     RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    LayoutModifier2 rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.List;
  * constructor stores different types in the same slot, and n() casts them back according to mode.
  * A field read under the wrong mode fails with ClassCastException.
  */
-public final class StatTestResultContent implements b21 {
+public final class StatTestResultContent implements ComposeFunction {
     // Selects the content to render: 0 regression assumptions, 1 normality review, 2 analysis screen.
     public final byte mode;
     /**
@@ -21,7 +23,7 @@ public final class StatTestResultContent implements b21 {
      * carry callbacks.
      */
     public final Object state;
-    public final x11 saveAction;
+    public final Callback4 saveAction;
     public final Object evidenceList;
     public final Object normalityTarget;
     public final Object statistic;
@@ -48,7 +50,7 @@ public final class StatTestResultContent implements b21 {
     public StatTestResultContent(ChartStyle state, List evidenceList, AnalysisInput normalityTarget, jv1 statistic,
             jv1 degreesOfFreedom, jv1 pValue, jv1 ksStatistic, jv1 ksDegreesOfFreedom, jv1 ksPValue, jv1 skewness,
             jv1 skewnessSe, jv1 kurtosis, jv1 kurtosisSe, jv1 leverage, jv1 histogramInput, jv1 statisticValue,
-            jv1 primaryInput, jv1 secondaryInput, RegressionEvidence evidenceSummary, x11 saveAction) {
+            jv1 primaryInput, jv1 secondaryInput, RegressionEvidence evidenceSummary, Callback4 saveAction) {
         this.mode = 0;
         this.state = state;
         this.evidenceList = evidenceList;
@@ -82,7 +84,7 @@ public final class StatTestResultContent implements b21 {
             jv1 statistic, jv1 degreesOfFreedom, jv1 pValue, jv1 ksStatistic, jv1 ksDegreesOfFreedom, jv1 ksPValue,
             jv1 skewness, jv1 skewnessSe, jv1 kurtosis, jv1 kurtosisSe, ReviewStatus3 primaryInput, jv1 leverage,
             ReviewStatus3 secondaryInput, jv1 histogramInput, jv1 statisticValue, NormalityEvidence evidenceSummary,
-            x11 saveAction) {
+            Callback4 saveAction) {
         this.mode = 1;
         this.state = state;
         this.evidenceList = evidenceList;
@@ -110,10 +112,10 @@ public final class StatTestResultContent implements b21 {
      * Mode 2 constructor. saveAction comes second and is handed to WizardContent, not to a save
      * button. resultAction is stored in kurtosisSe and optionalResult in leverage.
      */
-    public StatTestResultContent(AnalysisUiState state, x11 saveAction, b21 evidenceList, b21 normalityTarget,
-            x11 statistic, x11 degreesOfFreedom, x11 pValue, x11 ksStatistic, x11 ksDegreesOfFreedom, x11 ksPValue,
-            m11 skewness, m11 skewnessSe, m11 kurtosis, m11 kurtosisSe, OptionalResult leverage, x11 histogramInput,
-            x11 statisticValue, x11 primaryInput, x11 secondaryInput, x11 evidenceSummary) {
+    public StatTestResultContent(AnalysisUiState state, Callback4 saveAction, ComposeFunction evidenceList, ComposeFunction normalityTarget,
+            Callback4 statistic, Callback4 degreesOfFreedom, Callback4 pValue, Callback4 ksStatistic, Callback4 ksDegreesOfFreedom, Callback4 ksPValue,
+            ClickAction skewness, ClickAction skewnessSe, ClickAction kurtosis, ClickAction kurtosisSe, OptionalResult leverage, Callback4 histogramInput,
+            Callback4 statisticValue, Callback4 primaryInput, Callback4 secondaryInput, Callback4 evidenceSummary) {
         this.mode = 2;
         this.state = state;
         this.saveAction = saveAction;
@@ -178,7 +180,7 @@ public final class StatTestResultContent implements b21 {
             int keyHash = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             us1 modifierCompanion = us1.a;
-            xs1 modifier = ba.x(composer, modifierCompanion);
+            Modifier modifier = ba.x(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -200,7 +202,7 @@ public final class StatTestResultContent implements b21 {
             fo3.b(wt2.w(R.string.stat18b_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     gi2.s(composer).i, composer, 0, 0, 131070);
             String captureNote = wt2.w(R.string.stat18b_capture_note, composer);
-            wo3 captureNoteStyle = gi2.s(composer).l;
+            TextStyle captureNoteStyle = gi2.s(composer).l;
             fo3.b(captureNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captureNoteStyle,
                     composer, 0, 0, 131066);
             // With no requirements, only the title, the capture note and this message are shown.
@@ -208,7 +210,7 @@ public final class StatTestResultContent implements b21 {
             if (requirements.isEmpty()) {
                 composer.b0(-1164430389);
                 String noRequirements = wt2.w(R.string.stat18b_no_distribution_requirements, composer);
-                wo3 noRequirementsStyle = gi2.s(composer).l;
+                TextStyle noRequirementsStyle = gi2.s(composer).l;
                 fo3.b(noRequirements, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         noRequirementsStyle, composer, 0, 0, 131066);
                 // Two q(false) calls are needed here. One closes the b0 just above, and the other
@@ -222,7 +224,7 @@ public final class StatTestResultContent implements b21 {
                 // key.
                 composer.b0(-1164138245);
                 composer.q(false);
-                kj empty = o20.a;
+                Object empty = o20.a;
                 // A null normalityTarget hides only the Shapiro, KS and shape statistics. The
                 // visual review, notes, evidence message and save button still render.
                 if (normalityTarget != null) {
@@ -244,7 +246,7 @@ public final class StatTestResultContent implements b21 {
                         onStatisticChange = new ValueSetter(statistic, (byte) 24);
                         composer.k0(onStatisticChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_statistic, statisticText, (x11) onStatisticChange,
+                    StatHelpers.SubtitleText(R.string.label_statistic, statisticText, (Callback4) onStatisticChange,
                             composer, 0);
                     String dfText = (String) degreesOfFreedom.getValue();
                     boolean dfChanged = composer.g(degreesOfFreedom);
@@ -253,7 +255,7 @@ public final class StatTestResultContent implements b21 {
                         onDfChange = new ValueSetter(degreesOfFreedom, (byte) 26);
                         composer.k0(onDfChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_df, dfText, (x11) onDfChange, composer, 0);
+                    StatHelpers.SubtitleText(R.string.stat18b_df, dfText, (Callback4) onDfChange, composer, 0);
                     String pValueText = (String) pValue.getValue();
                     boolean pValueChanged = composer.g(pValue);
                     Object onPValueChange = composer.P();
@@ -261,7 +263,7 @@ public final class StatTestResultContent implements b21 {
                         onPValueChange = new ValueSetter(pValue, (byte) 27);
                         composer.k0(onPValueChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_significance_p_value, pValueText, (x11) onPValueChange,
+                    StatHelpers.SubtitleText(R.string.label_significance_p_value, pValueText, (Callback4) onPValueChange,
                             composer, 0);
                     fo3.b(wt2.w(R.string.stat18b_ks_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, gi2.s(composer).m, composer, 0, 0, 131070);
@@ -272,7 +274,7 @@ public final class StatTestResultContent implements b21 {
                         onKsStatisticChange = new ValueSetter(ksStatistic, (byte) 28);
                         composer.k0(onKsStatisticChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_statistic, ksStatisticText, (x11) onKsStatisticChange,
+                    StatHelpers.SubtitleText(R.string.label_statistic, ksStatisticText, (Callback4) onKsStatisticChange,
                             composer, 0);
                     String ksDfText = (String) ksDegreesOfFreedom.getValue();
                     boolean ksDfChanged = composer.g(ksDegreesOfFreedom);
@@ -281,7 +283,7 @@ public final class StatTestResultContent implements b21 {
                         onKsDfChange = new ValueSetter(ksDegreesOfFreedom, (byte) 29);
                         composer.k0(onKsDfChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_df, ksDfText, (x11) onKsDfChange, composer, 0);
+                    StatHelpers.SubtitleText(R.string.stat18b_df, ksDfText, (Callback4) onKsDfChange, composer, 0);
                     String ksPValueText = (String) ksPValue.getValue();
                     boolean ksPValueChanged = composer.g(ksPValue);
                     Object onKsPValueChange = composer.P();
@@ -290,7 +292,7 @@ public final class StatTestResultContent implements b21 {
                         composer.k0(onKsPValueChange);
                     }
                     StatHelpers.SubtitleText(R.string.label_significance_p_value, ksPValueText,
-                            (x11) onKsPValueChange, composer, 0);
+                            (Callback4) onKsPValueChange, composer, 0);
                     fo3.b(wt2.w(R.string.stat18b_shape_statistics, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, gi2.s(composer).m, composer, 0, 0, 131070);
                     String skewnessText = (String) skewness.getValue();
@@ -300,7 +302,7 @@ public final class StatTestResultContent implements b21 {
                         onSkewnessChange = new ValueUpdater(skewness, (byte) 1);
                         composer.k0(onSkewnessChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_skewness, skewnessText, (x11) onSkewnessChange, composer,
+                    StatHelpers.SubtitleText(R.string.label_skewness, skewnessText, (Callback4) onSkewnessChange, composer,
                             0);
                     String skewnessSeText = (String) skewnessSe.getValue();
                     boolean skewnessSeChanged = composer.g(skewnessSe);
@@ -309,7 +311,7 @@ public final class StatTestResultContent implements b21 {
                         onSkewnessSeChange = new ValueUpdater(skewnessSe, (byte) 2);
                         composer.k0(onSkewnessSeChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_skewness_se, skewnessSeText, (x11) onSkewnessSeChange,
+                    StatHelpers.SubtitleText(R.string.stat18b_skewness_se, skewnessSeText, (Callback4) onSkewnessSeChange,
                             composer, 0);
                     String kurtosisText = (String) kurtosis.getValue();
                     boolean kurtosisChanged = composer.g(kurtosis);
@@ -318,7 +320,7 @@ public final class StatTestResultContent implements b21 {
                         onKurtosisChange = new ValueUpdater(kurtosis, (byte) 3);
                         composer.k0(onKurtosisChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_kurtosis, kurtosisText, (x11) onKurtosisChange,
+                    StatHelpers.SubtitleText(R.string.stat18b_kurtosis, kurtosisText, (Callback4) onKurtosisChange,
                             composer, 0);
                     String kurtosisSeText = (String) kurtosisSe.getValue();
                     boolean kurtosisSeChanged = composer.g(kurtosisSe);
@@ -327,7 +329,7 @@ public final class StatTestResultContent implements b21 {
                         onKurtosisSeChange = new ValueUpdater(kurtosisSe, (byte) 4);
                         composer.k0(onKurtosisSeChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_kurtosis_se, kurtosisSeText, (x11) onKurtosisSeChange,
+                    StatHelpers.SubtitleText(R.string.stat18b_kurtosis_se, kurtosisSeText, (Callback4) onKurtosisSeChange,
                             composer, 0);
                     composer.q(false);
                 } else {
@@ -348,7 +350,7 @@ public final class StatTestResultContent implements b21 {
                     onQqReview = new StatusClickHandler(qqReview, qqReviewState, (byte) 0);
                     composer.k0(onQqReview);
                 }
-                StatHelpers.VisualReviewRow(qqTitle, qqReview, (m11) onQqReview, composer, 0);
+                StatHelpers.VisualReviewRow(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
                 String histogramTitle = wt2.w(R.string.stat18b_histogram, composer);
                 boolean histogramChanged = composer.g(histogramReviewState)
                         | composer.e(histogramReview.ordinal());
@@ -357,13 +359,13 @@ public final class StatTestResultContent implements b21 {
                     onHistogramReview = new StatusClickHandler(histogramReview, histogramReviewState, (byte) 1);
                     composer.k0(onHistogramReview);
                 }
-                StatHelpers.VisualReviewRow(histogramTitle, histogramReview, (m11) onHistogramReview, composer, 0);
+                StatHelpers.VisualReviewRow(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
                 String visualTapNote = wt2.w(R.string.stat18b_visual_tap_note, composer);
-                wo3 visualTapNoteStyle = gi2.s(composer).l;
+                TextStyle visualTapNoteStyle = gi2.s(composer).l;
                 fo3.b(visualTapNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         visualTapNoteStyle, composer, 0, 0, 131066);
                 String notesText = (String) notes.getValue();
-                xs1 notesModifier = m03.d(modifierCompanion, 1.0F);
+                Modifier notesModifier = m03.d(modifierCompanion, 1.0F);
                 boolean notesChanged = composer.g(notes);
                 Object onNotesChange = composer.P();
                 if (notesChanged || onNotesChange == empty) {
@@ -372,7 +374,7 @@ public final class StatTestResultContent implements b21 {
                 }
                 // The notes field is always shown once requirements exist, whatever the normality
                 // target.
-                gi2.d(notesText, (x11) onNotesChange, notesModifier, false, null, ResultLambdas.normalityNotesLabel,
+                gi2.d(notesText, (Callback4) onNotesChange, notesModifier, false, null, ResultLambdas.normalityNotesLabel,
                         null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                         805306368, 7864248);
                 NormalityResults results = evidence.results;
@@ -382,14 +384,14 @@ public final class StatTestResultContent implements b21 {
                 if (!items.isEmpty()) {
                     composer.b0(-1161550272);
                     String invalidEvidence = wt2.w(R.string.stat18b_invalid_evidence, composer);
-                    wo3 invalidEvidenceStyle = gi2.s(composer).l;
+                    TextStyle invalidEvidenceStyle = gi2.s(composer).l;
                     fo3.b(invalidEvidence, null, gi2.q(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             invalidEvidenceStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 } else if (results.isValid()) {
                     composer.b0(-1161255679);
                     String readyToSave = wt2.w(R.string.stat18b_ready_to_save, composer);
-                    wo3 readyToSaveStyle = gi2.s(composer).l;
+                    TextStyle readyToSaveStyle = gi2.s(composer).l;
                     fo3.b(readyToSave, null, gi2.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             readyToSaveStyle, composer, 0, 0, 131066);
                     composer.q(false);
@@ -400,8 +402,8 @@ public final class StatTestResultContent implements b21 {
                 // Save is enabled under exactly the condition that shows the ready message: no
                 // items and valid results. Keep the two conditions identical.
                 boolean canSave = items.isEmpty() && results.isValid();
-                xs1 saveModifier = m03.d(modifierCompanion, 1.0F);
-                x11 onSave = saveAction;
+                Modifier saveModifier = m03.d(modifierCompanion, 1.0F);
+                Callback4 onSave = saveAction;
                 // | is used, not ||, so both g and i run on every pass. The click handler is
                 // rebuilt when either the save callback or the evidence object changes, and it
                 // captures both.
@@ -411,10 +413,10 @@ public final class StatTestResultContent implements b21 {
                     onSaveClick = new CategoryArgs(onSave, evidence, (byte) 8);
                     composer.k0(onSaveClick);
                 }
-                ComposerProvider.showButton((m11) onSaveClick, saveModifier, canSave, null, null, null, null, null,
+                ComposerProvider.showButton((ClickAction) onSaveClick, saveModifier, canSave, null, null, null, null, null,
                         ResultLambdas.normalitySaveLabel, composer, 805306416, 504);
                 String safetyNote = wt2.w(R.string.stat18b_safety_note, composer);
-                wo3 safetyNoteStyle = gi2.s(composer).l;
+                TextStyle safetyNoteStyle = gi2.s(composer).l;
                 fo3.b(safetyNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, safetyNoteStyle,
                         composer, 0, 0, 131066);
                 composer.q(false);
@@ -425,11 +427,11 @@ public final class StatTestResultContent implements b21 {
         } else {
             composer.V();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only the constructors set mode, and only to 0, 1 or 2. The default case therefore
         // handles mode 2.
         switch (mode) {
@@ -466,7 +468,7 @@ public final class StatTestResultContent implements b21 {
                         int keyHash = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         us1 modifierCompanion = us1.a;
-                        xs1 modifier = ba.x(composer, modifierCompanion);
+                        Modifier modifier = ba.x(composer, modifierCompanion);
                         composer.e0();
                         if (composer.S) {
                             composer.l(ph1.d0);
@@ -483,13 +485,13 @@ public final class StatTestResultContent implements b21 {
                         fo3.b(wt2.w(R.string.stat18d_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, gi2.s(composer).i, composer, 0, 0, 131070);
                         String captureNote = wt2.w(R.string.stat18d_capture_note, composer);
-                        wo3 captureNoteStyle = gi2.s(composer).l;
+                        TextStyle captureNoteStyle = gi2.s(composer).l;
                         fo3.b(captureNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captureNoteStyle, composer, 0, 0, 131066);
                         if (requirements.isEmpty()) {
                             composer.b0(1068233452);
                             String noRequirements = wt2.w(R.string.stat18d_no_requirements, composer);
-                            wo3 noRequirementsStyle = gi2.s(composer).l;
+                            TextStyle noRequirementsStyle = gi2.s(composer).l;
                             fo3.b(noRequirements, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     noRequirementsStyle, composer, 0, 0, 131066);
                             composer.q(false);
@@ -501,7 +503,7 @@ public final class StatTestResultContent implements b21 {
                             // assumptions, so any combination can appear. Each section's if/else
                             // pair keeps the b0/q(false) count balanced whether it renders or not.
                             boolean checksLinearity = AssumptionChecks.contains(assumptions, NormalityType.LINEARITY);
-                            kj empty = o20.a;
+                            Object empty = o20.a;
                             if (checksLinearity) {
                                 composer.b0(1068616271);
                                 // The stored string is parsed into a ReviewState for display. The
@@ -514,7 +516,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onLinearityChange);
                                 }
                                 StatHelpers.StatusChip(R.string.stat18d_linearity, linearityStatus,
-                                        (m11) onLinearityChange, composer, 0);
+                                        (ClickAction) onLinearityChange, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1068770031);
@@ -530,7 +532,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onLogitChange);
                                 }
                                 StatHelpers.StatusChip(R.string.stat18d_linearity_logit, logitStatus,
-                                        (m11) onLogitChange, composer, 0);
+                                        (ClickAction) onLogitChange, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1069028943);
@@ -547,7 +549,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onMonotonicityChange);
                                 }
                                 StatHelpers.StatusChip(R.string.stat18d_monotonicity, monotonicityStatus,
-                                        (m11) onMonotonicityChange, composer, 0);
+                                        (ClickAction) onMonotonicityChange, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1069300751);
@@ -564,7 +566,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onHomoscedasticityChange);
                                 }
                                 StatHelpers.StatusChip(R.string.stat18d_homoscedasticity, homoscedasticityStatus,
-                                        (m11) onHomoscedasticityChange, composer, 0);
+                                        (ClickAction) onHomoscedasticityChange, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1069591407);
@@ -586,7 +588,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onIndependenceChange);
                                 }
                                 StatHelpers.StatusChip(R.string.stat18d_independence_review, independenceStatus,
-                                        (m11) onIndependenceChange, composer, 0);
+                                        (ClickAction) onIndependenceChange, composer, 0);
                                 String durbinWatsonText = (String) durbinWatson.getValue();
                                 boolean durbinWatsonChanged = composer.g(durbinWatson);
                                 Object onDurbinWatsonChange = composer.P();
@@ -595,9 +597,9 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onDurbinWatsonChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_durbin_watson, durbinWatsonText,
-                                        (x11) onDurbinWatsonChange, composer, 0);
+                                        (Callback4) onDurbinWatsonChange, composer, 0);
                                 String durbinNote = wt2.w(R.string.stat18d_durbin_note, composer);
-                                wo3 durbinNoteStyle = gi2.s(composer).l;
+                                TextStyle durbinNoteStyle = gi2.s(composer).l;
                                 fo3.b(durbinNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         durbinNoteStyle, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -610,14 +612,14 @@ public final class StatTestResultContent implements b21 {
                                 fo3.b(wt2.w(R.string.stat18d_multicollinearity_title, composer), null, 0L, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, gi2.s(composer).m, composer, 0, 0, 131070);
                                 String multicollinearityText = (String) multicollinearity.getValue();
-                                xs1 multicollinearityModifier = m03.d(modifierCompanion, 1.0F);
+                                Modifier multicollinearityModifier = m03.d(modifierCompanion, 1.0F);
                                 boolean multicollinearityChanged = composer.g(multicollinearity);
                                 Object onMulticollinearityChange = composer.P();
                                 if (multicollinearityChanged || onMulticollinearityChange == empty) {
                                     onMulticollinearityChange = new ValueSetter(multicollinearity, (byte) 21);
                                     composer.k0(onMulticollinearityChange);
                                 }
-                                gi2.d(multicollinearityText, (x11) onMulticollinearityChange,
+                                gi2.d(multicollinearityText, (Callback4) onMulticollinearityChange,
                                         multicollinearityModifier, false, null, ResultLambdas.multicollinearityLabel,
                                         null, null, ResultLambdas.multicollinearityHint, false, null, null, null,
                                         false, 0, 3, null, null, composer, 1573248, 805306752, 7860152);
@@ -642,7 +644,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onInfluentialChange);
                                 }
                                 StatHelpers.StatusChip(R.string.stat18d_influential_review, influentialStatus,
-                                        (m11) onInfluentialChange, composer, 0);
+                                        (ClickAction) onInfluentialChange, composer, 0);
                                 String cooksDistanceText = (String) cooksDistance.getValue();
                                 boolean cooksDistanceChanged = composer.g(cooksDistance);
                                 Object onCooksDistanceChange = composer.P();
@@ -651,7 +653,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onCooksDistanceChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_cooks_distance, cooksDistanceText,
-                                        (x11) onCooksDistanceChange, composer, 0);
+                                        (Callback4) onCooksDistanceChange, composer, 0);
                                 String residualText = (String) standardizedResidual.getValue();
                                 boolean residualChanged = composer.g(standardizedResidual);
                                 Object onResidualChange = composer.P();
@@ -660,7 +662,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onResidualChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_standardized_residual, residualText,
-                                        (x11) onResidualChange, composer, 0);
+                                        (Callback4) onResidualChange, composer, 0);
                                 String leverageText = (String) leverage.getValue();
                                 boolean leverageChanged = composer.g(leverage);
                                 Object onLeverageChange = composer.P();
@@ -669,7 +671,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onLeverageChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_leverage, leverageText,
-                                        (x11) onLeverageChange, composer, 0);
+                                        (Callback4) onLeverageChange, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1071669647);
@@ -683,7 +685,7 @@ public final class StatTestResultContent implements b21 {
                                 fo3.b(wt2.w(R.string.stat18d_proportional_odds_title, composer), null, 0L, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, gi2.s(composer).m, composer, 0, 0, 131070);
                                 String parallelNote = wt2.w(R.string.stat18d_parallel_lines_note, composer);
-                                wo3 parallelNoteStyle = gi2.s(composer).l;
+                                TextStyle parallelNoteStyle = gi2.s(composer).l;
                                 fo3.b(parallelNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         parallelNoteStyle, composer, 0, 0, 131066);
                                 String chiSquareText = (String) parallelChiSquare.getValue();
@@ -694,7 +696,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onChiSquareChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_parallel_chi_square, chiSquareText,
-                                        (x11) onChiSquareChange, composer, 0);
+                                        (Callback4) onChiSquareChange, composer, 0);
                                 String parallelDfText = (String) parallelDf.getValue();
                                 boolean parallelDfChanged = composer.g(parallelDf);
                                 Object onParallelDfChange = composer.P();
@@ -703,7 +705,7 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onParallelDfChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_parallel_df, parallelDfText,
-                                        (x11) onParallelDfChange, composer, 0);
+                                        (Callback4) onParallelDfChange, composer, 0);
                                 String parallelSigText = (String) parallelSig.getValue();
                                 boolean parallelSigChanged = composer.g(parallelSig);
                                 Object onParallelSigChange = composer.P();
@@ -712,21 +714,21 @@ public final class StatTestResultContent implements b21 {
                                     composer.k0(onParallelSigChange);
                                 }
                                 StatHelpers.SubtitleText(R.string.stat18d_parallel_sig, parallelSigText,
-                                        (x11) onParallelSigChange, composer, 0);
+                                        (Callback4) onParallelSigChange, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(1072443407);
                                 composer.q(false);
                             }
                             String notesText = (String) notes.getValue();
-                            xs1 notesModifier = m03.d(modifierCompanion, 1.0F);
+                            Modifier notesModifier = m03.d(modifierCompanion, 1.0F);
                             boolean notesChanged = composer.g(notes);
                             Object onNotesChange = composer.P();
                             if (notesChanged || onNotesChange == empty) {
                                 onNotesChange = new ValueSetter(notes, (byte) 19);
                                 composer.k0(onNotesChange);
                             }
-                            gi2.d(notesText, (x11) onNotesChange, notesModifier, false, null,
+                            gi2.d(notesText, (Callback4) onNotesChange, notesModifier, false, null,
                                     ResultLambdas.regressionNotesLabel, null, null, null, false, null, null, null,
                                     false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                             RegressionResults results = evidence.results;
@@ -735,14 +737,14 @@ public final class StatTestResultContent implements b21 {
                             if (!items.isEmpty()) {
                                 composer.b0(1072802356);
                                 String invalidEvidence = wt2.w(R.string.stat18d_invalid_evidence, composer);
-                                wo3 invalidEvidenceStyle = gi2.s(composer).l;
+                                TextStyle invalidEvidenceStyle = gi2.s(composer).l;
                                 fo3.b(invalidEvidence, null, gi2.q(composer).w, 0L, null, 0L, null, 0L, 0, false, 0,
                                         0, invalidEvidenceStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             } else if (results.isValid()) {
                                 composer.b0(1073096949);
                                 String readyToSave = wt2.w(R.string.stat18d_ready_to_save, composer);
-                                wo3 readyToSaveStyle = gi2.s(composer).l;
+                                TextStyle readyToSaveStyle = gi2.s(composer).l;
                                 fo3.b(readyToSave, null, gi2.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         readyToSaveStyle, composer, 0, 0, 131066);
                                 composer.q(false);
@@ -752,18 +754,18 @@ public final class StatTestResultContent implements b21 {
                             }
                             // Must stay equal to the condition that shows the ready message above.
                             boolean canSave = items.isEmpty() && results.isValid();
-                            xs1 saveModifier = m03.d(modifierCompanion, 1.0F);
-                            x11 onSave = saveAction;
+                            Modifier saveModifier = m03.d(modifierCompanion, 1.0F);
+                            Callback4 onSave = saveAction;
                             boolean saveChanged = composer.g(onSave) | composer.i(evidence);
                             Object onSaveClick = composer.P();
                             if (saveChanged || onSaveClick == empty) {
                                 onSaveClick = new CategoryArgs(onSave, evidence, (byte) 7);
                                 composer.k0(onSaveClick);
                             }
-                            ComposerProvider.showButton((m11) onSaveClick, saveModifier, canSave, null, null, null,
+                            ComposerProvider.showButton((ClickAction) onSaveClick, saveModifier, canSave, null, null, null,
                                     null, null, ResultLambdas.regressionSaveLabel, composer, 805306416, 504);
                             String safetyNote = wt2.w(R.string.stat18c_safety_note, composer);
-                            wo3 safetyNoteStyle = gi2.s(composer).l;
+                            TextStyle safetyNoteStyle = gi2.s(composer).l;
                             fo3.b(safetyNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     safetyNoteStyle, composer, 0, 0, 131066);
                             composer.q(false);
@@ -772,31 +774,31 @@ public final class StatTestResultContent implements b21 {
                     } else {
                         composer.V();
                     }
-                    return av3.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderTestResult(composerArg, changedArg);
             default:
                 {
                     AnalysisUiState uiState = (AnalysisUiState) this.state;
-                    b21 firstContent = (b21) this.evidenceList;
-                    b21 secondContent = (b21) this.normalityTarget;
-                    x11 firstCallback = (x11) this.statistic;
-                    x11 secondCallback = (x11) this.degreesOfFreedom;
-                    x11 thirdCallback = (x11) this.pValue;
-                    x11 fourthCallback = (x11) this.ksStatistic;
-                    x11 fifthCallback = (x11) this.ksDegreesOfFreedom;
-                    x11 sixthCallback = (x11) this.ksPValue;
-                    m11 firstAction = (m11) this.skewness;
-                    m11 secondAction = (m11) this.skewnessSe;
-                    m11 thirdAction = (m11) this.kurtosis;
-                    m11 resultAction = (m11) this.kurtosisSe;
+                    ComposeFunction firstContent = (ComposeFunction) this.evidenceList;
+                    ComposeFunction secondContent = (ComposeFunction) this.normalityTarget;
+                    Callback4 firstCallback = (Callback4) this.statistic;
+                    Callback4 secondCallback = (Callback4) this.degreesOfFreedom;
+                    Callback4 thirdCallback = (Callback4) this.pValue;
+                    Callback4 fourthCallback = (Callback4) this.ksStatistic;
+                    Callback4 fifthCallback = (Callback4) this.ksDegreesOfFreedom;
+                    Callback4 sixthCallback = (Callback4) this.ksPValue;
+                    ClickAction firstAction = (ClickAction) this.skewness;
+                    ClickAction secondAction = (ClickAction) this.skewnessSe;
+                    ClickAction thirdAction = (ClickAction) this.kurtosis;
+                    ClickAction resultAction = (ClickAction) this.kurtosisSe;
                     OptionalResult optionalResult = (OptionalResult) this.leverage;
-                    x11 firstResultCallback = (x11) this.histogramInput;
-                    x11 secondResultCallback = (x11) this.statisticValue;
-                    x11 thirdResultCallback = (x11) this.primaryInput;
-                    x11 fourthResultCallback = (x11) this.secondaryInput;
-                    x11 fifthResultCallback = (x11) this.evidenceSummary;
+                    Callback4 firstResultCallback = (Callback4) this.histogramInput;
+                    Callback4 secondResultCallback = (Callback4) this.statisticValue;
+                    Callback4 thirdResultCallback = (Callback4) this.primaryInput;
+                    Callback4 fourthResultCallback = (Callback4) this.secondaryInput;
+                    Callback4 fifthResultCallback = (Callback4) this.evidenceSummary;
                     x21 composer = (x21) composerArg;
                     int changed = (Integer) changedArg;
                     // The same changed-bit test as in the other modes.
@@ -824,7 +826,7 @@ public final class StatTestResultContent implements b21 {
                     } else {
                         composer.V();
                     }
-                    return av3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

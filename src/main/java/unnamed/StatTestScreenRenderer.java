@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.Set;
@@ -9,28 +11,28 @@ import java.util.Set;
  * to the type that branch's constructor stored, so a field must never hold a type the other branch
  * expects.
  */
-public final class StatTestScreenRenderer implements d21 {
+public final class StatTestScreenRenderer implements QuadFunction {
     public final byte branch;
     public final Object model;
-    public final x62 padding;
+    public final PaddingValues padding;
     public final AnalysisLauncher scope;
-    public final j21 selection;
+    public final kotlin.Function selection;
     public final Object variables;
     public final Object options;
     public final jv1 stateFlow;
     public final ca3 resultState;
     public final ca3 includeFlag;
     public final jv1 testState;
-    public final x11 measureState;
+    public final Callback4 measureState;
     public final Object sessionHolder;
     public final Object resources;
-    public final x11 extraState;
+    public final Callback4 extraState;
     public final Object viewStateA;
     public final Object viewStateB;
     public final Object viewStateC;
     public final Object viewStateD;
 
-    public StatTestScreenRenderer(StatModel statModel, x62 padding, AnalysisLauncher scope, m11 selection, m11 variables, m11 options, jv1 stateFlow, ca3 resultState, ca3 includeFlag, jv1 testState, x11 measureState, StatsReportBuilder statsReportBuilder, Resources resources, x11 extraState, x11 viewStateA, x11 viewStateB, OptionsHolder optionsHolder, x11 viewStateD) {
+    public StatTestScreenRenderer(StatModel statModel, PaddingValues padding, AnalysisLauncher scope, ClickAction selection, ClickAction variables, ClickAction options, jv1 stateFlow, ca3 resultState, ca3 includeFlag, jv1 testState, Callback4 measureState, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 extraState, Callback4 viewStateA, Callback4 viewStateB, OptionsHolder optionsHolder, Callback4 viewStateD) {
         // Branch 1 falls to the default case of k. sessionHolder, resources and viewStateC hold
         // StatsReportBuilder, Resources and OptionsHolder here.
         this.branch = (byte) 1;
@@ -54,7 +56,7 @@ public final class StatTestScreenRenderer implements d21 {
         this.viewStateD = viewStateD;
     }
 
-    public StatTestScreenRenderer(x62 padding, AnalysisLauncher scope, x11 measureState, b21 model, EventChannel eventChannel, b21 selection, ReportBuilder reportBuilder, x11 extraState, jv1 stateFlow, jv1 testState, jv1 resultState, jv1 includeFlag, jv1 sessionHolder, jv1 resources, jv1 viewStateA, jv1 viewStateB, jv1 viewStateC, jv1 viewStateD) {
+    public StatTestScreenRenderer(PaddingValues padding, AnalysisLauncher scope, Callback4 measureState, ComposeFunction model, EventChannel eventChannel, ComposeFunction selection, ReportBuilder reportBuilder, Callback4 extraState, jv1 stateFlow, jv1 testState, jv1 resultState, jv1 includeFlag, jv1 sessionHolder, jv1 resources, jv1 viewStateA, jv1 viewStateB, jv1 viewStateC, jv1 viewStateD) {
         // Branch 0 is the first case of k. variables holds an EventChannel and options holds a
         // ReportBuilder. resultState through viewStateD must be jv1, because that case casts them
         // so.
@@ -80,17 +82,17 @@ public final class StatTestScreenRenderer implements d21 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte branch = this.branch;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         // A P() result identical to this value means the slot was never filled, so each block
         // below then builds a fresh object whatever its checks return.
-        kj empty = o20.a;
+        Object empty = o20.a;
         switch (branch) {
             case 0: {
-                b21 modelCallback = (b21) this.model;
+                ComposeFunction modelCallback = (ComposeFunction) this.model;
                 EventChannel eventChannel = (EventChannel) this.variables;
-                b21 selectionCallback = (b21) this.selection;
+                ComposeFunction selectionCallback = (ComposeFunction) this.selection;
                 ReportBuilder reportBuilder = (ReportBuilder) this.options;
                 jv1 resultMutable = (jv1) this.resultState;
                 jv1 includeMutable = (jv1) this.includeFlag;
@@ -182,7 +184,7 @@ public final class StatTestScreenRenderer implements d21 {
                     rememberedDismiss = new DismissLambda(analysisLauncher, (byte) 12);
                     composer.k0(rememberedDismiss);
                 }
-                m11 dismissAction = (m11) rememberedDismiss;
+                ClickAction dismissAction = (ClickAction) rememberedDismiss;
                 boolean firstStateChanged = composer.i(analysisLauncher);
                 Object rememberedFirstState = composer.P();
                 if (firstStateChanged || rememberedFirstState == empty) {
@@ -191,18 +193,18 @@ public final class StatTestScreenRenderer implements d21 {
                     rememberedFirstState = new StateLambda(analysisLauncher, this.testState, resultMutable, (byte) 0);
                     composer.k0(rememberedFirstState);
                 }
-                m11 firstStateAction = (m11) rememberedFirstState;
+                ClickAction firstStateAction = (ClickAction) rememberedFirstState;
                 boolean secondStateChanged = composer.i(analysisLauncher);
                 Object rememberedSecondState = composer.P();
                 if (secondStateChanged || rememberedSecondState == empty) {
                     rememberedSecondState = new StateLambda(analysisLauncher, resultMutable, includeMutable, (byte) 1);
                     composer.k0(rememberedSecondState);
                 }
-                m11 secondStateAction = (m11) rememberedSecondState;
+                ClickAction secondStateAction = (ClickAction) rememberedSecondState;
                 // Null maps to -1. An ordinal is never negative, so null cannot match any
                 // constant.
                 boolean testTypeChanged = composer.e(testType == null ? -1 : testType.ordinal());
-                x11 measureCallback = this.measureState;
+                Callback4 measureCallback = this.measureState;
                 // Non-short-circuit | runs every check on every call. The number of checks
                 // therefore stays fixed even after an early one is true.
                 boolean taskChanged = testTypeChanged | composer.g(measureCallback) | composer.g(modelCallback) | composer.i(eventChannel) | composer.g(selectionCallback);
@@ -212,7 +214,7 @@ public final class StatTestScreenRenderer implements d21 {
                     composer.k0(stateTask);
                     rememberedTask = stateTask;
                 }
-                m11 taskAction = (m11) rememberedTask;
+                ClickAction taskAction = (ClickAction) rememberedTask;
                 // The same testType key is built again, -1 for null. The jv1 holders passed into
                 // ResultLambda are not among the checks, so changing them alone reuses the old
                 // lambda.
@@ -222,9 +224,9 @@ public final class StatTestScreenRenderer implements d21 {
                     rememberedResult = new ResultLambda(analysisSelection, measureCallback, testType, reportBuilder, modelCallback, sessionMutable, resourcesMutable, viewMutableA, viewMutableB, viewMutableC, viewMutableD, analysisLauncher);
                     composer.k0(rememberedResult);
                 }
-                m11 resultAction = (m11) rememberedResult;
+                ClickAction resultAction = (ClickAction) rememberedResult;
                 boolean suspendKeysChanged = composer.i(analysisSelection) | composer.g(measureCallback);
-                x11 extraCallback = this.extraState;
+                Callback4 extraCallback = this.extraState;
                 // extraCallback is the third key. A change in analysisSelection, measureCallback
                 // or extraCallback rebuilds SuspendTask.
                 boolean suspendChanged = suspendKeysChanged | composer.g(extraCallback);
@@ -233,7 +235,7 @@ public final class StatTestScreenRenderer implements d21 {
                     rememberedSuspend = new SuspendTask(analysisSelection, measureCallback, extraCallback, (byte) 24);
                     composer.k0(rememberedSuspend);
                 }
-                m11 suspendAction = (m11) rememberedSuspend;
+                ClickAction suspendAction = (ClickAction) rememberedSuspend;
                 // Every action passed here comes from the remembered slots above, not from new
                 // objects built on each call.
                 MiscUtils.renderSection(testFormat, recommendation, this.padding, dismissAction, firstStateAction, secondStateAction, taskAction, resultAction, suspendAction, composer, 0);
@@ -242,15 +244,15 @@ public final class StatTestScreenRenderer implements d21 {
             }
             default: {
                 StatModel statModel = (StatModel) this.model;
-                m11 selectionAction = (m11) this.selection;
-                m11 variablesAction = (m11) this.variables;
-                m11 optionsAction = (m11) this.options;
+                ClickAction selectionAction = (ClickAction) this.selection;
+                ClickAction variablesAction = (ClickAction) this.variables;
+                ClickAction optionsAction = (ClickAction) this.options;
                 StatsReportBuilder statsReportBuilder = (StatsReportBuilder) this.sessionHolder;
                 Resources res = (Resources) this.resources;
-                x11 callbackA = (x11) this.viewStateA;
-                x11 callbackB = (x11) this.viewStateB;
+                Callback4 callbackA = (Callback4) this.viewStateA;
+                Callback4 callbackB = (Callback4) this.viewStateB;
                 OptionsHolder optionsHolder = (OptionsHolder) this.viewStateC;
-                x11 callbackD = (x11) this.viewStateD;
+                Callback4 callbackD = (Callback4) this.viewStateD;
                 kf contentScope = (kf) obj;
                 rw1 entry = (rw1) obj2;
                 x21 composer = (x21) obj3;
@@ -276,7 +278,7 @@ public final class StatTestScreenRenderer implements d21 {
                     }
                     // The coroutine task is rebuilt when statModel or dataTable changes, so a new
                     // table gets a task bound to it.
-                    DatabaseRunner.execute(title, timestamp, (b21) rememberedCoroutine, composer);
+                    DatabaseRunner.execute(title, timestamp, (ComposeFunction) rememberedCoroutine, composer);
                     Set selectedVariables = (Set) this.resultState.getValue();
                     // Unboxing throws NullPointerException if includeFlag holds null.
                     boolean includeFrequencies = (Boolean) this.includeFlag.getValue();
@@ -288,7 +290,7 @@ public final class StatTestScreenRenderer implements d21 {
                         rememberedDismiss = new DismissLambda(analysisLauncher, (byte) 10);
                         composer.k0(rememberedDismiss);
                     }
-                    m11 dismissAction = (m11) rememberedDismiss;
+                    ClickAction dismissAction = (ClickAction) rememberedDismiss;
                     boolean toggleChanged = composer.i(statModel);
                     Object rememberedToggle = composer.P();
                     if (toggleChanged || rememberedToggle == empty) {
@@ -298,7 +300,7 @@ public final class StatTestScreenRenderer implements d21 {
                         rememberedToggle = new Downstream(1, statModel, StatModel.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte) 7);
                         composer.k0(rememberedToggle);
                     }
-                    x11 toggleVariable = (x11) (m21) rememberedToggle;
+                    Callback4 toggleVariable = (Callback4) (m21) rememberedToggle;
                     boolean selectAllChanged = composer.i(statModel);
                     Object rememberedSelectAll = composer.P();
                     if (selectAllChanged || rememberedSelectAll == empty) {
@@ -307,14 +309,14 @@ public final class StatTestScreenRenderer implements d21 {
                         rememberedSelectAll = new StepNavigator(0, statModel, StatModel.class, "selectAllVariables", "selectAllVariables()V", 0, (byte) 13);
                         composer.k0(rememberedSelectAll);
                     }
-                    m11 selectAllVariables = (m11) (m21) rememberedSelectAll;
+                    ClickAction selectAllVariables = (ClickAction) (m21) rememberedSelectAll;
                     boolean clearChanged = composer.i(statModel);
                     Object rememberedClear = composer.P();
                     if (clearChanged || rememberedClear == empty) {
                         rememberedClear = new StepNavigator(0, statModel, StatModel.class, "clearVariables", "clearVariables()V", 0, (byte) 14);
                         composer.k0(rememberedClear);
                     }
-                    m11 clearVariables = (m11) (m21) rememberedClear;
+                    ClickAction clearVariables = (ClickAction) (m21) rememberedClear;
                     boolean frequenciesChanged = composer.i(statModel);
                     Object rememberedFrequencies = composer.P();
                     if (frequenciesChanged || rememberedFrequencies == empty) {
@@ -323,16 +325,16 @@ public final class StatTestScreenRenderer implements d21 {
                         rememberedFrequencies = new Downstream(1, statModel, StatModel.class, "setIncludeFrequencies", "setIncludeFrequencies(Z)V", 0, (byte) 8);
                         composer.k0(rememberedFrequencies);
                     }
-                    x11 setIncludeFrequencies = (x11) (m21) rememberedFrequencies;
+                    Callback4 setIncludeFrequencies = (Callback4) (m21) rememberedFrequencies;
                     boolean computeChanged = composer.i(statModel);
                     Object rememberedCompute = composer.P();
                     if (computeChanged || rememberedCompute == empty) {
                         rememberedCompute = new StepNavigator(0, statModel, StatModel.class, "compute", "compute()V", 0, (byte) 15);
                         composer.k0(rememberedCompute);
                     }
-                    m11 compute = (m11) (m21) rememberedCompute;
+                    ClickAction compute = (ClickAction) (m21) rememberedCompute;
                     ResultsInput exportInput = (ResultsInput) results.getValue();
-                    m11 exportAction;
+                    ClickAction exportAction;
                     // With no results, no export is offered: a null action is passed on, and the
                     // group still opens and closes so slot positions stay aligned.
                     if (exportInput == null) {
@@ -341,9 +343,9 @@ public final class StatTestScreenRenderer implements d21 {
                         exportAction = null;
                     } else {
                         composer.b0(1604133373);
-                        x11 measureCallback = this.measureState;
+                        Callback4 measureCallback = this.measureState;
                         boolean exportKeysChanged = composer.g(measureCallback) | composer.i(statsReportBuilder) | composer.i(exportInput) | composer.i(res);
-                        x11 extraCallback = this.extraState;
+                        Callback4 extraCallback = this.extraState;
                         boolean exportChanged = exportKeysChanged | composer.g(extraCallback) | composer.g(callbackA);
                         Object rememberedExport = composer.P();
                         if (exportChanged || rememberedExport == empty) {
@@ -352,11 +354,11 @@ public final class StatTestScreenRenderer implements d21 {
                             rememberedExport = new ExportAction(measureCallback, statsReportBuilder, exportInput, res, extraCallback, callbackA, (byte) 1);
                             composer.k0(rememberedExport);
                         }
-                        exportAction = (m11) rememberedExport;
+                        exportAction = (ClickAction) rememberedExport;
                         composer.q(false);
                     }
                     ResultsInput shareInput = (ResultsInput) results.getValue();
-                    m11 shareAction;
+                    ClickAction shareAction;
                     if (shareInput == null) {
                         composer.b0(1604950904);
                         composer.q(false);
@@ -371,7 +373,7 @@ public final class StatTestScreenRenderer implements d21 {
                             rememberedShare = new ShareAction(callbackB, optionsHolder, shareInput, res, callbackD, callbackA, (byte) 1);
                             composer.k0(rememberedShare);
                         }
-                        shareAction = (m11) rememberedShare;
+                        shareAction = (ClickAction) rememberedShare;
                         composer.q(false);
                     }
                     IntArrayFactory.create(dataTable, selectedVariables, includeFrequencies, resultsInput, this.padding, dismissAction, toggleVariable, selectAllVariables, clearVariables, setIncludeFrequencies, compute, exportAction, shareAction, selectionAction, variablesAction, optionsAction, composer, 0);

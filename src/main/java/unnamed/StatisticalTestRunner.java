@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatisticalTestRunner implements ComposeFunction {
    public final byte switching;
    public final DataTable context;
@@ -8,7 +10,7 @@ public final class StatisticalTestRunner implements ComposeFunction {
    public final String subtitle;
    public final double alpha;
    public final StatisticalResult options;
-   public final ComposeHost dataset;
+   public final PaddingValues dataset;
    public final ClickAction rowsFlow;
    public final Callback4 inputAFlow;
    public final Callback4 inputBFlow;
@@ -22,7 +24,7 @@ public final class StatisticalTestRunner implements ComposeFunction {
    public final Callback4 weightFlow;
    public final Callback4 resultFlow;
 
-   public StatisticalTestRunner(DataTable context, Enum testKind, String title, String subtitle, double alpha, StatisticalResult options, ComposeHost dataset, ClickAction rowsFlow, Callback4 inputAFlow, Callback4 inputBFlow, Callback4 inputCFlow, Callback4 inputDFlow, ClickAction stateFlow, TestType selection, Callback4 columnFlow, ClickAction groupFlow, ClickAction variableFlow, Callback4 weightFlow, Callback4 resultFlow, int flags, byte switching) {
+   public StatisticalTestRunner(DataTable context, Enum testKind, String title, String subtitle, double alpha, StatisticalResult options, PaddingValues dataset, ClickAction rowsFlow, Callback4 inputAFlow, Callback4 inputBFlow, Callback4 inputCFlow, Callback4 inputDFlow, ClickAction stateFlow, TestType selection, Callback4 columnFlow, ClickAction groupFlow, ClickAction variableFlow, Callback4 weightFlow, Callback4 resultFlow, int flags, byte switching) {
       this.switching = switching;
       this.context = context;
       this.testKind = testKind;
@@ -48,7 +50,7 @@ public final class StatisticalTestRunner implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte switching = this.switching;
-      av3 unit = av3.a;
+      Unit unit = Unit.INSTANCE;
       Enum testKind = this.testKind;
       switch (switching) {
       case 0: {

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 public final class StatisticsTests {
 
-    public final Strategy strategy;
+    public final ClickAction strategy;
 
     /**
      * Modes 1-3 pick their own strategy. Any other value uses the default strategy.

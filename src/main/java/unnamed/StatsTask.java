@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class StatsTask implements ClickAction {
 	public final byte $$id;
 
 	@Override
-	public final Object compute() {
+	public final Object invoke() {
         byte $$id = this.$$id;
 
         switch ($$id) {
@@ -98,7 +100,7 @@ public final class StatsTask implements ClickAction {
                 dataset,
                 ListCopies.unmodifiableCopy(order),
                 (ReportSettings) dialogSettingsInput$delegate.getValue());
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     case 1: {
@@ -141,7 +143,7 @@ public final class StatsTask implements ClickAction {
 
         value$delegate.setValue(result);
         hasError$delegate.setValue((CohensResult) value$delegate.getValue() == null);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     case 2: {
@@ -151,7 +153,7 @@ public final class StatsTask implements ClickAction {
         jv1 extra$delegate = (jv1) this.third;
         jv1 extraOther$delegate = (jv1) this.fourth;
         sink.accept(new StatsDispatchTask(context, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 6));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 
     case 3: {
@@ -161,7 +163,7 @@ public final class StatsTask implements ClickAction {
         jv1 extra$delegate = (jv1) this.third;
         jv1 extraOther$delegate = (jv1) this.fourth;
         launcher.invoke(Destination.HOME, new StatsDispatchTask(pool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 8));
-        return av3.a;
+        return Unit.INSTANCE;
     }
     default: {
         ComposeFunction launcher = (ComposeFunction) this.first;
@@ -170,7 +172,7 @@ public final class StatsTask implements ClickAction {
         ToolItem tool = (ToolItem) this.fourth;
         ProgressChannel channel = (ProgressChannel) this.fifth;
         launcher.invoke(Destination.HOME, new StatsDispatchTask(pool, source, tool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, (byte) 7));
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one Colors.render call so the call can be replayed later with the
  * composer passed to invoke.
  */
-public final class StatsTestRunner implements BiCallback {
+public final class StatsTestRunner implements ComposeFunction {
     public final FieldValue value;
-    public final ValueCallback onChange;
-    public final UiModifier modifier;
+    public final Callback4 onChange;
+    public final Modifier modifier;
     public final FieldStyle style;
     public final FieldLabel label;
-    public final ValueCallback onEvent;
+    public final Callback4 onEvent;
     public final FieldShape shape;
     public final FieldColors colors;
     public final boolean primaryFlag;
@@ -23,7 +25,7 @@ public final class StatsTestRunner implements BiCallback {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StatsTestRunner(FieldValue value, ValueCallback onChange, UiModifier modifier, FieldStyle style, FieldLabel label, ValueCallback onEvent, FieldShape shape, FieldColors colors, boolean primaryFlag, int intOption, int byteOption, FieldOptions options, FieldActions actions, boolean secondaryFlag, FieldTheme theme, int changedFlags, int defaultFlags) {
+    public StatsTestRunner(FieldValue value, Callback4 onChange, Modifier modifier, FieldStyle style, FieldLabel label, Callback4 onEvent, FieldShape shape, FieldColors colors, boolean primaryFlag, int intOption, int byteOption, FieldOptions options, FieldActions actions, boolean secondaryFlag, FieldTheme theme, int changedFlags, int defaultFlags) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -51,6 +53,6 @@ public final class StatsTestRunner implements BiCallback {
         // The second argument must be an Integer, but its value is ignored. changedFlags always
         // gets its lowest bit set before conversion; defaultFlags is passed without that bit.
         Colors.render(this.value, this.onChange, this.modifier, this.style, this.label, this.onEvent, this.shape, this.colors, this.primaryFlag, this.intOption, this.byteOption, this.options, this.actions, this.secondaryFlag, this.theme, composer2, ContextUtils.updateChangedFlags(this.changedFlags | 1), ContextUtils.updateChangedFlags(this.defaultFlags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

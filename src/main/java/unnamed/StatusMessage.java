@@ -16,7 +16,7 @@ public final class StatusMessage extends mi7 {
                 return (byte)1;
             }
             case 2: {
-                return new yj7(StatusMessage.defaultInstance, "", new Object[]{"", ""});
+                return new RawMessageInfo(StatusMessage.defaultInstance, "", new Object[]{"", ""});
             }
             case 3: {
                 return new StatusMessage();

@@ -593,7 +593,7 @@ public abstract class StringResources {
         // icon and content slots come only from the caller's changed bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.local);
-            LayoutModifier2 modifier = SizeModifiers.fillWidth(ContentPadding.EMPTY, 1.0F);
+            Modifier modifier = SizeModifiers.fillWidth(ContentPadding.EMPTY, 1.0F);
             CornerShape shape = ((SpacingTokens) composer.consume(SpacingKey.local)).cardShape;
             CompositionKey colorsKey = LocalKeys.local;
             ChartWidget.render(modifier, shape, ((Dimens) composer.consume(colorsKey)).surfaceColor, 0L, 0.0F, 0.0F,
@@ -725,11 +725,11 @@ public abstract class StringResources {
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = ((ChartStyle) composer.consume(LocalDimens.local)).smallSpacing;
-            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)),
+            LayoutPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder contextHolder = composer.compositionContext();
-            LayoutModifier2 modifier = UiSupport.materializeModifier(composer, ContentPadding.EMPTY);
+            Modifier modifier = UiSupport.materializeModifier(composer, ContentPadding.EMPTY);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.DEFAULT_NODE_FACTORY);
@@ -950,12 +950,12 @@ public abstract class StringResources {
                 main = (ResultEntry) ListUtils.first(entries);
             }
             float spacing = style.mediumSpacing;
-            ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)),
+            LayoutPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder contextHolder = composer.compositionContext();
             ContentPadding base = ContentPadding.EMPTY;
-            LayoutModifier2 modifier = UiSupport.materializeModifier(composer, base);
+            Modifier modifier = UiSupport.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.DEFAULT_NODE_FACTORY);
@@ -1010,11 +1010,11 @@ public abstract class StringResources {
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. Both title and subtitle must read
         // unchanged, with bit 0 clear, for the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutModifier2 fillModifier = SizeModifiers.fillWidth(ContentPadding.EMPTY, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, UpdateDemoHelper.startBias, composer, 6);
+            Modifier fillModifier = SizeModifiers.fillWidth(ContentPadding.EMPTY, 1.0F);
+            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, UpdateDemoHelper.startBias, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder contextHolder = composer.compositionContext();
-            LayoutModifier2 modifier = UiSupport.materializeModifier(composer, fillModifier);
+            Modifier modifier = UiSupport.materializeModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.DEFAULT_NODE_FACTORY);
@@ -1063,7 +1063,7 @@ public abstract class StringResources {
             ClickAction onShareQrImage,
             Callback4 onShareSignedSummary,
             Callback4 onDownloadAuditPackage,
-            LayoutModifier2 modifier2,
+            Modifier modifier2,
             UiComposer composer,
             int changed,
             int defaults) {
@@ -1157,7 +1157,7 @@ public abstract class StringResources {
             // These lookups take no key. The remembered values are matched by the order of the
             // calls, so the blocks must stay in this sequence and each must always make its read.
             Object rememberedType = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (typeInputsChanged != 0 || rememberedType == empty) {
                 if (header == null) {
                     // With no header, or a defaulted one nulled above, the test type is derived

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 public final class SummaryCardContent implements ComposeFunction {
@@ -55,7 +57,7 @@ public final class SummaryCardContent implements ComposeFunction {
             int hashcode = Long.hashCode(composer.T);
             ContextHolder holder = composer.m();
             ContentPadding pad = ContentPadding.INSTANCE;
-            LayoutModifier2 modifier = AnalysisHelper.rememberRemovedSemantics(composer, pad);
+            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, pad);
 
             ComposeCore.instance.getClass();
             composer.e0();
@@ -92,7 +94,7 @@ public final class SummaryCardContent implements ComposeFunction {
                 composer.b0(966554415);
             }
             composer.q(false);
-            wo3 bodyText = Closer.themeOf(composer).bodyColor;
+            TextStyle bodyText = Closer.themeOf(composer).bodyColor;
             DialogFactory.text(columnname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131070);
             DetectedType detectedType = column.detectedType;
             int typeRes;
@@ -115,14 +117,14 @@ public final class SummaryCardContent implements ComposeFunction {
             }
 
             String type = StatsUtils.getStringRes(typeRes, composer);
-            wo3 labelText = Closer.themeOf(composer).labelText;
+            TextStyle labelText = Closer.themeOf(composer).labelText;
             DialogFactory.text(type, null, Closer.colorsOf(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelText, composer, 0, 0, 131066);
-            LayoutModifier2 rowModifier = ModifierSize.fraction(pad, 1.0F);
-            BoxMeasure rowPolicy = BoxLayouts.measure(
+            Modifier rowModifier = ModifierSize.fraction(pad, 1.0F);
+            LayoutPolicy rowPolicy = BoxLayouts.measure(
                     Arrangements.rowSpacing, UpdateDemoHelper.startBias, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             ContextHolder rowScope = composer.m();
-            LayoutModifier2 finalRowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+            Modifier finalRowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
 
             composer.e0();
             if (composer.S) {
@@ -137,21 +139,21 @@ public final class SummaryCardContent implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, finalRowModifier);
 
             String nonMissingStr = StatsUtils.getFormattedStringRes(R.string.stat16_non_missing, new Object[]{column.nonMissingCount}, composer);
-            wo3 labelStyle1 = Closer.themeOf(composer).captionText;
+            TextStyle labelStyle1 = Closer.themeOf(composer).captionText;
             DialogFactory.text(nonMissingStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle1, composer, 0, 0, 131070);
 
             String missingStr = StatsUtils.getFormattedStringRes(R.string.stat16_missing, new Object[]{column.missingCount}, composer);
-            wo3 labelStyle2 = Closer.themeOf(composer).captionText;
+            TextStyle labelStyle2 = Closer.themeOf(composer).captionText;
             DialogFactory.text(missingStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131070);
 
             String uniqueStr = StatsUtils.getFormattedStringRes(R.string.stat16_unique, new Object[]{column.uniqueCount}, composer);
-            wo3 labelStyle3 = Closer.themeOf(composer).captionText;
+            TextStyle labelStyle3 = Closer.themeOf(composer).captionText;
             DialogFactory.text(uniqueStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle3, composer, 0, 0, 131070);
 
             composer.q(true);
 
             String measureTitle = StatsUtils.getStringRes(R.string.stat16b_measurement_level, composer);
-            wo3 measureStyle = Closer.themeOf(composer).labelText;
+            TextStyle measureStyle = Closer.themeOf(composer).labelText;
             DialogFactory.text(measureTitle, null, Closer.colorsOf(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, measureStyle, composer, 0, 0, 131066);
             ScopeHelper.renderLevel(this.modifier, this.onEdit, composer, 0);
             String label = this.label;
@@ -160,10 +162,10 @@ public final class SummaryCardContent implements ComposeFunction {
 
             composer.q(true);
 
-            return av3.a;
+            return Unit.INSTANCE;
         } else {
             composer.V();
-            return av3.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -41,10 +43,10 @@ public final class SummaryLambda implements ComposeFunction {
       float verticalSpacing = this.layout.spacing;
       SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, new ErrorReporter((byte) 0));
       ContentPadding modifier = ContentPadding.INSTANCE;
-      ColumnMeasure measurePolicy = MeasurePolicies.measurePolicy(arrangement_1, UpdateDemoHelper.start, $composer, 0);
+      LayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement_1, UpdateDemoHelper.start, $composer, 0);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       ContextHolder localMap = $composer.currentLocalMap();
-      LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+      Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
       ComposeCore.INSTANCE.getClass();
       ComposeKey constructor = ApplierKeys.nodeConstructor;
       $composer.startReusableNode();
@@ -67,11 +69,11 @@ public final class SummaryLambda implements ComposeFunction {
       $composer.startReplaceGroup(1008933414);
 
       for (SummaryItem item : (List<SummaryItem>) this.summary.variables) {
-        LayoutModifier2 itemModifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
-        ColumnMeasure itemMeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.top, UpdateDemoHelper.start, $composer, 0);
+        Modifier itemModifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
+        LayoutPolicy itemMeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.top, UpdateDemoHelper.start, $composer, 0);
         int itemKeyHash = Long.hashCode($composer.compoundKeyHash);
         ContextHolder itemLocalMap = $composer.currentLocalMap();
-        LayoutModifier2 itemMaterialized = AnalysisHelper.rememberRemovedSemantics($composer, itemModifier);
+        Modifier itemMaterialized = AnalysisHelper.rememberRemovedSemantics($composer, itemModifier);
         ComposeCore.INSTANCE.getClass();
         ComposeKey itemConstructor = ApplierKeys.nodeConstructor;
         // Each variable gets its own column node, closed by the end(true) at the bottom of the
@@ -239,13 +241,13 @@ public final class SummaryLambda implements ComposeFunction {
       float verticalSpacing = this.layout.spacing;
       SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, new ErrorReporter((byte) 0));
       ContentPadding modifier = ContentPadding.INSTANCE;
-      ColumnMeasure measurePolicy = MeasurePolicies.measurePolicy(arrangement_1,
+      LayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement_1,
           UpdateDemoHelper.start,
           $composer,
           0);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       ContextHolder localMap = $composer.currentLocalMap();
-      LayoutModifier2 materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+      Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
       ComposeCore.INSTANCE.getClass();
       ComposeKey constructor = ApplierKeys.nodeConstructor;
       $composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
@@ -456,7 +458,7 @@ public final class SuspendTask implements ClickAction {
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {

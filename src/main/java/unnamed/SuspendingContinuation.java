@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends e60 {
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object savedState;
    public StateOwner savedOwner;
    public Object result;
    public int resumeState;
    public final ResumeOwner owner;
 
-   public SuspendingContinuation(ResumeOwner owner, e60 completion) {
+   public SuspendingContinuation(ResumeOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class whose rendering target is selected by kind. fieldNumber and offset are passed
  * through to that target.
  */
-public final class SwitchedFunction implements BinaryCallback {
+public final class SwitchedFunction implements ComposeFunction {
     public final byte kind;
     public final int fieldNumber;
     public final int offset;
@@ -36,7 +38,7 @@ public final class SwitchedFunction implements BinaryCallback {
                 // The incoming changed value is only unboxed and otherwise ignored. The flags
                 // passed are always changedFlags(1).
                 ScreenContent.showDataDots(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 changed = (Integer)changed;
                 ((Integer)changed).intValue();
@@ -44,31 +46,31 @@ public final class SwitchedFunction implements BinaryCallback {
                 // Kinds 6 and 7 are identical. Here offset is ORed with 1 into the flags instead
                 // of being passed as its own argument.
                 ReportScreens.renderCountBadge(this.fieldNumber, (UiComposer)composer, IntegerBoxes.changedFlags(this.offset | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 changed = (Integer)changed;
                 ((Integer)changed).intValue();
                 composer = (UiComposer)composer;
                 ReportScreens.renderCountBadge(this.fieldNumber, (UiComposer)composer, IntegerBoxes.changedFlags(this.offset | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 changed = (Integer)changed;
                 composer = (UiComposer)composer;
                 ((Integer)changed).getClass();
                 StatsUiHelpers.StatsContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 changed = (Integer)changed;
                 composer = (UiComposer)composer;
                 ((Integer)changed).getClass();
                 IntegerBoxes.BoxContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 changed = (Integer)changed;
                 composer = (UiComposer)composer;
                 ((Integer)changed).getClass();
                 ComposerProvider.ProvidedContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 changed = (Integer)changed;
                 int i = this.fieldNumber;
@@ -76,13 +78,13 @@ public final class SwitchedFunction implements BinaryCallback {
                 ((Integer)changed).intValue();
                 // Like kinds 6 and 7, offset travels inside the flags, with 1 set.
                 ResearchTutorialUtils.ResourceText(i, (UiComposer)composer, IntegerBoxes.changedFlags(this.offset | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 changed = (Integer)changed;
                 composer = (UiComposer)composer;
                 ((Integer)changed).getClass();
                 Dialogs.DialogBody(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 break;
             default:
@@ -90,12 +92,12 @@ public final class SwitchedFunction implements BinaryCallback {
                 composer = (UiComposer)composer;
                 ((Integer)changed).getClass();
                 FallbackScreens.Content(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         changed = (Integer)changed;
         composer = (UiComposer)composer;
         ((Integer)changed).getClass();
         Dialogs.DialogContent(this.fieldNumber, this.offset, (UiComposer)composer, IntegerBoxes.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

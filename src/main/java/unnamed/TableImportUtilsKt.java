@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.util.Log;
 
@@ -54,10 +60,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * record what the caller already knows about each argument and, through dirty, decide whether
      * the body may be skipped.
      */
-    public static final void showSnackbarPane(SnackbarData data, LayoutModifier2 modifier, Composer2 composer, int changed)
+    public static final void showSnackbarPane(SnackbarData data, Modifier modifier, Composer2 composer, int changed)
     {
         ComposableLambda content = ComposableSingletons.content;
-        composer.startGroup(-977568115);
+        composer.startRestartGroup(-977568115);
         int dirty;
         // Each argument has a bit slot in changed; when the caller leaves a slot clear, the
         // composer is asked and 4 (changed) or 2 (same) goes into that slot. Example: changed = 0
@@ -155,10 +161,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 composer.startReplaceGroup(1443908949);
                 composer.endReplaceGroup(false);
             }
-            MeasurePolicy policy = BoxMeasurer.boxPolicy(UpdateDemoHelper.topStart, false);
+            LayoutPolicy policy = BoxMeasurer.boxPolicy(UpdateDemoHelper.topStart, false);
             int compositeHash = StatComposeUtils.getCompositionHash(composer);
             ContextHolder context = composer.getCompositionLocalScope();
-            LayoutModifier2 modifier2 = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+            Modifier modifier2 = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
             ComposeCore.instance.getClass();
             // Emits one reusable layout node, creating it while the composer is inserting and
             // reusing the existing node otherwise; the remembered updates that follow attach
@@ -188,9 +194,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 AttachCallback.reportError("no recompose scope found");
                 return;
             }
-            // Sets bit 0 of the scope's flags and stores the scope on the holder, where the entry
-            // lambdas that capture the holder can reach it.
-            scope.flags |= 1;
+            // Marks the scope as used and stores it on the holder, where the entry lambdas that
+            // capture the holder can reach it.
+            composer.recordUsed(scope);
             holder.scope = scope;
             composer.startReplaceGroup(-1888182177);
             int size = entries.size();
@@ -229,13 +235,13 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * caller's modifier. Only the skipped path keeps the caller's modifier, and that modifier is
      * handed to the restart block.
      */
-    public static final void showValueState(SnackbarHolder holder, LayoutModifier2 modifier, ContentFunction content, Composer2 composer, int changed)
+    public static final void showValueState(SnackbarHolder holder, Modifier modifier, ContentFunction content, Composer2 composer, int changed)
     {
-        composer.startGroup(-1077081618);
+        composer.startRestartGroup(-1077081618);
         // Or-ing 0x1b0 forces the modifier and content slots set, so those two arguments are never
         // compared here; holder's slot comes only from the caller.
         int dirty = changed | 0x1b0;
-        LayoutModifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
             content = ComposableSingletons.content;
@@ -1275,7 +1281,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             RecognitionStatus status = RecognitionStatus.UNRECOGNIZED;
                             List reasons = Lists.singleList(RecognitionWarning.METHOD_OR_TABLE_NOT_MATCHED);
-                            return new SpssTableRecognition(source, status, reasons, character, 3708);
+                            return new SpssTableTransferRecognition(source, status, reasons, character, 3708);
                         }
                         // bestMatches is known to be non-empty here, so the NoSuchElementException
                         // path is not taken.
@@ -1324,7 +1330,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             RecognitionStatus status = RecognitionStatus.AMBIGUOUS;
                             List reasons = Lists.singleList(RecognitionWarning.AMBIGUOUS_TABLE);
-                            return new SpssTableRecognition(source, status, reasons, character, 3708);
+                            return new SpssTableTransferRecognition(source, status, reasons, character, 3708);
                         }
                         ArrayList list7 = new ArrayList<>();
                         int size5 = list4.size();
@@ -1420,14 +1426,14 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         EntryList warningList = Lists.toEntryList(warnings);
                         ChartSeries bestSpec;
                         // At most 12 unmapped header texts are passed on with the result.
-                        return new SpssTableRecognition(source, status, (bestSpec = best.spec).id, bestSpec.primaryName, values, set1, ListUtils.takeSublist(best.unmappedHeaders, 12), warningList, character, mapping.dataRowCount, mapping.unrecognizedRowCount, best.titleMatched);
+                        return new SpssTableTransferRecognition(source, status, (bestSpec = best.spec).id, bestSpec.primaryName, values, set1, ListUtils.takeSublist(best.unmappedHeaders, 12), warningList, character, mapping.dataRowCount, mapping.unrecognizedRowCount, best.titleMatched);
                     }
                 }
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Reached when detectDelimiter finds no tab, comma or semicolon outside quotes in the
             // sampled items.
-            return new SpssTableRecognition(source, RecognitionStatus.UNRECOGNIZED, Lists.singleList(RecognitionWarning.NO_SUPPORTED_DELIMITER), null, 3964);
+            return new SpssTableTransferRecognition(source, RecognitionStatus.UNRECOGNIZED, Lists.singleList(RecognitionWarning.NO_SUPPORTED_DELIMITER), null, 3964);
         }
         catch (Throwable e)
         {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one StatHelpers.LabeledButton call and replays them unchanged on each
  * invoke.
  */
-public final class TableRunner implements BiCallback {
+public final class TableRunner implements ComposeFunction {
     public final int labelRes;
     public final int secondaryRes;
     public final IconImage icon;
     public final long primaryColor;
     public final long secondaryColor;
     public final ClickAction onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public TableRunner(int labelRes, int secondaryRes, IconImage icon, long primaryColor, long secondaryColor, ClickAction onClick, UiModifier modifier, int changedFlags) {
+    public TableRunner(int labelRes, int secondaryRes, IconImage icon, long primaryColor, long secondaryColor, ClickAction onClick, Modifier modifier, int changedFlags) {
         this.labelRes = labelRes;
         this.secondaryRes = secondaryRes;
         this.icon = icon;
@@ -32,6 +34,6 @@ public final class TableRunner implements BiCallback {
         // The Integer argument is only cast, never read. The lowest bit of changedFlags is forced
         // on each time.
         StatHelpers.LabeledButton(this.labelRes, this.secondaryRes, this.icon, this.primaryColor, this.secondaryColor, this.onClick, this.modifier, composer2, ContextUtils.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -24,7 +26,7 @@ import java.util.concurrent.CancellationException;
  * second and the argument depend on the tag, so pairing a tag with the wrong objects fails with a
  * ClassCastException.
  */
-public final class TaggedContinuation implements x11 {
+public final class TaggedContinuation implements Callback4 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -46,7 +48,7 @@ public final class TaggedContinuation implements x11 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.tag) {
             case 0: {
                 sn sender = (sn) this.first;
@@ -60,10 +62,10 @@ public final class TaggedContinuation implements x11 {
                     ((he) handler.f()).i(ev);
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                b21 decisiontreefunctionwithneighbors = (b21) this.first;
+                ComposeFunction decisiontreefunctionwithneighbors = (ComposeFunction) this.first;
                 OutputItem decisiontreeitemwithneighbors = (OutputItem) this.second;
                 String s = (String) value;
                 return (CheckOutcome) decisiontreefunctionwithneighbors.n(decisiontreeitemwithneighbors, s);
@@ -73,7 +75,7 @@ public final class TaggedContinuation implements x11 {
                 Target target = (Target) this.second;
                 Message message = (Message) value;
                 dispatcher.handler.dispatch(message, target);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ca3 flagstate1 = (ca3) this.first;
@@ -87,7 +89,7 @@ public final class TaggedContinuation implements x11 {
                     ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).a, drawInSpotlightOverlay.Y(((sp0) flagstate.getValue()).l) - drawInSpotlightOverlay2, 0L, tw0.a, 108);
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x20 contentinterfaceasync = (x20) this.first;
@@ -97,7 +99,7 @@ public final class TaggedContinuation implements x11 {
                     contentinterfaceadapter.a(value);
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 xi2 coroutinescope = (xi2) this.first;
@@ -126,7 +128,7 @@ public final class TaggedContinuation implements x11 {
                     coroutinescope.u.k(null, ui2.ShutDown);
                 }
 
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultMethod result = (ResultMethod) this.first;
@@ -276,7 +278,7 @@ public final class TaggedContinuation implements x11 {
                 s04 other = (s04) value;
                 cv0 combined = new cv0(base, other);
                 holder.a.setValue(combined);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 bw2 scrollScope = (bw2) this.first;
@@ -287,16 +289,16 @@ public final class TaggedContinuation implements x11 {
                 float direction = event.b ? -1.0F : 1.0F;
                 long delta = event.a;
                 scrollScope.a(1, h22.f(direction, scrollState.d == e52.Horizontal ? h22.a(delta, 0.0F, 1) : h22.a(delta, 0.0F, 2)));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                v92 placeable = (v92) this.first;
+                LayoutNode placeable = (LayoutNode) this.first;
                 e03 node = (e03) this.second;
-                u92.l((u92) value, placeable, node.S);
-                return av3.a;
+                PlaceableLayout.placeWithModifier((PlaceableLayout) value, placeable, node.S);
+                return Unit.INSTANCE;
             }
             case 13: {
-                b21 onEntry = (b21) this.first;
+                ComposeFunction onEntry = (ComposeFunction) this.first;
                 jv1 inProgress = (jv1) this.second;
                 Map map = (Map) value;
                 // Every key and value must be a String, or the cast throws. If onEntry throws,
@@ -305,13 +307,13 @@ public final class TaggedContinuation implements x11 {
                     onEntry.n((String) entry.getKey(), (String) entry.getValue());
                 }
                 inProgress.setValue(Boolean.FALSE);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DatasetExporter exporter = (DatasetExporter) this.first;
-                x11 onFailure = (x11) this.second;
+                Callback4 onFailure = (Callback4) this.second;
                 PracticeDataset dataset = (PracticeDataset) value;
-                av3 done = av3.a;
+                Unit done = Unit.INSTANCE;
                 Context context = exporter.context;
                 Object prepared;
                 // Both writing the CSV and building the chooser sit inside the try, so any
@@ -372,29 +374,29 @@ public final class TaggedContinuation implements x11 {
                 return done;
             }
             case 15: {
-                b21 navigate = (b21) this.first;
-                x11 onResult = (x11) this.second;
+                ComposeFunction navigate = (ComposeFunction) this.first;
+                Callback4 onResult = (Callback4) this.second;
                 BalanceResult balanceresult = (BalanceResult) value;
                 // The balance result is not handed to onResult here; it goes inside a tag-5
                 // DeferredAction passed along with the analysis destination.
                 navigate.n(Destination.DATA_WORKSPACE_ANALYSIS, new DeferredAction(onResult, balanceresult, (byte) 5));
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 IsBalanceScope isbalancedelegate = (IsBalanceScope) this.first;
-                b21 navigate = (b21) this.second;
+                ComposeFunction navigate = (ComposeFunction) this.second;
                 BalanceResult balanceresult = (BalanceResult) value;
                 // The dialog is dismissed before navigating.
                 isbalancedelegate.dismiss();
                 navigate.n(balanceresult, null);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EventDispatcher dispatcher = (EventDispatcher) this.first;
                 EventTarget target = (EventTarget) this.second;
                 Message message = (Message) value;
                 dispatcher.handler.dispatch(message, target);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ca3 scaleState = (ca3) this.first;
@@ -414,7 +416,7 @@ public final class TaggedContinuation implements x11 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     sizeState.setValue(new k03(packed));
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 gz2 shape = (gz2) this.first;
@@ -432,7 +434,7 @@ public final class TaggedContinuation implements x11 {
                 // The color is read from colorHolder on every draw, not captured when the outline
                 // is built.
                 jq1.j((ir0) value, outline, ((bz) colorHolder.a.get()).a);
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 jv1 state = (jv1) this.first;
@@ -440,8 +442,8 @@ public final class TaggedContinuation implements x11 {
                 return new PairedLambda(state, owner, (byte) 5);
             }
             case 22: {
-                m11 onEvent = (m11) this.first;
-                m11 shouldClose = (m11) this.second;
+                ClickAction onEvent = (ClickAction) this.first;
+                ClickAction shouldClose = (ClickAction) this.second;
                 am3 resource = (am3) value;
                 onEvent.a();
                 // onEvent always runs first. The resource is closed when shouldClose is null or
@@ -449,7 +451,7 @@ public final class TaggedContinuation implements x11 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     resource.close();
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 m70 scope = (m70) this.first;
@@ -488,24 +490,24 @@ public final class TaggedContinuation implements x11 {
             case 28: {
                 Object ownerThread = this.first;
                 m70 scope = (m70) this.second;
-                m11 block = (m11) value;
+                ClickAction block = (ClickAction) value;
                 // run directly on the owning thread, otherwise hand it to the scope
                 if (ownerThread == Thread.currentThread()) {
                     block.a();
                 } else {
                     jp.x(scope, null, null, new TaggedSuspendBlock(block, null, (byte) 2), 3);
                 }
-                return av3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 qw3 parsedMonthValue = (qw3) this.first;
-                x11 onMonthValueParsed = (x11) this.second;
+                Callback4 onMonthValueParsed = (Callback4) this.second;
                 // The pending amount is cleared before the callback runs, so each amount is
                 // delivered once, even if the callback sets a new one.
                 float pending = parsedMonthValue.e;
                 parsedMonthValue.e = 0.0F;
                 onMonthValueParsed.i(pending);
-                return av3.a;
+                return Unit.INSTANCE;
             }
         }
 

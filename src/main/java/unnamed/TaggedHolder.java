@@ -908,7 +908,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
       }
    }
 
-   public ConfigSnapshot readCachedConfig() {
+   public LicenseCheckResult cachedResult() {
       SharedPreferences prefs = (SharedPreferences)this.value;
       // Absent keys read as 0, so a snapshot exists only when both the version code and the save
       // time are positive. Otherwise the result is null.
@@ -957,8 +957,8 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
 
          String policyKeyId = prefs.getString("cached_policy_key_id", (String)null);
          String policyFingerprint = prefs.getString("cached_policy_fingerprint", (String)null);
-         UpdatePolicy policy = new UpdatePolicy(versionCode, versionName, null, null, updateUrl, forceUpdate, minSupported, enabled, changelogId, distributionEnabled, licenseCheckHours, policyVersion, policyIssuedAt, policyKeyId, policyFingerprint, 12);
-         return new ConfigSnapshot(policy, savedAt);
+         UpdateResult policy = new UpdateResult(versionCode, versionName, null, null, updateUrl, forceUpdate, minSupported, enabled, changelogId, distributionEnabled, licenseCheckHours, policyVersion, policyIssuedAt, policyKeyId, policyFingerprint, 12);
+         return new LicenseCheckResult(policy, savedAt);
       } else {
          return null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,7 +77,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
         }
     }
 
-    public TaggedWrapper(em0 em0Var) {
+    public TaggedWrapper(Density em0Var) {
         this.kind = 9;
         this.target = new hx0(l33.a, em0Var);
     }
@@ -97,7 +99,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
     public TaggedWrapper(MainActivity mainActivity) {
         this.kind = 5;
-        this.target = (ub7) ((il7) kc4.a(mainActivity).h).d_2();
+        this.target = ConsentManager.getInstance(mainActivity);
     }
 
     public TaggedWrapper(boolean z) {
@@ -662,7 +664,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
         int last = range.m;
         if (i <= last) {
             while (true) {
-                ((m50) requests.l[i]).b.f(av3.a);
+                ((m50) requests.l[i]).b.f(Unit.INSTANCE);
                 if (i != last) {
                     i++;
                 } else {

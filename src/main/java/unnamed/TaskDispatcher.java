@@ -17,17 +17,17 @@ public final class TaskDispatcher {
    }
 
    public final void launch(Context context, ConfigSource config) {
-      SettingsReader reader = SettingsHolder.INSTANCE.reader;
-      if (!(Boolean) reader.read(Flags.ENABLED_FLAG)) {
+      SettingsReader reader = SettingsHolder.instance.reader;
+      if (!(Boolean) reader.get(Flags.ENABLED_FLAG)) {
          return;
       }
 
       Executor executor = Executors2.DEFAULT;
       // Optionally run on a dedicated pool configured by flags
-      if ((Boolean) reader.read(Flags.CUSTOM_POOL_FLAG)) {
-         int poolId = (Integer) reader.read(Flags.POOL_ID);
+      if ((Boolean) reader.get(Flags.CUSTOM_POOL_FLAG)) {
+         int poolId = (Integer) reader.get(Flags.POOL_ID);
          CountingThreadFactory threadFactory = new CountingThreadFactory(poolId);
-         int poolSize = (Integer) reader.read(Flags.POOL_SIZE);
+         int poolSize = (Integer) reader.get(Flags.POOL_SIZE);
          LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
          executor = new ThreadPoolExecutor(poolSize, poolSize, 10L, TimeUnit.SECONDS, queue, threadFactory);
       }

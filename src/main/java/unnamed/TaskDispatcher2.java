@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * kind picks one of seven handlers. The roles of subject, target and index depend on kind, and
  * each branch casts them, so a mismatched pairing throws ClassCastException.
  */
-public final class TaskDispatcher2 implements UnaryHandler {
+public final class TaskDispatcher2 implements Callback4 {
    public final byte kind;
    public final Object subject;
    public final int index;
@@ -25,7 +27,7 @@ public final class TaskDispatcher2 implements UnaryHandler {
 
    @Override
    public final Object invoke(Object value) {
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       switch (kind) {
          case 0:
             {
@@ -180,7 +182,7 @@ public final class TaskDispatcher2 implements UnaryHandler {
          case 5:
             {
                List items = (List)subject;
-               UnaryHandler onChange = (UnaryHandler)target;
+               Callback4 onChange = (Callback4)target;
                EntryValue entryValue = (EntryValue)value;
                // The given list is left unchanged. An index outside the copy throws
                // IndexOutOfBoundsException.

@@ -7,7 +7,7 @@ public final class TelemetryMessage extends GeneratedMessageBase2 {
    private int level;
 
    @Override
-   public final Object newMessage(int method) {
+   public final Object dynamicMethod(int method) {
       Object result;
       switch (method - 1) {
       case 0:
@@ -16,7 +16,7 @@ public final class TelemetryMessage extends GeneratedMessageBase2 {
       case 2:
          Object[] objects = new Object[]{"", "", TelemetryFields.STATUS_VERIFIER, "", TelemetryFields.LEVEL_VERIFIER};
          TelemetryMessage defaultInstance = DEFAULT_INSTANCE;
-         result = new RawMessageInfo2(defaultInstance, "", objects);
+         result = new RawMessageInfo(defaultInstance, "", objects);
          break;
       case 3:
          result = new TelemetryMessage();
@@ -37,6 +37,6 @@ public final class TelemetryMessage extends GeneratedMessageBase2 {
    static {
       TelemetryMessage defaultInstance = new TelemetryMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageBase2.setDefault(TelemetryMessage.class, defaultInstance);
+      GeneratedMessageBase2.registerDefaultInstance(TelemetryMessage.class, defaultInstance);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action whose behaviour depends on kind. Kind 0 resets every selection; any other kind
  * builds an AnalysisRequest from the current selections.
@@ -47,7 +49,7 @@ public final class TestConfigFactory implements ClickAction {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         MutableState variable2 = this.variable2;
         MutableState structureGoal = this.structureGoal;
         MutableState secondVariable = this.secondVariable;

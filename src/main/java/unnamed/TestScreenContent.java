@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.text.NumberFormat;
@@ -36,7 +38,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 3. The parameter order differs from the field order (eighth is the fourth
      * parameter), and case 3 reads each slot under the same name. The trailing int is never read.
      */
-    public TestScreenContent(ToolPanelModel second, ClickAction first, ToolPanelConfig third, Consumer eighth, Consumer fourth, Consumer fifth, Consumer sixth, Consumer seventh, int i) {
+    public TestScreenContent(ToolPanelModel second, ClickAction first, ToolPanelConfig third, Callback4 eighth, Callback4 fourth, Callback4 fifth, Callback4 sixth, Callback4 seventh, int i) {
         kind = 3;
         this.second = second;
         this.first = first;
@@ -75,7 +77,7 @@ public final class TestScreenContent implements ComposeFunction {
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
             // The confidence buttons sit in one row, spaced by sectionSpacing and aligned to the
             // top.
-            BoxMeasure rowMeasure = BoxMeasures.rememberBoxMeasure(new PaddingValues(sectionSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(new SpacedArrangement(sectionSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
             // halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -100,7 +102,7 @@ public final class TestScreenContent implements ComposeFunction {
             // The levels render in list order. The same strings are the values stored in
             // confidenceLevel, so selection compares against them exactly.
             Iterator iterator = Lists.asList(new String[]{"90", "95", "99"}).iterator();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             while (iterator.hasNext()) {
                 String level = (String) iterator.next();
                 // Only "90" and "99" have their own label. Every other string, "95" included, gets
@@ -138,7 +140,7 @@ public final class TestScreenContent implements ComposeFunction {
                 onMarginChange = new StateSetter(marginText, (byte) 21);
                 composer.updateRememberedValue(onMarginChange);
             }
-            Lists.numberField(R.string.tools_margin_percent, margin, (Consumer) onMarginChange, composer, 0);
+            Lists.numberField(R.string.tools_margin_percent, margin, (Callback4) onMarginChange, composer, 0);
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
             String proportion = (String) proportionText.getValue();
             boolean proportionChanged = composer.changed(proportionText);
@@ -147,7 +149,7 @@ public final class TestScreenContent implements ComposeFunction {
                 onProportionChange = new StateSetter(proportionText, (byte) 22);
                 composer.updateRememberedValue(onProportionChange);
             }
-            Lists.numberField(R.string.tools_expected_proportion_percent, proportion, (Consumer) onProportionChange, composer, 0);
+            Lists.numberField(R.string.tools_expected_proportion_percent, proportion, (Callback4) onProportionChange, composer, 0);
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
             String population = (String) populationText.getValue();
             boolean populationChanged = composer.changed(populationText);
@@ -156,7 +158,7 @@ public final class TestScreenContent implements ComposeFunction {
                 onPopulationChange = new StateSetter(populationText, (byte) 23);
                 composer.updateRememberedValue(onPopulationChange);
             }
-            Lists.numberField(R.string.tools_population_optional, population, (Consumer) onPopulationChange, composer, 0);
+            Lists.numberField(R.string.tools_population_optional, population, (Callback4) onPopulationChange, composer, 0);
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, dataPointSize));
             // The calculate action captures all four input states and the NumberFormat, so it is
             // rebuilt whenever any of them changes. Otherwise the click would use stale state
@@ -185,7 +187,7 @@ public final class TestScreenContent implements ComposeFunction {
         byte kind = this.kind;
         ColumnArrangement columnArrangement = Arrangements.column;
         NodeFactory nodeConstructor = NodeConstructors.constructor;
-        SentinelValue empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         ContentPadding root = ContentPadding.defaultPadding;
         Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
@@ -209,11 +211,11 @@ public final class TestScreenContent implements ComposeFunction {
                     ArrayList spssSteps = (ArrayList) fifth;
                     ArrayList effectSizes = (ArrayList) sixth;
                     Iterable relatedTests = (List) seventh;
-                    Consumer onOpenTest = (Consumer) eighth;
+                    Callback4 onOpenTest = (Callback4) eighth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ColumnMeasure columnMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy columnMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, UpdateDemoHelper.startBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = AnalysisHelper.rememberRemovedSemantics(composer, root);
@@ -605,16 +607,16 @@ public final class TestScreenContent implements ComposeFunction {
                     MutableScalar creatingDataset = (MutableScalar) fourth;
                     MutableScalar editingName = (MutableScalar) fifth;
                     DatasetProfile profile = (DatasetProfile) sixth;
-                    Consumer onRename = (Consumer) eighth;
-                    Consumer onCreateDataset = (Consumer) seventh;
+                    Callback4 onRename = (Callback4) eighth;
+                    Callback4 onCreateDataset = (Callback4) seventh;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     VerticalAlignment topAlignment = UpdateDemoHelper.topBias;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         float sectionSpacing = styles.sectionSpacing;
-                        PaddingValues columnSpacing = new PaddingValues(sectionSpacing, new PlotColorTable((byte) 0));
+                        SpacedArrangement columnSpacing = new SpacedArrangement(sectionSpacing, new PlotColorTable((byte) 0));
                         HorizontalAlignment startAlignment = UpdateDemoHelper.startBias;
-                        ColumnMeasure columnMeasure = ColumnMeasures.rememberColumnMeasure(columnSpacing, startAlignment, composer, 0);
+                        LayoutPolicy columnMeasure = ColumnMeasures.rememberColumnMeasure(columnSpacing, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = AnalysisHelper.rememberRemovedSemantics(composer, root);
@@ -649,10 +651,10 @@ public final class TestScreenContent implements ComposeFunction {
                                 onNameChange = new StateSetter(nameText, (byte) 1);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            TextFields.outlinedField(name, (Consumer) onNameChange, fieldModifier, false, null, ProjectPanelSlots.nameLabel, null, null, null, false, null, null, null,
+                            TextFields.outlinedField(name, (Callback4) onNameChange, fieldModifier, false, null, ProjectPanelSlots.nameLabel, null, null, null, false, null, null, null,
                                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             Modifier rowModifier = ModifierSize.widthModifier(root, 1.0F);
-                            BoxMeasure rowMeasure = BoxMeasures.rememberBoxMeasure(buttonRow, topAlignment, composer, 6);
+                            LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(buttonRow, topAlignment, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
@@ -692,7 +694,7 @@ public final class TestScreenContent implements ComposeFunction {
                         } else {
                             composer.startReplaceableGroup(1350457330);
                             Modifier rowModifier = ModifierSize.widthModifier(root, 1.0F);
-                            BoxMeasure rowMeasure = BoxMeasures.rememberBoxMeasure(Arrangements.headerRow, UpdateDemoHelper.centerBias, composer, 48);
+                            LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(Arrangements.headerRow, UpdateDemoHelper.centerBias, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
@@ -709,7 +711,7 @@ public final class TestScreenContent implements ComposeFunction {
                             // Weight 1 with fill set lets the info column take the row width the
                             // rename button leaves.
                             LayoutWeight infoWeight = new LayoutWeight(1.0F, true);
-                            ColumnMeasure infoMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, startAlignment, composer, 0);
+                            LayoutPolicy infoMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, startAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder infoLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier infoModifier = AnalysisHelper.rememberRemovedSemantics(composer, infoWeight);
@@ -762,10 +764,10 @@ public final class TestScreenContent implements ComposeFunction {
                                 onDatasetNameChange = new StateSetter(datasetNameText, (byte) 2);
                                 composer.updateRememberedValue(onDatasetNameChange);
                             }
-                            TextFields.outlinedField(datasetName, (Consumer) onDatasetNameChange, fieldModifier, false, null, ProjectPanelSlots.datasetNameLabel, null, null, null, false, null, null, null,
+                            TextFields.outlinedField(datasetName, (Callback4) onDatasetNameChange, fieldModifier, false, null, ProjectPanelSlots.datasetNameLabel, null, null, null, false, null, null, null,
                                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             Modifier rowModifier = ModifierSize.widthModifier(root, 1.0F);
-                            BoxMeasure rowMeasure = BoxMeasures.rememberBoxMeasure(buttonRow, topAlignment, composer, 6);
+                            LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(buttonRow, topAlignment, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
@@ -826,11 +828,11 @@ public final class TestScreenContent implements ComposeFunction {
                     ToolPanelModel model = (ToolPanelModel) second;
                     ClickAction onDismiss = (ClickAction) first;
                     ToolPanelConfig config = (ToolPanelConfig) third;
-                    Consumer callback = (Consumer) eighth;
-                    Consumer secondCallback = (Consumer) fourth;
-                    Consumer thirdCallback = (Consumer) fifth;
-                    Consumer fourthCallback = (Consumer) sixth;
-                    Consumer fifthCallback = (Consumer) seventh;
+                    Callback4 callback = (Callback4) eighth;
+                    Callback4 secondCallback = (Callback4) fourth;
+                    Callback4 thirdCallback = (Callback4) fifth;
+                    Callback4 fourthCallback = (Callback4) sixth;
+                    Callback4 fifthCallback = (Callback4) seventh;
                     Composer composer = (Composer) composerArg;
                     TutorialViews.toolPanel(model, onDismiss, config, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, ChangedFlags.update(1));
                     return unit;
@@ -843,8 +845,8 @@ public final class TestScreenContent implements ComposeFunction {
                     SheetSlot thirdSlot = (SheetSlot) fourth;
                     SheetConfig config = (SheetConfig) fifth;
                     SheetStyle style = (SheetStyle) sixth;
-                    Consumer callback = (Consumer) eighth;
-                    Consumer secondCallback = (Consumer) seventh;
+                    Callback4 callback = (Callback4) eighth;
+                    Callback4 secondCallback = (Callback4) seventh;
                     Composer composer = (Composer) composerArg;
                     SheetViews.sheet(model, slot, secondSlot, thirdSlot, config, style, callback, secondCallback, composer, ChangedFlags.update(1));
                     return unit;
@@ -901,7 +903,7 @@ public final class TestScreenContent implements ComposeFunction {
                     ImportOptions options = (ImportOptions) third;
                     ClickAction firstAction = (ClickAction) fourth;
                     ClickAction secondAction = (ClickAction) fifth;
-                    Consumer callback = (Consumer) eighth;
+                    Callback4 callback = (Callback4) eighth;
                     ImportStyle style = (ImportStyle) sixth;
                     ClickAction thirdAction = (ClickAction) seventh;
                     Composer composer = (Composer) composerArg;
@@ -918,7 +920,7 @@ public final class TestScreenContent implements ComposeFunction {
                     MutableScalar readingFile = (MutableScalar) fifth;
                     ImportFormat format = (ImportFormat) sixth;
                     FileLauncher fileLauncher = (FileLauncher) seventh;
-                    Consumer onApply = (Consumer) eighth;
+                    Callback4 onApply = (Callback4) eighth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // result is Unit on both paths. It is assigned in each branch so the single
@@ -926,7 +928,7 @@ public final class TestScreenContent implements ComposeFunction {
                     Unit result;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         float sectionSpacing = styles.sectionSpacing;
-                        ColumnMeasure columnMeasure = ColumnMeasures.rememberColumnMeasure(new PaddingValues(sectionSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy columnMeasure = ColumnMeasures.rememberColumnMeasure(new SpacedArrangement(sectionSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         result = unit;
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder localMap = composer.getCurrentCompositionLocalMap();
@@ -970,11 +972,11 @@ public final class TestScreenContent implements ComposeFunction {
                             onInputChange = new InputChangeAction(inputText, parsedResult, parseFailed, (byte) 7);
                             composer.updateRememberedValue(onInputChange);
                         }
-                        TextFields.outlinedField(input, (Consumer) onInputChange, fieldModifier, false, null, TransferSlots.inputLabel, TransferSlots.inputPlaceholder, null, null, false, null, null, null,
+                        TextFields.outlinedField(input, (Callback4) onInputChange, fieldModifier, false, null, TransferSlots.inputLabel, TransferSlots.inputPlaceholder, null, null, false, null, null, null,
                                 false, 9, 4, null, null, composer, 14156160, 905969664, 7601976);
                         Modifier rowModifier = ModifierSize.widthModifier(root, 1.0F);
                         float rowSpacing = styles.sectionSpacing;
-                        BoxMeasure rowMeasure = BoxMeasures.rememberBoxMeasure(new PaddingValues(rowSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(new SpacedArrangement(rowSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
@@ -1006,7 +1008,7 @@ public final class TestScreenContent implements ComposeFunction {
                             onParse = new ParseTransferAction(format, inputText, readingFile, parseFailed, parsedResult);
                             composer.updateRememberedValue(onParse);
                         }
-                        Buttons.filledButton((ClickAction) (ActionFunction) onParse, parseWeight, canParse, null, null, null, null, null, TransferSlots.parseContent, composer, 805306368, 504);
+                        Buttons.filledButton((ClickAction) (ClickAction) onParse, parseWeight, canParse, null, null, null, null, null, TransferSlots.parseContent, composer, 805306368, 504);
                         // Picking a file depends only on the reading flag, not on the text input.
                         boolean canPick = !(Boolean) readingFile.getValue();
                         // With the constant 1.0F this check never fails, the same as for the parse
@@ -1103,7 +1105,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 4. eighth comes before seventh in the parameter list, and case 4 passes eighth
      * to the sheet ahead of seventh. The trailing int is never read.
      */
-    public TestScreenContent(SheetModel second, SheetSlot first, SheetSlot third, SheetSlot fourth, SheetConfig fifth, SheetStyle sixth, Consumer eighth, Consumer seventh, int i) {
+    public TestScreenContent(SheetModel second, SheetSlot first, SheetSlot third, SheetSlot fourth, SheetConfig fifth, SheetStyle sixth, Callback4 eighth, Callback4 seventh, int i) {
         kind = 4;
         this.second = second;
         this.first = first;
@@ -1119,7 +1121,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 6. eighth is the sixth parameter, and case 6 passes it after the two leading
      * click actions and before the style. The trailing int is never read.
      */
-    public TestScreenContent(ImportFormat second, ImportState first, ImportOptions third, ClickAction fourth, ClickAction fifth, Consumer eighth, ImportStyle sixth, ClickAction seventh, int i) {
+    public TestScreenContent(ImportFormat second, ImportState first, ImportOptions third, ClickAction fourth, ClickAction fifth, Callback4 eighth, ImportStyle sixth, ClickAction seventh, int i) {
         kind = 6;
         this.second = second;
         this.first = first;
@@ -1135,7 +1137,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 1. eighth, which case 1 uses as the rename callback, comes before seventh, the
      * create-dataset callback, so callers must pass rename first.
      */
-    public TestScreenContent(SurfaceStyles first, MutableScalar second, MutableScalar third, MutableScalar fourth, MutableScalar fifth, DatasetProfile sixth, Consumer eighth, Consumer seventh) {
+    public TestScreenContent(SurfaceStyles first, MutableScalar second, MutableScalar third, MutableScalar fourth, MutableScalar fifth, DatasetProfile sixth, Callback4 eighth, Callback4 seventh) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -1168,7 +1170,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 0. fourth, fifth and sixth are the assumption, SPSS step and effect size lists,
      * and seventh is the related tests.
      */
-    public TestScreenContent(TutorialSection second, SurfaceStyles first, TutorialTest third, ArrayList fourth, ArrayList fifth, ArrayList sixth, List seventh, Consumer eighth) {
+    public TestScreenContent(TutorialSection second, SurfaceStyles first, TutorialTest third, ArrayList fourth, ArrayList fifth, ArrayList sixth, List seventh, Callback4 eighth) {
         kind = 0;
         this.second = second;
         this.first = first;

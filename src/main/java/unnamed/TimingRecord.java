@@ -8,7 +8,7 @@ public final class TimingRecord extends m67 {
     private pt4 zzb;
     private long zzd;
     private long zze;
-    private x57 zzc = x57.m;
+    private ByteString zzc = ByteString.EMPTY;
 
     static {
         m67.s(TimingRecord.class, defaultInstance);
@@ -30,13 +30,13 @@ public final class TimingRecord extends m67 {
         return zze;
     }
 
-    public final x57 getUnknownFields() {
+    public final ByteString getUnknownFields() {
         return zzc;
     }
 
     @Override
     public final Object u(int i, m67 msg) {
-        switch (CanvasRestore.methodCode(i)) {
+        switch (Ordinals.of(i)) {
             case 0:
                 return (byte) 1;
             case 2:

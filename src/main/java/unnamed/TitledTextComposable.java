@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledTextComposable implements ContentFunction {
     public final int titleRes;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class TitledTextComposable implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 size;
+        Modifier size;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When shouldExecute returns false, the whole body is skipped and the composer jumps to
@@ -41,6 +43,6 @@ public final class TitledTextComposable implements ContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

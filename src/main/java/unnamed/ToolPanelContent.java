@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
@@ -38,7 +40,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
                     // The column's measure policy takes itemSpacing, the same gap the spacers use,
                     // so option rows and spacers share one rhythm.
-                    MeasurePolicy rememberMeasurePolicy = MeasurePolicies.rememberMeasurePolicy(new PaddingValues(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy rememberMeasurePolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     // The long compositeKey is folded to an int hash, which is written into the
                     // node under keyHashKey below.
                     int hashCode = Long.hashCode(composer.compositeKey);
@@ -173,7 +175,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     SpacerKt.spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, f3));
                     // This reads itemSpacing again and yields the same value as f3.
                     float f5 = this.params.itemSpacing;
-                    MeasurePolicy rememberMeasurePolicy2 = MeasurePolicies.rememberMeasurePolicy(new PaddingValues(f5, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer3, 0);
+                    LayoutPolicy rememberMeasurePolicy2 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f5, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compositeKey);
                     ContextHolder contextHolder2 = composer3.getContextHolder();
                     Modifier rememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer3, ModifierCompanion.INSTANCE);
@@ -268,7 +270,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     // heading.
                     DialogFactory.showText(TextBlocks.spacedString(f6, R.string.tools_normality_sample_size_focus, composer5, composer5, ModifierCompanion.INSTANCE), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer5.consume(palette)).textColor, composer5, 0, 0, 131070);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f7));
-                    MeasurePolicy rememberMeasurePolicy3 = MeasurePolicies.rememberMeasurePolicy(new PaddingValues(f7, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer5, 0);
+                    LayoutPolicy rememberMeasurePolicy3 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f7, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer5, 0);
                     int hashCode3 = Long.hashCode(composer5.compositeKey);
                     ContextHolder contextHolder3 = composer5.getContextHolder();
                     Modifier rememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer5, ModifierCompanion.INSTANCE);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.text.NumberFormat;
 import java.util.List;
 
 // Holds the captured values of several tool screens; values3 selects which one n renders.
-public final class ToolScreenContent implements b21 {
+public final class ToolScreenContent implements ComposeFunction {
     /**
      * Tag from 0 to 4, set by exactly one constructor and never changed. n switches on it and
      * casts the other fields to the types that constructor stored. A slot must hold the same type
@@ -28,7 +30,7 @@ public final class ToolScreenContent implements b21 {
      * Tag 4, which n handles in its default branch. callback4 goes into values7 and callback5 into
      * values10; values3 is not a data slot.
      */
-    public ToolScreenContent(AnalysisLauncher analysisLauncher, xs1 modifier, y4 hostState, x11 callback, x11 callback2, x11 callback3, x11 callback4, b21 composeFunction, b21 composeFunction2, x11 callback5, int n) {
+    public ToolScreenContent(AnalysisLauncher analysisLauncher, Modifier modifier, y4 hostState, Callback4 callback, Callback4 callback2, Callback4 callback3, Callback4 callback4, ComposeFunction composeFunction, ComposeFunction composeFunction2, Callback4 callback5, int n) {
         this.values3 = (byte)4;
         this.values = analysisLauncher;
         this.values1 = modifier;
@@ -46,7 +48,7 @@ public final class ToolScreenContent implements b21 {
      * Tag 0. Because values3 holds the tag, regressionResults goes into values7 and the three
      * callbacks into values4 to values6. The trailing int is not stored.
      */
-    public ToolScreenContent(TestType testScenario, NormalityResults normalityResults, SphericityResults sphericityResults, RegressionResults regressionResults, ComposeHost lifecycleOwner, m11 clickAction, m11 clickAction2, x11 callback4, x11 callback42, x11 callback43, int n) {
+    public ToolScreenContent(TestType testScenario, NormalityResults normalityResults, SphericityResults sphericityResults, RegressionResults regressionResults, PaddingValues lifecycleOwner, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, Callback4 callback42, Callback4 callback43, int n) {
         this.values3 = (byte)0;
         this.values = testScenario;
         this.values1 = normalityResults;
@@ -64,7 +66,7 @@ public final class ToolScreenContent implements b21 {
      * Tag 2. handler goes into values10, column into values4 and clickAction into values9, which
      * case 2 reads as onClose.
      */
-    public ToolScreenContent(ChartStyle chartStyle, jv1 mutableState, jv1 mutableState2, jv1 mutableState3, jv1 mutableState4, g21 handler, Column column, jv1 mutableState5, jv1 mutableState6, m11 clickAction) {
+    public ToolScreenContent(ChartStyle chartStyle, jv1 mutableState, jv1 mutableState2, jv1 mutableState3, jv1 mutableState4, g21 handler, Column column, jv1 mutableState5, jv1 mutableState6, ClickAction clickAction) {
         this.values3 = (byte)2;
         this.values = chartStyle;
         this.values1 = mutableState;
@@ -83,7 +85,7 @@ public final class ToolScreenContent implements b21 {
      * NumberFormat there, so that last argument alone selects the overload. A bare null literal in
      * that position would not compile as ambiguous.
      */
-    public ToolScreenContent(ChartStyle chartStyle, jv1 mutableState, jv1 mutableState2, jv1 mutableState3, jv1 mutableState4, jv1 mutableState5, jv1 mutableState6, jv1 mutableState7, jv1 mutableState8, x11 callback4) {
+    public ToolScreenContent(ChartStyle chartStyle, jv1 mutableState, jv1 mutableState2, jv1 mutableState3, jv1 mutableState4, jv1 mutableState5, jv1 mutableState6, jv1 mutableState7, jv1 mutableState8, Callback4 callback4) {
         this.values3 = (byte)1;
         this.values = chartStyle;
         this.values1 = mutableState;
@@ -116,11 +118,11 @@ public final class ToolScreenContent implements b21 {
     }
 
     @Override
-    public final Object n(Object object, Object value) {
+    public final Object invoke(Object object, Object value) {
         byte kind = this.values3;
         us1 contentPadding = us1.a;
-        kj markers = o20.a;
-        av3 unit = av3.a;
+        Object markers = o20.a;
+        Unit unit = Unit.INSTANCE;
         Object values10 = this.values10;
         Object values9 = this.values9;
         Object values8 = this.values8;
@@ -137,12 +139,12 @@ public final class ToolScreenContent implements b21 {
                 NormalityResults normalityResults = (NormalityResults) values1;
                 SphericityResults sphericityResults = (SphericityResults) values2;
                 RegressionResults regressionResults = (RegressionResults) values7;
-                ComposeHost composeHost = (ComposeHost) values8;
-                m11 clickAction = (m11) values9;
-                m11 clickAction2 = (m11) values10;
-                x11 callback = (x11) values4;
-                x11 callback2 = (x11) values5;
-                x11 callback3 = (x11) values6;
+                PaddingValues composeHost = (PaddingValues) values8;
+                ClickAction clickAction = (ClickAction) values9;
+                ClickAction clickAction2 = (ClickAction) values10;
+                Callback4 callback = (Callback4) values4;
+                Callback4 callback2 = (Callback4) values5;
+                Callback4 callback3 = (Callback4) values6;
                 x21 composer = (x21) object;
                 // For kinds 0 and 4, value is not read. The trailing int comes from ContextUtils.X
                 // instead.
@@ -159,7 +161,7 @@ public final class ToolScreenContent implements b21 {
                 jv1 thirdDetailState = (jv1) values10;
                 jv1 fourthDetailState = (jv1) values5;
                 jv1 invalidInputState = (jv1) values6;
-                x11 callback = (x11) values4;
+                Callback4 callback = (Callback4) values4;
                 x21 composer = (x21) object;
                 // Kinds 1 to 3 need value to be an Integer. A null value throws
                 // NullPointerException on unboxing, and any other type throws ClassCastException.
@@ -173,7 +175,7 @@ public final class ToolScreenContent implements b21 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String intro = wt2.w(R.string.fast07_intro, composer);
                     vr0 textStyles = xt3.a;
-                    wo3 bodyStyle = ((vt3) composer.k(textStyles)).k;
+                    TextStyle bodyStyle = ((vt3) composer.k(textStyles)).k;
                     vr0 colorLocal = iz.a;
                     fo3.b(intro, null, ((gz) composer.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     float sectionSpacing = chartStyle.sectionSpacing;
@@ -203,26 +205,26 @@ public final class ToolScreenContent implements b21 {
                         onOutlierSelected = new xl(outlierState, (byte) 19);
                         composer.k0(onOutlierSelected);
                     }
-                    ContextUtils.choiceQuestion(R.string.fast07_outlier_question, outlierList, outlier, (x11) onOutlierSelected, composer, 0);
+                    ContextUtils.choiceQuestion(R.string.fast07_outlier_question, outlierList, outlier, (Callback4) onOutlierSelected, composer, 0);
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));
                     ChoiceOption[] normalityOptions = new ChoiceOption[4];
                     Integer normal = R.string.normal;
                     // The normality and homogeneity lists both end with unknown, then not
                     // applicable, reusing the IDs read at 138 and 139.
-                    normalityOptions[0] = new ChoiceOption(normal, NormalityStatus.NORMAL);
+                    normalityOptions[0] = new ChoiceOption(normal, DistributionShape.NORMAL);
                     Integer nonNormal = R.string.non_normal;
-                    normalityOptions[1] = new ChoiceOption(nonNormal, NormalityStatus.NON_NORMAL);
-                    normalityOptions[2] = new ChoiceOption(unknown, NormalityStatus.UNKNOWN);
-                    normalityOptions[3] = new ChoiceOption(notApplicable, NormalityStatus.NOT_APPLICABLE);
+                    normalityOptions[1] = new ChoiceOption(nonNormal, DistributionShape.NON_NORMAL);
+                    normalityOptions[2] = new ChoiceOption(unknown, DistributionShape.UNKNOWN);
+                    normalityOptions[3] = new ChoiceOption(notApplicable, DistributionShape.NOT_APPLICABLE);
                     List normalityList = Lists.H(normalityOptions);
-                    NormalityStatus normality = (NormalityStatus) normalityState.getValue();
+                    DistributionShape normality = (DistributionShape) normalityState.getValue();
                     boolean normalityChanged = composer.g(normalityState);
                     Object onNormalitySelected = composer.P();
                     if (normalityChanged || onNormalitySelected == markers) {
                         onNormalitySelected = new xl(normalityState, (byte) 20);
                         composer.k0(onNormalitySelected);
                     }
-                    ContextUtils.choiceQuestion(R.string.fast07_normality_question, normalityList, normality, (x11) onNormalitySelected, composer, 0);
+                    ContextUtils.choiceQuestion(R.string.fast07_normality_question, normalityList, normality, (Callback4) onNormalitySelected, composer, 0);
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));
                     ChoiceOption[] homogeneityOptions = new ChoiceOption[4];
                     Integer equal = R.string.fast07_equal;
@@ -239,9 +241,9 @@ public final class ToolScreenContent implements b21 {
                         onHomogeneitySelected = new xl(homogeneityState, (byte) 21);
                         composer.k0(onHomogeneitySelected);
                     }
-                    ContextUtils.choiceQuestion(R.string.fast07_homogeneity_question, homogeneityList, homogeneity, (x11) onHomogeneitySelected, composer, 0);
+                    ContextUtils.choiceQuestion(R.string.fast07_homogeneity_question, homogeneityList, homogeneity, (Callback4) onHomogeneitySelected, composer, 0);
                     String unknownNote = fx0.j(sectionSpacing, R.string.fast07_unknown_note, composer, composer, contentPadding);
-                    wo3 noteStyle = ((vt3) composer.k(textStyles)).l;
+                    TextStyle noteStyle = ((vt3) composer.k(textStyles)).l;
                     fo3.b(unknownNote, null, ((gz) composer.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     // invalidInputState must hold a non-null Boolean, or unboxing throws. Both
                     // branches call b0 with their own key and close with q(false), so the calls
@@ -249,7 +251,7 @@ public final class ToolScreenContent implements b21 {
                     if ((Boolean) invalidInputState.getValue()) {
                         composer.b0(-646468015);
                         String invalidInput = fx0.j(chartStyle.spacingSmall, R.string.fast07_invalid_input, composer, composer, contentPadding);
-                        wo3 errorStyle = ((vt3) composer.k(textStyles)).l;
+                        TextStyle errorStyle = ((vt3) composer.k(textStyles)).l;
                         fo3.b(invalidInput, null, ((gz) composer.k(colorLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                 131066);
                         composer.q(false);
@@ -271,7 +273,7 @@ public final class ToolScreenContent implements b21 {
                     }
                     // The check listener is whatever object came back from P() or was just passed
                     // to k0.
-                    ToolComponents.primaryButton(R.string.fast07_check_readiness, 384, 24, (m11) onCheck, composer, null, m03.d(contentPadding, 1.0F), false);
+                    ToolComponents.primaryButton(R.string.fast07_check_readiness, 384, 24, (ClickAction) onCheck, composer, null, m03.d(contentPadding, 1.0F), false);
                     et2.b(composer, m03.f(contentPadding, chartStyle.spacingLarge));
                 } else {
                     composer.V();
@@ -292,7 +294,7 @@ public final class ToolScreenContent implements b21 {
                 Column column = (Column) values4;
                 jv1 typeState = (jv1) values5;
                 jv1 measureState = (jv1) values6;
-                m11 onClose = (m11) values9;
+                ClickAction onClose = (ClickAction) values9;
                 x21 composer = (x21) object;
                 int changed = (Integer) value;
                 lo alignment = k41.w;
@@ -302,7 +304,7 @@ public final class ToolScreenContent implements b21 {
                     rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     b92 columnLocals = composer.m();
-                    xs1 columnModifier = ba.x(composer, contentPadding);
+                    Modifier columnModifier = ba.x(composer, contentPadding);
                     // e0 comes after the policy, hash, locals and modifier have been read and
                     // before they are applied. It is closed by the q(true) at 395, after the apply
                     // button.
@@ -318,12 +320,12 @@ public final class ToolScreenContent implements b21 {
                     bq2.z(setLocals, composer, columnLocals);
                     z60.q(columnHash, composer, setKeyHash, composer);
                     bq2.z(setModifier, composer, columnModifier);
-                    xs1 headerBase = m03.d(contentPadding, 1.0F);
+                    Modifier headerBase = m03.d(contentPadding, 1.0F);
                     lo headerAlignment = k41.x;
                     zr2 headerPolicy = yr2.a(nj.a, headerAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     b92 headerLocals = composer.m();
-                    xs1 headerModifier = ba.x(composer, headerBase);
+                    Modifier headerModifier = ba.x(composer, headerBase);
                     // Same open sequence as the column: construct or n0, then the four setters in
                     // the same order. It is matched by the q(true) at 287, so the text fields that
                     // follow sit in the column, not in the header row.
@@ -339,12 +341,12 @@ public final class ToolScreenContent implements b21 {
                     bq2.z(setModifier, composer, headerModifier);
                     String columnName = column.name;
                     vr0 textStyles = xt3.a;
-                    wo3 titleStyle = ((vt3) composer.k(textStyles)).i;
+                    TextStyle titleStyle = ((vt3) composer.k(textStyles)).i;
                     fo3.b(columnName, new di1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     jq4.j(onClose, null, false, null, null, f65.L, composer, 1572864, 62);
                     composer.q(true);
                     String firstText = (String) firstTextState.getValue();
-                    xs1 firstModifier = m03.d(contentPadding, 1.0F);
+                    Modifier firstModifier = m03.d(contentPadding, 1.0F);
                     boolean firstChanged = composer.g(firstTextState);
                     Object onFirstChange = composer.P();
                     if (firstChanged || onFirstChange == markers) {
@@ -354,24 +356,24 @@ public final class ToolScreenContent implements b21 {
                         // states never share a listener.
                         composer.k0(onFirstChange);
                     }
-                    gi2.d(firstText, (x11) onFirstChange, firstModifier, false, null, f65.M, null, null, null, false, null, null, null, true,
+                    gi2.d(firstText, (Callback4) onFirstChange, firstModifier, false, null, f65.M, null, null, null, false, null, null, null, true,
                             0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String secondText = (String) secondTextState.getValue();
-                    xs1 secondModifier = m03.d(contentPadding, 1.0F);
+                    Modifier secondModifier = m03.d(contentPadding, 1.0F);
                     boolean secondChanged = composer.g(secondTextState);
                     Object onSecondChange = composer.P();
                     if (secondChanged || onSecondChange == markers) {
                         onSecondChange = new ta0(secondTextState, (byte) 4);
                         composer.k0(onSecondChange);
                     }
-                    gi2.d(secondText, (x11) onSecondChange, secondModifier, false, null, f65.N, null, null, null, false, null, null, null,
+                    gi2.d(secondText, (Callback4) onSecondChange, secondModifier, false, null, f65.N, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     fo3.b(wt2.w(R.string.stat20a_type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((vt3) composer.k(textStyles)).n, composer, 0, 0, 131070);
                     zr2 typeRowPolicy = yr2.a(new lj(spacing, new gj((byte) 0)), alignment, composer, 0);
                     int typeRowHash = Long.hashCode(composer.T);
                     b92 typeRowLocals = composer.m();
-                    xs1 typeRowModifier = ba.x(composer, contentPadding);
+                    Modifier typeRowModifier = ba.x(composer, contentPadding);
                     // The type row is opened the same way. Its q(true) at 336 comes after the
                     // loop's q(false).
                     composer.e0();
@@ -400,7 +402,7 @@ public final class ToolScreenContent implements b21 {
                             onSelect = new p7(type, typeState, measureState, (byte) 7);
                             composer.k0(onSelect);
                         }
-                        ToolComponents.optionChip(selected, (m11) onSelect, fg6.A(-114824669, new te0(type, (byte) 0), composer), null, false, composer, 384, 24);
+                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-114824669, new te0(type, (byte) 0), composer), null, false, composer, 384, 24);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -409,7 +411,7 @@ public final class ToolScreenContent implements b21 {
                     zr2 measureRowPolicy = yr2.a(new lj(spacing, new gj((byte) 0)), alignment, composer, 0);
                     int measureRowHash = Long.hashCode(composer.T);
                     b92 measureRowLocals = composer.m();
-                    xs1 measureRowModifier = ba.x(composer, contentPadding);
+                    Modifier measureRowModifier = ba.x(composer, contentPadding);
                     // The measure row is opened the same way. Its q(true) at 367 comes after the
                     // loop's q(false).
                     composer.e0();
@@ -438,29 +440,29 @@ public final class ToolScreenContent implements b21 {
                             onSelect = new e7(level, measureState, (byte) 26);
                             composer.k0(onSelect);
                         }
-                        ToolComponents.optionChip(selected, (m11) onSelect, fg6.A(-1799932176, new ue0(level, (byte) 0), composer), null, enabled, composer, 384, 8);
+                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-1799932176, new ue0(level, (byte) 0), composer), null, enabled, composer, 384, 8);
                     }
                     composer.q(false);
                     composer.q(true);
                     String thirdText = (String) thirdTextState.getValue();
-                    xs1 thirdModifier = m03.d(contentPadding, 1.0F);
+                    Modifier thirdModifier = m03.d(contentPadding, 1.0F);
                     boolean thirdChanged = composer.g(thirdTextState);
                     Object onThirdChange = composer.P();
                     if (thirdChanged || onThirdChange == markers) {
                         onThirdChange = new ta0(thirdTextState, (byte) 5);
                         composer.k0(onThirdChange);
                     }
-                    gi2.d(thirdText, (x11) onThirdChange, thirdModifier, false, null, f65.O, f65.P, null, null, false, null, null, null,
+                    gi2.d(thirdText, (Callback4) onThirdChange, thirdModifier, false, null, f65.O, f65.P, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 14156160, 0, 8388408);
                     String fourthText = (String) fourthTextState.getValue();
-                    xs1 fourthModifier = m03.d(contentPadding, 1.0F);
+                    Modifier fourthModifier = m03.d(contentPadding, 1.0F);
                     boolean fourthChanged = composer.g(fourthTextState);
                     Object onFourthChange = composer.P();
                     if (fourthChanged || onFourthChange == markers) {
                         onFourthChange = new ta0(fourthTextState, (byte) 6);
                         composer.k0(onFourthChange);
                     }
-                    gi2.d(fourthText, (x11) onFourthChange, fourthModifier, false, null, f65.Q, f65.R, null, null, false, null, null, null,
+                    gi2.d(fourthText, (Callback4) onFourthChange, fourthModifier, false, null, f65.Q, f65.R, null, null, false, null, null, null,
                             false, 0, 0, null, null, composer, 14156160, 0, 8388408);
                     // The key covers handler, column and all six states that ve0 captures. A
                     // change to any of them builds a new apply listener.
@@ -470,7 +472,7 @@ public final class ToolScreenContent implements b21 {
                         onApply = new ve0(handler, column, firstTextState, typeState, secondTextState, thirdTextState, fourthTextState, measureState);
                         composer.k0(onApply);
                     }
-                    ToolComponents.primaryButton(R.string.stat20a_apply_variable, 384, 24, (m11) onApply, composer, null, m03.d(contentPadding, 1.0F), false);
+                    ToolComponents.primaryButton(R.string.stat20a_apply_variable, 384, 24, (ClickAction) onApply, composer, null, m03.d(contentPadding, 1.0F), false);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -494,7 +496,7 @@ public final class ToolScreenContent implements b21 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String note = wt2.w(R.string.tools_effect_note, composer);
                     vr0 textStyles = xt3.a;
-                    wo3 bodyStyle = ((vt3) composer.k(textStyles)).k;
+                    TextStyle bodyStyle = ((vt3) composer.k(textStyles)).k;
                     fo3.b(note, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     float mediumSpacing = chartStyle.spacingMedium;
                     float smallSpacing = chartStyle.spacingSmall;
@@ -509,7 +511,7 @@ public final class ToolScreenContent implements b21 {
                     }
                     // Group 1 fields appear in the order mean, SD, n, with a small spacer between
                     // each. Group 2 repeats the same order under its own heading.
-                    Lists.labeledInput(R.string.label_mean, mean1, (x11) onMean1Change, composer, 0);
+                    Lists.labeledInput(R.string.label_mean, mean1, (Callback4) onMean1Change, composer, 0);
                     et2.b(composer, m03.f(contentPadding, smallSpacing));
                     String sd1 = (String) sd1State.getValue();
                     boolean sd1Changed = composer.g(sd1State);
@@ -518,7 +520,7 @@ public final class ToolScreenContent implements b21 {
                         onSd1Change = new ta0(sd1State, (byte) 13);
                         composer.k0(onSd1Change);
                     }
-                    Lists.labeledInput(R.string.tools_sample_sd, sd1, (x11) onSd1Change, composer, 0);
+                    Lists.labeledInput(R.string.tools_sample_sd, sd1, (Callback4) onSd1Change, composer, 0);
                     et2.b(composer, m03.f(contentPadding, smallSpacing));
                     String n1 = (String) n1State.getValue();
                     boolean n1Changed = composer.g(n1State);
@@ -527,7 +529,7 @@ public final class ToolScreenContent implements b21 {
                         onN1Change = new ta0(n1State, (byte) 14);
                         composer.k0(onN1Change);
                     }
-                    Lists.labeledInput(R.string.label_n, n1, (x11) onN1Change, composer, 0);
+                    Lists.labeledInput(R.string.label_n, n1, (Callback4) onN1Change, composer, 0);
                     fo3.b(fx0.j(mediumSpacing, R.string.label_group_2, composer, composer, contentPadding), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((vt3) composer.k(textStyles)).i, composer, 0, 0, 131070);
                     String mean2 = (String) mean2State.getValue();
@@ -537,7 +539,7 @@ public final class ToolScreenContent implements b21 {
                         onMean2Change = new ta0(mean2State, (byte) 15);
                         composer.k0(onMean2Change);
                     }
-                    Lists.labeledInput(R.string.label_mean, mean2, (x11) onMean2Change, composer, 0);
+                    Lists.labeledInput(R.string.label_mean, mean2, (Callback4) onMean2Change, composer, 0);
                     et2.b(composer, m03.f(contentPadding, smallSpacing));
                     String sd2 = (String) sd2State.getValue();
                     boolean sd2Changed = composer.g(sd2State);
@@ -546,7 +548,7 @@ public final class ToolScreenContent implements b21 {
                         onSd2Change = new ta0(sd2State, (byte) 16);
                         composer.k0(onSd2Change);
                     }
-                    Lists.labeledInput(R.string.tools_sample_sd, sd2, (x11) onSd2Change, composer, 0);
+                    Lists.labeledInput(R.string.tools_sample_sd, sd2, (Callback4) onSd2Change, composer, 0);
                     et2.b(composer, m03.f(contentPadding, smallSpacing));
                     String n2 = (String) n2State.getValue();
                     boolean n2Changed = composer.g(n2State);
@@ -555,7 +557,7 @@ public final class ToolScreenContent implements b21 {
                         onN2Change = new ta0(n2State, (byte) 17);
                         composer.k0(onN2Change);
                     }
-                    Lists.labeledInput(R.string.label_n, n2, (x11) onN2Change, composer, 0);
+                    Lists.labeledInput(R.string.label_n, n2, (Callback4) onN2Change, composer, 0);
                     et2.b(composer, m03.f(contentPadding, mediumSpacing));
                     boolean inputsChanged = composer.g(mean1State) | composer.g(sd1State) | composer.g(n1State) | composer.g(mean2State) | composer.g(sd2State) | composer.g(n2State);
                     Object onCalculate = composer.P();
@@ -565,7 +567,7 @@ public final class ToolScreenContent implements b21 {
                         onCalculate = new ve0(mean1State, sd1State, n1State, mean2State, sd2State, n2State, resultState, invalidInputState);
                         composer.k0(onCalculate);
                     }
-                    ToolComponents.primaryButton(R.string.tools_calculate, 384, 24, (m11) onCalculate, composer, null, m03.d(contentPadding, 1.0F), false);
+                    ToolComponents.primaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, m03.d(contentPadding, 1.0F), false);
                     // A null flag throws on unboxing. Each branch opens with its own b0 key, and
                     // the single q(false) at 491 closes whichever one ran.
                     if ((Boolean) invalidInputState.getValue()) {
@@ -597,15 +599,15 @@ public final class ToolScreenContent implements b21 {
             // Its casts match the slots filled there.
             default: {
                 AnalysisLauncher analysisLauncher = (AnalysisLauncher) values;
-                xs1 modifier = (xs1) values1;
+                Modifier modifier = (Modifier) values1;
                 y4 hostState = (y4) values2;
-                x11 callback = (x11) values4;
-                x11 callback2 = (x11) values5;
-                x11 callback3 = (x11) values6;
-                x11 callback4 = (x11) values7;
-                b21 composeFunction = (b21) values8;
-                b21 composeFunction2 = (b21) values9;
-                x11 callback5 = (x11) values10;
+                Callback4 callback = (Callback4) values4;
+                Callback4 callback2 = (Callback4) values5;
+                Callback4 callback3 = (Callback4) values6;
+                Callback4 callback4 = (Callback4) values7;
+                ComposeFunction composeFunction = (ComposeFunction) values8;
+                ComposeFunction composeFunction2 = (ComposeFunction) values9;
+                Callback4 callback5 = (Callback4) values10;
                 x21 composer = (x21) object;
                 UiHelpers.renderNavHost(analysisLauncher, modifier, hostState, callback, callback2, callback3, callback4, composeFunction, composeFunction2, callback5, composer, ContextUtils.X(49));
                 return unit;

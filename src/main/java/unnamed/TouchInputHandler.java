@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TouchInputHandler implements TouchInputHandlerInterface {
-    public Function view;
+    public Callback4 view;
     public TextInputFieldState editorState;
     public boolean attached;
     public final DataSender inputSession = new DataSender(this);
@@ -10,8 +10,8 @@ public final class TouchInputHandler implements TouchInputHandlerInterface {
      * Returns the view function. If it was never set, throwNotInitialized is called naming
      * "onTouchEvent", and the method never returns normally.
      */
-    public final Function1 requireView() {
-        Function function = this.view;
+    public final Callback4 requireView() {
+        Callback4 function = this.view;
         if (function != null) {
             return function;
         }

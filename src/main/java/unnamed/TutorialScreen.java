@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.BaseBundle;
@@ -17,7 +19,7 @@ import java.util.Set;
  * Building with one constructor and reading with the other branch's casts would throw
  * ClassCastException.
  */
-public final class TutorialScreen implements Renderable {
+public final class TutorialScreen implements QuadFunction {
    // Selects which of the two screens this instance renders.
    public final byte classId;
    public final Session repository;
@@ -26,7 +28,7 @@ public final class TutorialScreen implements Renderable {
    public final AnalysisLauncher scope;
    public final Object context;
    public final Object resources;
-   public final Function onOpen;
+   public final Callback4 onOpen;
    public final FunctionBase callbacks;
    public final Object stateHolder;
    public final FlagState statusMap;
@@ -37,7 +39,7 @@ public final class TutorialScreen implements Renderable {
     * Sets up the detail screen (classId 0). Here context and resources hold a Context and
     * Resources, and stateHolder holds a GoalOwner.
     */
-   public TutorialScreen(Session repository, PaddingValues source, boolean compact, AnalysisLauncher scope, Context context, Resources resources, Function onOpen, Function2 callbacks,
+   public TutorialScreen(Session repository, PaddingValues source, boolean compact, AnalysisLauncher scope, Context context, Resources resources, Callback4 onOpen, ComposeFunction callbacks,
          GoalOwner stateHolder, FlagState statusMap, FlagState progressMap, FlagState bookmarkedIds
    ) {
       this.classId = 0;
@@ -65,7 +67,7 @@ public final class TutorialScreen implements Renderable {
          String context,
          boolean compact,
          String resources,
-         Function onOpen,
+         Callback4 onOpen,
          AnalysisLauncher scope,
          ClickAction callbacks,
          FlagState statusMap,
@@ -92,7 +94,7 @@ public final class TutorialScreen implements Renderable {
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       byte classId = this.classId;
       Unit unit = Unit.INSTANCE;
-      EmptyValue empty = Markers.EMPTY;
+      Object empty = Markers.EMPTY;
       Object stateHolder = this.stateHolder;
       FlagState bookmarkedIds = this.bookmarkedIds;
       FlagState progressMap = this.progressMap;
@@ -108,7 +110,7 @@ public final class TutorialScreen implements Renderable {
             SampleState state = repository.sampleState;
             Context androidContext = (Context) context;
             Resources androidResources = (Resources) resources;
-            Function2 analyzeCallback = (Function2) callbacks;
+            ComposeFunction analyzeCallback = (ComposeFunction) callbacks;
             GoalOwner goalOwner = (GoalOwner) stateHolder;
             ComposeScope composeScope = (ComposeScope) scopeArg;
             ChildItem entry = (ChildItem) entryArg;
@@ -231,7 +233,7 @@ public final class TutorialScreen implements Renderable {
                composer.updateRememberedValue(rememberedStart);
             }
 
-            Function markStarted = (Function) (NamedFunction) rememberedStart;
+            Callback4 markStarted = (Callback4) (NamedFunction) rememberedStart;
             boolean bookmarkChanged = composer.changed(repository);
             Object rememberedBookmark = composer.rememberedValue();
             if (bookmarkChanged || rememberedBookmark == empty) {
@@ -240,7 +242,7 @@ public final class TutorialScreen implements Renderable {
                composer.updateRememberedValue(rememberedBookmark);
             }
 
-            Function toggleBookmark = (Function) (NamedFunction) rememberedBookmark;
+            Callback4 toggleBookmark = (Callback4) (NamedFunction) rememberedBookmark;
             boolean completeChanged = composer.changed(repository);
             Object rememberedComplete = composer.rememberedValue();
             if (completeChanged || rememberedComplete == empty) {
@@ -249,7 +251,7 @@ public final class TutorialScreen implements Renderable {
                composer.updateRememberedValue(rememberedComplete);
             }
 
-            Function markCompleted = (Function) (NamedFunction) rememberedComplete;
+            Callback4 markCompleted = (Callback4) (NamedFunction) rememberedComplete;
             // changedInstance compares the callback by identity, so a new function instance
             // rebuilds the action.
             boolean analyzeChanged = composer.changedInstance(analyzeCallback) | composer.changed(goalOwner) | composer.changed(scope);
@@ -259,7 +261,7 @@ public final class TutorialScreen implements Renderable {
                composer.updateRememberedValue(rememberedAnalyze);
             }
 
-            Function analyzeAction = (Function) rememberedAnalyze;
+            Callback4 analyzeAction = (Callback4) rememberedAnalyze;
             ResearchTutorialUtils.TutorialDetailScreen(
                   tutorial, status, bookmarked, related, results, source, this.compact, scopeAction, tutorialAction, markStarted, toggleBookmark, markCompleted, this.onOpen, analyzeAction, composer, 0
             );
@@ -319,7 +321,7 @@ public final class TutorialScreen implements Renderable {
             // The scenario count is the number of ResearchScenario entries, independent of any
             // state.
             int scenarioCount = ((EntryList) ResearchScenario.getEntries()).getSize();
-            Function onOpen = this.onOpen;
+            Callback4 onOpen = this.onOpen;
             // The first and third actions use the same class and keys and differ only in their
             // byte tag. Each one still keeps its own remembered slot.
             boolean firstChanged = composer.changedInstance(onOpen) | composer.changed(scope);

@@ -106,7 +106,7 @@ suspend fun collectFirstValue(flow: rx0): Any? {
     return null
 }
 
-suspend fun firstMatching(flow: rx0, predicate: b21): Any? {
+suspend fun firstMatching(flow: rx0, predicate: ComposeFunction): Any? {
     val holder = kj2()
     holder.l = t12.a
     val collector = eb0(predicate, holder, 2.toByte())
@@ -228,7 +228,7 @@ fun Char.isWhitespaceOrSpace(): Boolean {
     return Character.isWhitespace(this) || Character.isSpaceChar(this)
 }
 
-fun xs1.applyModifier(configure: pi1): xs1 {
+fun Modifier.applyModifier(configure: pi1): Modifier {
     return this.d(so0(configure))
 }
 
@@ -751,23 +751,23 @@ fun categoricalAnalysisScreen(
     testProportionText: String,
     level: Double,
     settings: wa3,
-    padding: x62,
-    onBack: m11,
-    onTestChange: x11,
-    onPairedVariableChange: x11,
-    onVariablesChange: x11,
-    onCategoryOrderChange: x11,
-    onExpectedProportionsChange: x11,
-    onSuccessCategoryChange: x11,
-    onTestProportionChange: x11,
-    onLevelChange: x11,
-    onRun: m11,
+    padding: PaddingValues,
+    onBack: ClickAction,
+    onTestChange: Callback4,
+    onPairedVariableChange: Callback4,
+    onVariablesChange: Callback4,
+    onCategoryOrderChange: Callback4,
+    onExpectedProportionsChange: Callback4,
+    onSuccessCategoryChange: Callback4,
+    onTestProportionChange: Callback4,
+    onLevelChange: Callback4,
+    onRun: ClickAction,
     demoKind: bb3?,
-    onDemoChange: x11,
-    onOpenHelp: m11,
-    onOpenAssumptions: m11,
-    onCopyResult: x11,
-    onShareResult: x11,
+    onDemoChange: Callback4,
+    onOpenHelp: ClickAction,
+    onOpenAssumptions: ClickAction,
+    onCopyResult: Callback4,
+    onShareResult: Callback4,
     composer: x21,
     changed: Int
 ) {
@@ -889,7 +889,7 @@ fun categoricalAnalysisScreen(
             composer.k0(lambda)
             content = lambda
         }
-        ie1.o(6, 490, null, null, arrangement, null, content as x11, composer, null, fillMax, contentPadding, false)
+        ie1.o(6, 490, null, null, arrangement, null, content as Callback4, composer, null, fillMax, contentPadding, false)
         composer.q(true)
     } else {
         composer.V()
@@ -921,8 +921,8 @@ fun distributionQuestions(
     secondScale: MeasurementScale,
     distribution: DistributionStatus,
     variance: VarianceStatus,
-    onDistributionChange: x11,
-    onVarianceChange: x11,
+    onDistributionChange: Callback4,
+    onVarianceChange: Callback4,
     composer: x21,
     changed: Int
 ) {
@@ -980,7 +980,7 @@ fun distributionQuestions(
     )
 }
 
-fun optionChoiceList(options: List<*>, selection: Any?, onSelect: x11, composer: x21, changed: Int) {
+fun optionChoiceList(options: List<*>, selection: Any?, onSelect: Callback4, composer: x21, changed: Int) {
     composer.c0(1309171481)
     val dirty = changed or (if (composer.g(options)) 4 else 2) or (if (composer.g(selection)) 32 else 16) or
         (if (composer.i(onSelect)) 256 else 128)
@@ -1011,7 +1011,7 @@ fun optionChoiceList(options: List<*>, selection: Any?, onSelect: x11, composer:
                 onClick = ij0(onSelect, option, 28.toByte())
                 composer.k0(onClick)
             }
-            mg3.t(labelRes, selected, onClick as m11, null, composer, 0)
+            mg3.t(labelRes, selected, onClick as ClickAction, null, composer, 0)
         }
         composer.q(false)
         composer.q(true)
@@ -1027,10 +1027,10 @@ fun scaleQuestions(
     firstScale: MeasurementScale,
     secondScale: MeasurementScale,
     predictorScale: MeasurementScale,
-    onOutcomeScaleChange: x11,
-    onFirstScaleChange: x11,
-    onSecondScaleChange: x11,
-    onPredictorScaleChange: x11,
+    onOutcomeScaleChange: Callback4,
+    onFirstScaleChange: Callback4,
+    onSecondScaleChange: Callback4,
+    onPredictorScaleChange: Callback4,
     composer: x21,
     changed: Int
 ) {
@@ -1096,10 +1096,10 @@ fun designQuestions(
     relation: GroupRelation,
     predictorCount: PredictorCount,
     instrumentGoal: InstrumentGoal,
-    onGroupCountChange: x11,
-    onRelationChange: x11,
-    onPredictorCountChange: x11,
-    onInstrumentGoalChange: x11,
+    onGroupCountChange: Callback4,
+    onRelationChange: Callback4,
+    onPredictorCountChange: Callback4,
+    onInstrumentGoalChange: Callback4,
     composer: x21,
     changed: Int
 ) {
@@ -1162,7 +1162,7 @@ fun designQuestions(
     )
 }
 
-fun domainGoalQuestions(domain: ResearchDomain, goal: ResearchGoal, onDomainChange: x11, onGoalChange: x11, composer: x21, changed: Int) {
+fun domainGoalQuestions(domain: ResearchDomain, goal: ResearchGoal, onDomainChange: Callback4, onGoalChange: Callback4, composer: x21, changed: Int) {
     composer.c0(-1697555126)
     val dirty = (if (composer.e(domain.ordinal)) 4 else 2) or changed or (if (composer.e(goal.ordinal)) 32 else 16) or
         (if (composer.i(onDomainChange)) 256 else 128) or (if (composer.i(onGoalChange)) 2048 else 1024)
@@ -1206,14 +1206,14 @@ fun modelSetupScreen(
     state: mh2?,
     dataset: zg0?,
     snapshot: xh0?,
-    padding: x62,
-    onBack: m11,
-    onSave: m11,
-    onOpenGroups: m11,
-    onOpenItems: m11,
-    onShowIssues: x11,
-    onApply: x11,
-    onContinue: x11,
+    padding: PaddingValues,
+    onBack: ClickAction,
+    onSave: ClickAction,
+    onOpenGroups: ClickAction,
+    onOpenItems: ClickAction,
+    onShowIssues: Callback4,
+    onApply: Callback4,
+    onContinue: Callback4,
     composer: x21,
     changed: Int
 ) {
@@ -1240,7 +1240,7 @@ fun modelSetupScreen(
             titleFactory = nh2(currentState, 0.toByte())
             composer.k0(titleFactory)
         }
-        val titleState = gq4.Y(titleKeys, titleFactory as m11, composer, 0) as jv1
+        val titleState = gq4.Y(titleKeys, titleFactory as ClickAction, composer, 0) as jv1
         val groupsKeys = arrayOf<Any?>(datasetKey)
         val groupsChanged = composer.i(currentState)
         var groupsFactory = composer.P()
@@ -1248,7 +1248,7 @@ fun modelSetupScreen(
             groupsFactory = nh2(currentState, 1.toByte())
             composer.k0(groupsFactory)
         }
-        val groupsState = gq4.Y(groupsKeys, groupsFactory as m11, composer, 0) as jv1
+        val groupsState = gq4.Y(groupsKeys, groupsFactory as ClickAction, composer, 0) as jv1
         val tagsKeys = arrayOf<Any?>(datasetKey)
         val tagsChanged = composer.i(currentState)
         var tagsFactory = composer.P()
@@ -1256,7 +1256,7 @@ fun modelSetupScreen(
             tagsFactory = nh2(currentState, 2.toByte())
             composer.k0(tagsFactory)
         }
-        val tagsState = gq4.Y(tagsKeys, tagsFactory as m11, composer, 0) as jv1
+        val tagsState = gq4.Y(tagsKeys, tagsFactory as ClickAction, composer, 0) as jv1
         val constraintsKeys = arrayOf<Any?>(datasetKey)
         val constraintsChanged = composer.i(currentState)
         var constraintsFactory = composer.P()
@@ -1264,7 +1264,7 @@ fun modelSetupScreen(
             constraintsFactory = nh2(currentState, 3.toByte())
             composer.k0(constraintsFactory)
         }
-        val constraintsState = gq4.Y(constraintsKeys, constraintsFactory as m11, composer, 0) as jv1
+        val constraintsState = gq4.Y(constraintsKeys, constraintsFactory as ClickAction, composer, 0) as jv1
         val totalsKeys = arrayOf<Any?>(datasetKey)
         val totalsChanged = composer.i(currentState)
         var totalsFactory = composer.P()
@@ -1272,7 +1272,7 @@ fun modelSetupScreen(
             totalsFactory = nh2(currentState, 4.toByte())
             composer.k0(totalsFactory)
         }
-        val totalsState = gq4.Y(totalsKeys, totalsFactory as m11, composer, 0) as jv1
+        val totalsState = gq4.Y(totalsKeys, totalsFactory as ClickAction, composer, 0) as jv1
         val itemValuesKeys = arrayOf<Any?>(datasetKey)
         val itemValuesChanged = composer.i(currentState)
         var itemValuesFactory = composer.P()
@@ -1280,7 +1280,7 @@ fun modelSetupScreen(
             itemValuesFactory = nh2(currentState, 5.toByte())
             composer.k0(itemValuesFactory)
         }
-        val itemValuesState = gq4.Y(itemValuesKeys, itemValuesFactory as m11, composer, 0) as jv1
+        val itemValuesState = gq4.Y(itemValuesKeys, itemValuesFactory as ClickAction, composer, 0) as jv1
 
         val groupsValue = groupsState.value as String
         val groups = oy2.L(
@@ -1474,13 +1474,13 @@ fun modelSetupScreen(
             splitter = v02(27.toByte())
             composer.k0(splitter)
         }
-        val groupsMapped = gp0(groupsSource, splitter as x11)
+        val groupsMapped = gp0(groupsSource, splitter as Callback4)
         var lineFilter = composer.P()
         if (lineFilter === empty) {
             lineFilter = v02(28.toByte())
             composer.k0(lineFilter)
         }
-        val groupLines = ww0(xw0(groupsMapped, true, lineFilter as x11))
+        val groupLines = ww0(xw0(groupsMapped, true, lineFilter as Callback4))
         // Every group line needs a name before ':' and at least one non-blank item after it
         var groupsWellFormed = true
         while (groupLines.hasNext()) {
@@ -1523,9 +1523,9 @@ fun problemForm(
     domain: ResearchDomain?,
     initialStep: Int,
     settings: rn2,
-    padding: x62,
-    onBack: m11,
-    onSubmit: b21,
+    padding: PaddingValues,
+    onBack: ClickAction,
+    onSubmit: ComposeFunction,
     composer: x21,
     changed: Int,
     defaults: Int
@@ -1553,81 +1553,81 @@ fun problemForm(
             stepFactory = s61(step, 1.toByte())
             composer.k0(stepFactory)
         }
-        val stepState = gq4.Y(arrayOf<Any?>(), stepFactory as m11, composer, 0) as o72
+        val stepState = gq4.Y(arrayOf<Any?>(), stepFactory as ClickAction, composer, 0) as o72
         val domainChanged = (dirty and 0x70) == 32
         var domainFactory = composer.P()
         if (domainChanged || domainFactory === empty) {
             domainFactory = jc2(domain, 3.toByte())
             composer.k0(domainFactory)
         }
-        val domainState = gq4.Y(arrayOf<Any?>(), domainFactory as m11, composer, 0) as jv1
+        val domainState = gq4.Y(arrayOf<Any?>(), domainFactory as ClickAction, composer, 0) as jv1
         val formChanged = (dirty and 0xe) == 4
         var titleFactory = composer.P()
         if (formChanged || titleFactory === empty) {
             titleFactory = nn2(form, 3.toByte())
             composer.k0(titleFactory)
         }
-        val titleState = gq4.Y(arrayOf<Any?>(), titleFactory as m11, composer, 0) as jv1
+        val titleState = gq4.Y(arrayOf<Any?>(), titleFactory as ClickAction, composer, 0) as jv1
         var questionFactory = composer.P()
         if (formChanged || questionFactory === empty) {
             questionFactory = nn2(form, 4.toByte())
             composer.k0(questionFactory)
         }
-        val questionState = gq4.Y(arrayOf<Any?>(), questionFactory as m11, composer, 0) as jv1
+        val questionState = gq4.Y(arrayOf<Any?>(), questionFactory as ClickAction, composer, 0) as jv1
         var populationFactory = composer.P()
         if (formChanged || populationFactory === empty) {
             populationFactory = nn2(form, 5.toByte())
             composer.k0(populationFactory)
         }
-        val populationState = gq4.Y(arrayOf<Any?>(), populationFactory as m11, composer, 0) as jv1
+        val populationState = gq4.Y(arrayOf<Any?>(), populationFactory as ClickAction, composer, 0) as jv1
         var outcomeFactory = composer.P()
         if (formChanged || outcomeFactory === empty) {
             outcomeFactory = nn2(form, 6.toByte())
             composer.k0(outcomeFactory)
         }
-        val outcomeState = gq4.Y(arrayOf<Any?>(), outcomeFactory as m11, composer, 0) as jv1
+        val outcomeState = gq4.Y(arrayOf<Any?>(), outcomeFactory as ClickAction, composer, 0) as jv1
         var predictorFactory = composer.P()
         if (formChanged || predictorFactory === empty) {
             predictorFactory = nn2(form, 7.toByte())
             composer.k0(predictorFactory)
         }
-        val predictorState = gq4.Y(arrayOf<Any?>(), predictorFactory as m11, composer, 0) as jv1
+        val predictorState = gq4.Y(arrayOf<Any?>(), predictorFactory as ClickAction, composer, 0) as jv1
         var groupingFactory = composer.P()
         if (formChanged || groupingFactory === empty) {
             groupingFactory = nn2(form, 8.toByte())
             composer.k0(groupingFactory)
         }
-        val groupingState = gq4.Y(arrayOf<Any?>(), groupingFactory as m11, composer, 0) as jv1
+        val groupingState = gq4.Y(arrayOf<Any?>(), groupingFactory as ClickAction, composer, 0) as jv1
         var timingFactory = composer.P()
         if (formChanged || timingFactory === empty) {
             timingFactory = nn2(form, 9.toByte())
             composer.k0(timingFactory)
         }
-        val timingState = gq4.Y(arrayOf<Any?>(), timingFactory as m11, composer, 0) as jv1
+        val timingState = gq4.Y(arrayOf<Any?>(), timingFactory as ClickAction, composer, 0) as jv1
         var hypothesisFactory = composer.P()
         if (formChanged || hypothesisFactory === empty) {
             hypothesisFactory = nn2(form, 10.toByte())
             composer.k0(hypothesisFactory)
         }
-        val hypothesisState = gq4.Y(arrayOf<Any?>(), hypothesisFactory as m11, composer, 0) as jv1
+        val hypothesisState = gq4.Y(arrayOf<Any?>(), hypothesisFactory as ClickAction, composer, 0) as jv1
         var notesFactory = composer.P()
         if (formChanged || notesFactory === empty) {
             notesFactory = nn2(form, 0.toByte())
             composer.k0(notesFactory)
         }
-        val notesState = gq4.Y(arrayOf<Any?>(), notesFactory as m11, composer, 0) as jv1
+        val notesState = gq4.Y(arrayOf<Any?>(), notesFactory as ClickAction, composer, 0) as jv1
         var constraintsFactory = composer.P()
         if (formChanged || constraintsFactory === empty) {
             constraintsFactory = nn2(form, 1.toByte())
             composer.k0(constraintsFactory)
         }
-        val constraintsState = gq4.Y(arrayOf<Any?>(), constraintsFactory as m11, composer, 0) as jv1
+        val constraintsState = gq4.Y(arrayOf<Any?>(), constraintsFactory as ClickAction, composer, 0) as jv1
         var contextFactory = composer.P()
         if (formChanged || contextFactory === empty) {
             contextFactory = nn2(form, 2.toByte())
             composer.k0(contextFactory)
         }
-        val contextState = gq4.Y(arrayOf<Any?>(), contextFactory as m11, composer, 0) as jv1
+        val contextState = gq4.Y(arrayOf<Any?>(), contextFactory as ClickAction, composer, 0) as jv1
         gq4.n(
             padding, null, fg6.A(36369782, jp0(onBack, 27.toByte()), composer),
             fg6.A(
@@ -1668,7 +1668,7 @@ fun bodyText(changed: Int, composer: x21, text: String) {
     composer.u()?.d = cl0(text, changed, 2.toByte())
 }
 
-fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: x11, composer: x21, changed: Int) {
+fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, composer: x21, changed: Int) {
     composer.c0(1169300300)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1690,7 +1690,7 @@ fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: x11, compose
     composer.u()?.d = dm2(titleRes, scale, onChange, changed, 1.toByte())
 }
 
-fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: m11, composer: x21, changed: Int) {
+fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
     composer.c0(-58919529)
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
@@ -1706,7 +1706,7 @@ fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: m11, composer:
     composer.u()?.d = nh(variable, selected, onClick, changed, 4.toByte())
 }
 
-fun variableHeader(variable: rh0, modifier: xs1, composer: x21, changed: Int) {
+fun variableHeader(variable: rh0, modifier: Modifier, composer: x21, changed: Int) {
     composer.c0(-567754606)
     val dirty = changed or (if (composer.g(variable)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1741,7 +1741,7 @@ fun variableHeader(variable: rh0, modifier: xs1, composer: x21, changed: Int) {
     composer.u()?.d = ov(variable, modifier, changed, 0.toByte())
 }
 
-fun variableToggleCard(variable: rh0, selected: Boolean, onClick: m11, composer: x21, changed: Int) {
+fun variableToggleCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
     composer.c0(494389706)
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)

@@ -92,13 +92,13 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
 
     @Override
     public final List getImages() {
-        // A null tags list gives an empty list, never null. Each element must be an AdImageData,
+        // A null tags list gives an empty list, never null. Each element must be a GeoLocation,
         // or a ClassCastException is thrown.
         ArrayList sourceImages = this.delegate.tags;
         ArrayList images = new ArrayList();
         if (sourceImages != null) {
             for (Object item : sourceImages) {
-                AdImageData imageData = (AdImageData)item;
+                GeoLocation imageData = (GeoLocation)item;
                 images.add(new AdImageImpl(imageData.drawable, imageData.uri, imageData.scale, imageData.width, imageData.height, null));
             }
         }
@@ -135,7 +135,7 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
 
     @Override
     public final AdImage getIcon() {
-        AdImageData location = this.delegate.location;
+        GeoLocation location = this.delegate.location;
         if (location != null) {
             return new AdImageImpl(location.drawable, location.uri, location.scale, location.width, location.height, null);
         }
@@ -160,7 +160,7 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
 
     @Override
     public final VideoControl getVideoController() {
-        VideoHolder videoHolder = this.delegate.author;
+        AuthorInfo videoHolder = this.delegate.author;
         if (videoHolder != null) {
             // The controller is read under the holder's own lock so that writers guarding it with
             // the same lock are respected.
@@ -189,7 +189,7 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
 
     @Override
     public final ObjectHandle getIconWrapper() {
-        Object wrappedObject = this.delegate.wrappedObject;
+        Object wrappedObject = this.delegate.extra;
         // With no wrapped object the handle is null instead of a wrapper around null.
         if (wrappedObject == null) {
             return null;
@@ -198,7 +198,7 @@ public final class UnifiedNativeAdMapperStub extends BinderStub implements Nativ
     }
 
     @Override
-    public final boolean dispatchTransact(int id, Parcel parcel, Parcel reply) {
+    public final boolean onTransact(int id, Parcel parcel, Parcel reply) {
         // Transaction ids 2 to 26. Unknown ids return false so the caller can handle them. Each
         // reply writes writeNoException before its payload, matching readException on the reading
         // side.

@@ -258,6 +258,166 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         @JvmField
         val SCALE_PROVIDER_19: CompositionKey = CompositionKey(19.toByte())
 
+        // Compose UI node setters and alignments under the names the Java callers use (compose-ui).
+        @JvmField
+        val S: q10 = q10.SET_MODIFIER
+
+        @JvmField
+        val T: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val U: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val V: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val SET_KEY_HASH: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val SET_LOCALS: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val SET_LOCAL_MAP: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val SET_MEASURE_POLICY: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val SET_MODIFIER: q10 = q10.SET_MODIFIER
+
+        @JvmField
+        val SET_POLICY: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val compositeKeyHashSetter: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val compoundHashKey: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val contextHolderKey: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val contextKey: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val densityKey: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val hashCodeKey: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val hashKey: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val holderKey: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val keyHashKey: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val keyHashSetter: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val layoutKey: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val layoutModifierKey: q10 = q10.SET_MODIFIER
+
+        @JvmField
+        val localMapSetter: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val measureKey: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val measurePolicyKey: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val measurePolicySetter: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val modifierKey: q10 = q10.SET_MODIFIER
+
+        @JvmField
+        val modifierSetter: q10 = q10.SET_MODIFIER
+
+        @JvmField
+        val setCompositeKey: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val setCompositeKeyHash: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val setCompositionLocalMap: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val setContextHolder: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val setDensity: q10 = q10.SET_DENSITY
+
+        @JvmField
+        val setKey: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val setKeyHash: q10 = q10.SET_KEY_HASH
+
+        @JvmField
+        val setLayoutDirection: q10 = q10.SET_LAYOUT_DIRECTION
+
+        @JvmField
+        val setLocalMap: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val setLocals: q10 = q10.SET_LOCALS
+
+        @JvmField
+        val setMeasurePolicy: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val setModifier: q10 = q10.SET_MODIFIER
+
+        @JvmField
+        val setPolicy: q10 = q10.SET_MEASURE_POLICY
+
+        @JvmField
+        val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
+
+        @JvmField
+        val START: AlignmentKey = AlignmentKey.Start
+
+        @JvmField
+        val anchorAlignment: Alignment2D = Alignment2D.Center
+
+        @JvmField
+        val centerVertically: Alignment = Alignment.CenterVertically
+
+        @JvmField
+        val columnAlignment: AlignmentKey = AlignmentKey.Start
+
+        @JvmField
+        val rowAlignment: Alignment = Alignment.CenterVertically
+
+        @JvmField
+        val start: AlignmentKey = AlignmentKey.Start
+
+        @JvmField
+        val top: Alignment = Alignment.Top
+
+        @JvmField
+        val n: Alignment2D = Alignment2D.TopStart
+
+        @JvmField
+        val w: Alignment = Alignment.Top
+
+        @JvmField
+        val x: AlignmentKey = AlignmentKey.Start
+
+        @JvmField
+        val z: AlignmentKey = AlignmentKey.Start
+
         @JvmField
         val PARSER_SEPARATOR: ProviderKey = ProviderKey(2.toByte())
 
@@ -360,7 +520,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
             }
 
             return lines.drop(2).filterNot { it.isBlank() }.associate { rawLine ->
-                val parts: List<String> = rawLine.split(*charArrayOf())
+                val parts: List<String> = rawLine.split('\t')
                 if (parts.size != 5) {
                     ErrorReporter.fail("Malformed demo text catalog row")
                     return null
@@ -389,7 +549,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
             }
 
             return lines.drop(2).filterNot { it.isBlank() }.associate { rawLine ->
-                val parts: List<String> = rawLine.split(*charArrayOf())
+                val parts: List<String> = rawLine.split('\t')
                 if (parts.size != 4) {
                     ErrorReporter.fail("Malformed demo variable label catalog row")
                     return null
@@ -419,7 +579,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
             }
 
             return lines.drop(2).filterNot { it.isBlank() }.associate { rawLine ->
-                val parts: List<String> = rawLine.split(*charArrayOf())
+                val parts: List<String> = rawLine.split('\t')
                 if (parts.size != 6) {
                     ErrorReporter.fail("Malformed demo narrative catalog row")
                     return null
@@ -556,7 +716,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseUpdateResponse(raw: String): UpdateInfo? {
+        fun parseUpdateResponse(raw: String): UpdateResult? {
             val json: JSONObject = JSONObject(raw)
 
             val rootCandidates: MutableList<JSONObject?> = ArrayList<JSONObject?>()
@@ -651,7 +811,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
                 }
                 ?.toExternalForm()
 
-            return UpdateInfo(
+            return UpdateResult(
                 versionCode,
                 versionName,
                 title,
@@ -1079,15 +1239,17 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         return EMPTY_STRINGS
     }
 
-    suspend fun loadAsync(): Result<UpdateInfo?> = withContext(Dispatchers.IO) {
+    suspend fun loadAsync(): Result<UpdateResult?> = withContext(Dispatchers.IO) {
         runCatching { fetchUpdateInfo() }
     }
 
     @Throws(IOException::class, JSONException::class)
-    fun fetchUpdateInfo(): UpdateInfo? {
+    fun fetchUpdateInfo(): UpdateResult? {
         // The timestamp query parameter keeps intermediate caches from serving a stale response.
-        val endpoint: String = "https://updates.example/spss/api.json" +
-            (if ("https://updates.example/spss/api.json".contains('?')) '&' else '?') +
+        // The address is a setting (system property statisticslab.update_url), the app's own by default.
+        val base: String = System.getProperty("statisticslab.update_url", "https://updates.example/spss/api.json")
+        val endpoint: String = base +
+            (if (base.contains('?')) '&' else '?') +
             "" + System.currentTimeMillis()
         val connection: HttpURLConnection =
             (URL(endpoint).openConnection() as HttpURLConnection)

@@ -9,7 +9,7 @@ public enum ValidationStatus {
     /**
      * values() keeps declaration order, so entries run NOT_VALIDATED through ERROR.
      */
-    private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
 
     ValidationStatus() {
     }

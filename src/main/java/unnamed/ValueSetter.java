@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes each value it receives into one shared MutableValue. The kind is fixed at construction
  * and decides which cast and which length cap apply. Every branch returns UnitValue.INSTANCE,
  * whether or not the value was stored.
  */
-public final class ValueSetter implements ValueCallback {
+public final class ValueSetter implements Callback4 {
     public final byte kind;
     public final MutableValue state;
 
@@ -18,7 +20,7 @@ public final class ValueSetter implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue holder = this.state;
         switch (kind) {
             // Unboxing throws NullPointerException on null, so a null Boolean never reaches the

@@ -9,5 +9,5 @@ public enum VariableSelectionError {
 	DUPLICATE_NAME,
 	TYPE_MEASURE_INCOMPATIBLE;
 
-   private static final su0 $ENTRIES = new tu0(values());
+   private static final EntryList $ENTRIES = new ArrayEntryList(values());
 }

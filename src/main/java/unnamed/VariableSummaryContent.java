@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 /**
@@ -84,7 +86,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                 callback = new ClickListener(clickAction, (byte) 7);
                 composer.setRememberedValue(callback);
             }
-            ClickCallback clickCallback = (ClickCallback) callback;
+            Callback4 clickCallback = (Callback4) callback;
             ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
             // The inner column carries a weight of 1.0. The text stack therefore takes the width
             // the row leaves after the selection control.
@@ -134,16 +136,16 @@ public final class VariableSummaryContent implements ComposeFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        EmptyMarker empty = Markers.empty;
+        Object empty = Markers.empty;
         ClickAction clickAction = this.onClick;
         ColumnArrangement arrangement = Arrangements.vertical;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         ComposeKey nodeFactory = ApplierKeys.nodeFactory;
         EmptyModifier modifierBase = EmptyModifier.instance;
         Column variable = this.variable;
@@ -313,7 +315,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                         callback = new ClickListener(clickAction, (byte) 0);
                         composer.setRememberedValue(callback);
                     }
-                    ClickCallback clickCallback = (ClickCallback) callback;
+                    Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     // No inner column node is opened here. That is why only one endGroup(true)
                     // follows, closing the row.
@@ -387,7 +389,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                         callback = new ClickListener(clickAction, (byte) 1);
                         composer.setRememberedValue(callback);
                     }
-                    ClickCallback clickCallback = (ClickCallback) callback;
+                    Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     // A fresh WeightModifier is built on every pass, so width sharing matches the
                     // nested-column variants.
@@ -526,7 +528,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                         callback = new ClickListener(clickAction, (byte) 2);
                         composer.setRememberedValue(callback);
                     }
-                    ClickCallback clickCallback = (ClickCallback) callback;
+                    Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
@@ -673,7 +675,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                         callback = new ClickListener(clickAction, (byte) 3);
                         composer.setRememberedValue(callback);
                     }
-                    ClickCallback clickCallback = (ClickCallback) callback;
+                    Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     CoroutineUtils.columnOverview(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
@@ -745,7 +747,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                         callback = new ClickListener(clickAction, (byte) 4);
                         composer.setRememberedValue(callback);
                     }
-                    ClickCallback clickCallback = (ClickCallback) callback;
+                    Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     ComposeHelpers.columnPanel(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);

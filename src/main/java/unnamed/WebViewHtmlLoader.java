@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
-public final class WebViewHtmlLoader implements x11 {
+public final class WebViewHtmlLoader implements Callback4 {
     public final ArticleMeta baseConfig;
     public final String html;
     public final long backgroundColor;
@@ -14,18 +16,18 @@ public final class WebViewHtmlLoader implements x11 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         WebView webView = (WebView) o;
         // The tag stores a hash of base URL and content so unchanged HTML is not reloaded.
         int contentHash = baseConfig.baseUrl.hashCode() * 31;
         contentHash = html.hashCode() + contentHash;
         Integer num = contentHash;
         if (ie1.M(webView.getTag(), num)) {
-            return av3.a;
+            return Unit.INSTANCE;
         }
         webView.setTag(num);
         webView.setBackgroundColor(gq4.g0(backgroundColor));
         webView.loadDataWithBaseURL(baseConfig.baseUrl, html, "text/html", "UTF-8", null);
-        return av3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import com.dorlaro.spss.R;
 
 public final class WordDownloadNotifier {
     public final Context context;
-    public final NotifierCompat notificationManager;
+    public final NotificationPoster notificationManager;
     public final SharedPreferences preferences;
 
     public WordDownloadNotifier(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
-        this.notificationManager = new NotifierCompat(applicationContext);
+        this.notificationManager = new NotificationPoster(applicationContext);
         this.preferences = applicationContext.getSharedPreferences("word_download_notification_preferences", 0);
     }
 
@@ -27,7 +27,7 @@ public final class WordDownloadNotifier {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        ChannelSupport.ensureInitialized();
+        Api26Support.init();
         Context context = this.context;
         String string = context.getString(R.string.word_notification_channel_name);
         NotificationChannel notificationChannel = new NotificationChannel("word_downloads", string, 3);
@@ -54,18 +54,18 @@ public final class WordDownloadNotifier {
         String string2 = context.getString(R.string.word_notification_body, name);
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, "word_downloads");
         notificationBuilder.notification.icon = R.drawable.ic_notification_statlab;
-        notificationBuilder.contentTitle = NotificationBuilder.styled(string);
-        notificationBuilder.contentText = NotificationBuilder.styled(string2);
-        LongTextStyle bigTextStyle = new LongTextStyle();
-        bigTextStyle.bigText = NotificationBuilder.styled(string2);
+        notificationBuilder.contentTitle = NotificationBuilder.limitLength(string);
+        notificationBuilder.contentText = NotificationBuilder.limitLength(string2);
+        ExpandedTextStyle bigTextStyle = new ExpandedTextStyle();
+        bigTextStyle.bigText = NotificationBuilder.limitLength(string2);
         notificationBuilder.setStyle(bigTextStyle);
-        notificationBuilder.setFlag(16);
+        notificationBuilder.addFlag(16);
         notificationBuilder.contentIntent = activity;
         String string3 = context.getString(R.string.word_notification_open_action);
         notificationBuilder.actions.add(new NotificationAction(R.drawable.ic_notification_statlab, string3, activity));
         Notification notificationBuild = notificationBuilder.build();
         try {
-            this.notificationManager.notify("word:".concat(name).hashCode(), notificationBuild);
+            this.notificationManager.post("word:".concat(name).hashCode(), notificationBuild);
         } catch (SecurityException unused) {
             // Posting is skipped when the notification permission is missing
         }

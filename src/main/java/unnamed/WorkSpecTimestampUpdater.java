@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 public final class WorkSpecTimestampUpdater implements Callback4 {
@@ -16,7 +18,7 @@ public final class WorkSpecTimestampUpdater implements Callback4 {
     @Override // unnamed.Callback4
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.type) {
                 case 0: {
                     String id = (String) this.target;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class WorkSpecUpdater implements Callback4 {
     public final byte type;
@@ -17,7 +22,7 @@ public final class WorkSpecUpdater implements Callback4 {
     @Override // unnamed.Callback4
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.type) {
                 case 0: {
                     ViewDecorator decorator = (ViewDecorator) this.target;
@@ -84,14 +89,19 @@ public final class WorkSpecUpdater implements Callback4 {
                     dao.helper.write(connection, tagWrapper);
                     return unit;
                 }
+                case 7: {
+                    // Cancels the unique work under the name.
+                    ((WorkManagerHelper) this.target).cancelUniqueWork((String) this.payload);
+                    return unit;
+                }
                 default: {
                     CompositionWrapper wrapper = (CompositionWrapper) this.target;
                     ContentLambda content = (ContentLambda) this.payload;
                     TreeOwners owners = (TreeOwners) obj;
                     if (!wrapper.disposed) {
-                        LifecycleHost host = owners.lifecycleOwner();
+                        LifecycleOwner host = owners.lifecycleOwner();
                         View view = owners.view;
-                        LifecycleTracker lifecycle = host.lifecycle();
+                        Lifecycle lifecycle = host.getLifecycle();
                         wrapper.lastContent = content;
                         if (wrapper.addedToLifecycle == null) {
                             // The observer is registered on the view's own thread
@@ -101,7 +111,7 @@ public final class WorkSpecUpdater implements Callback4 {
                                 wrapper.addedToLifecycle = lifecycle;
                                 lifecycle.addObserver(wrapper);
                             }
-                        } else if (lifecycle.state.compareTo(LifecycleStage.CREATED) >= 0) {
+                        } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             CompositionHandle original = wrapper.original;
                             ContentBlock block = new ContentBlock(wrapper, owners, content, (byte) 25);
                             original.setContent(new ContentLambda(-1723985096, true, block));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dorlaro.spss.R;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.Set;
  * dataset profile and audit card. Every card reads from project, uses theme padding and ends in a
  * full-width button wired to clickAction.
  */
-public final class WorkspaceCards implements ContentFunction {
+public final class WorkspaceCards implements ComposeFunction {
     /**
      * Only 0 to 4 have dedicated branches in invoke; every other byte, negatives included, shows
      * the dataset profile card.
@@ -46,20 +48,20 @@ public final class WorkspaceCards implements ContentFunction {
         // shouldExecute returns false, the else branch skips the whole card.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = theme.padding;
-            MeasurePolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new PaddingValues(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3, so different keys can share a value.
             int hashCode = Long.hashCode(composer.compositionKey);
             ContextHolder contextHolder = composer.currentContextHolder();
             Modifier modifier = Modifier.Companion;
-            LayoutModifier2 rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+            Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
             CoroutineUtils.Companion.getClass();
             // Card body layout node: create it on first composition, reuse it afterwards
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ApplierKeys.nodeKey);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             // The node updates run in a fixed order: measure policy, context holder, composite
             // key, the preview call, then the modifier. Every card in this class repeats this
@@ -199,17 +201,17 @@ public final class WorkspaceCards implements ContentFunction {
                 composer.endGroup(false);
             }
             // The button fills the full width of the card.
-            LayoutModifier2 fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
+            Modifier fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
             ImageVector openIcon = IconSet.getOpenIcon();
             ScreenContent.showIconButton(R.string.stat15_workspace_open, this.clickAction, fillFraction, openIcon, composer, 384, 0);
-            // Closes the node group opened by startReplaceableGroup. Every text and the button
+            // Closes the node group opened by startReusableNode. Every text and the button
             // above must be emitted before this call.
             composer.endGroup(true);
         } else {
             // A skipped composition emits nothing here, and the group keeps its previous content.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -221,17 +223,17 @@ public final class WorkspaceCards implements ContentFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = theme.padding;
-            MeasurePolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new PaddingValues(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             ContextHolder contextHolder = composer.currentContextHolder();
             Modifier modifier = Modifier.Companion;
-            LayoutModifier2 rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+            Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
             CoroutineUtils.Companion.getClass();
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ApplierKeys.nodeKey);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, composer, measurePolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setContextHolder, composer, contextHolder);
@@ -291,14 +293,14 @@ public final class WorkspaceCards implements ContentFunction {
                 DialogFactory.displayText(datasetNote, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            LayoutModifier2 fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
+            Modifier fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
             ImageVector openIcon = IconSet.getOpenIcon();
             ScreenContent.showIconButton(R.string.stat20a_new_analysis_action, this.clickAction, fillFraction, openIcon, composer, 384, 0);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,7 +311,7 @@ public final class WorkspaceCards implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeKey = ApplierKeys.nodeKey;
         Modifier modifier = Modifier.Companion;
         ResearchProject project = this.project;
@@ -323,16 +325,16 @@ public final class WorkspaceCards implements ContentFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        MeasurePolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new PaddingValues(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        LayoutModifier2 rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, composer, measurePolicy);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setContextHolder, composer, contextHolder);
@@ -406,7 +408,7 @@ public final class WorkspaceCards implements ContentFunction {
                         }
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -418,16 +420,16 @@ public final class WorkspaceCards implements ContentFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        MeasurePolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new PaddingValues(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        LayoutModifier2 rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, composer, measurePolicy);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setContextHolder, composer, contextHolder);
@@ -593,11 +595,11 @@ public final class WorkspaceCards implements ContentFunction {
                             DialogFactory.displayText(stageText, null, stageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, stageStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
-                        LayoutModifier2 fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
+                        Modifier fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
                         ScreenContent.showIconButton(R.string.stat17a_workspace_open, this.clickAction, fillFraction, null, composer, 384, 8);
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -609,16 +611,16 @@ public final class WorkspaceCards implements ContentFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        MeasurePolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new PaddingValues(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        LayoutModifier2 rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, composer, measurePolicy);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setContextHolder, composer, contextHolder);
@@ -663,7 +665,7 @@ public final class WorkspaceCards implements ContentFunction {
                             NormalityResults savedNormality;
                             // All four conditions are required. A result for the same test but a
                             // different input shows as none.
-                            if (normalityResults != null && normalityResults.testType == inputTestType && normalityResults.matches(analysisInput) && normalityResults.isValid()) {
+                            if (normalityResults != null && normalityResults.testType == inputTestType && normalityResults.appliesTo(analysisInput) && normalityResults.isValid()) {
                                 savedNormality = normalityResults;
                             } else {
                                 savedNormality = null;
@@ -684,7 +686,7 @@ public final class WorkspaceCards implements ContentFunction {
                             composer.endGroup(false);
                             DialogFactory.displayText(normalityText, null, normalityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, normalityStyle, composer, 0, 0, 131066);
                             SphericityResults savedSphericity;
-                            if (sphericityResults != null && sphericityResults.testType == inputTestType && sphericityResults.matches(analysisInput) && sphericityResults.isValid()) {
+                            if (sphericityResults != null && sphericityResults.testType == inputTestType && sphericityResults.appliesTo(analysisInput) && sphericityResults.isValid()) {
                                 savedSphericity = sphericityResults;
                             } else {
                                 savedSphericity = null;
@@ -705,7 +707,7 @@ public final class WorkspaceCards implements ContentFunction {
                             composer.endGroup(false);
                             DialogFactory.displayText(sphericityText, null, sphericityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sphericityStyle, composer, 0, 0, 131066);
                             MappingValidationResult savedMapping;
-                            if (mappingValidationResult != null && mappingValidationResult.testType == inputTestType && mappingValidationResult.matches(analysisInput) && mappingValidationResult.isValid()) {
+                            if (mappingValidationResult != null && mappingValidationResult.testType == inputTestType && mappingValidationResult.appliesTo(analysisInput) && mappingValidationResult.isValid()) {
                                 savedMapping = mappingValidationResult;
                             } else {
                                 savedMapping = null;
@@ -779,12 +781,12 @@ public final class WorkspaceCards implements ContentFunction {
                             DialogFactory.displayText(readinessText, null, readinessColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, readinessStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
-                        LayoutModifier2 fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
+                        Modifier fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
                         ImageVector openIcon = IconSet.getOpenIcon();
                         ScreenContent.showIconButton(R.string.stat18a_workspace_open, this.clickAction, fillFraction, openIcon, composer, 384, 0);
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -800,16 +802,16 @@ public final class WorkspaceCards implements ContentFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        MeasurePolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new PaddingValues(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        LayoutModifier2 rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeKey);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, composer, measurePolicy);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setContextHolder, composer, contextHolder);
@@ -965,12 +967,12 @@ public final class WorkspaceCards implements ContentFunction {
                             }
                             composer.endGroup(false);
                         }
-                        LayoutModifier2 fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
+                        Modifier fillFraction = ModifierSize.fillFraction(modifier, 1.0F);
                         ImageVector openIcon = IconSet.getOpenIcon();
                         ScreenContent.showIconButton(R.string.stat16_project_open, this.clickAction, fillFraction, openIcon, composer, 384, 0);
                         composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

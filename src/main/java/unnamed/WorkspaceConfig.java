@@ -14,7 +14,7 @@ public final class WorkspaceConfig extends GeneratedMessageBase {
     public final Object dynamicMethod(int type, GeneratedMessageBase instance) {
 
         int pos =
-                SharedUtils.methodIndex(
+                Ordinals.of(
                         type);
 
         if (pos != 0) {

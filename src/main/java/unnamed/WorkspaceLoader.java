@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -44,9 +46,9 @@ public final class WorkspaceLoader implements ClickAction {
 
     // Modes 0 and 1 differ only in the separator character passed on.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.$id;
-        av3 unit = av3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.fifth;
         Object obj2 = this.fourth;
         Object obj3 = this.third;

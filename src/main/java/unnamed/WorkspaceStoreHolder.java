@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class WorkspaceStoreHolder {
 
-    public static final StoreProperty[] storeProperties;
+    public static final kotlin.reflect.KProperty[] storeProperties;
     public static final StoreName workspaceDataStoreName;
 
     static {
         Class holderClass =
                 WorkspaceStoreHolder.class;
 
-        StoreProperty property =
-                new StorePropertyImpl(
+        kotlin.reflect.KProperty property =
+                new kotlin.jvm.internal.PropertyReference1Impl(
                         holderClass,
                         "dataWorkspaceStore",
                         "getDataWorkspaceStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
@@ -18,7 +18,7 @@ public abstract class WorkspaceStoreHolder {
                 );
 
         storeProperties =
-                new StoreProperty[]{property};
+                new kotlin.reflect.KProperty[]{property};
 
         StoreName name =
                 Closer.createName("native_data_workspace");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.security.MessageDigest;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import java.util.UUID;
  * Merged callback: modes 0-4 open a workspace destination, mode 5 builds the
  * SPSS output summary, stores the session record and reports the output.
  */
-public final class gv3 implements m11 {
+public final class gv3 implements ClickAction {
     public final byte mode;
     public final Object results;
     public final Object profile;
@@ -25,7 +27,7 @@ public final class gv3 implements m11 {
     public final Object testType;
     public final Object scenarioGateway;
     public final Object project;
-    public final x11 onSessionRecord;
+    public final Callback4 onSessionRecord;
     public final Object onOutput;
     public final Object contextSource;
     public final jv1 sessionIdState;
@@ -38,8 +40,8 @@ public final class gv3 implements m11 {
      */
     public gv3(LinkedHashMap results, ResultSnapshot profile, SpssEvidenceResult evidence,
             ProfileHolderResult decision, ToolSettings interpretation, DecisionResult result, TestType testType,
-            ScenarioGateway scenarioGateway, ResearchProject project, x11 onSessionRecord, d21 onOutput,
-            m11 contextSource, jv1 sessionIdState, List sessions, jv1 flagState) {
+            ScenarioGateway scenarioGateway, ResearchProject project, Callback4 onSessionRecord, QuadFunction onOutput,
+            ClickAction contextSource, jv1 sessionIdState, List sessions, jv1 flagState) {
         this.mode = 5;
         this.results = results;
         this.profile = profile;
@@ -65,7 +67,7 @@ public final class gv3 implements m11 {
      * fail on these types.
      */
     public gv3(WorkspaceModel workspace, String label, ScreenScope screenScope, jv1 sessionIdState,
-            jv1 flagState, x11 onSessionRecord, b21 onSelect, jv1 decisionState, jv1 interpretationState,
+            jv1 flagState, Callback4 onSessionRecord, ComposeFunction onSelect, jv1 decisionState, jv1 interpretationState,
             jv1 resultState, jv1 testTypeState, jv1 scenarioState, jv1 projectState, jv1 outputState,
             jv1 contextState, byte mode) {
         this.mode = mode;
@@ -87,12 +89,12 @@ public final class gv3 implements m11 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any throwable, including the checked exception from MessageDigest.getInstance and
         // ClassCastException from the casts below, is rethrown unchanged.
         try {
             byte mode = this.mode;
-            av3 unit = av3.a;
+            Unit unit = Unit.INSTANCE;
             Object sessions = this.sessions;
             Object contextSource = this.contextSource;
             Object onOutput = this.onOutput;
@@ -113,7 +115,7 @@ public final class gv3 implements m11 {
                         WorkspaceModel workspace = (WorkspaceModel) results;
                         String label = (String) profile;
                         ScreenScope screenScope = (ScreenScope) evidence;
-                        b21 onSelect = (b21) sessions;
+                        ComposeFunction onSelect = (ComposeFunction) sessions;
                         jv1 decisionState = (jv1) decision;
                         jv1 interpretationState = (jv1) interpretation;
                         jv1 resultState = (jv1) result;
@@ -134,7 +136,7 @@ public final class gv3 implements m11 {
                         WorkspaceModel workspace = (WorkspaceModel) results;
                         String label = (String) profile;
                         ScreenScope screenScope = (ScreenScope) evidence;
-                        b21 onSelect = (b21) sessions;
+                        ComposeFunction onSelect = (ComposeFunction) sessions;
                         jv1 decisionState = (jv1) decision;
                         jv1 interpretationState = (jv1) interpretation;
                         jv1 resultState = (jv1) result;
@@ -155,7 +157,7 @@ public final class gv3 implements m11 {
                         WorkspaceModel workspace = (WorkspaceModel) results;
                         String label = (String) profile;
                         ScreenScope screenScope = (ScreenScope) evidence;
-                        b21 onSelect = (b21) sessions;
+                        ComposeFunction onSelect = (ComposeFunction) sessions;
                         jv1 decisionState = (jv1) decision;
                         jv1 interpretationState = (jv1) interpretation;
                         jv1 resultState = (jv1) result;
@@ -176,7 +178,7 @@ public final class gv3 implements m11 {
                         WorkspaceModel workspace = (WorkspaceModel) results;
                         String label = (String) profile;
                         ScreenScope screenScope = (ScreenScope) evidence;
-                        b21 onSelect = (b21) sessions;
+                        ComposeFunction onSelect = (ComposeFunction) sessions;
                         jv1 decisionState = (jv1) decision;
                         jv1 interpretationState = (jv1) interpretation;
                         jv1 resultState = (jv1) result;
@@ -198,7 +200,7 @@ public final class gv3 implements m11 {
                         WorkspaceModel workspace = (WorkspaceModel) results;
                         String label = (String) profile;
                         ScreenScope screenScope = (ScreenScope) evidence;
-                        b21 onSelect = (b21) sessions;
+                        ComposeFunction onSelect = (ComposeFunction) sessions;
                         jv1 decisionState = (jv1) decision;
                         jv1 interpretationState = (jv1) interpretation;
                         jv1 resultState = (jv1) result;
@@ -225,8 +227,8 @@ public final class gv3 implements m11 {
                         TestType selectedTestType = (TestType) testType;
                         ScenarioGateway gateway = (ScenarioGateway) scenarioGateway;
                         ResearchProject researchProject = (ResearchProject) project;
-                        d21 outputCallback = (d21) onOutput;
-                        m11 contextProvider = (m11) contextSource;
+                        QuadFunction outputCallback = (QuadFunction) onOutput;
+                        ClickAction contextProvider = (ClickAction) contextSource;
                         Iterable sessionRecords = (List) sessions;
                         // The output's creation time is taken before any work. The session record
                         // uses a separate, later reading.

@@ -24,6 +24,9 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import androidx.lifecycle.ViewModelLazy;
+import kotlinx.coroutines.Job;
+
 import unnamed.AnovaState;
 import unnamed.AppOpenAd;
 import unnamed.AppOpenCallback;
@@ -37,7 +40,6 @@ import unnamed.ComposeHostView;
 import unnamed.ConnectivityMonitor;
 import unnamed.ConsentManager;
 import unnamed.ContextBinder;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineUtils;
 import unnamed.CorrelationState;
 import unnamed.DarkModeDetector;
@@ -73,7 +75,6 @@ import unnamed.MutableFlag;
 import unnamed.NonParametricState;
 import unnamed.PairedTestState;
 import unnamed.PracticeSession;
-import unnamed.PreferenceSource;
 import unnamed.ProjectLinkHolder;
 import unnamed.RegressionState;
 import unnamed.ReliabilityState;
@@ -114,6 +115,8 @@ import unnamed.VisitorSpssTracker;
  * distribution checks, counts app launches, and gates app-open ads and consent.
  */
 public final class MainActivity extends BaseActivity {
+    /** The Compose compiler's stability flag for this class (8: unstable), read by its composables. */
+    public static final int defaultFlag = 8;
     public InterstitialAdManager adManager;
     public TaggedWrapper consentManager;
     public AppUpdateManager appUpdateManager;
@@ -131,80 +134,81 @@ public final class MainActivity extends BaseActivity {
     public boolean partialUpdateAvailable;
     public boolean readyToCheck;
     public boolean consentRequested;
+    public boolean recheckScheduled;
 
-    public final MutableFlag menuVisible;
+    public final MutableFlag privacyOptionsRequired;
     public final MutableFlag upToDate;
     public final MutableFlag dialogShown;
     public final MutableFlag updateState;
     public final MutableFlag updateInfo;
     public final MutableFlag showUpdateDialog;
-    public final MutableFlag sheetVisible;
-    public final MutableFlag infoDialogVisible;
+    public final MutableFlag dialogEligible;
+    public final MutableFlag dialogRequested;
     public final MutableFlag sharedUri;
     public final UpdateDemoHelper stateLock;
 
-    public final PreferenceSource firstViewModel;
-    public final PreferenceSource secondViewModel;
-    public final PreferenceSource thirdViewModel;
-    public final PreferenceSource fourthViewModel;
-    public final PreferenceSource fifthViewModel;
-    public final PreferenceSource sixthViewModel;
-    public final PreferenceSource seventhViewModel;
-    public final PreferenceSource eighthViewModel;
-    public final PreferenceSource ninthViewModel;
-    public final PreferenceSource tenthViewModel;
-    public final PreferenceSource eleventhViewModel;
-    public final PreferenceSource twelfthViewModel;
-    public final PreferenceSource thirteenthViewModel;
-    public final PreferenceSource fourteenthViewModel;
-    public final PreferenceSource fifteenthViewModel;
-    public final PreferenceSource sixteenthViewModel;
+    public final ViewModelLazy firstViewModel;
+    public final ViewModelLazy secondViewModel;
+    public final ViewModelLazy thirdViewModel;
+    public final ViewModelLazy fourthViewModel;
+    public final ViewModelLazy fifthViewModel;
+    public final ViewModelLazy sixthViewModel;
+    public final ViewModelLazy seventhViewModel;
+    public final ViewModelLazy eighthViewModel;
+    public final ViewModelLazy ninthViewModel;
+    public final ViewModelLazy tenthViewModel;
+    public final ViewModelLazy eleventhViewModel;
+    public final ViewModelLazy twelfthViewModel;
+    public final ViewModelLazy thirteenthViewModel;
+    public final ViewModelLazy fourteenthViewModel;
+    public final ViewModelLazy fifteenthViewModel;
+    public final ViewModelLazy sixteenthViewModel;
 
     public MainActivity() {
         Boolean bool = Boolean.FALSE;
-        menuVisible = ReportExportUtils.createMutableState(bool);
+        privacyOptionsRequired = ReportExportUtils.createMutableState(bool);
         upToDate = ReportExportUtils.createMutableState(bool);
         dialogShown = ReportExportUtils.createMutableState(bool);
         updateState = ReportExportUtils.createMutableState(UpdateState.READY);
         updateInfo = ReportExportUtils.createMutableState(null);
         showUpdateDialog = ReportExportUtils.createMutableState(bool);
-        sheetVisible = ReportExportUtils.createMutableState(bool);
-        infoDialogVisible = ReportExportUtils.createMutableState(bool);
+        dialogEligible = ReportExportUtils.createMutableState(bool);
+        dialogRequested = ReportExportUtils.createMutableState(bool);
         sharedUri = ReportExportUtils.createMutableState(null);
         stateLock = new UpdateDemoHelper((byte) 2);
 
         MainActivityProvider goalFactoryRequest = new MainActivityProvider(this, (byte) 6);
-        this.firstViewModel = new PreferenceSource(ClassRef.of(GoalOwner.class), new ViewModelInitializer(this, (byte) 17), goalFactoryRequest, new ViewModelInitializer(this, (byte) 28));
+        this.firstViewModel = new ViewModelLazy(ClassRef.of(GoalOwner.class), new ViewModelInitializer(this, (byte) 17), goalFactoryRequest, new ViewModelInitializer(this, (byte) 28));
         MainActivityProvider sessionFactoryRequest = new MainActivityProvider(this, (byte) 7);
-        this.secondViewModel = new PreferenceSource(ClassRef.of(Session.class), new ViewModelStoreProvider(this, (byte) 8), sessionFactoryRequest, new ViewModelStoreProvider(this, (byte) 9));
+        this.secondViewModel = new ViewModelLazy(ClassRef.of(Session.class), new ViewModelStoreProvider(this, (byte) 8), sessionFactoryRequest, new ViewModelStoreProvider(this, (byte) 9));
         MainActivityProvider practiceSessionFactoryRequest = new MainActivityProvider(this, (byte) 8);
-        this.thirdViewModel = new PreferenceSource(ClassRef.of(PracticeSession.class), new ViewModelStoreProvider(this, (byte) 10), practiceSessionFactoryRequest, new ViewModelStoreProvider(this, (byte) 11));
+        this.thirdViewModel = new ViewModelLazy(ClassRef.of(PracticeSession.class), new ViewModelStoreProvider(this, (byte) 10), practiceSessionFactoryRequest, new ViewModelStoreProvider(this, (byte) 11));
         MainActivityProvider eventFactoryRequest = new MainActivityProvider(this, (byte) 9);
-        this.fourthViewModel = new PreferenceSource(ClassRef.of(EventChannel.class), new ViewModelInitializer(this, (byte) 0), eventFactoryRequest, new ViewModelInitializer(this, (byte) 1));
+        this.fourthViewModel = new ViewModelLazy(ClassRef.of(EventChannel.class), new ViewModelInitializer(this, (byte) 0), eventFactoryRequest, new ViewModelInitializer(this, (byte) 1));
         MainActivityProvider projectFactoryRequest = new MainActivityProvider(this, (byte) 10);
-        this.fifthViewModel = new PreferenceSource(ClassRef.of(ProjectLinkHolder.class), new ViewModelInitializer(this, (byte) 2), projectFactoryRequest, new ViewModelInitializer(this, (byte) 3));
+        this.fifthViewModel = new ViewModelLazy(ClassRef.of(ProjectLinkHolder.class), new ViewModelInitializer(this, (byte) 2), projectFactoryRequest, new ViewModelInitializer(this, (byte) 3));
         MainActivityProvider demoFactoryRequest = new MainActivityProvider(this, (byte) 0);
-        this.sixthViewModel = new PreferenceSource(ClassRef.of(DemoScenarioHolder.class), new ViewModelInitializer(this, (byte) 4), demoFactoryRequest, new ViewModelInitializer(this, (byte) 5));
+        this.sixthViewModel = new ViewModelLazy(ClassRef.of(DemoScenarioHolder.class), new ViewModelInitializer(this, (byte) 4), demoFactoryRequest, new ViewModelInitializer(this, (byte) 5));
         ViewModelInitializer configFactoryRequest = new ViewModelInitializer(this, (byte) 6);
-        this.seventhViewModel = new PreferenceSource(ClassRef.of(SettingsViewModel.class), new ViewModelInitializer(this, (byte) 7), configFactoryRequest, new ViewModelInitializer(this, (byte) 8));
+        this.seventhViewModel = new ViewModelLazy(ClassRef.of(SettingsViewModel.class), new ViewModelInitializer(this, (byte) 7), configFactoryRequest, new ViewModelInitializer(this, (byte) 8));
         ViewModelInitializer reportConfigFactoryRequest = new ViewModelInitializer(this, (byte) 9);
-        this.eighthViewModel = new PreferenceSource(ClassRef.of(ReportViewModel.class), new ViewModelInitializer(this, (byte) 10), reportConfigFactoryRequest, new ViewModelInitializer(this, (byte) 11));
+        this.eighthViewModel = new ViewModelLazy(ClassRef.of(ReportViewModel.class), new ViewModelInitializer(this, (byte) 10), reportConfigFactoryRequest, new ViewModelInitializer(this, (byte) 11));
         ViewModelInitializer toolStateFactoryRequest = new ViewModelInitializer(this, (byte) 12);
-        this.ninthViewModel = new PreferenceSource(ClassRef.of(PairedTestState.class), new ViewModelInitializer(this, (byte) 13), toolStateFactoryRequest, new ViewModelInitializer(this, (byte) 14));
+        this.ninthViewModel = new ViewModelLazy(ClassRef.of(PairedTestState.class), new ViewModelInitializer(this, (byte) 13), toolStateFactoryRequest, new ViewModelInitializer(this, (byte) 14));
         ViewModelInitializer correlationToolStateFactoryRequest = new ViewModelInitializer(this, (byte) 15);
-        this.tenthViewModel = new PreferenceSource(ClassRef.of(CorrelationState.class), new ViewModelInitializer(this, (byte) 16), correlationToolStateFactoryRequest, new ViewModelInitializer(this, (byte) 18));
+        this.tenthViewModel = new ViewModelLazy(ClassRef.of(CorrelationState.class), new ViewModelInitializer(this, (byte) 16), correlationToolStateFactoryRequest, new ViewModelInitializer(this, (byte) 18));
         ViewModelInitializer anovaToolStateFactoryRequest = new ViewModelInitializer(this, (byte) 19);
-        this.eleventhViewModel = new PreferenceSource(ClassRef.of(AnovaState.class), new ViewModelInitializer(this, (byte) 20), anovaToolStateFactoryRequest, new ViewModelInitializer(this, (byte) 21));
+        this.eleventhViewModel = new ViewModelLazy(ClassRef.of(AnovaState.class), new ViewModelInitializer(this, (byte) 20), anovaToolStateFactoryRequest, new ViewModelInitializer(this, (byte) 21));
         ViewModelInitializer nonParametricToolStateFactoryRequest = new ViewModelInitializer(this, (byte) 22);
-        this.twelfthViewModel = new PreferenceSource(ClassRef.of(NonParametricState.class), new ViewModelInitializer(this, (byte) 23), nonParametricToolStateFactoryRequest, new ViewModelInitializer(this, (byte) 24));
+        this.twelfthViewModel = new ViewModelLazy(ClassRef.of(NonParametricState.class), new ViewModelInitializer(this, (byte) 23), nonParametricToolStateFactoryRequest, new ViewModelInitializer(this, (byte) 24));
         ViewModelInitializer statisticalTestFormStateFactoryRequest = new ViewModelInitializer(this, (byte) 25);
-        this.thirteenthViewModel = new PreferenceSource(ClassRef.of(StatisticalTestFormState.class), new ViewModelInitializer(this, (byte) 26), statisticalTestFormStateFactoryRequest, new ViewModelInitializer(this, (byte) 27));
+        this.thirteenthViewModel = new ViewModelLazy(ClassRef.of(StatisticalTestFormState.class), new ViewModelInitializer(this, (byte) 26), statisticalTestFormStateFactoryRequest, new ViewModelInitializer(this, (byte) 27));
         ViewModelInitializer regressionToolStateFactoryRequest = new ViewModelInitializer(this, (byte) 29);
-        this.fourteenthViewModel = new PreferenceSource(ClassRef.of(RegressionState.class), new ViewModelStoreProvider(this, (byte) 0), regressionToolStateFactoryRequest, new ViewModelStoreProvider(this, (byte) 1));
+        this.fourteenthViewModel = new ViewModelLazy(ClassRef.of(RegressionState.class), new ViewModelStoreProvider(this, (byte) 0), regressionToolStateFactoryRequest, new ViewModelStoreProvider(this, (byte) 1));
         ViewModelStoreProvider reliabilityToolStateFactoryRequest = new ViewModelStoreProvider(this, (byte) 2);
-        this.fifteenthViewModel = new PreferenceSource(ClassRef.of(ReliabilityState.class), new ViewModelStoreProvider(this, (byte) 3), reliabilityToolStateFactoryRequest, new ViewModelStoreProvider(this, (byte) 4));
+        this.fifteenthViewModel = new ViewModelLazy(ClassRef.of(ReliabilityState.class), new ViewModelStoreProvider(this, (byte) 3), reliabilityToolStateFactoryRequest, new ViewModelStoreProvider(this, (byte) 4));
         ViewModelStoreProvider multivariateToolStateFactoryRequest = new ViewModelStoreProvider(this, (byte) 5);
-        this.sixteenthViewModel = new PreferenceSource(ClassRef.of(MultivariateState.class), new ViewModelStoreProvider(this, (byte) 6), multivariateToolStateFactoryRequest, new ViewModelStoreProvider(this, (byte) 7));
+        this.sixteenthViewModel = new ViewModelLazy(ClassRef.of(MultivariateState.class), new ViewModelStoreProvider(this, (byte) 6), multivariateToolStateFactoryRequest, new ViewModelStoreProvider(this, (byte) 7));
     }
 
     @Override
@@ -212,14 +216,14 @@ public final class MainActivity extends BaseActivity {
         // getClass() acts as a null check: a null context throws NullPointerException here.
         newBase.getClass();
         Context context = newBase;
-        Set supportedTags = LanguageCodes.supportedTags;
+        Set supportedTags = LanguageCodes.supportedLanguages;
         // Below API 33 the saved language is applied manually to the base context.
         if (Build.VERSION.SDK_INT < 33) {
             String savedTag = context.getSharedPreferences("statistics_language", 0).getString("language_tag", null);
             if (savedTag != null) {
                 // A saved tag that matches no supported tag or alias leaves the base context
                 // unchanged.
-                String tag = LocaleUtils.matchSupportedTag(savedTag, LanguageCodes.supportedTags, LanguageCodes.aliases);
+                String tag = LocaleUtils.matchSupportedTag(savedTag, LanguageCodes.supportedLanguages, LanguageCodes.languageAliases);
                 if (tag != null) {
                     Locale locale = Locale.forLanguageTag(tag);
                     Configuration configuration = new Configuration(context.getResources().getConfiguration());
@@ -784,7 +788,7 @@ public final class MainActivity extends BaseActivity {
         VisitorSpssTracker tracker = this.visitorTracker;
         if (tracker != null) {
             tracker.running = false;
-            CoroutineJob job = tracker.job;
+            Job job = tracker.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -807,6 +811,36 @@ public final class MainActivity extends BaseActivity {
         } catch (ActivityNotFoundException ex) {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
+    }
+
+    /** The forced-update screen's "Update" action: the store listing carries the update. */
+    public final void requestMandatoryUpdate() {
+        openStorePage();
+    }
+
+    /** The consent form's privacy options, offered where consent says they are required. */
+    public final void showPrivacyOptions() {
+        TaggedWrapper manager = consentManager;
+        if (manager != null) {
+            ((ConsentManager) manager.target).showPrivacyOptionsForm(this);
+        }
+    }
+
+    /**
+     * The profile's "check for update": a fresh check when online and nothing is held, whose end
+     * shows the outcome; otherwise the outcome known now.
+     */
+    public final void requestApiUpdateNotification() {
+        updateCheckPending = true;
+        ConnectivityMonitor monitor = connectivityMonitor;
+        if (updateInfo.getValue() == null && monitor != null && monitor.checkOnline()) {
+            fetchBlocked = false;
+            fetchDistributionStatus();
+            if (fetchInProgress) {
+                return;
+            }
+        }
+        showPendingUpdateMessage();
     }
 
     public final void showToast(int resId) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether an assumption applies in the study's design (sphericity needs three or more repeated levels).
+ */
+public enum Applicability {
+    APPLICABLE,
+    NOT_APPLICABLE,
+    UNCLEAR;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The one EntryList implementation: the values of an enum (or any array) in order, or an empty
+ * list that the caller fills.
+ */
+public class ArrayEntryList<E> extends ArrayList<E> implements EntryList<E> {
+
+    public ArrayEntryList() {
+    }
+
+    public ArrayEntryList(E[] values) {
+        super(Arrays.asList(values));
+    }
+}

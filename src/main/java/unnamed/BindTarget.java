@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View holder a timeline host binds. */
+public interface BindTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Variable bindings an expression function sees. */
+public interface Bindings {
+}

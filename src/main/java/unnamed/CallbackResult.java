@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result a binder result callback receives; no caller reads a field of it. */
+public final class CallbackResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services API feature a client offers. */
+public final class Capability {
+}

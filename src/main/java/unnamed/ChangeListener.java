@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener a Play services client reports changes to. */
+public interface ChangeListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services client settings: the log level connection callbacks read. */
+public final class ClientSettings {
+    public static int level;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a dependency-injection component. */
+public interface ComponentOwner {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local under the name ComposeResource: the same local as {@link LocalKey}. */
+public class ComposeResource extends CompositionLocalKey {
+    public ComposeResource(Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}

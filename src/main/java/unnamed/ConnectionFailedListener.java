@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a Play services client fails to connect. */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(ConnectionResult result);
+}

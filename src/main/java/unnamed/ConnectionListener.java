@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when a Play services client connects and disconnects. */
+public interface ConnectionListener {
+    void onConnected();
+
+    void onDisconnected();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Media consumer callback: handed each value (a sample range, a data chunk's outcome). */
+public interface DataCallback {
+    void invoke(Object value);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A problem the import check finds in a table about to be saved.
+ */
+public enum DataIssueType {
+    NO_DATA_ROWS,
+    NO_USABLE_DATA,
+    EMPTY_ROWS,
+    MISSING_VALUES,
+    DUPLICATE_VARIABLE_NAMES,
+    INVALID_VARIABLE_NAMES,
+    EMPTY_COLUMNS,
+    MIXED_DATA_TYPES,
+    FAILED_NUMERIC_CONVERSION,
+    AMBIGUOUS_NUMERIC_FORMAT,
+    INCOMPATIBLE_TYPE_MEASURE,
+    NO_VARIABLES_SELECTED,
+    VARIABLE_MAPPING_INVALID
+}

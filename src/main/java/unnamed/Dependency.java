@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provider of one dependency of a component. */
+public interface Dependency {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** The empty map of alignment lines a measure result reports, under the holder name EmptyValues. */
+public final class EmptyValues {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private EmptyValues() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value handed to a composed encoder. */
+public interface EncodedValue {
+}

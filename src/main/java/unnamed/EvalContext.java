@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context an expression function runs in, as the default handler names it. */
+public interface EvalContext extends ExecContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context an expression function runs in. */
+public interface ExecContext {
+}

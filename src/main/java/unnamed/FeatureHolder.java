@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder of the API features a service call was made with. */
+public final class FeatureHolder {
+}

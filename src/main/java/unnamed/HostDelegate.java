@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Host object a HostProvider hands out. */
+public interface HostDelegate {
+}

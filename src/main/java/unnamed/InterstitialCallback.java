@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Ads mediation adapter binder callback, passed to the ads service as a handle. */
+public interface InterstitialCallback extends IInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services API key a feature belongs to. */
+public interface Key2 {
+}

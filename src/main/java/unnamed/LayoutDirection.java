@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's LayoutDirection (also spelled yg1). */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

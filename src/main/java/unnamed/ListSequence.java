@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+/**
+ * Kotlin's Iterable.asSequence(): a sequence over the elements of a collection (kind 1).
+ */
+public final class ListSequence implements Sequence {
+    public final Object source;
+    public final byte kind;
+
+    public ListSequence(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return ((Iterable) source).iterator();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resource a media loader releases when it is done. */
+public interface LoaderCloseable {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a media loader may continue loading. */
+public interface LoaderListener {
+    void onContinue(LoaderOwner owner);
+}

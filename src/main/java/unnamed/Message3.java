@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Message a MessageListener receives. */
+public interface Message3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Media metadata entry: adds what it knows to the media metadata being built. */
+public interface Named {
+    default void applyTo(MetadataBuilder builder) {
+    }
+}

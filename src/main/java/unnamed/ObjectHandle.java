@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Object wrapper handle, as the native ad mapper names it. */
+public interface ObjectHandle extends IObjectWrapper {
+}

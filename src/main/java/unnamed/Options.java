@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of an expression function call. */
+public interface Options {
+}

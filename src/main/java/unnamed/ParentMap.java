@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Map a key-set view belongs to. */
+public interface ParentMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registry a ParseCursor reads against. */
+public interface ParseRegistry {
+}

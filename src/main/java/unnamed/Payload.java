@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Payload a default value snapshot carries. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of protobuf message data held by a FieldHolder. */
+public interface ProtoSource {
+}

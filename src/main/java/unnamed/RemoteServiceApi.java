@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Play services / ads binder interface, passed across binders as a handle only. */
+public interface RemoteServiceApi extends IInterface {
+}

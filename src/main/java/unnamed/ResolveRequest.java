@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request a Resolver resolves. */
+public interface ResolveRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Binder callback registered with the stats service. */
+public interface ServiceCallback extends IInterface {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A snapshot of the runtime's snapshot system (the one current on this thread when taken). */
+public class Snapshot {
+    public final androidx.compose.runtime.snapshots.Snapshot snapshot;
+
+    Snapshot(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public final long getId() {
+        return snapshot.getSnapshotId();
+    }
+}

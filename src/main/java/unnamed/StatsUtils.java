@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name StatsUtils, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class StatsUtils {
+    private StatsUtils() {
+    }
+
+    public static String formatStringRes(Object p0, Object p1, Object p2) {
+        return UiPolicies.string(p0, p1, p2);
+    }
+
+    public static String formatStringResource(Object p0, Object p1, Object p2) {
+        return UiPolicies.string(p0, p1, p2);
+    }
+
+    public static String getFormattedStringRes(Object p0, Object p1, Object p2) {
+        return UiPolicies.string(p0, p1, p2);
+    }
+
+    public static String getString(Object p0, Object p1) {
+        return UiPolicies.string(p0, p1);
+    }
+
+    public static String getStringRes(Object p0, Object p1) {
+        return UiPolicies.string(p0, p1);
+    }
+
+    public static String stringResource(Object p0, Object p1) {
+        return UiPolicies.string(p0, p1);
+    }
+
+    public static String stringResource(Object p0, Object p1, Object p2) {
+        return UiPolicies.string(p0, p1, p2);
+    }
+
+    public static String w(Object p0, Object p1) {
+        return UiPolicies.string(p0, p1);
+    }
+
+    public static String x(Object p0, Object p1, Object p2) {
+        return UiPolicies.string(p0, p1, p2);
+    }
+}

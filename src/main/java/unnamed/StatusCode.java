@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status a Play services client reports; no caller reads a field of it. */
+public final class StatusCode {
+}

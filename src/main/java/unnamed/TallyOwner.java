@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a TallyState. */
+public interface TallyOwner {
+}

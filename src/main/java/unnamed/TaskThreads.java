@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Executors Play services tasks tell their listeners on. */
+public final class TaskThreads {
+    public static final MainThreadExecutor MAIN_THREAD = new MainThreadExecutor();
+}

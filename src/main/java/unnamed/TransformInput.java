@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input a Transformer transforms. */
+public interface TransformInput {
+}

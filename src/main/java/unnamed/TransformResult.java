@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Output of a Transformer. */
+public interface TransformResult {
+}

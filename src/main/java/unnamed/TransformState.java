@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State a TransformHost holds. */
+public interface TransformState {
+}

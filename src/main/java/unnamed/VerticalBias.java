@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment under the name VerticalBias; see Alignment. */
+public interface VerticalBias extends VerticalAlignment {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * rememberSaveable under its short names: the value init makes, remembered until an input changes.
+ * No saved-state registry is provided in this app's compositions, so nothing outlives the
+ * composition, as with the runtime's own rememberSaveable when no registry is present.
+ */
+public final class gq4 {
+    private gq4() {
+    }
+
+    /** rememberSaveable(*inputs) { init() }. */
+    public static Object Y(Object[] inputs, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(*inputs, saver) { init() }: the saver is not needed without a registry. */
+    public static Object a0(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return Y(inputs, init, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for WorkManager's ConstraintsState.
+ */
+public abstract class ConstraintState {
+}

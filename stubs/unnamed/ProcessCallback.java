@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a library callback that processes a batch of entries.
+ */
+public interface ProcessCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's video time tracker.
+ */
+public final class TimeTracker {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Stand-in for the mobile ads SDK's binder-to-interface conversion; no remote ads exist here.
+ */
+public final class VideoBinderFactory {
+    public static VideoBinder fromBinder(IBinder binder) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a delayed worker's start request.
+ */
+public final class x22 {
+}

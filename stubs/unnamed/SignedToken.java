@@ -10,6 +10,11 @@ public abstract class SignedToken {
 
     public abstract Payload payload();
 
+    /** The header a valid token carries; no signed program ships with the stand-in, so it is all zero. */
+    public static byte[] expectedHeader() {
+        return new byte[6];
+    }
+
     /** The token's payload. */
     public interface Payload {
         Header header();

@@ -21,10 +21,16 @@ public final class UpdateApiServer {
         this.server = server;
     }
 
-    /** Starts the server at the host, port and path of the setting's address. */
+    /**
+     * Starts the server at the host, port and path of the setting's address; with port 0 it takes a
+     * free port and writes the address it got back into the setting.
+     */
     public static UpdateApiServer startFromSetting() throws IOException {
         URL url = new URL(System.getProperty("statisticslab.update_url"));
         HttpServer server = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
+        if (url.getPort() == 0) {
+            System.setProperty("statisticslab.update_url", new URL(url.getProtocol(), url.getHost(), server.getAddress().getPort(), url.getFile()).toString());
+        }
         server.createContext(url.getPath(), exchange -> {
             byte[] body = "{\"distribution_enabled\": false}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");

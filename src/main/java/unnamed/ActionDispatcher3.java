@@ -39,7 +39,7 @@ public final class ActionDispatcher3 implements Callback4 {
         switch (b) {
             case (byte) 0:
                 MultiPurposeObserver multiPurposeObserver = (MultiPurposeObserver) obj6;
-                Session session = (Session) obj5;
+                TextInputSession session = (TextInputSession) obj5;
                 TagOperation tagOperation = (TagOperation) obj4;
                 edditorByteString edditorByteString = (edditorByteString) obj3;
                 // Nothing is attached unless the observer is ready, but an EmptyResult is returned

@@ -131,30 +131,30 @@ public abstract class AnalysisEnumSwitchMaps {
       $SwitchMap$unnamed$NextAction = actions;
       // ResearchStage cases run 1 to 8. Adding a stage without an entry here sends it to the
       // default branch.
-      int[] stages = new int[ResearchStage.values().length];
+      int[] stages = new int[ReportSection.values().length];
       try {
-         stages[ResearchStage.PROBLEM.ordinal()] = 1;
+         stages[ReportSection.PROBLEM.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.DOMAIN.ordinal()] = 2;
+         stages[ReportSection.DOMAIN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.VARIABLES.ordinal()] = 3;
+         stages[ReportSection.VARIABLES.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.METHOD.ordinal()] = 4;
+         stages[ReportSection.METHOD.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.DATASET.ordinal()] = 5;
+         stages[ReportSection.DATASET.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.ANALYSIS.ordinal()] = 6;
+         stages[ReportSection.ANALYSIS.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.INTERPRETATION.ordinal()] = 7;
+         stages[ReportSection.INTERPRETATION.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         stages[ResearchStage.REPORTING.ordinal()] = 8;
+         stages[ReportSection.REPORTING.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$ResearchStage = stages;
       // StartMode cases run 1 to 4, keyed by ordinal like the other tables.

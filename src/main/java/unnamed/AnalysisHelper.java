@@ -781,7 +781,7 @@ public abstract class AnalysisHelper {
      * fallback table, then missingTranslation. A blank translation counts as missing at every
      * step.
      */
-    public static final String resolveLocalizedTitle(TextKey title, x21 composer) {
+    public static final String resolveLocalizedTitle(TextKey title, Composer2 composer) {
 
         title.getClass();
         Context context = (Context) composer.k(ca.b);
@@ -880,7 +880,7 @@ public abstract class AnalysisHelper {
     public static final void ContentItemCard(CanonicalTestItem sn,
                                              boolean bl,
                                              ClickAction function0,
-                                             x21 cVar,
+                                             Composer2 cVar,
                                              int n) {
         cVar.c0(938857103);
         int n2 = n | (cVar.g(sn) ? 4 : 2) | (cVar.h(bl) ? 32 : 16) | (cVar.i(function0) ? 256 : 128);
@@ -919,7 +919,7 @@ public abstract class AnalysisHelper {
         return new ad1(left, top, (int) (n2 >> 32) + left, (int) (n2 & 0xffffffffL) + top);
     }
 
-    public static final void SearchResultsContent(PaddingValues launchParams, boolean z, ClickAction callback, Callback4 launchCanonicalHubCallback, Callback4 launchCanonicalAdvancedCallback, Callback4 callback2, Callback4 callback3, x21 composer, int i17) {
+    public static final void SearchResultsContent(PaddingValues launchParams, boolean z, ClickAction callback, Callback4 launchCanonicalHubCallback, Callback4 launchCanonicalAdvancedCallback, Callback4 callback2, Callback4 callback3, Composer2 composer, int i17) {
         callback.getClass();
         launchCanonicalHubCallback.getClass();
         launchCanonicalAdvancedCallback.getClass();
@@ -974,7 +974,7 @@ public abstract class AnalysisHelper {
             uw0 fillMaxSize = m03.c;
             WeakHashMap insetsHolders = d24.v;
             Modifier modifier = hk5.V(vm5.J(fillMaxSize, tp2.f(composer).f), 0.0F, 0.0F, 0.0F, launchParams.a(), 7);
-            rz LayoutPolicy = pz.a(nj.c, UpdateDemoHelper.columnAlignment, composer, 0);
+            LayoutPolicy LayoutPolicy = pz.a(nj.c, UpdateDemoHelper.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 b = composer.m();
             Modifier xs2 = rememberRemovedSemantics(composer, modifier);
@@ -1098,7 +1098,7 @@ public abstract class AnalysisHelper {
      * ConfigureProportionJob holding disposable and that state is passed to zj7.d with disposable
      * as its key.
      */
-    public static final jv1 rememberDisposableState(final hd1 disposable, x21 composer, int i) {
+    public static final jv1 rememberDisposableState(final hd1 disposable, Composer2 composer, int i) {
         Object objK = composer.P();
         Object a = o20.a;
         if (objK == a) {
@@ -1796,7 +1796,7 @@ public abstract class AnalysisHelper {
      * a localized prompt prepended. After that, a per-language table covers six fixed English
      * sentences.
      */
-    public static final String localizeHypothesis(String title, x21 composer) {
+    public static final String localizeHypothesis(String title, Composer2 composer) {
 
         title.getClass();
         Context context = (Context) composer.k(ca.b);
@@ -2089,7 +2089,7 @@ public abstract class AnalysisHelper {
      * When xs.b(new fx(3)) is true the modifier is returned before W, so no matching q(false) is
      * needed. Otherwise W and q(false) bracket the fold.
      */
-    public static final Modifier removeSemanticsBackground(x21 composerDep, Modifier xs) {
+    public static final Modifier removeSemanticsBackground(Composer2 composerDep, Modifier xs) {
 
         if (xs.b(new fx((byte) 3))) return xs;
 
@@ -2104,7 +2104,7 @@ public abstract class AnalysisHelper {
         return xs2;
     }
 
-    public static final Modifier rememberRemovedSemantics(x21 composerDep, Modifier xs) {
+    public static final Modifier rememberRemovedSemantics(Composer2 composerDep, Modifier xs) {
         composerDep.b0(439770924);
         Modifier xs2 = removeSemanticsBackground(composerDep, xs);
         composerDep.q(false);

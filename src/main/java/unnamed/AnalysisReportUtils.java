@@ -41,15 +41,15 @@ public abstract class AnalysisReportUtils {
     public static final ChartSelection buildResult(TestType activeTest, Map<SchemaField, String> values, String discussion, ScenarioPolicy useRuleEngine, ScenarioStatus exemptionState, Map<SchemaField, String> labels, ScenarioContext unstructuredFindings) {
         // The outcome is always returned, even when some fields failed to parse.
         ScenarioOutcome outcome = extractFindings(OutputCaptureSchemas.getSchema(activeTest), values);
-        List<Cell> cells = outcome.cells;
+        List<CapturedField> cells = outcome.cells;
         ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(cells, 10));
-        for (Cell cell : cells) {
+        for (CapturedField cell : cells) {
             String str = labels.get(cell.field);
             // A blank label is stored as null, so a cell has either a real label or none.
             if (str == null || StringUtils.isBlank(str)) {
                 str = null;
             }
-            arrayList.add(Cell.withLabel(cell, str));
+            arrayList.add(CapturedField.withLabel(cell, str));
         }
         AnalysisSettings analysisSettings = null;
         // Settings are built only when no field was invalid; otherwise they are null. An empty
@@ -61,12 +61,12 @@ public abstract class AnalysisReportUtils {
     }
 
     public static WorkflowSummary computeWorkflowState(ResearchProject project) {
-        MethodRecommender recommender = MethodRecommenders.recommender;
+        MethodSelector recommender = new MethodSelector();
         ModelHolder outputStatus = project.outputStatus;
         String reportDraft = project.reportDraft;
         InterpreterState outputQuery = project.outputQuery;
         DiagnosticsInput diagnosticsInput = project.diagnosticsInput;
-        ReviewState2 diagnosticsGate = project.diagnosticsGate;
+        ReviewState2 diagnosticsGate = project.diagnosticsReadiness;
         boolean executionReviewed = project.executionReviewed;
         TestType activeTest = project.selectedTest;
         ResearchProblem researchProblem = project.researchProblem;
@@ -127,7 +127,7 @@ public abstract class AnalysisReportUtils {
         }
         Recommendation recommendation;
         if (analysisRequest != null) {
-            recommendation = MethodRecommenders.recommender.recommend(analysisRequest);
+            recommendation = recommender.select(analysisRequest);
         } else {
             recommendation = null;
         }
@@ -177,7 +177,7 @@ public abstract class AnalysisReportUtils {
         if (diagnosticsInput != null) {
             // A null result from diagnose leaves diagnostics unresolved. An empty findings list
             // counts as resolved.
-            DataCheckInput items = CoroutineUtils.diagnose(diagnosticsInput);
+            DataCheckInput items = DataCheckInput.diagnose(diagnosticsInput);
             if (items != null) {
                 diagnosticsUnresolved = false;
                 List findings = items.findings;
@@ -750,7 +750,7 @@ public abstract class AnalysisReportUtils {
                 continue;
             }
             FieldType fieldType = thisField.type;
-            Cell cell = null;
+            CapturedField cell = null;
             switch (fieldType) {
                 case P_VALUE:
                     String stringText = StringUtils.trim(str2).toString().toLowerCase(Locale.ROOT);
@@ -785,7 +785,7 @@ public abstract class AnalysisReportUtils {
                         }
                     }
                     if (cellValue != null) {
-                        cell = new Cell(thisField.field, str2, null, cellValue, null, 20);
+                        cell = new CapturedField(thisField.field, str2, null, cellValue, null, 20);
                     }
                     break;
                 case INTEGER:
@@ -799,7 +799,7 @@ public abstract class AnalysisReportUtils {
                         }
                     }
                     if (checkedThisNum2 != null) {
-                        cell = new Cell(thisField.field, str2, checkedThisNum2, null, null, 24);
+                        cell = new CapturedField(thisField.field, str2, checkedThisNum2, null, null, 24);
                     }
                     break;
                 case NUMBER:
@@ -811,7 +811,7 @@ public abstract class AnalysisReportUtils {
                         }
                     }
                     if (checkedThisNum != null) {
-                        cell = new Cell(thisField.field, str2, checkedThisNum, null, null, 24);
+                        cell = new CapturedField(thisField.field, str2, checkedThisNum, null, null, 24);
                     }
                     break;
                 default:
@@ -827,9 +827,9 @@ public abstract class AnalysisReportUtils {
             cells.add(cell);
         }
         Collection processedFields = new LinkedHashSet();
-        Iterator<Cell> cellIterator = cells.iterator();
+        Iterator<CapturedField> cellIterator = cells.iterator();
         while (cellIterator.hasNext()) {
-            processedFields.add(((Cell)cellIterator.next()).field);
+            processedFields.add(((CapturedField)cellIterator.next()).field);
         }
         // Collects the schema fields selected by the membership filter against the fields that
         // produced a cell, in schema order.

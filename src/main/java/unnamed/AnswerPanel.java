@@ -89,7 +89,7 @@ public final class AnswerPanel implements ComposeFunction {
             String groupName = data.groupName;
             DataTable table = (DataTable)this.extra;
             MutableState selected = (MutableState)this.selection;
-            Composer composer = (Composer)arg1;
+            Composer2 composer = (Composer2)arg1;
             int changed = (Integer)arg2;
             // The body runs only when the composer cannot skip. Otherwise skipToGroupEnd keeps the
             // slot table aligned with the previous composition.
@@ -400,7 +400,7 @@ public final class AnswerPanel implements ComposeFunction {
             MutableState outcome = (MutableState)this.choices;
             Callback4 checker = (Callback4)this.handler;
             ExportRequest request = (ExportRequest)this.extra;
-            Composer composer = (Composer)arg1;
+            Composer2 composer = (Composer2)arg1;
             int changed = (Integer)arg2;
             // Kind 1 draws a prompt row, then either a text field or option buttons, a check
             // button and the outcome message.
@@ -653,7 +653,7 @@ public final class AnswerPanel implements ComposeFunction {
             Callback4 handlerLambda = (Callback4)this.handler;
             Callback4 extraLambda = (Callback4)this.extra;
             Callback4 selectionLambda = (Callback4)this.selection;
-            Composer composer = (Composer)arg1;
+            Composer2 composer = (Composer2)arg1;
             ((Integer)arg2).getClass();
             int flags = ChangedFlags.updateChangedFlags(1);
             AnalysisHelper.SearchResultsContent(

@@ -1415,7 +1415,7 @@ public abstract class AppUtils implements IndexNavigator {
         return gradient;
     }
 
-    public static final void ShowRecommendedCard(ResearchProblem problem, x21 composer, int changed) {
+    public static final void ShowRecommendedCard(ResearchProblem problem, Composer2 composer, int changed) {
         composer.c0(-1418454061);
         // The problem slot reads 4 when composer.g reports a change and 2 otherwise. (dirty & 3)
         // != 2 is false only when bit 0 is clear and that slot reads 2.
@@ -1484,7 +1484,7 @@ public abstract class AppUtils implements IndexNavigator {
         return hessian;
     }
 
-    public static final void ShowNoteSection(ResearchProblem problem, x21 composer, int changed) {
+    public static final void ShowNoteSection(ResearchProblem problem, Composer2 composer, int changed) {
         composer.c0(-55306353);
         int dirty = changed | (composer.g(problem) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1555,12 +1555,12 @@ public abstract class AppUtils implements IndexNavigator {
         return result;
     }
 
-    public static final void ShowChoiceList(List options, Object selected, Callback4 onSelect, x21 composer, int changed) {
+    public static final void ShowChoiceList(List options, Object selected, Callback4 onSelect, Composer2 composer, int changed) {
         composer.c0(1576878411);
         int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = ((ng3) composer.k(ao0.a)).c;
-            rz measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 locals = composer.m();
             Modifier modifier = ba.x(composer, us1.a);
@@ -1713,7 +1713,7 @@ public abstract class AppUtils implements IndexNavigator {
         return pa7.e(Float.isNaN(ay3.b(offset)) ? 0.0F : ay3.b(offset), !Float.isNaN(ay3.c(offset)) ? ay3.c(offset) : 0.0F);
     }
 
-    public static final void ShowLabelPanel(mn3 state, b10 content, x21 composer, int changed) {
+    public static final void ShowLabelPanel(mn3 state, b10 content, Composer2 composer, int changed) {
         composer.c0(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1761,9 +1761,9 @@ public abstract class AppUtils implements IndexNavigator {
         return jp.k(upperTail * 2.0, 0.0, 1.0);
     }
 
-    public static final void ShowStudyDesignQuestions(QuestionType goal, StudyDesign design, GroupCount groupCount, RelationshipType relationship,
+    public static final void ShowStudyDesignQuestions(AnalysisGoal goal, StudyDesign design, GroupCount groupCount, RelationshipType relationship,
             PredictorCount predictorCount, InstrumentGoal instrumentGoal, Callback4 onDesignChange, Callback4 onGroupCountChange,
-            Callback4 onRelationshipChange, Callback4 onPredictorCountChange, Callback4 onInstrumentGoalChange, x21 composer, int changed) {
+            Callback4 onRelationshipChange, Callback4 onPredictorCountChange, Callback4 onInstrumentGoalChange, Composer2 composer, int changed) {
         composer.c0(-375861903);
         int dirty = changed | (composer.e(goal.ordinal()) ? 4 : 2) | (composer.e(design.ordinal()) ? 32 : 16) | (composer.e(groupCount.ordinal()) ? 256 : 128)
                 | (composer.e(relationship.ordinal()) ? 2048 : 1024) | (composer.e(predictorCount.ordinal()) ? 16384 : 8192)
@@ -1784,7 +1784,7 @@ public abstract class AppUtils implements IndexNavigator {
                     composer.b0(-321325495);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_count,
                             fg6.A(-1404559522, new im2(groupCount, onGroupCountChange, (byte) 0), composer), composer, 48);
-                    if (goal == QuestionType.COMPARE_GROUPS) {
+                    if (goal == AnalysisGoal.COMPARE_GROUPS) {
                         composer.b0(-320830890);
                         ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_relationship,
                                 fg6.A(-2020240541, new km2(groupCount, relationship, onRelationshipChange, (byte) 0), composer), composer, 48);
@@ -1862,7 +1862,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ShowTextFieldCard(int labelRes, String value, Callback4 onValueChange, x21 composer, int changed) {
+    public static final void ShowTextFieldCard(int labelRes, String value, Callback4 onValueChange, Composer2 composer, int changed) {
         composer.c0(-1603503887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1900,7 +1900,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ProvideColorAndStyle(long color, TextStyle style, ComposeFunction content, x21 composer, int changed) {
+    public static final void ProvideColorAndStyle(long color, TextStyle style, ComposeFunction content, Composer2 composer, int changed) {
         composer.c0(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2034,8 +2034,8 @@ public abstract class AppUtils implements IndexNavigator {
         return rotated;
     }
 
-    public static final void ShowObjectiveSection(String title, String question, QuestionType goal, Callback4 onTitleChange, Callback4 onQuestionChange,
-            Callback4 onGoalChange, x21 composer, int changed) {
+    public static final void ShowObjectiveSection(String title, String question, AnalysisGoal goal, Callback4 onTitleChange, Callback4 onQuestionChange,
+            Callback4 onGoalChange, Composer2 composer, int changed) {
         composer.c0(-453487352);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(question) ? 32 : 16) | (composer.e(goal.ordinal()) ? 256 : 128)
                 | (composer.i(onTitleChange) ? 2048 : 1024) | (composer.i(onQuestionChange) ? 16384 : 8192) | (composer.i(onGoalChange) ? 131072 : 65536);
@@ -2060,7 +2060,7 @@ public abstract class AppUtils implements IndexNavigator {
         return modifier.d(new ee1());
     }
 
-    public static final void ShowQuestionCard(int titleRes, b10 content, x21 composer, int changed) {
+    public static final void ShowQuestionCard(int titleRes, b10 content, Composer2 composer, int changed) {
         composer.c0(-899960673);
         int dirty = (composer.e(titleRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2096,7 +2096,7 @@ public abstract class AppUtils implements IndexNavigator {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void ShowResearchForm(ResearchProblem problem, PaddingValues host, ClickAction onClose, Callback4 onSubmit, x21 composer, int changed) {
+    public static final void ShowResearchForm(ResearchProblem problem, PaddingValues host, ClickAction onClose, Callback4 onSubmit, Composer2 composer, int changed) {
         composer.c0(-1054471286);
         int dirty = changed | (composer.g(problem) ? 4 : 2) | (composer.g(host) ? 32 : 16) | (composer.i(onClose) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2311,7 +2311,7 @@ public abstract class AppUtils implements IndexNavigator {
             jv1 state7, jv1 state8, jv1 state9, jv1 state10, jv1 state11, jv1 state12, jv1 state13, jv1 state14, jv1 state15,
             jv1 state16, jv1 state17, jv1 state18) {
         return new ResearchProblem(eh3.o0((String) state1.getValue()).toString(), eh3.o0((String) state2.getValue()).toString(),
-                (QuestionType) state3.getValue(), (StudyDesign) state4.getValue(), eh3.o0((String) state5.getValue()).toString(),
+                (AnalysisGoal) state3.getValue(), (StudyDesign) state4.getValue(), eh3.o0((String) state5.getValue()).toString(),
                 (MeasurementScale) state6.getValue(), eh3.o0((String) state7.getValue()).toString(), (MeasurementScale) state8.getValue(),
                 eh3.o0((String) state9.getValue()).toString(), (MeasurementScale) state10.getValue(),
                 eh3.o0((String) state11.getValue()).toString(), (MeasurementScale) state12.getValue(), (PredictorCount) state13.getValue(),
@@ -2319,11 +2319,11 @@ public abstract class AppUtils implements IndexNavigator {
                 eh3.o0((String) state17.getValue()).toString(), (InstrumentGoal) state18.getValue());
     }
 
-    public static final void ShowNamedTitle(int labelRes, String value, x21 composer, int changed) {
+    public static final void ShowNamedTitle(int labelRes, String value, Composer2 composer, int changed) {
         composer.c0(1224860956);
         int dirty = changed | (composer.e(labelRes) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            rz measurePolicy = pz.a(nj.c, k41.z, composer, 0);
+            LayoutPolicy measurePolicy = pz.a(nj.c, k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 locals = composer.m();
             Modifier modifier = ba.x(composer, us1.a);
@@ -2356,7 +2356,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ShowVariableReview(int labelRes, String variable, MeasurementScale scale, x21 composer, int changed) {
+    public static final void ShowVariableReview(int labelRes, String variable, MeasurementScale scale, Composer2 composer, int changed) {
         composer.c0(-1610373274);
         int dirty = (composer.e(labelRes) ? 4 : 2) | changed | (composer.g(variable) ? 32 : 16) | (composer.e(scale.ordinal()) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2380,7 +2380,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ShowVariableSelector(int labelRes, String variable, MeasurementScale scale, Callback4 onVariableChange, Callback4 onScaleChange, x21 composer, int changed) {
+    public static final void ShowVariableSelector(int labelRes, String variable, MeasurementScale scale, Callback4 onVariableChange, Callback4 onScaleChange, Composer2 composer, int changed) {
         composer.c0(-212658603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2413,11 +2413,11 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void ShowDesignSummary(QuestionType goal, String outcome, MeasurementScale outcomeScale, String variableA,
+    public static final void ShowDesignSummary(AnalysisGoal goal, String outcome, MeasurementScale outcomeScale, String variableA,
             MeasurementScale variableAScale, String variableB, MeasurementScale variableBScale, String predictor, MeasurementScale predictorScale,
             String groupingVariable, String instrument, Callback4 onOutcomeChange, Callback4 onOutcomeScaleChange, Callback4 onVariableAChange,
             Callback4 onVariableAScaleChange, Callback4 onVariableBChange, Callback4 onVariableBScaleChange, Callback4 onPredictorChange, Callback4 onPredictorScaleChange,
-            Callback4 onGroupingChange, Callback4 onInstrumentChange, x21 composer, int changed) {
+            Callback4 onGroupingChange, Callback4 onInstrumentChange, Composer2 composer, int changed) {
         composer.c0(759771137);
         // Each argument gets a 3-bit slot, starting at bit 1. The slot holds the higher value (4,
         // 32, 256, ...) when the composer check reports a change and the lower value (2, 16, 128,
@@ -2787,13 +2787,13 @@ public abstract class AppUtils implements IndexNavigator {
         return Double.NaN;
     }
 
-    public static final jv1 collectAsLifecycleState(rx0 flow, Object initialValue, x21 composer, int changed) {
+    public static final jv1 collectAsLifecycleState(rx0 flow, Object initialValue, Composer2 composer, int changed) {
         // changed & 0x70 keeps only the initialValue slot, which sits in the same position in
         // produceLifecycleState.
         return produceLifecycleState(flow, initialValue, ((fl1) composer.k(gn1.a)).g(), composer, changed & 0x70);
     }
 
-    public static final jv1 produceLifecycleState(rx0 flow, Object initialValue, il1 lifecycle, x21 composer, int changed) {
+    public static final jv1 produceLifecycleState(rx0 flow, Object initialValue, il1 lifecycle, Composer2 composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
@@ -2830,7 +2830,7 @@ public abstract class AppUtils implements IndexNavigator {
         return state;
     }
 
-    public static final jv1 collectStateFlowWithLifecycle(da3 stateFlow, x21 composer) {
+    public static final jv1 collectStateFlowWithLifecycle(da3 stateFlow, Composer2 composer) {
         fl1 owner = (fl1) composer.k(gn1.a);
         return produceLifecycleState(stateFlow, stateFlow.getValue(), owner.g(), composer, 0);
     }

@@ -27,13 +27,13 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 if (provider != null) {
                     OutcomeSink sink = provider.d;
                     if (sink != null) {
-                        sink.e(Outcomes.b);
+                        sink.e(OutcomeSink.CANCELLED);
                     }
                     // provider.d is read again, so if the first call cleared it, the second call
                     // is skipped.
                     OutcomeSink sink2 = provider.d;
                     if (sink2 != null) {
-                        sink2.f(Outcomes.b);
+                        sink2.f(OutcomeSink.CANCELLED);
                     }
                 }
                 return;

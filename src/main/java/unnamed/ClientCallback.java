@@ -35,7 +35,7 @@ public abstract class ClientCallback {
         if (connection.listeners.get(null) == null) {
             return false;
         }
-        AttachCallback.fail();
+        ErrorReporter.fail();
         return false;
     }
 
@@ -46,7 +46,7 @@ public abstract class ClientCallback {
         if (connection.listeners.get(null) == null) {
             return null;
         }
-        AttachCallback.fail();
+        ErrorReporter.fail();
         return null;
     }
 

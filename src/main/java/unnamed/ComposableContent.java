@@ -61,7 +61,7 @@ public final class ComposableContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer2 composer = (Composer2) obj;
         int intValue = (Integer) obj2;
         // Passes bit 0 and whether the low two bits differ from 2. For example, intValue 2 gives
         // (0, false). A false result skips the whole body.

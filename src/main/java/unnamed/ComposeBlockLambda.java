@@ -29,11 +29,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderReviewPanel(Object p1, Object p2) {
         ChartStyle style = (ChartStyle) this.first;
         MissingCounts missingCounts = (MissingCounts) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
@@ -137,11 +137,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderGatePanel(Object p1, Object p2) {
         ChartStyle style = (ChartStyle) this.first;
         GateState gateState = (GateState) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
@@ -228,7 +228,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderBoundMenu(Object p1, Object p2) {
         un menu = (un) this.first;
         ol3 menuData = (ol3) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
         // The Integer cast only checks the type of p2, and its value is not read. A non-Integer
         // throws ClassCastException, and a null throws NullPointerException. km0.X(1) is passed on
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object showDialogEffect(Object p1, Object p2) {
         jv1 state = (jv1) this.first;
         ClickAction onClick = (ClickAction) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Uses | rather than || so that g runs for both inputs on every pass. With ||, the
@@ -263,7 +263,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderLabelItem(Object p1, Object p2) {
         ResultTable resultTable = (ResultTable) this.first;
         DataTable dataTable = (DataTable) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
         IntArrayFactory.showDataTable(resultTable, dataTable, composer, km0.X(1));
         return Unit.INSTANCE;
@@ -272,11 +272,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderSampleInfo(Object p1, Object p2) {
         ChartStyle style = (ChartStyle) this.first;
         LinkedHashMap values = (LinkedHashMap) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
@@ -313,7 +313,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderListContent(Object p1, Object p2) {
         List list = (List) this.first;
         Collection collection = (Collection) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
         StatHelpers.applyFilters(list, collection, composer, km0.X(1));
         return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderInnerContent(Object p1, Object p2) {
         InnerLayout layout = (InnerLayout) this.first;
         ChildItem childItem = (ChildItem) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // Draws nothing itself; the c method of layout.renderer draws childItem. When S
@@ -337,11 +337,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderPValueNote(Object p1, Object p2) {
         ChartStyle style = (ChartStyle) this.first;
         DataCheck dataCheck = (DataCheck) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
@@ -410,7 +410,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderEffectSizePanel(Object p1, Object p2) {
         ChartStyle style = (ChartStyle) this.first;
         ItemSummary itemSummary = (ItemSummary) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             us1 modifier = us1.a;
@@ -470,7 +470,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             composer.q(true);
             et2.b(composer, m03.n(spacing));
             di1 weight = new di1(1.0F, true);
-            rz columnPolicy = pz.a(nj.c, k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(nj.c, k41.z, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             b92 columnLocalMap = composer.m();
             Modifier columnModifier = ba.x(composer, weight);
@@ -512,7 +512,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     private final Object renderCheckList(Object p1, Object p2) {
         ItemSummary itemSummary = (ItemSummary) this.first;
         Modifier modifier = (Modifier) this.second;
-        x21 composer = (x21) p1;
+        Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
         StatHelpers.showItemSummary(itemSummary, modifier, composer, km0.X(1));
         return Unit.INSTANCE;
@@ -541,14 +541,14 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     ChartStyle style = (ChartStyle) first;
                     AnalysisInput input = (AnalysisInput) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     // S receives changed & 1 and whether the low two bits differ from binary 10.
                     // For changed = 6, 6 & 3 is 2, so the second argument is false and the first
                     // is 0. For changed = 1 both are set. When S returns false the body is skipped
                     // and V() runs instead. Every kind that draws is gated by this same test.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        rz columnPolicy = pz.a(columnArrangement, k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(columnArrangement, k41.z, composer, 0);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                         // For T = 0x1_0000_0002 that gives 1 ^ 2 = 3. This int is the value handed
                         // to the k41.V setter.
@@ -611,10 +611,10 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     ChartStyle style = (ChartStyle) first;
                     ProcedureSteps steps = (ProcedureSteps) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        rz columnPolicy = pz.a(columnArrangement, k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(columnArrangement, k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
@@ -714,7 +714,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     Modifier contentModifier = (Modifier) first;
                     ComposeFunction content = (ComposeFunction) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     ContentFactory.showContent(contentModifier, content, composer, km0.X(1));
                     return result;
@@ -727,11 +727,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     q10 setMeasurePolicy = k41.U;
                     ChartStyle style = (ChartStyle) first;
                     ArrayList entries = (ArrayList) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float spacing = style.spacing;
-                        rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
@@ -862,11 +862,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     // review.status is read before the S test. A null review therefore throws
                     // NullPointerException even when the body would be skipped.
                     EvidenceStatus reviewStatus = review.status;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float spacing = style.spacing;
-                        rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
@@ -1168,7 +1168,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     b10 content = (b10) first;
                     yp boxScope = (yp) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         content.c(boxScope, composer, 0);
@@ -1181,7 +1181,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     ScreenState screenState = (ScreenState) first;
                     ClickAction onAction = (ClickAction) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     ScreenContent.show(screenState, onAction, composer, km0.X(1));
                     return result;
@@ -1190,7 +1190,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     CardRenderer renderer = (CardRenderer) first;
                     CardModel card = (CardModel) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     renderer.render(card, composer, km0.X(1));
                     return result;
@@ -1199,11 +1199,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     ChartStyle style = (ChartStyle) first;
                     CheckResult checkResult = (CheckResult) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float gap = style.gap;
-                        rz columnPolicy = pz.a(new lj(gap, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(new lj(gap, new gj((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
@@ -1406,7 +1406,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     ImportSummary importSummary = (ImportSummary) second;
                     ChartStyle style = (ChartStyle) first;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     // Because alwaysFalse is never reassigned, the conditional yields the same
                     // boolean as the comparison alone.
@@ -1426,7 +1426,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     StructureDetection detection = (StructureDetection) second;
                     ChartStyle style = (ChartStyle) first;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     // As in kind 11, the conditional adds nothing to the comparison.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -1456,7 +1456,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     DetailState detailState = (DetailState) first;
                     DetailActions detailActions = (DetailActions) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     // This kind passes km0.X(9), unlike the delegating kinds that pass km0.X(1).
                     DetailScreens.show(detailState, detailActions, composer, km0.X(9));
@@ -1466,7 +1466,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     SectionRenderer renderer = (SectionRenderer) first;
                     Section section = (Section) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     renderer.render(section, composer, km0.X(1));
                     return result;
@@ -1475,7 +1475,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     RowRenderer renderer = (RowRenderer) first;
                     RowModel row = (RowModel) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     renderer.render(row, composer, km0.X(1));
                     return result;
@@ -1484,7 +1484,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     pl3 menuState = (pl3) first;
                     un menu = (un) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The remembered value is rebuilt only when g reports a change in
@@ -1530,7 +1530,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     ItemDetails itemDetails = (ItemDetails) first;
                     Modifier detailsModifier = (Modifier) second;
-                    x21 composer = (x21) p1;
+                    Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
                     StatHelpers.showItemDetails(itemDetails, detailsModifier, composer, km0.X(1));
                     return result;

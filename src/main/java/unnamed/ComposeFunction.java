@@ -19,4 +19,8 @@ public interface ComposeFunction extends Function2<Object, Object, Object> {
     default Object dispatch(Object first, Object second) {
         return invoke(first, second);
     }
+
+    default Object send(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

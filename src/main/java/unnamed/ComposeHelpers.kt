@@ -363,7 +363,7 @@ object ComposeHelpers {
      * mr3 is created once per slot from initialState. Later compositions pass initialState to
      * transition.a without recreating it. Bit 2 of defaults replaces the label with null.
      */
-    fun rememberTransitionState(initialState: Any?, label: String?, composer: x21, changed: Int, defaults: Int): mr3 {
+    fun rememberTransitionState(initialState: Any?, label: String?, composer: Composer2, changed: Int, defaults: Int): mr3 {
         var labelValue = label
         if ((defaults and 2) != 0) {
             labelValue = null
@@ -507,7 +507,7 @@ object ComposeHelpers {
      * Shows a banner sized from the screen width. When visible is false, nothing is emitted and
      * only the restart lambda is registered.
      */
-    fun adaptiveBannerAd(adUnitRes: Int, visible: Boolean, padded: Boolean, modifier: Modifier, composer: x21, changed: Int, defaults: Int) {
+    fun adaptiveBannerAd(adUnitRes: Int, visible: Boolean, padded: Boolean, modifier: Modifier, composer: Composer2, changed: Int, defaults: Int) {
         var applyPadding = padded
         composer.c0(-1396566039)
         // Each argument takes a 3-bit slot in dirty. The value is 4, shifted per slot, when
@@ -638,7 +638,7 @@ object ComposeHelpers {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        composer: x21,
+        composer: Composer2,
         changed: Int,
         defaults: Int
     ) {
@@ -775,7 +775,7 @@ object ComposeHelpers {
         composer.u()?.d = yn(message, style, fontFamily, resolvedOverflow, softWrapValue, maxLines, minLinesValue, changed, defaults)
     }
 
-    fun provideSaveableContent(content: b10, composer: x21, changed: Int) {
+    fun provideSaveableContent(content: b10, composer: Composer2, changed: Int) {
         composer.c0(-709502251)
         if (composer.S(changed and 1, (changed and 3) != 2)) {
             val inputs = arrayOfNulls<Any>(1)
@@ -823,7 +823,7 @@ object ComposeHelpers {
         onResultSecondaryAction: ClickAction,
         onResultOptionChange: Callback4,
         onResultExtraChange: Callback4,
-        composer: x21,
+        composer: Composer2,
         changed: Int
     ) {
         val variables = dataset.e
@@ -931,7 +931,7 @@ object ComposeHelpers {
         )
     }
 
-    fun resultCard(result: xa3, composer: x21, changed: Int) {
+    fun resultCard(result: xa3, composer: Composer2, changed: Int) {
         composer.c0(-1433588435)
         val dirty = (if (composer.g(result)) 4 else 2) or changed
         if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -949,7 +949,7 @@ object ComposeHelpers {
         initialValue: Any?,
         targetValue: Any?,
         transitionSpec: ax0,
-        composer: x21,
+        composer: Composer2,
         changed: Int
     ) {
         composer.c0(867041821)
@@ -986,7 +986,7 @@ object ComposeHelpers {
         composer.u()?.d = z00(transition, animation, initialValue, targetValue, transitionSpec, changed)
     }
 
-    fun showVariableItem(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
+    fun showVariableItem(variable: rh0, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
         composer.c0(-838556493)
         val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)
@@ -1004,7 +1004,7 @@ object ComposeHelpers {
         composer.u()?.d = nh(variable, selected, onClick, changed, 11)
     }
 
-    fun showVariableLabel(variable: rh0, modifier: Modifier, composer: x21, changed: Int) {
+    fun showVariableLabel(variable: rh0, modifier: Modifier, composer: Composer2, changed: Int) {
         composer.c0(539698478)
         val dirty = changed or (if (composer.g(variable)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1040,7 +1040,7 @@ object ComposeHelpers {
         composer.u()?.d = ov(variable, modifier, changed, 2)
     }
 
-    fun showSelectedVariableItem(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
+    fun showSelectedVariableItem(variable: rh0, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
         composer.c0(1730120294)
         val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)
@@ -1056,7 +1056,7 @@ object ComposeHelpers {
         composer.u()?.d = nh(variable, selected, onClick, changed, 10)
     }
 
-    fun itemListCard(items: List<*>, composer: x21, changed: Int) {
+    fun itemListCard(items: List<*>, composer: Composer2, changed: Int) {
         composer.c0(-712012087)
         val dirty = (if (composer.g(items)) 4 else 2) or changed
         if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -1283,7 +1283,7 @@ object ComposeHelpers {
      * hr3 is recreated when composer reports a new transition. Bit 2 of defaults sets the label to
      * "DeferredAnimation".
      */
-    fun rememberDeferredAnimation(transition: mr3, converter: gt3, label: String?, composer: x21, changed: Int, defaults: Int): hr3 {
+    fun rememberDeferredAnimation(transition: mr3, converter: gt3, label: String?, composer: Composer2, changed: Int, defaults: Int): hr3 {
         var labelValue = label
         if ((defaults and 2) != 0) {
             labelValue = "DeferredAnimation"
@@ -1319,7 +1319,7 @@ object ComposeHelpers {
         targetValue: Any?,
         transitionSpec: ax0,
         converter: gt3,
-        composer: x21,
+        composer: Composer2,
         changed: Int
     ): kr3 {
         val transitionChanged = composer.g(transition)
@@ -1630,7 +1630,7 @@ object ComposeHelpers {
         return icon
     }
 
-    fun rememberDefaultLayout(composer: x21): kv2 {
+    fun rememberDefaultLayout(composer: Composer2): kv2 {
         val inputs = arrayOfNulls<Any>(0)
         val changed = composer.e(0)
         var init = composer.P()
@@ -1641,7 +1641,7 @@ object ComposeHelpers {
         return gq4.a0(inputs, kv2.k, init as ClickAction, composer, 0) as kv2
     }
 
-    fun rememberNodeState(state: d67, label: String?, composer: x21, changed: Int): mr3 {
+    fun rememberNodeState(state: d67, label: String?, composer: Composer2, changed: Int): mr3 {
         // stateFlags > 4 only when the caller's bits for state are none of 2, 4 or 6, and only
         // then is composer.g asked. Example: bits 0 give 6, so composer.g runs. Bits 2 give 4, so
         // it is skipped. Bits 4 count as changed through (changed and 6) == 4.

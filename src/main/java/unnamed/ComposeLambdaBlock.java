@@ -167,7 +167,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 MutableState flowMutable = (MutableState) flow;
                 ComposeScope scope = (ComposeScope) first;
                 ChildItem entry = (ChildItem) second;
-                Composer composer = (Composer) third;
+                Composer2 composer = (Composer2) third;
                 // The project is resolved from the scope and item through stateA. Null means there
                 // is nothing to show.
                 ResearchProject project = (ResearchProject) ErrorFactory.resolve(scope, entry, stateA);
@@ -233,7 +233,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 MutableState flowMutable = (MutableState) flow;
                 ComposeScope scope = (ComposeScope) first;
                 ChildItem entry = (ChildItem) second;
-                Composer composer = (Composer) third;
+                Composer2 composer = (Composer2) third;
                 MutableState stateC = this.stateHolderC;
                 // In this variant the filter is resolved through stateC rather than stateA.
                 Filter filter = (Filter) ErrorFactory.resolve(scope, entry, stateC);
@@ -266,7 +266,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 ComposeFunction resultNavigate = (ComposeFunction) resources;
                 Callback4 firstCallback = (Callback4) extra;
                 Callback4 secondCallback = (Callback4) holderD;
-                Composer composer = (Composer) third;
+                Composer2 composer = (Composer2) third;
                 AnalysisGoalHolder owner = (AnalysisGoalHolder) composer.consume(GoalKey.key);
                 // Without an owner the wizard is not drawn. The else branch calls
                 // AttachCallback.fail, and if that returns, this case returns null.
@@ -506,7 +506,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 MutableState stateD = (MutableState) holderD;
                 MutableState flowMutable = (MutableState) flow;
                 FlagState projectsState = (FlagState) extra;
-                Composer composer = (Composer) third;
+                Composer2 composer = (Composer2) third;
                 // The project list is read from its state each time this case runs.
                 List projects = (List) projectsState.getValue();
                 MutableState selectorState = this.stateHolderA;

@@ -112,7 +112,7 @@ public final class ComposeScreen implements ComposeFunction {
         ClickAction onResult = (ClickAction) this.onResult;
         Callback4 onAction = (Callback4) this.onAction;
         ClickAction onDismiss = (ClickAction) this.onDismiss;
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed, and whether its low two bits equal 2, go to composer.S. When it
         // returns false, nothing is drawn and the method ends with composer.V() at the bottom.
@@ -797,7 +797,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Callback4 primaryAction = (Callback4) onAction;
                     Callback4 secondaryAction = (Callback4) onResult;
                     Callback4 dismissAction = (Callback4) onDismiss;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // With no report, only an empty group is emitted. Otherwise the report is
@@ -897,7 +897,7 @@ public final class ComposeScreen implements ComposeFunction {
                     ClickAction strategy = (ClickAction) onDismiss;
                     Callback4 actionFn = (Callback4) onAction;
                     Callback4 resultFn = (Callback4) onResult;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     ((Integer) second).getClass();
                     ResearchTutorialUtils.b(list, map, set, padding, strategy, actionFn, resultFn, composer, IntegerBoxes.X(1));
                     return unit;
@@ -913,7 +913,7 @@ public final class ComposeScreen implements ComposeFunction {
                     ArrayList thirdList = (ArrayList) onResult;
                     List otherList = (List) onDismiss;
                     Callback4 actionFn = (Callback4) onAction;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     ((Integer) second).getClass();
                     ResearchTutorialUtils.C(group, category, firstList, secondList, thirdList, otherList, actionFn, composer, IntegerBoxes.X(1));
                     return unit;
@@ -930,7 +930,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Settings resultState = (Settings) onAction;
                     Settings busyState = (Settings) onResult;
                     NumberFormat format = (NumberFormat) onDismiss;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String note = StringResources.w(R.string.tools04_outlier_note, composer);
@@ -1019,7 +1019,7 @@ public final class ComposeScreen implements ComposeFunction {
                     List options = (List) onResult;
                     String selectedKey = (String) onDismiss;
                     Callback4 onSelect = (Callback4) onAction;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The column is padded by dims.c, and its children are spaced by dims.b.
@@ -1119,7 +1119,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Iterable summaries = ((StatsSummary) onDismiss).f;
                     Callback4 alphaAction = (Callback4) onAction;
                     Callback4 totalAction = (Callback4) onResult;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float gap = dims.c;
@@ -1295,7 +1295,7 @@ public final class ComposeScreen implements ComposeFunction {
                     ArrayList categoryIds = (ArrayList) onResult;
                     ToolPresenter presenter = (ToolPresenter) onDismiss;
                     Callback4 openCategory = (Callback4) onAction;
-                    Composer composer = (Composer) first;
+                    Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ScreenContent.e(null, null, ComposableLambda.A(-464523951, new ScopeBlock(selectedCategory, (byte) 23), composer), composer, 384, 3);

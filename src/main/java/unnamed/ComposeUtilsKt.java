@@ -874,7 +874,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
-            ScrollPosition scrollState = ModifierHelpers.rememberScrollPosition(composer);
+            ScrollHolder scrollState = ModifierHelpers.rememberScrollPosition(composer);
             List previewRows = ListUtils.take(scenario.dataRows, 6);
             ScreenHelpers.sectionCard(null, null, LambdaFactory.remember(13719358,
                     new PreviewBody(style, scrollState, scenario, previewRows, (byte) 11), composer), composer, 384, 3);
@@ -925,7 +925,7 @@ public abstract class ComposeUtilsKt {
             }
             MutableValue showDetails = (MutableValue) StateHelpers.rememberSaveable(inputs, (ClickAction) remembered,
                     composer, 48);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             Modifier screenModifier = EmptyCacheKt.padding(
                     InsetsHelpers.windowInsetsPadding(fillMaxSize, SystemInsets.current(composer).systemBars), 0.0F,
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtilsKt {
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(options) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onOptionToggle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScrollPosition scrollState = ModifierHelpers.rememberScrollPosition(composer);
+            ScrollHolder scrollState = ModifierHelpers.rememberScrollPosition(composer);
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(4.0F, new SharedSupport((byte) 0)),
                     UpdateDemoHelper.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1357,14 +1357,14 @@ public abstract class ComposeUtilsKt {
 
     public static final void TutorialFeedScreen(FeedState state, InsetsPadding insets, boolean refreshing,
             ClickAction onRetry, ClickAction onLoadMore, Callback4 onItemClick, Composer2 composer, int changed) {
-        BoxAlignment center = UpdateDemoHelper.center;
+        Alignment center = UpdateDemoHelper.center;
         composer.startRestartGroup(1835324059);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(insets) ? 32 : 16)
                 | (composer.changed(refreshing) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changedInstance(onLoadMore) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             ColorLocal colorsKey = ColorLocals.localColors;
             long screenColor = ((AppColors) composer.consume(colorsKey)).highlightColor;
             PlainShape rectangle = BasicShapes.rectangle;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The composer under the name Composer2: the same composer as {@link ComposerState}. */
-public abstract class Composer2 extends UiComposer {
+/**
+ * The composer the app's composables are given (the code's names x21, UiComposer and Composer
+ * for it are this class): the one class made of the {@link ComposerState} chain, one per runtime
+ * composer ({@link ComposerState#of}).
+ */
+public final class Composer2 extends ComposerState {
     Composer2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
  * The composer that the app's composables drive, in front of the Compose runtime's own composer:
  * every operation, under each of the names the code calls it by, goes to the runtime's composer,
  * and the fields the code reads (whether nodes are being inserted, the compound key hash) are kept
- * current after each group and node operation. Composer, UiComposer, Composer2 and x21 extend it;
- * x21 is the one class made, one per runtime composer ({@link #of}).
+ * current after each group and node operation. Composer2 (which the code also calls x21, UiComposer
+ * and Composer) is the one class made, one per runtime composer ({@link #of}).
  */
 public abstract class ComposerState implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, WeakReference<x21>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer2>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer composer;
 
@@ -52,18 +52,18 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
         sync();
     }
 
-    /** The one composer object of this class chain for the runtime's composer (itself if it is one). */
-    public static x21 of(androidx.compose.runtime.Composer composer) {
-        if (composer instanceof x21) {
-            x21 own = (x21) composer;
+    /** The one composer object for the runtime's composer (itself if it is one). */
+    public static Composer2 of(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof Composer2) {
+            Composer2 own = (Composer2) composer;
             own.sync();
             return own;
         }
         synchronized (WRAPPERS) {
-            WeakReference<x21> ref = WRAPPERS.get(composer);
-            x21 own = ref == null ? null : ref.get();
+            WeakReference<Composer2> ref = WRAPPERS.get(composer);
+            Composer2 own = ref == null ? null : ref.get();
             if (own == null) {
-                own = new x21(composer);
+                own = new Composer2(composer);
                 WRAPPERS.put(composer, new WeakReference<>(own));
             } else {
                 own.sync();
@@ -92,13 +92,13 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     // ---- groups ----
 
     @Override
-    public x21 startRestartGroup(int key) {
+    public Composer2 startRestartGroup(int key) {
         composer.startRestartGroup(key);
         sync();
-        return (x21) this;
+        return (Composer2) this;
     }
 
-    public x21 c0(int key) {
+    public Composer2 c0(int key) {
         return startRestartGroup(key);
     }
 

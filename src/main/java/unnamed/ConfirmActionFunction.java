@@ -28,7 +28,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
         byte v0 = this.variant;
         switch(v0) {
             case 0: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 // The second argument is true unless the low two bits of i are exactly 2. For
                 // example, i = 2 or 6 gives false, while 0, 1, 3 or 7 gives true. The first
@@ -46,7 +46,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_dataset_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -57,7 +57,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.dataux02_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -68,7 +68,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_delete_case_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -79,7 +79,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_delete_case_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -90,7 +90,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     // Variants 5 and 20 are the only text cases that pass a third argument, read
@@ -104,7 +104,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_delete_variable_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -115,7 +115,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_delete_variable_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -126,7 +126,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_edit_error_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -137,7 +137,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     // Variant 9 is the only one that draws an image rather than text, so it reads
@@ -154,7 +154,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     // Variants 10, 11 and 18 go through m81.a with fg6.j() and the string as
@@ -168,7 +168,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     m81.a(fg6.j(), StatsUtils.getStringRes(R.string.stat20a_delete_variable, composer), null, 0L, composer, 0, 12);
@@ -179,7 +179,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.label_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -190,7 +190,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.label_variable_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -201,7 +201,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_value_labels, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -212,7 +212,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_value_labels_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -223,7 +223,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.label_missing_values, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -234,7 +234,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_missing_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -245,7 +245,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     m81.a(fg6.j(), StatsUtils.getStringRes(R.string.stat20a_delete_case, composer), null, 0L, composer, 0, 12);
@@ -256,7 +256,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     // Variant 19 renders the same string as variant 1; editing one case leaves the
@@ -269,7 +269,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     // This has the same extra Dimens argument and 0x3FFFA mask as variant 5; the
@@ -282,7 +282,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_data_view, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -293,7 +293,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat20a_variable_view, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -304,7 +304,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.dataux039_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -315,7 +315,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat16c_missing_codes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -326,7 +326,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat16c_missing_codes_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -337,7 +337,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat16c_valid_codes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -348,7 +348,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat16c_valid_codes_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -359,7 +359,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     DialogFactory.b(StatsUtils.getStringRes(R.string.stat16d_minimum, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -370,7 +370,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer)arg1;
+                Composer2 composer = (Composer2)arg1;
                 int i = (Integer)arg2;
                 // Reached for variant 29 and for any unlisted byte value, so an unexpected variant
                 // shows this text rather than failing.

@@ -22,7 +22,7 @@ public final class ContentLambda extends pg1 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x21 composer = (x21)composerArg;
+        Composer2 composer = (Composer2)composerArg;
         ((Number)changedArg).intValue();
         Closer.b(this.$autoFocus, this.$leadingIcon, this.$state, this.$textInputSession, this.$label, this.$inputTransformation, composer, km0.X(196657));
         return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class ContentRenderer implements QuadFunction
                 final MultivariateState multivariateState = (MultivariateState)config;
                 final kf contentScope = (kf)scopeArg;
                 final rw1 entry = (rw1)entryArg;
-                final x21 composer = (x21)composerArg;
+                final Composer2 composer = (Composer2)composerArg;
                 ((Integer)changedArg).intValue();
                 final DataTable table = (DataTable)ErrorFactory.i(contentScope, entry, dataState);
                 if (table == null) {
@@ -279,7 +279,7 @@ public final class ContentRenderer implements QuadFunction
                 final NonParametricState nonParametricState = (NonParametricState)config;
                 final kf contentScope = (kf)scopeArg;
                 final rw1 entry = (rw1)entryArg;
-                final x21 composer = (x21)composerArg;
+                final Composer2 composer = (Composer2)composerArg;
                 ((Integer)changedArg).intValue();
                 final DataTable table = (DataTable)ErrorFactory.i(contentScope, entry, dataState);
                 if (table == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * capturedArg depend on label, so create must pass the same label for the copy to run the same
  * body.
  */
-public final class CoroutineTask extends ContinuationImpl implements ComposeFunction {
+public final class CoroutineTask extends SuspendLambdaBase implements ComposeFunction {
     public final byte label;
     public final Object capturedArg;
     public Object receiver;

@@ -88,7 +88,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             StatisticsUtilKt.setValue(compositionKey2, composer, contextHolder2);
             CanvasRestore.setCompositeKeyHash(hashCode2, composer, compositionKey3, composer);
             StatisticsUtilKt.setValue(updateDemoHelper, composer, modifier2);
-            Composer scienceIcon = ReportScreens.getScienceIcon();
+            Composer2 scienceIcon = ReportScreens.getScienceIcon();
             long j = this.tierColor;
             IconButton.show(scienceIcon, null, null, j, composer, 3120, 4);
             ContentScale contentScale = new ContentScale(1.0F, true);

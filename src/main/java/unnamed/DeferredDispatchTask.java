@@ -17,7 +17,7 @@ public final class DeferredDispatchTask implements Runnable {
         holder.getClass();
         String name = MathUtils.NAME;
         PlayerEventListener playerEventListener = ((PlayerWrapper) holder.secondary).player.eventListener;
-        EventTimeInfo eventTime = playerEventListener.eventTimeForPeriod((MediaPeriodKey) playerEventListener.mediaPeriodQueue.currentPeriod);
-        playerEventListener.sendEvent(eventTime, 1018, new EventPayload(eventTime, this.eventId, this.timestamp));
+        PlaybackEventTime eventTime = playerEventListener.eventTimeForPeriod((MediaPeriodKey) playerEventListener.mediaPeriodQueue.currentPeriod);
+        playerEventListener.sendEvent(eventTime, 1018, new FrameEventAction(eventTime, this.eventId, this.timestamp));
     }
 }

@@ -99,7 +99,7 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnalysisMethod method = (AnalysisMethod) obj;
+                ResultMethod method = (ResultMethod) obj;
                 ((AnalysisFormViewModel) receiver).selectMethod(method);
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public final class DispatchAction3 implements ClickAction {
                     ProgressValue progress = (ProgressValue)third;
                     worker.getClass();
                     String uuidString = uuid.toString();
-                    Logger2 logger = Logger2.get();
+                    Logger logger = Logger.get();
                     String tag = WorkerBase.TAG;
                     logger.debug(tag, "Updating progress for " + uuid + " (" + progress + ")");
                     WorkDatabase database = worker.database;
@@ -98,12 +98,12 @@ public final class DispatchAction3 implements ClickAction {
                             dao.getClass();
                             DatabaseRunner.execute(dao.db, false, true, new WorkSpecUpdater(dao, progressData, (byte) 2));
                         } else {
-                            Logger2.get().warn(tag, "Ignoring setProgressAsync(...). WorkSpec (" + uuidString + ") is not in a RUNNING state.");
+                            Logger.get().warn(tag, "Ignoring setProgressAsync(...). WorkSpec (" + uuidString + ") is not in a RUNNING state.");
                         }
                         database.setTransactionSuccessful();
                     } catch (Throwable e) {
                         try {
-                            Logger2.get().error(tag, "Error updating Worker progress", e);
+                            Logger.get().error(tag, "Error updating Worker progress", e);
                             throw e;
                         } finally {
                             database.endTransaction();

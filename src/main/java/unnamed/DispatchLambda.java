@@ -77,7 +77,7 @@ public final class DispatchLambda implements Callback4 {
         PracticeSession practiceSession = (PracticeSession) this.input;
         Activity activity = (Activity) this.context;
         InterstitialAdManager adManager = (InterstitialAdManager) this.logger;
-        ResearchScenario scenario = (ResearchScenario) obj;
+        PracticeScenario scenario = (PracticeScenario) obj;
         scenario.getClass();
         // The result job is launched before the interstitial check, and whatever its outcome.
         jp.x(hz3.a(practiceSession), null, null, new PracticeResultJob(practiceSession, scenario, null, (byte) 0), 3);

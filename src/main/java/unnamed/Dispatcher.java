@@ -194,11 +194,11 @@ public final class Dispatcher implements Callback4 {
                     String text = (String) obj;
                     text.getClass();
                     // True exactly when selector 25 would fall back to infinity.
-                    return NumberParser.parseDouble(text) == null;
+                    return kotlin.text.StringsKt.toDoubleOrNull(text) == null;
                 case 25:
                     String numberText = (String) obj;
                     numberText.getClass();
-                    Double double1 = NumberParser.parseDouble(numberText);
+                    Double double1 = kotlin.text.StringsKt.toDoubleOrNull(numberText);
                     // Unparsable text maps to positive infinity, so it compares greater than every
                     // finite number.
                     return double1 != null ? double1 : Double.POSITIVE_INFINITY;

@@ -182,7 +182,7 @@ public abstract class Fast13Profiles {
         if (obj != null) return (SchemaDefinition) obj;
         // An unmapped test type is reported with this prefix. If reportMissing returns, the caller
         // gets null.
-        AttachCallback.reportMissing(testType, "Missing FAST-13 output profile for ");
+        Failures.report(testType, "Missing FAST-13 output profile for ");
         return null;
     }
 }

@@ -34,7 +34,7 @@ public final class FieldKeyedMap extends TrieMap {
         ContextHolder cachedView = this.cachedView;
         // Rebuild the cached view only when the root has changed since it was taken
         if (rootNode != cachedView.root) {
-            this.editToken = new MultiModeDispatcher((byte) 10);
+            this.editToken = new Object();
             cachedView = new ContextHolder(this.rootNode, this.count);
         }
         this.cachedView = cachedView;

@@ -20,7 +20,7 @@ public final class HeaderValidator implements TokenValidator {
     public static boolean isValidHeader(SignedToken token) {
         int tag = token.payload().header().tag();
         int code = token.payload().header().code();
-        byte[] expected = SharedHelpers.expectedHeader();
+        byte[] expected = SignedToken.expectedHeader();
         // Six bytes hold a 2-byte short and a 4-byte int. The tag keeps only its low 16 bits, so
         // tag 1 and code 2 give 01 00 02 00 00 00.
         ByteBuffer buffer = ByteBuffer.allocate(6);

@@ -20,7 +20,7 @@ public final class HorizontalCrossAxisAlignment {
             return false;
         }
         HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment) other;
-        return StatHelpers.safeEquals(this.horizontal, horizontalCrossAxisAlignment.horizontal);
+        return ObjectUtils.safeEquals(this.horizontal, horizontalCrossAxisAlignment.horizontal);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class HorizontalMenuPosition implements ur1 {
     }
 
     @Override
-    public final int calculatePosition(PixelRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public final int calculatePosition(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int width = anchorBounds.getWidth();
         // Both alignments resolve within a span starting at 0, so these are offsets relative to
         // each left edge.

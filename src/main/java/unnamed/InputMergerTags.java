@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class InputMergerTags {
     /**
-     * The log tag is computed once, at class initialisation, by Logger2.i.
+     * The log tag is computed once, at class initialisation, by Logger.tagWithPrefix.
      */
-    public static final String TAG = Logger2.i("InputMerger");
+    public static final String TAG = Logger.tagWithPrefix("InputMerger");
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class InsetsPaddingValues implements PaddingValues {
     public final s04 insets;
-    public final zh3 density;
+    public final Density density;
 
-    public InsetsPaddingValues(s04 insets, zh3 density) {
+    public InsetsPaddingValues(s04 insets, Density density) {
         this.insets = insets;
         this.density = density;
     }

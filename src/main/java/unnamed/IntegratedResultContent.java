@@ -81,7 +81,7 @@ public final class IntegratedResultContent implements ComposeFunction {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int intValue = (Integer) changedArg;
         // The body runs only when this returns true; otherwise the composer skips to the end of
         // the group and keeps the previous output.

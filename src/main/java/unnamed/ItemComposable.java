@@ -49,7 +49,7 @@ public final class ItemComposable implements QuadFunction {
             case 0:
                 ItemScope scope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                x21 composer = (x21) obj3;
+                Composer2 composer = (Composer2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // If both bits of mask 6 are clear, the result of g(scope) is recorded as 4 when
                 // true and 2 when false. If either bit is already set, the incoming value is kept.
@@ -99,7 +99,7 @@ public final class ItemComposable implements QuadFunction {
             case 1:
                 ItemScope scope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                x21 composer2 = (x21) obj3;
+                Composer2 composer2 = (Composer2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     i = (composer2.g(scope2) ? 4 : 2) | intValue4;
@@ -128,7 +128,7 @@ public final class ItemComposable implements QuadFunction {
             case 2:
                 ItemScope scope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                x21 composer3 = (x21) obj3;
+                Composer2 composer3 = (Composer2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     i = (composer3.g(scope3) ? 4 : 2) | intValue6;
@@ -158,7 +158,7 @@ public final class ItemComposable implements QuadFunction {
             case 3:
                 ItemScope scope4 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                x21 composer4 = (x21) obj3;
+                Composer2 composer4 = (Composer2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     i = (composer4.g(scope4) ? 4 : 2) | intValue8;
@@ -187,7 +187,7 @@ public final class ItemComposable implements QuadFunction {
             case 4:
                 ItemScope scope5 = (ItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                x21 composer5 = (x21) obj3;
+                Composer2 composer5 = (Composer2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
                     i = (composer5.g(scope5) ? 4 : 2) | intValue10;
@@ -216,7 +216,7 @@ public final class ItemComposable implements QuadFunction {
             case 5:
                 ItemScope scope6 = (ItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                x21 composer6 = (x21) obj3;
+                Composer2 composer6 = (Composer2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     i = (composer6.g(scope6) ? 4 : 2) | intValue12;
@@ -245,7 +245,7 @@ public final class ItemComposable implements QuadFunction {
             case 6:
                 ItemScope scope7 = (ItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                x21 composer7 = (x21) obj3;
+                Composer2 composer7 = (Composer2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
                     i = (composer7.g(scope7) ? 4 : 2) | intValue14;
@@ -276,7 +276,7 @@ public final class ItemComposable implements QuadFunction {
             case 7:
                 ItemScope scope8 = (ItemScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                x21 composer8 = (x21) obj3;
+                Composer2 composer8 = (Composer2) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 if ((intValue16 & 6) == 0) {
                     i = (composer8.g(scope8) ? 4 : 2) | intValue16;
@@ -305,7 +305,7 @@ public final class ItemComposable implements QuadFunction {
             case 8:
                 ItemScope scope9 = (ItemScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                x21 composer9 = (x21) obj3;
+                Composer2 composer9 = (Composer2) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 if ((intValue18 & 6) == 0) {
                     i = (composer9.g(scope9) ? 4 : 2) | intValue18;
@@ -336,7 +336,7 @@ public final class ItemComposable implements QuadFunction {
             case 9:
                 ItemScope scope10 = (ItemScope) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                x21 composer10 = (x21) obj3;
+                Composer2 composer10 = (Composer2) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 if ((intValue20 & 6) == 0) {
                     i = (composer10.g(scope10) ? 4 : 2) | intValue20;
@@ -365,7 +365,7 @@ public final class ItemComposable implements QuadFunction {
             case 10:
                 ItemScope scope11 = (ItemScope) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                x21 composer11 = (x21) obj3;
+                Composer2 composer11 = (Composer2) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 if ((intValue22 & 6) == 0) {
                     i = (composer11.g(scope11) ? 4 : 2) | intValue22;
@@ -394,7 +394,7 @@ public final class ItemComposable implements QuadFunction {
             case 11:
                 ItemScope scope12 = (ItemScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                x21 composer12 = (x21) obj3;
+                Composer2 composer12 = (Composer2) obj3;
                 int intValue24 = ((Number) obj4).intValue();
                 if ((intValue24 & 6) == 0) {
                     i = (composer12.g(scope12) ? 4 : 2) | intValue24;
@@ -423,7 +423,7 @@ public final class ItemComposable implements QuadFunction {
             case 12:
                 ItemScope scope13 = (ItemScope) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                x21 composer13 = (x21) obj3;
+                Composer2 composer13 = (Composer2) obj3;
                 int intValue26 = ((Number) obj4).intValue();
                 if ((intValue26 & 6) == 0) {
                     i = (composer13.g(scope13) ? 4 : 2) | intValue26;
@@ -452,7 +452,7 @@ public final class ItemComposable implements QuadFunction {
             case 13:
                 ItemScope scope14 = (ItemScope) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                x21 composer14 = (x21) obj3;
+                Composer2 composer14 = (Composer2) obj3;
                 int intValue28 = ((Number) obj4).intValue();
                 if ((intValue28 & 6) == 0) {
                     i = (composer14.g(scope14) ? 4 : 2) | intValue28;
@@ -483,7 +483,7 @@ public final class ItemComposable implements QuadFunction {
             default:
                 ItemScope scope15 = (ItemScope) obj;
                 int intValue29 = ((Number) obj2).intValue();
-                x21 composer15 = (x21) obj3;
+                Composer2 composer15 = (Composer2) obj3;
                 int intValue30 = ((Number) obj4).intValue();
                 if ((intValue30 & 6) == 0) {
                     i = (composer15.g(scope15) ? 4 : 2) | intValue30;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class JobTableFormatter
 {
-    public static final String TAG = Logger2.buildTag("DiagnosticsWrkr");
+    public static final String TAG = Logger.tagWithPrefix("DiagnosticsWrkr");
 
     /**
      * Builds a tab-separated table with a fixed header line and then one line per job, in list

@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 public final class KeyFeature {
     public final Key2 key;
-    public final Feature feature;
+    public final ApiFeature feature;
 
-    public KeyFeature(Key2 key, Feature feature) {
+    public KeyFeature(Key2 key, ApiFeature feature) {
         this.key = key;
         this.feature = feature;
     }
@@ -15,7 +15,7 @@ public final class KeyFeature {
     public final boolean equals(Object other) {
         if (other != null && (other instanceof KeyFeature)) {
             KeyFeature keyFeature = (KeyFeature) other;
-            if (UiHelpersKt.objectsEqual(this.key, keyFeature.key) && UiHelpersKt.objectsEqual(this.feature, keyFeature.feature)) {
+            if (Checks.areEqual(this.key, keyFeature.key) && Checks.areEqual(this.feature, keyFeature.feature)) {
                 return true;
             }
         }

@@ -4,7 +4,8 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /**
- * Kotlin's Iterable.asSequence(): a sequence over the elements of a collection (kind 1).
+ * Kotlin's Iterable.asSequence(): a sequence over the elements of a collection (kind 1), or the
+ * lines of a text (kind 4, lineSequence()).
  */
 public final class ListSequence implements Sequence {
     public final Object source;
@@ -17,6 +18,10 @@ public final class ListSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
+        if (kind == 4) {
+            // CharSequence.lineSequence(): the lines of a text.
+            return StringUtils.lines(source.toString()).iterator();
+        }
         return ((Iterable) source).iterator();
     }
 }

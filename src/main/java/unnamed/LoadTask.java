@@ -23,13 +23,13 @@ public final class LoadTask implements ComposeFunction {
       Unit unit = Unit.INSTANCE;
       switch (switching) {
       case 0: {
-         x21 composer = (x21) composerArg;
+         Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
          ScreenContent.showSectionTitle(this.count, changed, this.source, composer, this.handler, this.label);
          return unit;
       }
       default: {
-         x21 composer = (x21) composerArg;
+         Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
          ScreenContent.showHeading(this.count, changed, this.source, composer, this.handler, this.label);
          return unit;

@@ -44,14 +44,14 @@ public final class MainActivityProvider implements ClickAction {
                 }
                 // The flag becomes true only when b() returns exactly 3, and it is written before
                 // the ad check.
-                mainActivity.privacyOptionsRequired.setValue(Boolean.valueOf(((ConsentManager) taggedWrapper.target).b() == 3));
+                mainActivity.privacyOptionsRequired.setValue(Boolean.valueOf(((ConsentManager) taggedWrapper.target).getPrivacyOptionsRequirementStatus() == 3));
                 TaggedWrapper taggedWrapper2 = mainActivity.consentManager;
                 if (taggedWrapper2 == null) {
                     ie1.w0("consentManager");
                     throw null;
                 }
                 // The ad manager is initialized only when a() is true.
-                if (((ConsentManager) taggedWrapper2.target).a()) {
+                if (((ConsentManager) taggedWrapper2.target).canRequestAds()) {
                     InterstitialAdManager interstitialAdManager = mainActivity.adManager;
                     if (interstitialAdManager == null) {
                         ie1.w0("adManager");

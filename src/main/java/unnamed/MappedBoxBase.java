@@ -17,7 +17,7 @@ public abstract class MappedBoxBase implements MediaBox {
 
     public long size = -1L;
 
-    public DataSource dataSource;
+    public BoxDataSource dataSource;
 
     public final String type;
 
@@ -38,7 +38,7 @@ public abstract class MappedBoxBase implements MediaBox {
                 MappedBoxBase.LOG.log(new String(logTag));
             }
 
-            final DataSource dataSource = this.dataSource;
+            final BoxDataSource dataSource = this.dataSource;
             final long startOffset = this.offset;
             final long size = this.size;
 
@@ -63,7 +63,7 @@ public abstract class MappedBoxBase implements MediaBox {
     }
 
     @Override
-    public final void parse(DataSource dataSource, ByteBuffer profile, long size, Callback callback) {
+    public final void parse(BoxDataSource dataSource, ByteBuffer profile, long size, Callback callback) {
 
         final long pos =
                 dataSource.getPosition();

@@ -66,7 +66,7 @@ public final class MappingReviewContent implements ComposeFunction {
         Collection unknownConstructRules = ruleChecks.unknownConstructRules;
         GateState gateState = this.gateState;
         GateStatus gateStatus = gateState.status;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer2 composer = (Composer2) composerObject;
         int changed = (Integer) changedObject;
         // The low change bit, and whether the low two bits equal 2, decide whether the body runs.
         // When it does not, skipGroup keeps what was emitted last time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -126,7 +128,7 @@ public abstract class MarginText extends AnalysisReportUtils {
      */
     public static String reindent(String text) {
         String newIndent = "    ";
-        ItemSequence lines = new MappedSequence(new ListSequence(text, (byte) 4), new IndentMapper(newIndent, (byte) 17));
+        Sequence lines = new MappedSequence(new ListSequence(text, (byte) 4), new IndentMapper(newIndent, (byte) 17));
         StringBuilder result = new StringBuilder();
         result.append("");
         int count = 0;

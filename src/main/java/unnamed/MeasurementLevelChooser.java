@@ -31,7 +31,7 @@ public final class MeasurementLevelChooser implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         Callback4 callback = this.callback;
         MeasurementScale scale = this.scale;
-        UiComposer composer = (UiComposer) obj;
+        Composer2 composer = (Composer2) obj;
         Integer num = (Integer) obj2;
         switch (b) {
             case 0: {

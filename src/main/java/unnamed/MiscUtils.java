@@ -60,7 +60,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final void renderSummary(SpssTableTransferRecognition spssTableRecognition, x21 composer, int i) {
+    public static final void renderSummary(SpssTableTransferRecognition spssTableRecognition, Composer2 composer, int i) {
         composer.c0(1641306150);
 
         // Adds 4 if spssTableRecognition changed and 2 if not. With bit 0 clear and 2 set, the
@@ -73,7 +73,7 @@ public final class MiscUtils {
 
             lj arrangement = new lj(spacing, new gj((byte) 0));
 
-            rz measurePolicy = pz.a(arrangement, k41.z, composer, 0);
+            LayoutPolicy measurePolicy = pz.a(arrangement, k41.z, composer, 0);
 
             int iHashCode = Long.hashCode(composer.T);
 
@@ -279,7 +279,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final void recommendationScreen(final StatTestConfig method, final Recommendation recommendation, PaddingValues composeHost, final ClickAction actionA, final ClickAction actionB, final ClickAction actionC, final ClickAction actionD, final ClickAction actionE, final ClickAction actionF, x21 composer, final int i) {
+    public static final void recommendationScreen(final StatTestConfig method, final Recommendation recommendation, PaddingValues composeHost, final ClickAction actionA, final ClickAction actionB, final ClickAction actionC, final ClickAction actionD, final ClickAction actionE, final ClickAction actionF, Composer2 composer, final int i) {
         // These getClass() calls only force a NullPointerException for a null argument.
         // composeHost is not checked and may be null.
         method.getClass();
@@ -323,7 +323,7 @@ public final class MiscUtils {
         }
     }
 
-    public static final void testScreen(final TestType testType, final Callback4 callback, x21 composer, final int i) {
+    public static final void testScreen(final TestType testType, final Callback4 callback, Composer2 composer, final int i) {
 
         callback.getClass();
         composer.c0(1700091718);

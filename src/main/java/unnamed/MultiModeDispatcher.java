@@ -422,12 +422,12 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
       // A test type whose profile belongs to a different analysis type is rejected. The profile's
       // optional fields are passed along as the extra information.
       if (schemaProfile != null && analysisType != schemaProfile.analysisType) {
-         return invalidInputResult(state, schemaProfile.optionalFields);
+         return invalidInputResult(state, schemaProfile.fields);
       }
       List noItems = NoItems.INSTANCE;
       Iterable requiredFields;
       if (schemaProfile != null) {
-         requiredFields = schemaProfile.requiredFields;
+         requiredFields = schemaProfile.primaryFields;
       } else {
          switch (analysisType) {
             case LINEAR_REGRESSION:
@@ -472,7 +472,7 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
       // though it is not required.
       Iterable checkedFields;
       if (schemaProfile != null) {
-         checkedFields = schemaProfile.optionalFields;
+         checkedFields = schemaProfile.fields;
       } else {
          switch (analysisType) {
             case LINEAR_REGRESSION:

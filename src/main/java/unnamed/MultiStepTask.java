@@ -620,7 +620,7 @@ public final class MultiStepTask implements Callback4 {
                                                         }
                                                     }
                                                 }
-                                                DatasetStats stats = new DatasetStats(datasetName, hash, rowCount, columnCount,
+                                                DataPreparation stats = new DataPreparation(datasetName, hash, rowCount, columnCount,
                                                         rowsWithMissing, duplicateRows, missingCells, raggedRows, blankHeaders);
                                                 ParsedDataset parsed = new ParsedDataset(stats, columns, delimiter);
                                                 parseResult = new CsvSuccess(parsed);
@@ -735,13 +735,13 @@ public final class MultiStepTask implements Callback4 {
                     }
                 case 4:
                     {
-                        TTestSelection tTest = (TTestSelection) first;
+                        PairedTestState tTest = (PairedTestState) first;
                         AnalysisLauncher launcher = (AnalysisLauncher) second;
-                        NonParametricSelection nonParametric = (NonParametricSelection) fourth;
-                        CategoricalSelection categorical = (CategoricalSelection) fifth;
-                        AnovaSelection anova = (AnovaSelection) sixth;
-                        AdvancedSelection advanced = (AdvancedSelection) third;
-                        CorrelationSelection correlation = (CorrelationSelection) seventh;
+                        NonParametricState nonParametric = (NonParametricState) fourth;
+                        StatisticalTestFormState categorical = (StatisticalTestFormState) fifth;
+                        AnovaState anova = (AnovaState) sixth;
+                        MultivariateState advanced = (MultivariateState) third;
+                        CorrelationState correlation = (CorrelationState) seventh;
                         MutableValueState selectedTypeState = (MutableValueState) eighth;
                         TestType type = (TestType) arg;
                         // The type name is stored before routing, so it changes even when the type
@@ -758,7 +758,7 @@ public final class MultiStepTask implements Callback4 {
                                 AnalysisLauncher.navigateTo(launcher, "analysis/nonparametric");
                                 break;
                             case BINOMIAL_TEST:
-                                categorical.setTest(ProportionTest.BINOMIAL);
+                                categorical.setTestType(ProportionTest.BINOMIAL);
                                 AnalysisLauncher.navigateTo(launcher, "analysis/categorical");
                                 break;
                             // The independent and Welch cases differ only in the variant. The
@@ -806,23 +806,23 @@ public final class MultiStepTask implements Callback4 {
                                 AnalysisLauncher.navigateTo(launcher, "analysis/nonparametric");
                                 break;
                             case CHI_SQUARE_INDEPENDENCE:
-                                categorical.setTest(ProportionTest.CHI_SQUARE_INDEPENDENCE);
+                                categorical.setTestType(ProportionTest.CHI_SQUARE_INDEPENDENCE);
                                 AnalysisLauncher.navigateTo(launcher, "analysis/categorical");
                                 break;
                             case CHI_SQUARE_GOODNESS_OF_FIT:
-                                categorical.setTest(ProportionTest.CHI_SQUARE_GOODNESS_OF_FIT);
+                                categorical.setTestType(ProportionTest.CHI_SQUARE_GOODNESS_OF_FIT);
                                 AnalysisLauncher.navigateTo(launcher, "analysis/categorical");
                                 break;
                             case FISHER_EXACT:
-                                categorical.setTest(ProportionTest.FISHER_EXACT);
+                                categorical.setTestType(ProportionTest.FISHER_EXACT);
                                 AnalysisLauncher.navigateTo(launcher, "analysis/categorical");
                                 break;
                             case MCNEMAR:
-                                categorical.setTest(ProportionTest.MCNEMAR);
+                                categorical.setTestType(ProportionTest.MCNEMAR);
                                 AnalysisLauncher.navigateTo(launcher, "analysis/categorical");
                                 break;
                             case COCHRAN_Q:
-                                categorical.setTest(ProportionTest.COCHRAN_Q);
+                                categorical.setTestType(ProportionTest.COCHRAN_Q);
                                 AnalysisLauncher.navigateTo(launcher, "analysis/categorical");
                                 break;
                             case PEARSON_CORRELATION:

@@ -28,6 +28,11 @@ public final class MutableFlowState implements MutableStateFlow, FlowState {
         return flow.compareAndSet(expected, value);
     }
 
+    /** The same update under the spelling emit(expected, value). */
+    public boolean emit(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -24,7 +24,7 @@ public final class MutableLongState extends StateBase implements Parcelable, Sna
 
     @Override
     public final SnapshotPolicy getPolicy() {
-        return SnapshotPolicy.STRUCTURAL;
+        return p52.A;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class MutableRange {
         if (this == other) return true;
         if (!(other instanceof MutableRange)) return false;
         MutableRange range = (MutableRange) other;
-        if (!StatHelpers.safeEquals(item, range.item)) return false;
+        if (!ObjectUtils.safeEquals(item, range.item)) return false;
         if (start != range.start) return false;
         if (end != range.end) return false;
-        return StatHelpers.safeEquals(tag, range.tag);
+        return ObjectUtils.safeEquals(tag, range.tag);
     }
 
     @Override

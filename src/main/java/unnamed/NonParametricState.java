@@ -1,14 +1,68 @@
 package unnamed;
 
 /**
- * The nonparametric-test screen's state: what the user entered, its title and notes where the screen has them, whether a run is
- * going on, and the last result, each observed by the screen as a state flow.
+ * The nonparametric-test screen's state:
+ * the method or design chosen (input), the variables chosen by name (title, notes, tags, items
+ * where the screen has them), whether a run is going on, and the last result, each observed as a
+ * state flow.
  */
 public final class NonParametricState extends ComposeStateHolder {
-    public final MutableFlowState input = MutableFlowStates.create(null);
-    public final MutableFlowState title = MutableFlowStates.create("");
-    public final MutableFlowState notes = MutableFlowStates.create("");
+    public final MutableFlowState input = MutableFlowStates.create(NonParametricTest.MANN_WHITNEY_U);
+    public final MutableFlowState title = MutableFlowStates.create(null);
+    public final MutableFlowState notes = MutableFlowStates.create(null);
     public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
     public final MutableFlowState result = MutableFlowStates.create(null);
+    public final MutableFlowState resultState = result;
+    public final MutableFlowState groupVariable = MutableFlowStates.create(null);
+    public final MutableFlowState testValue = MutableFlowStates.create("0");
+    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
+    public DataTable dataset;
+
+    /** Another dataset clears the variables chosen and the last result. */
+    public final void setDataset(DataTable table) {
+        String current = dataset != null ? dataset.id : null;
+        if (!java.util.Objects.equals(current, table.id)) {
+            title.setValue(null);
+            groupVariable.setValue(null);
+            result.setValue(null);
+        }
+        dataset = table;
+    }
+
+    public final void setAlpha(double value) {
+        alpha.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setTest(NonParametricTest value) {
+        input.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setGroupVariable(String value) {
+        groupVariable.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setTestValue(String value) {
+        testValue.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setVariables(java.util.List value) {
+        title.setValue(value);
+        result.setValue(null);
+    }
+
+    /** Adds the variable to the chosen ones, or removes it when chosen already. */
+    public final void toggleVariable(String name) {
+        java.util.List<Object> chosen = title.getValue() instanceof java.util.List
+                ? new java.util.ArrayList<>((java.util.List) title.getValue()) : new java.util.ArrayList<>();
+        if (!chosen.remove(name)) {
+            chosen.add(name);
+        }
+        title.setValue(chosen);
+        result.setValue(null);
+    }
 }

@@ -701,7 +701,7 @@ public static final void throwMissingSavedState(final String s) {
  * Each branch opens and closes its own group with a distinct key, so every path leaves the
  * composer balanced. Names without a known label fall back to resolveDefault with n.
  */
-public static final String getStatisticLabel(final int n, final UiComposer composer, final String s) {
+public static final String getStatisticLabel(final int n, final Composer2 composer, final String s) {
         final Integer statisticLabelRes = getStatisticLabelRes(s);
         String stringResOrNull;
         if (statisticLabelRes == null) {
@@ -1028,4 +1028,21 @@ public static SectionSummary findSummary(final ReportSection2 reportSection, fin
     }
 
     public NumberParser(int i) {}
+
+    /** Kotlin's String.toDoubleOrNull: the number the whole text is, or null. */
+    public static Double toDoubleOrNull(String text) {
+        if (text == null || !text.matches("[+-]?(NaN|Infinity|((\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?))[fFdD]?")) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Kotlin's set builder build(): the finished set. */
+    public static StageSet build(StageSet set) {
+        return set;
+    }
 }

@@ -1,16 +1,70 @@
 package unnamed;
 
 /**
- * The t-test family screen's state (paired, independent and one-sample designs): what the user entered, its title and notes where the screen has them, whether a run is
- * going on, and the last result, each observed by the screen as a state flow.
+ * The t-test family screen's state (paired, independent and one-sample designs):
+ * the method or design chosen (input), the variables chosen by name (title, notes, tags, items
+ * where the screen has them), whether a run is going on, and the last result, each observed as a
+ * state flow.
  */
 public final class PairedTestState extends ComposeStateHolder {
-    public final MutableFlowState input = MutableFlowStates.create(null);
-    public final MutableFlowState title = MutableFlowStates.create("");
-    public final MutableFlowState notes = MutableFlowStates.create("");
-    public final MutableFlowState tags = MutableFlowStates.create(java.util.Collections.emptyList());
+    public final MutableFlowState input = MutableFlowStates.create(TestDesign.INDEPENDENT);
+    public final MutableFlowState title = MutableFlowStates.create(null);
+    public final MutableFlowState notes = MutableFlowStates.create(null);
+    public final MutableFlowState tags = MutableFlowStates.create(null);
     public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
     public final MutableFlowState history = MutableFlowStates.create(java.util.Collections.emptyList());
     public final MutableFlowState result = MutableFlowStates.create(null);
+    public final MutableFlowState resultState = result;
+    public final MutableFlowState variant = MutableFlowStates.create(WelchOrStudent.WELCH);
+    public final MutableFlowState testValue = MutableFlowStates.create("0");
+    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
+    public DataTable dataset;
+
+    /** Another dataset clears the variables chosen and the last result. */
+    public final void setDataset(DataTable table) {
+        String current = dataset != null ? dataset.id : null;
+        if (!java.util.Objects.equals(current, table.id)) {
+            title.setValue(null);
+            notes.setValue(null);
+            tags.setValue(null);
+            result.setValue(null);
+        }
+        dataset = table;
+    }
+
+    public final void setAlpha(double value) {
+        alpha.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setDesign(TestDesign value) {
+        input.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setVariant(WelchOrStudent value) {
+        variant.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setFirstVariable(String value) {
+        title.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setSecondVariable(String value) {
+        notes.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setGroupVariable(String value) {
+        tags.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setTestValue(String value) {
+        testValue.setValue(value);
+        result.setValue(null);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class PlayerEventListener implements PlayerStateCallback, SourceLoadCallback, PlaybackEventCallback {
     public PlayerFacade player;
     public final StatsReportBuilder2 clock;
-    public ListenerRegistry listeners;
+    public ListenerSet listeners;
     public final TimelinePeriod period;
     public final TimelineWindow window;
     public final PeriodQueueState mediaPeriodQueue;
@@ -35,7 +35,7 @@ public final class PlayerEventListener implements PlayerStateCallback, SourceLoa
             looper = Looper.getMainLooper();
         }
 
-        this.listeners = new ListenerRegistry(looper.getThread());
+        this.listeners = new ListenerSet(looper.getThread());
         this.period = new TimelinePeriod();
         this.window = new TimelineWindow();
         PeriodQueueState queueState = new PeriodQueueState();
@@ -52,14 +52,14 @@ public final class PlayerEventListener implements PlayerStateCallback, SourceLoa
         Preconditions3.checkState(this.player == null || ((FrozenList) this.mediaPeriodQueue.queue).isEmpty());
         this.player = player;
         this.handler = this.clock.createHandler(looper, null);
-        ListenerRegistry listeners = this.listeners;
+        ListenerSet listeners = this.listeners;
         ListenerFlushCallback event = new ListenerFlushCallback(this, player, (byte) 15);
         Thread looperThread = looper.getThread();
         boolean throwsOnWrongThread = listeners.throwsOnWrongThread;
         CopyOnWriteArraySet listenerSet = listeners.listenerSet;
         // The new registry reuses the existing listener set, so listeners added earlier survive.
         // It is rebound to the player's looper thread and flush callback.
-        this.listeners = new ListenerRegistry(listenerSet, looper, looperThread, this.clock, event, throwsOnWrongThread);
+        this.listeners = new ListenerSet(listenerSet, looper, looperThread, this.clock, event, throwsOnWrongThread);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class PlayerEventListener implements PlayerStateCallback, SourceLoa
     public final void sendEvent(PlaybackEventTime eventTime, int event, ListenerEvent eventRunnable) {
         // Only the latest time per event id is kept; a later event with the same id overwrites it.
         this.eventTimes.put(event, eventTime);
-        ListenerRegistry listeners = this.listeners;
+        ListenerSet listeners = this.listeners;
         listeners.queueEvent(event, eventRunnable);
         // Each event is flushed as soon as it is queued, so no events batch up between calls.
         listeners.flushEvents();

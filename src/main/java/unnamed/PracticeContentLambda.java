@@ -44,7 +44,7 @@ public final class PracticeContentLambda implements QuadFunction {
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     kf scope = (kf) scopeArg;
     rw1 entry = (rw1) entryArg;
-    x21 composer = (x21) composerArg;
+    Composer2 composer = (Composer2) composerArg;
     ((Integer) changedArg).getClass();
     // These getClass calls only throw NullPointerException early when an argument is null; the
     // changed value is not otherwise read.

@@ -119,21 +119,21 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                     (PaddingValues) layout,
                     (ClickAction) steps,
                     (Callback4) result,
-                    (x21) arg1
+                    (Composer2) arg1
                 );
             case 1:
                 return Screen1(
                     (PaddingValues) layout,
                     (ClickAction) steps,
                     (Callback4) result,
-                    (x21) arg1
+                    (Composer2) arg1
                 );
             default:
                 return Screen2(
                     (ChartStyle) layout,
                     (StepsHolder) steps,
                     (AnalysisType) result,
-                    (x21) arg1,
+                    (Composer2) arg1,
                     (Integer) arg2
                 );
         }
@@ -157,7 +157,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
         PaddingValues scrollState,
         ClickAction onVariablePress,
         Callback4 onResultAction,
-        x21 composer
+        Composer2 composer
     ) {
         int changed = PracticeComponents.X(1);
         PracticeComponents.renderContent(practice, preview, status, answered, scrollState, showDataset, adLocked, onUnlockAnswer, onSaveShare, onInterpret, onMarkComplete, onGoalSelect, onQuestionAction, onVariablePress, onResultAction, composer, changed);
@@ -168,7 +168,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
         PaddingValues scrollState,
         ClickAction onVariablePress,
         Callback4 onResultAction,
-        x21 composer
+        Composer2 composer
     ) {
         int changed = PracticeComponents.X(1);
         PracticeComponents.renderContent(practice, preview, status, answered, scrollState, showDataset, adLocked, onUnlockAnswer, onSaveShare, onInterpret, onMarkComplete, onGoalSelect, onQuestionAction, onVariablePress, onResultAction, composer, changed);
@@ -185,7 +185,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
         ChartStyle layout,
         StepsHolder steps,
         AnalysisType analysisType,
-        x21 c,
+        Composer2 c,
         int changed
     ) {
         Unit unit = Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
         // false. When the check fails nothing is drawn, and c.V() runs instead.
         if (c.S(changed & 1, (changed & 3) != 2)) {
             ExportRequest practice = this.practice;
-            AnalysisMethod method = practice.method;
+            ResultMethod method = practice.method;
             List questions = practice.questions;
             String title = wt2.w(PracticeLabels.methodTitle(method), c);
             vr0 typography = xt3.a;
@@ -205,7 +205,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             final float sectionGap = layout.sectionGap;
             us1 modifier = us1.a;
             et2.b(c, m03.f(modifier, cardPadding));
-            int[] methodMap = PracticeSwitchMaps.$SwitchMap$unnamed$AnalysisMethod;
+            int[] methodMap = PracticeSwitchMaps.$SwitchMap$unnamed$ResultMethod;
             int summaryRes;
             // The summary, scenario and question switches map the same methodMap values 1 to 10 to
             // strings. A method added to one must be added to all three, or it reaches gj.u() and
@@ -381,7 +381,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             // nothing between the header and the preview.
             Iterator iterator = practice.variables.iterator();
             while (iterator.hasNext()) {
-                PracticeComponents.variableRow((PracticeVariable) iterator.next(), c, 0);
+                PracticeComponents.variableRow((Variable) iterator.next(), c, 0);
                 et2.b(c, m03.f(modifier, sectionGap));
             }
             c.q(false);

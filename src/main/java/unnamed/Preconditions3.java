@@ -51,4 +51,25 @@ public final class Preconditions3 {
     public static FutureResult transformFuture(FutureResult future, Callback4 mapper, java.util.concurrent.Executor executor) {
         return new ImmediateResult(mapper.invoke(future.get()));
     }
+
+    /** Media3 Assertions.checkState with a message. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Guava checkArgument with a message template and one long argument. */
+    public static void checkArgument(boolean condition, String template, long argument) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(argument)));
+        }
+    }
+
+    /** Media3 Assertions.checkState: refuses a false state condition. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

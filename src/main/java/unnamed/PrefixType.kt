@@ -22,7 +22,7 @@ class PrefixType(@JvmField val label: String, @JvmField val code: Byte) {
     constructor(source: LabelSource) : this(source.label, 4)
 
     // Loads a page of entries on the background dispatcher; the result is the unboxed Outcome value.
-    fun fetchPage(startIndex: Int, pageSize: Int, continuation: ContinuationFrame): Any? {
+    fun fetchPage(startIndex: Int, pageSize: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // A resumed frame carries the sign bit in its label; anything else gets a fresh frame.
         val reused = continuation as? FetchPageContinuation
         val frame = if (reused != null && (reused.label and Int.MIN_VALUE) != 0) {
@@ -107,7 +107,7 @@ class PrefixType(@JvmField val label: String, @JvmField val code: Byte) {
 
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseEntries(stream: InputStream): ArrayList<FeedPage> {
+        fun parseEntries(stream: InputStream): ArrayList<ArticleMeta> {
             val parser = Xml.newPullParser().apply {
                 // With namespace processing off, tag names are compared exactly as written,
                 // including any prefix.
@@ -115,7 +115,7 @@ class PrefixType(@JvmField val label: String, @JvmField val code: Byte) {
                 setInput(stream, null)
             }
 
-            val out = ArrayList<FeedPage>()
+            val out = ArrayList<ArticleMeta>()
 
             while (parser.eventType != XmlPullParser.END_DOCUMENT) {
                 if (parser.eventType == XmlPullParser.START_TAG &&
@@ -208,7 +208,7 @@ class PrefixType(@JvmField val label: String, @JvmField val code: Byte) {
                             updateDate = publishDate
                         }
 
-                        FeedPage(
+                        ArticleMeta(
                             cleanTitle,
                             link,
                             publishDate,

@@ -23,14 +23,14 @@ public final class PrewarmServiceCallback extends BinderStub implements HsdpPrew
     public final void onSuccess(Bundle bundle) {
         // Logs only while the PREWARM_CALLBACK_LOGGING flag is on. "1" marks success and "0" marks
         // failure.
-        if(((Boolean)SettingsHolder.instance.settings.get(Flags.PREWARM_CALLBACK_LOGGING)).booleanValue()) {
+        if(((Boolean)SettingsHolder.instance.reader.get(Flags.PREWARM_CALLBACK_LOGGING)).booleanValue()) {
             this.logger.log(this.sessionId, this.timestamp, "1", bundle);
         }
     }
 
     @Override
     public final void onFailure(Bundle bundle) {
-        if(((Boolean)SettingsHolder.instance.settings.get(Flags.PREWARM_CALLBACK_LOGGING)).booleanValue()) {
+        if(((Boolean)SettingsHolder.instance.reader.get(Flags.PREWARM_CALLBACK_LOGGING)).booleanValue()) {
             this.logger.log(this.sessionId, this.timestamp, "0", bundle);
         }
     }

@@ -87,7 +87,7 @@ public final class ProfileScreenContent implements ComposeFunction {
         switch (mode) {
             case 0: {
                 ChartStyle style = (ChartStyle) holder;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 // When the composer reports that no work is needed, skipToGroupEnd keeps the
                 // previous output and nothing below runs. It must return straight away so that no
@@ -234,7 +234,7 @@ public final class ProfileScreenContent implements ComposeFunction {
             }
             default: {
                 PaddingValues composeHost = (PaddingValues) holder;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // The incoming changed value in arg2 is ignored here. The flags passed on are
                 // derived from the constant 1 instead.
                 int flags = ContextUtils.updateChangedFlags(1);

@@ -8,8 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The learner's tutorial progress (started or completed, by tutorial id) and bookmarks, kept in
@@ -19,13 +17,13 @@ public final class ProgressRepository {
     public static final String STARTED = "IN_PROGRESS";
     public static final String COMPLETED = "COMPLETED";
     private final SharedPreferences prefs;
-    private final MutableStateFlow<Map<String, String>> state;
-    private final MutableStateFlow<Set<String>> bookmarks;
+    public final MutableFlowState statuses;
+    public final MutableFlowState bookmarks;
 
     public ProgressRepository(Context context) {
         this.prefs = context.getSharedPreferences("tutorial_progress", 0);
-        this.state = StateFlowKt.MutableStateFlow(readStatuses());
-        this.bookmarks = StateFlowKt.MutableStateFlow(new LinkedHashSet<>(prefs.getStringSet("bookmarks", new LinkedHashSet<>())));
+        this.statuses = new MutableFlowState(readStatuses());
+        this.bookmarks = new MutableFlowState(new LinkedHashSet<>(prefs.getStringSet("bookmarks", new LinkedHashSet<>())));
     }
 
     private Map<String, String> readStatuses() {
@@ -39,15 +37,11 @@ public final class ProgressRepository {
     }
 
     public final qc0<Map<String, String>> observe() {
-        return state::collect;
-    }
-
-    public final qc0<Set<String>> observeBookmarks() {
-        return bookmarks::collect;
+        return statuses::collect;
     }
 
     public final String status(String tutorialId) {
-        return state.getValue().get(tutorialId);
+        return ((Map<String, String>) statuses.getValue()).get(tutorialId);
     }
 
     /** A started tutorial stays completed once it has been completed. */
@@ -63,11 +57,11 @@ public final class ProgressRepository {
 
     private void setStatus(String tutorialId, String status) {
         prefs.edit().putString("status:" + tutorialId, status).apply();
-        state.setValue(readStatuses());
+        statuses.setValue(readStatuses());
     }
 
     public final boolean toggleBookmark(String tutorialId) {
-        Set<String> next = new LinkedHashSet<>(bookmarks.getValue());
+        Set<String> next = new LinkedHashSet<>((Set<String>) bookmarks.getValue());
         boolean added = next.add(tutorialId) || !next.remove(tutorialId);
         prefs.edit().putStringSet("bookmarks", next).apply();
         bookmarks.setValue(next);

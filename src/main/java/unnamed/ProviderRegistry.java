@@ -30,7 +30,7 @@ public final class ProviderRegistry {
             this.providers.put(name, provider);
             return;
         }
-        AttachCallback.nullParameter("provider");
+        Checks.checkNotNullWithMessage(null, "provider");
     }
 
     public void put(String name, ServiceProvider provider) {

@@ -50,7 +50,7 @@ public final class ReadinessContent implements ComposeFunction {
     public final Object invoke(Object out1, Object changed) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) out1;
+                Composer2 composer = (Composer2) out1;
                 int i = ((Integer) changed).intValue();
                 // Bit 0 and bits 0–1 of the changed flags decide whether to recompose; otherwise
                 // the whole group is skipped.
@@ -161,7 +161,7 @@ public final class ReadinessContent implements ComposeFunction {
                 break;
             }
             default: {
-                Composer composer = (Composer) out1;
+                Composer2 composer = (Composer2) out1;
                 int i = ((Integer) changed).intValue();
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class ReflectedLongTask extends ws4 {
+public final class ReflectedLongTask extends TaskBase {
     public final long startOffset;
 
     public ReflectedLongTask(cs4 taskGroup, xo4 options, long startOffset, int groupKind) {
@@ -13,17 +13,17 @@ public final class ReflectedLongTask extends ws4 {
 
     // Reads a long value through the reflected method and writes it, plus the offset values, into the builder.
     @Override
-    public final void a() throws IllegalAccessException, InvocationTargetException {
-        long longValue = (Long) e.invoke(null, (Object[]) null);
-        k67 base = this.d;
+    public final void runTask() throws IllegalAccessException, InvocationTargetException {
+        long longValue = (Long) method.invoke(null, (Object[]) null);
+        DelegatingBase base = this.delegate;
         synchronized (base) {
-            base.c();
-            ((mp4) base.m).l0(longValue);
+            base.copyOnWrite();
+            ((mp4) base.instance).l0(longValue);
             if (startOffset != 0L) {
-                base.c();
-                ((mp4) base.m).M0(longValue - startOffset);
-                base.c();
-                ((mp4) base.m).P0(startOffset);
+                base.copyOnWrite();
+                ((mp4) base.instance).M0(longValue - startOffset);
+                base.copyOnWrite();
+                ((mp4) base.instance).P0(startOffset);
             }
         }
     }

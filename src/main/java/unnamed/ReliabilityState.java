@@ -1,10 +1,50 @@
 package unnamed;
 
 /**
- * The reliability (scale) screen's state: what the user entered, its title and notes where the screen has them, whether a run is
- * going on, and the last result, each observed by the screen as a state flow.
+ * The reliability (scale) screen's state:
+ * the method or design chosen (input), the variables chosen by name (title, notes, tags, items
+ * where the screen has them), whether a run is going on, and the last result, each observed as a
+ * state flow.
  */
 public final class ReliabilityState extends ComposeStateHolder {
-    public final MutableFlowState title = MutableFlowStates.create("");
+    public final MutableFlowState title = MutableFlowStates.create(null);
     public final MutableFlowState result = MutableFlowStates.create(null);
+    public final MutableFlowState items = MutableFlowStates.create(java.util.Collections.emptyList());
+    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
+    public DataTable dataset;
+
+    /** Another dataset clears the variables chosen and the last result. */
+    public final void setDataset(DataTable table) {
+        String current = dataset != null ? dataset.id : null;
+        if (!java.util.Objects.equals(current, table.id)) {
+            items.setValue(java.util.Collections.emptyList());
+            result.setValue(null);
+        }
+        dataset = table;
+    }
+
+    public final void setAlpha(double value) {
+        alpha.setValue(value);
+        result.setValue(null);
+    }
+
+    public final void setItems(java.util.List value) {
+        items.setValue(value);
+        result.setValue(null);
+    }
+
+    /** Adds the item to the scale, or removes it when in it already. */
+    public final void toggleVariable(String name) {
+        java.util.List<Object> chosen = new java.util.ArrayList<>((java.util.List) items.getValue());
+        if (!chosen.remove(name)) {
+            chosen.add(name);
+        }
+        items.setValue(chosen);
+        result.setValue(null);
+    }
+
+    public final void clearSelection() {
+        items.setValue(java.util.Collections.emptyList());
+        result.setValue(null);
+    }
 }

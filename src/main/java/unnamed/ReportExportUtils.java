@@ -48,7 +48,7 @@ public abstract class ReportExportUtils {
         }
     }
 
-    public static final void WebViewBackHandler(int url, int baseUrl, ClickAction html, x21 composer, PaddingValues modifier) {
+    public static final void WebViewBackHandler(int url, int baseUrl, ClickAction html, Composer2 composer, PaddingValues modifier) {
         // getClass() dereferences html, so a null argument throws here before anything is
         // composed.
         html.getClass();
@@ -444,7 +444,7 @@ public abstract class ReportExportUtils {
      * Writes the argument into the state on every call, so it always holds the latest value, not
      * only the first one.
      */
-    public static final jv1 rememberState(Object view, x21 composer) {
+    public static final jv1 rememberState(Object view, Composer2 composer) {
         Object rememberedValue = composer.P();
         if (rememberedValue == o20.a) {
             rememberedValue = createMutableState(view);

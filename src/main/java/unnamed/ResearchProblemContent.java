@@ -116,7 +116,7 @@ public final class ResearchProblemContent implements ComposeFunction
                 RecommendationInfo recommendationInfo = (RecommendationInfo) recommendation;
                 ProgressInfo progressInfo = (ProgressInfo) progress;
                 int completed = progressInfo.completed;
-                x21 composer = (x21) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 // When the two low bits of changed are 2, S may let this content be skipped; the
                 // else branch then calls V() instead of drawing.
@@ -125,7 +125,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     float columnSpacing = spacing.itemSpacing;
                     lj columnArrangement = new lj(columnSpacing, new gj((byte) 0));
                     ko start = k41.z;
-                    rz columnPolicy = pz.a(columnArrangement, start, composer, 0);
+                    LayoutPolicy columnPolicy = pz.a(columnArrangement, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     b92 columnLocals = composer.m();
                     Modifier columnModifier = ba.x(composer, modifier);
@@ -196,7 +196,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     vr0 localColorScheme = iz.a;
                     m81.a(schoolIcon, null, null, ((gz) composer.k(localColorScheme)).a, composer, 48, 4);
                     di1 weight = new di1(1.0F, true);
-                    rz titlePolicy = pz.a(nj.c, start, composer, 0);
+                    LayoutPolicy titlePolicy = pz.a(nj.c, start, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
                     b92 titleLocals = composer.m();
                     Modifier titleModifier = ba.x(composer, weight);
@@ -392,7 +392,7 @@ public final class ResearchProblemContent implements ComposeFunction
                 Callback4 categoriesCallback = (Callback4) categories;
                 Callback4 recommendationCallback = (Callback4) recommendation;
                 Callback4 progressCallback = (Callback4) progress;
-                x21 composer = (x21) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 // Kind 1 does not read changedArg; the flags passed on come from km0.X(9) on every
                 // call.
                 int updatedFlags = km0.X(9);
@@ -414,7 +414,7 @@ public final class ResearchProblemContent implements ComposeFunction
                 ClickAction onEditAnswers = (ClickAction) categories;
                 Selector selector = (Selector) recommendation;
                 Filter filter = (Filter) progress;
-                x21 composer = (x21) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // With no project there is an empty group and no card or spacer, so the status

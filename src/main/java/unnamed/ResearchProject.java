@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Immutable snapshot of one project. Every field is final, so a change produces a new instance,
  * usually through copyWith.
  */
-public final class ResearchProject {
+public final class ResearchProject implements java.io.Serializable {
     public final String id;
     public final String title;
     public final long createdAtEpochMillis;
@@ -23,10 +23,10 @@ public final class ResearchProject {
     public final SphericityResults varianceSphericityEvidence;
     public final RegressionResults regressionRelationshipEvidence;
     public final AnalysisSettings spssOutputCaptureDraft;
-    public final Filter researchProblem;
-    public final Selector researchDomain;
+    public final ResearchProblem researchProblem;
+    public final ResearchDomain researchDomain;
     public final JourneyDataset journeyDataset;
-    public final AnalysisRequest diagnosticsInput;
+    public final DiagnosticsInput diagnosticsInput;
     public final ReviewState2 diagnosticsReadiness;
     public final TestType selectedTest;
     public final boolean executionReviewed;
@@ -37,7 +37,7 @@ public final class ResearchProject {
     public final ReportingEvidence reportingEvidence;
     public final ToolOutput spssVerifiedEvidence;
 
-    public ResearchProject(String id, String title, long createdAtEpochMillis, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, DataPreparationSchema dataPreparationSchema, CodingReview dataPreparationCodingReview, CodingAudit dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, Filter researchProblem, Selector researchDomain, JourneyDataset journeyDataset, AnalysisRequest diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence) {
+    public ResearchProject(String id, String title, long createdAtEpochMillis, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, DataPreparationSchema dataPreparationSchema, CodingReview dataPreparationCodingReview, CodingAudit dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence) {
         // Fails fast with NullPointerException on a null title. The id is not checked here, but
         // hashCode dereferences it, so a null id throws there instead.
         title.getClass();
@@ -73,7 +73,7 @@ public final class ResearchProject {
     }
 
     // Each set bit in mask keeps the original's value instead of the given one.
-    public static ResearchProject copyWith(ResearchProject original, String title, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, DataPreparationSchema dataPreparationSchema, CodingReview dataPreparationCodingReview, CodingAudit dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, Filter researchProblem, Selector researchDomain, JourneyDataset journeyDataset, AnalysisRequest diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence, int mask) {
+    public static ResearchProject copyWith(ResearchProject original, String title, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, DataPreparationSchema dataPreparationSchema, CodingReview dataPreparationCodingReview, CodingAudit dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence, int mask) {
         // Bit 1<<k matches the k-th constructor parameter, counting from 0. So 2 is the title, 8
         // is updatedAtEpochMillis and 268435456 (1<<28) is spssVerifiedEvidence. The id and
         // createdAtEpochMillis always come from the original, so bits 1 and 4 have no effect. For
@@ -106,7 +106,7 @@ public final class ResearchProject {
         }
         // DATASET needs at least one row and at least one variable. A dataset with variables but
         // zero rows counts for VARIABLES only.
-        if (dataset != null && dataset.rowCount > 0 && dataset.variables.size() > 0) {
+        if (dataset != null && dataset.caseCount > 0 && dataset.variables.size() > 0) {
             completed.add(ReportSection.DATASET);
         }
         // Any checkpoint completes ANALYSIS, whatever its stage. Without one, either verified tool
@@ -133,7 +133,7 @@ public final class ResearchProject {
         if (report != null && !StringUtils.isBlank(report)) {
             completed.add(ReportSection.REPORTING);
         }
-        return NumberParser.build(completed);
+        return completed.build();
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ResearchProject {
             completed.add(ResearchStage.INTERPRETATION);
         } else {
             ReportContext reportContext = this.nativeResultCheckpoint;
-            if (reportContext == null || reportContext.stage != CheckpointStage.REPORTING_EVIDENCE_READY) {
+            if (reportContext == null || reportContext.readiness != CheckpointStage.REPORTING_EVIDENCE_READY) {
                 ReportingEvidence evidence = this.reportingEvidence;
                 if ((evidence == null ? null : evidence.status) != EvidenceReadiness.READY) {
                     ToolOutput toolOutput = this.spssVerifiedEvidence;
@@ -182,7 +182,7 @@ public final class ResearchProject {
         if (report != null && !StringUtils.isBlank(report)) {
             completed.add(ResearchStage.REPORTING);
         }
-        return NumberParser.build(completed);
+        return completed.build();
     }
 
     /**
@@ -255,7 +255,7 @@ public final class ResearchProject {
             return true;
         }
         ReportContext reportContext = this.nativeResultCheckpoint;
-        if (reportContext != null && reportContext.stage == CheckpointStage.REPORTING_EVIDENCE_READY) {
+        if (reportContext != null && reportContext.readiness == CheckpointStage.REPORTING_EVIDENCE_READY) {
             return true;
         }
         ToolOutput toolOutput = this.spssVerifiedEvidence;
@@ -429,13 +429,13 @@ public final class ResearchProject {
         int result15 = (result14 + (regressionResults == null ? 0 : regressionResults.hashCode())) * 31;
         AnalysisSettings analysisSettings = this.spssOutputCaptureDraft;
         int result16 = (result15 + (analysisSettings == null ? 0 : analysisSettings.hashCode())) * 31;
-        Filter filter = this.researchProblem;
+        ResearchProblem filter = this.researchProblem;
         int result17 = (result16 + (filter == null ? 0 : filter.hashCode())) * 31;
-        Selector selector = this.researchDomain;
+        ResearchDomain selector = this.researchDomain;
         int result18 = (result17 + (selector == null ? 0 : selector.hashCode())) * 31;
         JourneyDataset dataset = this.journeyDataset;
         int result19 = (result18 + (dataset == null ? 0 : dataset.hashCode())) * 31;
-        AnalysisRequest analysisRequest = this.diagnosticsInput;
+        DiagnosticsInput analysisRequest = this.diagnosticsInput;
         int result20 = (result19 + (analysisRequest == null ? 0 : analysisRequest.hashCode())) * 31;
         ReviewState2 reviewState2 = this.diagnosticsReadiness;
         int result21 = (result20 + (reviewState2 == null ? 0 : reviewState2.hashCode())) * 31;

@@ -36,7 +36,7 @@ public final class ResearchStepContent implements ComposeFunction {
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        VerticalSpacing top = Arrangements.TOP;
+        VerticalArrangement top = Arrangements.TOP;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int number = this.number;
         boolean active = this.active;
@@ -49,7 +49,7 @@ public final class ResearchStepContent implements ComposeFunction {
                 ChartStyle style = (ChartStyle) context;
                 ResearchStep step = (ResearchStep) target;
                 MenuPath path = (MenuPath) extra;
-                UiComposer composer = (UiComposer) first;
+                Composer2 composer = (Composer2) first;
                 int changed = (Integer) second;
                 // When shouldCompose is false, skipGroup runs instead and nothing below is drawn.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -57,7 +57,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     float smallGap = style.smallGap;
                     float mediumGap = style.mediumGap;
                     Modifier paddedModifier = DimensionUtils.padAll(modifier, padding);
-                    MeasureRules columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
+                    LayoutPolicy columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier resolved = ModifierResolver.resolve(composer, paddedModifier);
@@ -83,7 +83,7 @@ public final class ResearchStepContent implements ComposeFunction {
 
                     // Header row: step number badge, title, optional chip and expand icon.
                     VerticalAlign rowAlign = CommonKeys.ROW_ALIGN;
-                    HorizontalSpacing start = Arrangements.START;
+                    VerticalArrangement start = Arrangements.START;
                     RowRules rowRules = RowLayouts.rowRules(start, rowAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap rowLocals = composer.currentLocals();
@@ -295,7 +295,7 @@ public final class ResearchStepContent implements ComposeFunction {
                 ResearchStep step = (ResearchStep) target;
                 MenuPath path = (MenuPath) extra;
                 ClickAction onClick = (ClickAction) context;
-                UiComposer composer = (UiComposer) first;
+                Composer2 composer = (Composer2) first;
                 // The flags passed to stepCard are always changedFlags(1), whatever the incoming
                 // second value.
                 int flags = ComposeFlags.changedFlags(1);
@@ -308,10 +308,10 @@ public final class ResearchStepContent implements ComposeFunction {
                 // Variant 2: number is the reminder hour, and active tells whether a reminder is
                 // on.
                 StateCell state = (StateCell) extra;
-                UiComposer composer = (UiComposer) first;
+                Composer2 composer = (Composer2) first;
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    MeasureRules columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
+                    LayoutPolicy columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier resolved = ModifierResolver.resolve(composer, modifier);

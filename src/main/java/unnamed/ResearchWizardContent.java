@@ -90,7 +90,7 @@ public final class ResearchWizardContent implements ComposeFunction {
         ClickAction sixthAction = (ClickAction) this.tenth;
         Callback4 thirdCallback = (Callback4) this.thirteenth;
         Callback4 fourthCallback = (Callback4) this.fourteenth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         ResearchMapScreen.content(model, items, summaryFile, config, firstAction, firstCallback, secondAction,
                 thirdAction, fourthAction, goal, secondGoal, secondCallback, fifthAction, sixthAction, thirdCallback,
@@ -115,7 +115,7 @@ public final class ResearchWizardContent implements ComposeFunction {
         StateValue characteristicState = (StateValue) this.fourteenth;
         ToolPresenter stepState = (ToolPresenter) fifteenth;
         ComposeFunction onSolve = (ComposeFunction) sixteenth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed feed shouldExecute. A value of 2 in those bits passes false
         // as the second argument. When shouldExecute returns false, the whole body is skipped with
@@ -433,7 +433,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     Callback4 onShare = (Callback4) this.thirteenth;
                     Callback4 onSave = (Callback4) this.fourteenth;
                     String exportLabel = (String) sixteenth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;

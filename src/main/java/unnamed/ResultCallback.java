@@ -13,7 +13,8 @@ public interface ResultCallback extends IInterface {
         return null;
     }
 
-    void onSuccess(Object result);
+    default void onSuccess(Object result) {
+    }
 
     void onFailure(Throwable throwable);
 }

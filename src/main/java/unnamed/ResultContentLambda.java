@@ -135,7 +135,7 @@ public final class ResultContentLambda implements ComposeFunction {
                     ComposeSupport.set(UiConstants.SET_LOCAL_MAP, composer, columnLocals);
                     LayoutHelpers.setCompositeHash(columnHash, composer, UiConstants.SET_COMPOSITE_HASH, composer);
                     ComposeSupport.set(UiConstants.SET_MODIFIER, composer, columnModifier);
-                    AnalysisMethod method = result.method;
+                    ResultMethod method = result.method;
                     List notes = result.academicNotes;
                     ResultStatus status = result.status;
                     AnalysisType type = result.analysisType;
@@ -287,7 +287,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                 composer.endGroup(false);
                             }
                             // Guide topic: from the catalog entry of the method, else from the analysis type
-                            AnalysisMethod resultMethod = result.method;
+                            ResultMethod resultMethod = result.method;
                             // Linear search where the first catalog entry with the same method
                             // wins. No match, or an entry without a topic, falls back to the type
                             // switch below.

@@ -604,7 +604,7 @@ public final class ResultContentRenderer implements ComposeFunction {
      * once, without waiting for that job.
      */
     private final Object validateAnswer(Object first, Object second) {
-        ResearchScenario scenario = (ResearchScenario) this.state;
+        PracticeScenario scenario = (PracticeScenario) this.state;
         PracticeSession session = (PracticeSession) this.data;
         OutputItem item = (OutputItem) first;
         String input = (String) second;

@@ -65,7 +65,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final Callback4 callback = (Callback4) third;
                 final ClickAction secondAction = (ClickAction) fourth;
                 final ClickAction thirdAction = (ClickAction) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 ((Integer) param2).getClass();
                 ImportScreens.f(columnInput, clickAction, callback, secondAction, thirdAction, composer, ComposeHelpers.X(9));
                 return unit;
@@ -78,7 +78,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final Callback4 callback = (Callback4) third;
                 final ClickAction clickAction = (ClickAction) fourth;
                 final ClickAction secondAction = (ClickAction) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 ((Integer) param2).getClass();
                 ImportScreens.A(columnInput, list, callback, clickAction, secondAction, composer, ComposeHelpers.X(393));
                 return unit;
@@ -151,14 +151,14 @@ public final class ResultPanelContent implements ComposeFunction {
                 final Callback4 onQuestionChange = (Callback4) second;
                 final String hypothesis = (String) fifth;
                 final Callback4 onHypothesisChange = (Callback4) third;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
                 // Every drawing arm uses the same guard. Bit 0 of the Integer, and whether bits 0
                 // and 1 together equal 2, are passed to S. For example, 2 gives (0, false) and 3
                 // gives (1, true). When the guard is false the arm only calls V and draws nothing.
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final float spacing = chartStyle.spacing;
-                    final rz measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, modifier);
@@ -192,7 +192,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final b10 composableLambda = (b10) third;
                 final ContentRenderer contentRenderer = (ContentRenderer) fourth;
                 final ClickAction clickAction = (ClickAction) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     Object onSizeChanged = composer.P();
@@ -238,7 +238,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final jv1 resultState = (jv1) third;
                 final jv1 loadingState = (jv1) fourth;
                 final NumberFormat numberFormat = (NumberFormat) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String hint = StatsUtils.w(R.string.tools_values_hint, composer);
@@ -304,7 +304,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final ChildRegistry childRegistry = (ChildRegistry) third;
                 final ChildrenList childrenList = (ChildrenList) fourth;
                 final ContentBuilder contentBuilder = (ContentBuilder) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : defaultFalse)) {
                     // Only childItem and childScope are checked, so a new childrenList on its own
@@ -330,11 +330,11 @@ public final class ResultPanelContent implements ComposeFunction {
                 final PredictionSet predictionSet = (PredictionSet) third;
                 final jv1 answerState = (jv1) fourth;
                 final jv1 notesState = (jv1) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final float spacing = chartStyle.spacing;
-                    final rz measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, modifier);
@@ -493,11 +493,11 @@ public final class ResultPanelContent implements ComposeFunction {
                 final DataTable dataTable = (DataTable) third;
                 final String firstVariable = (String) fourth;
                 final String secondVariable = (String) fifth;
-                final x21 composer = (x21) param1;
+                final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final float spacing = chartStyle.spacing;
-                    final rz measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, modifier);
@@ -620,14 +620,14 @@ public final class ResultPanelContent implements ComposeFunction {
         final LinkedHashMap map = (LinkedHashMap) this.third;
         final SpssCrossTableValidationResult validationResult = (SpssCrossTableValidationResult) this.fourth;
         final ComposeFunction composeFunction = (ComposeFunction) this.fifth;
-        final x21 composer = (x21) param1;
+        final Composer2 composer = (Composer2) param1;
         final int intValue = (Integer) param2;
         if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final float padding = chartStyle.padding;
             final us1 modifier = us1.a;
             final Modifier padded = DimensionUtils.R(modifier, padding);
             final float spacing = chartStyle.spacing;
-            final rz columnPolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            final LayoutPolicy columnPolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final ContextHolder localMap = composer.m();
             final Modifier columnModifier = BoxLayouts.x(composer, padded);
@@ -678,7 +678,7 @@ public final class ResultPanelContent implements ComposeFunction {
             final TextStyle titleStyle = ((Palette) composer.k(typography)).i;
             DialogFactory.b(title, new di1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             final ko horizontalAlignment = UpdateDemoHelper.B;
-            final rz statusPolicy = MeasurePolicies.a(Arrangements.c, horizontalAlignment, composer, 48);
+            final LayoutPolicy statusPolicy = MeasurePolicies.a(Arrangements.c, horizontalAlignment, composer, 48);
             final int statusHash = Long.hashCode(composer.T);
             final ContextHolder statusLocalMap = composer.m();
             final Modifier statusModifier = BoxLayouts.x(composer, modifier);

@@ -37,7 +37,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         MissingSummary missing = (MissingSummary) data;
         NumberFormat numberFormat = (NumberFormat) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         // The two flags come from the caller's changed mask: bit 0, and whether the low two bits
         // differ from 2. For changed = 6, 6 & 3 is 2, so the second flag is false and bit 0 is 0.
@@ -144,7 +144,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         NumberFormat formatter = (NumberFormat) data;
         ZScoreResult zScoreResult = (ZScoreResult) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
@@ -231,7 +231,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         // sourceInfo is dereferenced here, before shouldExecute, so it must be non-null even on
         // passes that skip the body.
         ArrayList variables = sourceInfo.variables;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Only this panel wraps its column in a scroll modifier. The scroll state is
@@ -312,7 +312,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         TestType testType = (TestType) owner;
         Selector selector = (Selector) data;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacerSize = dimens.gap;
@@ -386,7 +386,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         SchemaProgress schemaProgress = (SchemaProgress) data;
         ReadinessLevel readinessLevel = (ReadinessLevel) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float margin = dimens.gap;
@@ -477,7 +477,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         List filteredTests = (List) data;
         ClickAction retakeAction = (ClickAction) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
@@ -549,7 +549,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         NumberFormat numberFormat = (NumberFormat) data;
         EffectSizeResult effectSizeResult = (EffectSizeResult) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
@@ -619,7 +619,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         NumberFormat numberFormat = (NumberFormat) data;
         Descriptives statistics = (Descriptives) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
@@ -673,7 +673,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         ResearchProject project = (ResearchProject) data;
         ReportSection section = (ReportSection) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -860,7 +860,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         Dimens dimens = (Dimens) config;
         TestType testType = (TestType) owner;
         List predictors = (List) data;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float gap = dimens.gap;
@@ -952,7 +952,7 @@ public final class ResultPanelLambda implements ComposeFunction {
         float density = ((Dimens) config).gap;
         NonParametricTest test = (NonParametricTest) data;
         Callback4 onSelect = (Callback4) owner;
-        UiComposer composer = (UiComposer) arg1;
+        Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LayoutPolicy verticalPolicy = ColumnLayout.measurePolicy(
@@ -1115,7 +1115,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 PanelState panelState = (PanelState) config;
                 ClickAction onPrimary = (ClickAction) data;
                 ClickAction onSecondary = (ClickAction) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored here. The panel always receives ComposeUtil.changedFlags(9),
                 // whatever mask the caller passed.
                 PanelViews.panel(panelState, onPrimary, onSecondary, composer, ComposeUtil.changedFlags(9));
@@ -1125,7 +1125,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 Modifier modifier = (Modifier) config;
                 LayoutState layoutState = (LayoutState) data;
                 ComposableContent content = (ComposableContent) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The size callback is created only when the slot is empty. Later passes with
@@ -1167,7 +1167,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 float gap = ((Dimens) config).gap;
                 TTestMethod method = (TTestMethod) data;
                 Callback4 onSelect = (Callback4) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayout.measurePolicy(
@@ -1268,7 +1268,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 float gap = ((Dimens) config).gap;
                 CheckType checkType = (CheckType) data;
                 Callback4 onSelect = (Callback4) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayout.measurePolicy(
@@ -1361,7 +1361,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 String title = (String) config;
                 FieldSpec fieldSpec = (FieldSpec) data;
                 ClickAction onAction = (ClickAction) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed instead of the
                 // caller's mask.
                 HubViews.titledSection(title, fieldSpec, onAction, composer, ComposeUtil.changedFlags(1));
@@ -1373,7 +1373,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 Dimens dimens = (Dimens) config;
                 TestType testType = (TestType) owner;
                 CandidateCounts counts = (CandidateCounts) data;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float gap = dimens.gap;
@@ -1417,7 +1417,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 ComposableContent header = (ComposableContent) config;
                 Modifier modifier = (Modifier) data;
                 ComposableContent content = (ComposableContent) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(391) is passed on.
                 Cards.section(header, modifier, content, composer, ComposeUtil.changedFlags(391));
                 return unit;
@@ -1427,7 +1427,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 float gap = ((Dimens) config).gap;
                 CategoricalTest test = (CategoricalTest) data;
                 Callback4 onSelect = (Callback4) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayout.measurePolicy(
@@ -1534,7 +1534,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 SheetState sheetState = (SheetState) config;
                 SheetStyle sheetStyle = (SheetStyle) data;
                 ComposableContent content = (ComposableContent) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 Sheets.sheet(sheetState, sheetStyle, content, composer, ComposeUtil.changedFlags(1));
                 return unit;
@@ -1543,7 +1543,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 Modifier modifier = (Modifier) config;
                 ShapeSpec shape = (ShapeSpec) data;
                 ComposableContent content = (ComposableContent) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(385) is passed on.
                 Surfaces.surface(modifier, shape, content, composer, ComposeUtil.changedFlags(385));
                 return unit;
@@ -1553,7 +1553,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 float gap = ((Dimens) config).gap;
                 CorrelationMethod currentMethod = (CorrelationMethod) data;
                 Callback4 onMethodChanged = (Callback4) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayout.measurePolicy(
@@ -1648,7 +1648,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 // body is skipped.
                 CheckStatus status = summary.status;
                 String datasetName = (String) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float gap = dimens.gap;
@@ -1736,7 +1736,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 SchemaState schemaState = (SchemaState) config;
                 SchemaConfig schemaConfig = (SchemaConfig) data;
                 ClickAction onAction = (ClickAction) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 DatasetViews.schemaPanel(schemaState, schemaConfig, onAction, composer, ComposeUtil.changedFlags(1));
                 return unit;
@@ -1747,7 +1747,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 DataTable dataTable = (DataTable) config;
                 ClickAction onPrimary = (ClickAction) data;
                 ClickAction onSecondary = (ClickAction) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 DatasetViews.stalePanel(dataTable, onPrimary, onSecondary, composer, ComposeUtil.changedFlags(1));
                 return unit;
@@ -1764,7 +1764,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 List items = (List) config;
                 Callback4 onSelect = (Callback4) data;
                 ClickAction onAction = (ClickAction) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 HubViews.listSection(items, onSelect, onAction, composer, ComposeUtil.changedFlags(1));
                 return unit;
@@ -1775,7 +1775,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 OptionGroup optionGroup = (OptionGroup) config;
                 ClickAction onAction = (ClickAction) data;
                 Modifier modifier = (Modifier) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
                 HubViews.optionSection(optionGroup, onAction, modifier, composer, ComposeUtil.changedFlags(1));
                 return unit;
@@ -1800,7 +1800,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 // owner is passed only to optionLabelRes, so it matters only when the answer comes
                 // from a matched option.
                 QuizContext quizContext = (QuizContext) owner;
-                UiComposer composer = (UiComposer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, LayoutKeys.alignStart, composer, 0);

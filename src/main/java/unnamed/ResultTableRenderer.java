@@ -37,7 +37,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 		Unit unit = Unit.INSTANCE;
 		VerticalArrangement columnArrangement = Arrangements.columnArrangement;
 		ComposeKey nodeFactory = ApplierKeys.nodeFactory;
-		HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+		VerticalArrangement rowArrangement = Arrangements.rowArrangement;
 		TableColors theme = this.theme;
 		ResultTable table = this.table;
 		ChartStyle layout = this.layout;

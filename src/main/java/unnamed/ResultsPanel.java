@@ -109,7 +109,7 @@ public final class ResultsPanel implements ComposeFunction {
                     ClickAction workspaceAction = (ClickAction) reportingBlock;
                     ClickAction chooseTestAction = (ClickAction) actionsBlock;
                     ClickAction projectAction = (ClickAction) exportPackage;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // Read once here because both readiness branches of the next-steps list use
                     // the same workspace support text.
@@ -297,7 +297,7 @@ public final class ResultsPanel implements ComposeFunction {
                     ResearchExportPackage researchExportPackage = (ResearchExportPackage) exportPackage;
                     TestType selectedTestType = (TestType) problemSolverPn;
                     TestType projectTestType = (TestType) projectPn;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // Same rule as the data-check layout: the body runs only when the composer
                     // allows it, and otherwise the group is skipped.

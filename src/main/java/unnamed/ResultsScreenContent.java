@@ -1220,7 +1220,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         String problem = StringResources.get(StatComposeUtils.problemLabel(project), composer2);
                         // A problem type outside these seven goes to noBranchMatched and returns
                         // result, which is still null here.
-                        ProblemType problemType = selector.problemType;
+                        AnalysisGoal problemType = selector.problemType;
                         int typeRes;
                         switch (problemType) {
                             case COMPARE_TO_REFERENCE:
@@ -1584,7 +1584,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        BoxAlignment topStart = UpdateDemoHelper.topStart;
+                        Alignment topStart = UpdateDemoHelper.topStart;
                         LayoutPolicy boxPolicy = SpacerFactory.boxPolicy(topStart, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
@@ -1691,7 +1691,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         // from the same errorState. They are told apart by tags 0 and 1. Each is
                         // remembered separately and rebuilt only when a different errorState
                         // instance arrives.
-                        ScrollPosition position = errorState.position;
+                        ScrollHolder position = errorState.position;
                         boolean stateChanged = composer2.changedInstance(errorState);
                         Object firstEffect = composer2.rememberedValue();
                         if (stateChanged || firstEffect == empty) {

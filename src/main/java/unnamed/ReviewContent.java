@@ -63,7 +63,7 @@ public final class ReviewContent implements ComposeFunction {
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ContextHolder context = composer.getCompositionContext();
+            ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             // The result is unused. The call only throws NullPointerException when defaults is
             // null.
@@ -167,7 +167,7 @@ public final class ReviewContent implements ComposeFunction {
             float spacing = this.result.padding;
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ContextHolder context = composer.getCompositionContext();
+            ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
@@ -254,7 +254,7 @@ public final class ReviewContent implements ComposeFunction {
             float spacing = this.result.padding;
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ContextHolder context = composer.getCompositionContext();
+            ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
@@ -344,7 +344,7 @@ public final class ReviewContent implements ComposeFunction {
             float spacing = this.result.padding;
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ContextHolder context = composer.getCompositionContext();
+            ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
@@ -426,7 +426,7 @@ public final class ReviewContent implements ComposeFunction {
             float spacing = this.result.spacing;
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ContextHolder context = composer.getCompositionContext();
+            ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
@@ -472,7 +472,7 @@ public final class ReviewContent implements ComposeFunction {
             float spacing = this.result.padding;
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ContextHolder context = composer.getCompositionContext();
+            ContextHolder context = composer.getCurrentCompositionLocalMap();
             ContentPadding emptyModifier = ContentPadding.empty;
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
             ComposeCore.defaults.getClass();
@@ -574,7 +574,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
@@ -654,7 +654,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
@@ -686,7 +686,7 @@ public final class ReviewContent implements ComposeFunction {
                         Modifier rowWeight = ModifierSize.weight(emptyModifier, 1.0f);
                         LayoutPolicy rowMeasure = BoxLayouts.measure(Arrangements.defaultArrangement, UpdateDemoHelper.startBias, composer, 0);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
-                        ContextHolder rowContext = composer.getCompositionContext();
+                        ContextHolder rowContext = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowWeight);
                         ComposeCore.defaults.getClass();
                         composer.startReusableNode();
@@ -796,7 +796,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
@@ -875,7 +875,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
@@ -960,7 +960,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
@@ -1059,7 +1059,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
@@ -1148,7 +1148,7 @@ public final class ReviewContent implements ComposeFunction {
                     float spacing = this.result.padding;
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
-                    ContextHolder context = composer.getCompositionContext();
+                    ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();

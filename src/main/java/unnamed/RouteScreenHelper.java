@@ -54,8 +54,8 @@ public abstract class RouteScreenHelper {
      * Casts without a null check. A null value comes back as null and only fails where the caller
      * dereferences it.
      */
-    public static final StatisticalTestInput readStatisticalTestInput(jv1 state) {
-        return (StatisticalTestInput) state.getValue();
+    public static final ProportionTest readStatisticalTestInput(jv1 state) {
+        return (ProportionTest) state.getValue();
     }
 
     public static final ResultsInput readStatisticalTestResult(jv1 state) {
@@ -78,8 +78,8 @@ public abstract class RouteScreenHelper {
         return (ResultsInput) state.getValue();
     }
 
-    public static final MultivariateInput readMultivariateInput(jv1 state) {
-        return (MultivariateInput) state.getValue();
+    public static final MultivariateAnalysis readMultivariateInput(jv1 state) {
+        return (MultivariateAnalysis) state.getValue();
     }
 
     public static final ResultsInput readMultivariateResult(jv1 state) {
@@ -121,7 +121,7 @@ public abstract class RouteScreenHelper {
             InterstitialAdManager interstitialAdManager, boolean adsEnabled, boolean extrasEnabled, ClickAction strategy,
             boolean featureEnabled, String primaryText, String secondaryText, ClickAction strategy2,
             ViewModelRef viewModelRef, ClickAction start, QuadFunction renderable, ClickAction closeDrawer, ClickAction strategy3,
-            x21 composer, int changed) {
+            Composer2 composer, int changed) {
         // One boxed Integer serves as the starting value of both workspaceStepState and
         // interpreterStepState.
         final Integer zero = 0;
@@ -221,14 +221,14 @@ public abstract class RouteScreenHelper {
             final jv1 nonParametricRunningState = uc5.z(nonParametricState.running, composer);
             final jv1 nonParametricErrorState = uc5.z(nonParametricState.errorMessage, composer);
             final jv1 nonParametricResultState = uc5.z(nonParametricState.result, composer);
-            final jv1 statTestInputState = uc5.z(statisticalTestFormState.input, composer);
-            final jv1 statTestTitleState = uc5.z(statisticalTestFormState.title, composer);
-            final jv1 statTestNotesState = uc5.z(statisticalTestFormState.notes, composer);
-            final jv1 statTestRunningState = uc5.z(statisticalTestFormState.running, composer);
-            final jv1 statTestErrorState = uc5.z(statisticalTestFormState.errorMessage, composer);
-            final jv1 statTestHistoryState = uc5.z(statisticalTestFormState.history, composer);
-            final jv1 statTestOptionsState = uc5.z(statisticalTestFormState.options, composer);
-            final jv1 statTestResultState = uc5.z(statisticalTestFormState.result, composer);
+            final jv1 statTestInputState = uc5.z(statisticalTestFormState.testTypeFlow, composer);
+            final jv1 statTestTitleState = uc5.z(statisticalTestFormState.columnsFlow, composer);
+            final jv1 statTestNotesState = uc5.z(statisticalTestFormState.errorFlow, composer);
+            final jv1 statTestRunningState = uc5.z(statisticalTestFormState.inputFlow, composer);
+            final jv1 statTestErrorState = uc5.z(statisticalTestFormState.pendingFlow, composer);
+            final jv1 statTestHistoryState = uc5.z(statisticalTestFormState.alphaFlow, composer);
+            final jv1 statTestOptionsState = uc5.z(statisticalTestFormState.thresholdFlow, composer);
+            final jv1 statTestResultState = uc5.z(statisticalTestFormState.resultFlow, composer);
             final jv1 regressionTitleState = uc5.z(regressionState.title, composer);
             final jv1 regressionItemsState = uc5.z(regressionState.items, composer);
             final jv1 regressionRunningState = uc5.z(regressionState.running, composer);
@@ -271,7 +271,7 @@ public abstract class RouteScreenHelper {
                     | analysisResultChanged | composer.g(analysisInputState);
             Object analysisSync = composer.P();
             if (analysisSyncChanged || analysisSync == empty) {
-                analysisSync = new AnalysisResultSync(analysisResultState, projectLinkHolder, analysisInputState, null,
+                analysisSync = new DatasetImportContinuation(analysisResultState, projectLinkHolder, analysisInputState, null,
                         (byte) 7);
                 composer.k0(analysisSync);
             }
@@ -311,7 +311,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(correlationNotesState);
             Object correlationSync = composer.P();
             if (correlationSyncChanged || correlationSync == empty) {
-                correlationSync = new ResultSync(correlationResultState, projectLinkHolder, correlationTitleState,
+                correlationSync = new SettingsSaver(correlationResultState, projectLinkHolder, correlationTitleState,
                         correlationNotesState, null, (byte) 2);
                 composer.k0(correlationSync);
             }
@@ -323,7 +323,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(anovaNotesState);
             Object anovaSync = composer.P();
             if (anovaSyncChanged || anovaSync == empty) {
-                anovaSync = new ResultSync(anovaResultState, projectLinkHolder, anovaTitleState, anovaNotesState, null,
+                anovaSync = new SettingsSaver(anovaResultState, projectLinkHolder, anovaTitleState, anovaNotesState, null,
                         (byte) 3);
                 composer.k0(anovaSync);
             }
@@ -335,7 +335,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(nonParametricNotesState);
             Object nonParametricSync = composer.P();
             if (nonParametricSyncChanged || nonParametricSync == empty) {
-                nonParametricSync = new ResultSync(nonParametricResultState, projectLinkHolder,
+                nonParametricSync = new SettingsSaver(nonParametricResultState, projectLinkHolder,
                         nonParametricTitleState, nonParametricNotesState, null, (byte) 4);
                 composer.k0(nonParametricSync);
             }
@@ -347,7 +347,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(statTestNotesState);
             Object statTestSync = composer.P();
             if (statTestSyncChanged || statTestSync == empty) {
-                statTestSync = new ResultSync(statTestResultState, projectLinkHolder, statTestTitleState,
+                statTestSync = new SettingsSaver(statTestResultState, projectLinkHolder, statTestTitleState,
                         statTestNotesState, null, (byte) 5);
                 composer.k0(statTestSync);
             }
@@ -361,7 +361,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(regressionItemsState);
             Object regressionSync = composer.P();
             if (regressionSyncChanged || regressionSync == empty) {
-                regressionSync = new ResultSync(regressionResultState, projectLinkHolder, regressionTitleState,
+                regressionSync = new SettingsSaver(regressionResultState, projectLinkHolder, regressionTitleState,
                         regressionItemsState, null, (byte) 0);
                 composer.k0(regressionSync);
             }
@@ -387,7 +387,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(multivariateNotesState);
             Object multivariateSync = composer.P();
             if (multivariateSyncChanged || multivariateSync == empty) {
-                multivariateSync = new ResultSync(multivariateResultState, projectLinkHolder, multivariateTitleState,
+                multivariateSync = new SettingsSaver(multivariateResultState, projectLinkHolder, multivariateTitleState,
                         multivariateNotesState, null, (byte) 1);
                 composer.k0(multivariateSync);
             }
@@ -435,7 +435,7 @@ public abstract class RouteScreenHelper {
             final jv1 preferencesState = uc5.x(preferencesFlow, defaultPreferences, composer, 0);
             // The progress state gets the flag value 48, while the preferences state above gets 0.
             final jv1 progressState = uc5.x(progressRepository.observe(), tt0.l, composer, 48);
-            final jv1 adsAvailableState = uc5.z(interstitialAdManager.adsAvailable, composer);
+            final jv1 adsAvailableState = uc5.z(interstitialAdManager.premiumState, composer);
             // Ads count as active only when the manager reports them available and the adsEnabled
             // parameter is true. Unboxing throws NullPointerException if adsAvailable holds null.
             final boolean adsActive = (Boolean) adsAvailableState.getValue() && adsEnabled;
@@ -567,18 +567,18 @@ public abstract class RouteScreenHelper {
             if (plannerSlot == empty) {
                 // The planner and the interpreter engine are created once and never rebuilt,
                 // because no change check guards them.
-                plannerSlot = new AnalysisPlanner();
+                plannerSlot = new MethodSelector();
                 composer.k0(plannerSlot);
             }
-            final AnalysisPlanner planner = (AnalysisPlanner) plannerSlot;
+            final MethodSelector planner = (MethodSelector) plannerSlot;
             Object interpreterEngineSlot = composer.P();
             if (interpreterEngineSlot == empty) {
-                interpreterEngineSlot = new InterpreterEngine();
+                interpreterEngineSlot = new ReportBuilder();
                 composer.k0(interpreterEngineSlot);
             }
-            final InterpreterEngine interpreterEngine = (InterpreterEngine) interpreterEngineSlot;
-            // LinkOpener, FileSharer, PdfExporter, WordExporter, ReminderScheduler and
-            // StreakNotifier each hold the context and are rebuilt only when composer.g(context)
+            final ReportBuilder interpreterEngine = (ReportBuilder) interpreterEngineSlot;
+            // LinkOpener, ExportTask, StatsReportBuilder, ReportExporter, ReminderScheduler and
+            // WordDownloadNotifier each hold the context and are rebuilt only when composer.g(context)
             // reports a change.
             final boolean linkOpenerChanged = composer.g(context);
             Object linkOpenerSlot = composer.P();
@@ -590,24 +590,24 @@ public abstract class RouteScreenHelper {
             final boolean fileSharerChanged = composer.g(context);
             Object fileSharerSlot = composer.P();
             if (fileSharerChanged || fileSharerSlot == empty) {
-                fileSharerSlot = new FileSharer(context);
+                fileSharerSlot = new ExportTask(context);
                 composer.k0(fileSharerSlot);
             }
-            final FileSharer fileSharer = (FileSharer) fileSharerSlot;
+            final ExportTask fileSharer = (ExportTask) fileSharerSlot;
             final boolean pdfExporterChanged = composer.g(context);
             Object pdfExporterSlot = composer.P();
             if (pdfExporterChanged || pdfExporterSlot == empty) {
-                pdfExporterSlot = new PdfExporter(context);
+                pdfExporterSlot = new StatsReportBuilder(context);
                 composer.k0(pdfExporterSlot);
             }
-            final PdfExporter pdfExporter = (PdfExporter) pdfExporterSlot;
+            final StatsReportBuilder pdfExporter = (StatsReportBuilder) pdfExporterSlot;
             final boolean wordExporterChanged = composer.g(context);
             Object wordExporterSlot = composer.P();
             if (wordExporterChanged || wordExporterSlot == empty) {
-                wordExporterSlot = new WordExporter(context);
+                wordExporterSlot = new ReportExporter(context);
                 composer.k0(wordExporterSlot);
             }
-            final WordExporter wordExporter = (WordExporter) wordExporterSlot;
+            final ReportExporter wordExporter = (ReportExporter) wordExporterSlot;
             final boolean reminderSchedulerChanged = composer.g(context);
             Object reminderSchedulerSlot = composer.P();
             if (reminderSchedulerChanged || reminderSchedulerSlot == empty) {
@@ -618,10 +618,10 @@ public abstract class RouteScreenHelper {
             final boolean streakNotifierChanged = composer.g(context);
             Object streakNotifierSlot = composer.P();
             if (streakNotifierChanged || streakNotifierSlot == empty) {
-                streakNotifierSlot = new StreakNotifier(context);
+                streakNotifierSlot = new WordDownloadNotifier(context);
                 composer.k0(streakNotifierSlot);
             }
-            final StreakNotifier streakNotifier = (StreakNotifier) streakNotifierSlot;
+            final WordDownloadNotifier streakNotifier = (WordDownloadNotifier) streakNotifierSlot;
 
             // Each of the three launchers gets its own t2 instance. The callback for each is
             // rebuilt only when the scheduler, notifier or permission action it wraps changes.
@@ -629,7 +629,7 @@ public abstract class RouteScreenHelper {
             final boolean reminderCallbackChanged = composer.i(reminderScheduler);
             Object reminderCallback = composer.P();
             if (reminderCallbackChanged || reminderCallback == empty) {
-                reminderCallback = new ScreenCallback(reminderScheduler, notificationsGrantedState,
+                reminderCallback = new LambdaDispatcher(reminderScheduler, notificationsGrantedState,
                         reminderPendingState, (byte) 27);
                 composer.k0(reminderCallback);
             }
@@ -638,7 +638,7 @@ public abstract class RouteScreenHelper {
             final boolean streakCallbackChanged = composer.i(streakNotifier);
             Object streakCallback = composer.P();
             if (streakCallbackChanged || streakCallback == empty) {
-                streakCallback = new ScreenCallback(streakNotifier, notificationsGrantedState, notifierPendingState,
+                streakCallback = new LambdaDispatcher(streakNotifier, notificationsGrantedState, notifierPendingState,
                         (byte) 28);
                 composer.k0(streakCallback);
             }
@@ -658,7 +658,7 @@ public abstract class RouteScreenHelper {
             final boolean permissionCallbackChanged = composer.g(permissionResultAction);
             Object permissionCallback = composer.P();
             if (permissionCallbackChanged || permissionCallback == empty) {
-                permissionCallback = new ScreenCallback(permissionResultAction, notificationsGrantedState,
+                permissionCallback = new LambdaDispatcher(permissionResultAction, notificationsGrantedState,
                         pendingPermissionActionState, (byte) 29);
                 composer.k0(permissionCallback);
             }
@@ -688,7 +688,7 @@ public abstract class RouteScreenHelper {
                 // Depends on analysisRequestState and the planner, both filled above, so this
                 // block must stay after them. The plan is computed once, from the first request,
                 // when the slot is first filled.
-                analysisPlanSlot = ts2.i(planner.plan(readAnalysisRequest(analysisRequestState)));
+                analysisPlanSlot = ts2.i(planner.select(readAnalysisRequest(analysisRequestState)));
                 composer.k0(analysisPlanSlot);
             }
             final jv1 analysisPlanState = (jv1) analysisPlanSlot;
@@ -730,7 +730,7 @@ public abstract class RouteScreenHelper {
             final jv1 testFamilyState = (jv1) testFamilySlot;
             Object interpreterInputSlot = composer.P();
             if (interpreterInputSlot == empty) {
-                interpreterInputSlot = ts2.i(new InterpreterState(ModelType.LINEAR_REGRESSION, null, null, null,
+                interpreterInputSlot = ts2.i(new InterpreterState(AnalysisType.LINEAR_REGRESSION, null, null, null,
                         65534));
                 composer.k0(interpreterInputSlot);
             }
@@ -740,7 +740,7 @@ public abstract class RouteScreenHelper {
                 // Reads interpreterInputState, so the input slot must be filled before this one.
                 // The first output is the engine's result for that first input.
                 final InterpreterState initialInterpreterState = readInterpreterState(interpreterInputState);
-                interpreterOutputSlot = ts2.i(interpreterEngine.interpreter.interpret(initialInterpreterState));
+                interpreterOutputSlot = ts2.i(interpreterEngine.engine.build(initialInterpreterState));
                 composer.k0(interpreterOutputSlot);
             }
             final jv1 interpreterOutputState = (jv1) interpreterOutputSlot;
@@ -748,7 +748,7 @@ public abstract class RouteScreenHelper {
             if (interpreterDraftSlot == empty) {
                 // This state is built as a separate InterpreterState object with the same
                 // arguments as the input state above. It is not the same object.
-                interpreterDraftSlot = ts2.i(new InterpreterState(ModelType.LINEAR_REGRESSION, null, null, null,
+                interpreterDraftSlot = ts2.i(new InterpreterState(AnalysisType.LINEAR_REGRESSION, null, null, null,
                         65534));
                 composer.k0(interpreterDraftSlot);
             }
@@ -868,7 +868,7 @@ public abstract class RouteScreenHelper {
             // Rebuilt on every route change, with the interpreter expanded and step states so it
             // can act on them.
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteChangeEffect(currentRoute, interpreterExpandedState, interpreterStepState, null,
+                routeEffect = new WorkspaceResetAction(currentRoute, interpreterExpandedState, interpreterStepState, null,
                         (byte) 0);
                 composer.k0(routeEffect);
             }
@@ -881,7 +881,7 @@ public abstract class RouteScreenHelper {
             if (projectRouteChanged || projectRouteEffect == empty) {
                 // Receives previousRouteState and pendingTestTypeState and is passed to zj7.e with
                 // the route and the current project id, which is null when no project is open.
-                projectRouteEffect = new RouteChangeEffect(currentRoute, previousRouteState, pendingTestTypeState,
+                projectRouteEffect = new WorkspaceResetAction(currentRoute, previousRouteState, pendingTestTypeState,
                         null, (byte) 1);
                 composer.k0(projectRouteEffect);
             }
@@ -928,13 +928,13 @@ public abstract class RouteScreenHelper {
             // The key order must match the assignments below. Index 10 holds only the item count,
             // so an edit that keeps the count the same leaves that key unchanged.
             final Object[] tabSyncKeys = new Object[11];
-            final TaskInput taskInput = readTaskInput(taskInputState);
-            final PairedTestInput pairedInput = readPairedTestInput(pairedInputState);
-            final CorrelationInput correlationInput = readCorrelationInput(correlationInputState);
-            final AnovaInput anovaInput = readAnovaInput(anovaInputState);
-            final NonParametricInput nonParametricInput = readNonParametricInput(nonParametricInputState);
-            final StatisticalTestInput statTestInput = readStatisticalTestInput(statTestInputState);
-            final MultivariateInput multivariateInput = readMultivariateInput(multivariateInputState);
+            final CheckType taskInput = readTaskInput(taskInputState);
+            final TestDesign pairedInput = readPairedTestInput(pairedInputState);
+            final CorrelationMethod correlationInput = readCorrelationInput(correlationInputState);
+            final AnovaVariant anovaInput = readAnovaInput(anovaInputState);
+            final NonParametricTest nonParametricInput = readNonParametricInput(nonParametricInputState);
+            final ProportionTest statTestInput = readStatisticalTestInput(statTestInputState);
+            final MultivariateAnalysis multivariateInput = readMultivariateInput(multivariateInputState);
             final String pendingTestTypeValue = (String) pendingTestTypeState.getValue();
             // Throws NullPointerException if the regression items state holds null.
             final Integer regressionItemCount = readRegressionItems(regressionItemsState).size();
@@ -966,7 +966,7 @@ public abstract class RouteScreenHelper {
                     | composer.g(backStackEntryState) | (dirty2 & 0x380000) == 1048576;
             Object tabSync = composer.P();
             if (tabSyncChanged || tabSync == empty) {
-                tabSync = new TabSyncEffect(selectedTab, currentRoute, pendingTestType, renderable, taskInputState,
+                tabSync = new ScreenTitleUpdater(selectedTab, currentRoute, pendingTestType, renderable, taskInputState,
                         pairedInputState, correlationInputState, anovaInputState, nonParametricInputState,
                         statTestInputState, regressionItemsState, multivariateInputState, backStackEntryState, null);
                 composer.k0(tabSync);
@@ -1027,7 +1027,7 @@ public abstract class RouteScreenHelper {
             final boolean shareFileChanged = composer.i(fileSharer) | composer.i(context) | composer.g(showMessage);
             Object shareFileSlot = composer.P();
             if (shareFileChanged || shareFileSlot == empty) {
-                shareFileSlot = new ScreenCallback(fileSharer, context, showMessage, (byte) 19);
+                shareFileSlot = new LambdaDispatcher(fileSharer, context, showMessage, (byte) 19);
                 composer.k0(shareFileSlot);
             }
             final Callback4 shareFile = (Callback4) shareFileSlot;
@@ -1107,7 +1107,7 @@ public abstract class RouteScreenHelper {
                     | ((dirty & 0x70000000) == 536870912 || composer.i(correlationState));
             Object openAnalysisSlot = composer.P();
             if (openAnalysisChanged || openAnalysisSlot == empty) {
-                openAnalysisSlot = new AnalysisNavigator(pairedTestState, navController, nonParametricState,
+                openAnalysisSlot = new MultiStepTask(pairedTestState, navController, nonParametricState,
                         statisticalTestFormState, anovaState, multivariateState, correlationState,
                         pendingTestTypeState, (byte) 4);
                 composer.k0(openAnalysisSlot);
@@ -1249,7 +1249,7 @@ public abstract class RouteScreenHelper {
                     | ((dirty & 0x70) == 32 || composer.i(session)) | composer.i(navController);
             Object openSessionSlot = composer.P();
             if (openSessionChanged || openSessionSlot == empty) {
-                openSessionSlot = new ScreenCallback(runWithAd, session, navController, (byte) 24);
+                openSessionSlot = new LambdaDispatcher(runWithAd, session, navController, (byte) 24);
                 composer.k0(openSessionSlot);
             }
             final Callback4 openSession = (Callback4) openSessionSlot;
@@ -1257,7 +1257,7 @@ public abstract class RouteScreenHelper {
                     | ((dirty & 0x380) == 256 || composer.i(practiceSession)) | composer.i(navController);
             Object openPracticeSlot = composer.P();
             if (openPracticeChanged || openPracticeSlot == empty) {
-                openPracticeSlot = new ScreenCallback(runWithAd, practiceSession, navController, (byte) 26);
+                openPracticeSlot = new LambdaDispatcher(runWithAd, practiceSession, navController, (byte) 26);
                 composer.k0(openPracticeSlot);
             }
             final Callback4 openPractice = (Callback4) openPracticeSlot;
@@ -1613,40 +1613,40 @@ public abstract class RouteScreenHelper {
         return (ResultsInput) state.getValue();
     }
 
-    public static final TaskInput readTaskInput(jv1 state) {
-        return (TaskInput) state.getValue();
+    public static final CheckType readTaskInput(jv1 state) {
+        return (CheckType) state.getValue();
     }
 
     public static final ResultsInput readTaskResult(jv1 state) {
         return (ResultsInput) state.getValue();
     }
 
-    public static final PairedTestInput readPairedTestInput(jv1 state) {
-        return (PairedTestInput) state.getValue();
+    public static final TestDesign readPairedTestInput(jv1 state) {
+        return (TestDesign) state.getValue();
     }
 
     public static final ResultsInput readPairedTestResult(jv1 state) {
         return (ResultsInput) state.getValue();
     }
 
-    public static final CorrelationInput readCorrelationInput(jv1 state) {
-        return (CorrelationInput) state.getValue();
+    public static final CorrelationMethod readCorrelationInput(jv1 state) {
+        return (CorrelationMethod) state.getValue();
     }
 
     public static final ResultsInput readCorrelationResult(jv1 state) {
         return (ResultsInput) state.getValue();
     }
 
-    public static final AnovaInput readAnovaInput(jv1 state) {
-        return (AnovaInput) state.getValue();
+    public static final AnovaVariant readAnovaInput(jv1 state) {
+        return (AnovaVariant) state.getValue();
     }
 
     public static final ResultsInput readAnovaResult(jv1 state) {
         return (ResultsInput) state.getValue();
     }
 
-    public static final NonParametricInput readNonParametricInput(jv1 state) {
-        return (NonParametricInput) state.getValue();
+    public static final NonParametricTest readNonParametricInput(jv1 state) {
+        return (NonParametricTest) state.getValue();
     }
 
     public static final ResultsInput readNonParametricResult(jv1 state) {

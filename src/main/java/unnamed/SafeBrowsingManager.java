@@ -19,7 +19,7 @@ public final class SafeBrowsingManager {
     public final HashSet headerAllowlist;
     public final SafeBrowsingConfig config;
     public final Context context;
-    public final RequestBuilder requestBuilder;
+    public final DelegatingBase requestBuilder;
     public final ArrayList pendingUris;
     public final ArrayList pendingReports;
     public boolean initialized;
@@ -38,7 +38,7 @@ public final class SafeBrowsingManager {
             this.headerAllowlist.add(header.toLowerCase(Locale.ENGLISH));
         }
         this.headerAllowlist.remove("cookie".toLowerCase(Locale.ENGLISH));
-        RequestBuilder request = RequestMessage.newBuilder();
+        DelegatingBase request = RequestMessage.newBuilder();
         request.copyOnWrite();
         ((RequestMessage) request.instance).setKind(9);
         if (url != null) {
@@ -78,7 +78,7 @@ public final class SafeBrowsingManager {
 
     public final void updateDetail(String detail) {
         synchronized (this.lock) {
-            RequestBuilder requestBuilder = this.requestBuilder;
+            DelegatingBase requestBuilder = this.requestBuilder;
             if (detail == null) {
                 requestBuilder.copyOnWrite();
                 ((RequestMessage) requestBuilder.instance).clearDetail();

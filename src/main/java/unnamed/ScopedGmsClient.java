@@ -20,7 +20,7 @@ public abstract class ScopedGmsClient extends BaseServiceClient implements Repor
         Set set = (Set) clientOptions.scopes;
         for (Scope scope : (Set<Scope>) set) {
             if (!set.contains(scope)) {
-                AttachCallback.log("Expanding scopes is not permitted, use implied scopes instead");
+                ErrorReporter.illegalState("Expanding scopes is not permitted, use implied scopes instead");
                 throw null;
             }
         }

@@ -104,7 +104,7 @@ public abstract class ScreenContent {
         RefreshIcons.preload();
     }
 
-    public static final void showAcademicGuidance(boolean isStale, Callback onRefresh, UiComposer composer, int changed) {
+    public static final void showAcademicGuidance(boolean isStale, Callback onRefresh, Composer2 composer, int changed) {
         composer.startRestartGroup(958640502);
         // Each parameter gets a three-bit slot starting at bit 1. For slot n, 2 << 3n means
         // unchanged and 4 << 3n means changed. For example, isStale is slot 1, so 16 means same
@@ -132,7 +132,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showItemContent(ToolEntry toolEntry, ClickAction clickAction, UiComposer composer, int changed) {
+    public static final void showItemContent(ToolEntry toolEntry, ClickAction clickAction, Composer2 composer, int changed) {
         composer.startRestartGroup(1573537787);
         int dirty = (composer.changedValue(toolEntry) ? 4 : 2) | changed | (composer.changedInstance(clickAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -148,7 +148,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showBackground(int changed, UiComposer composer) {
+    public static final void showBackground(int changed, Composer2 composer) {
         composer.startRestartGroup(-318317397);
         // There are no parameters, so any nonzero changed value runs the body. With zero and bit 0
         // clear it may skip.
@@ -172,7 +172,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showProgressRows(int count, ComposableContent composableContent, UiComposer composer, int changed) {
+    public static final void showProgressRows(int count, ComposableContent composableContent, Composer2 composer, int changed) {
         CompositionKey setModifier = UiDefaults.setModifier;
         CompositionKey setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
         CompositionKey setLocalMap = UiDefaults.setLocalMap;
@@ -229,7 +229,7 @@ public abstract class ScreenContent {
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 RowScopeImpl rowScope = RowScopeImpl.instance;
                 Modifier firstWeight = rowScope.weight(empty, 1.0F, true);
-                BoxAlignment topStart = UiDefaults.alignTopStart;
+                Alignment topStart = UiDefaults.alignTopStart;
                 int firstIndex = row * 2;
                 LayoutPolicy firstPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 // Both cells are weighted 1, so each takes half the row whatever its content.
@@ -298,7 +298,7 @@ public abstract class ScreenContent {
     /**
      * durationMs and seed are compared as slots 0 and 1. 0x180 presets the modifier slot.
      */
-    public static final void showLoadingPlaceholder(int durationMs, int seed, Modifier modifier, UiComposer composer, int changed) {
+    public static final void showLoadingPlaceholder(int durationMs, int seed, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(635130837);
         int dirty = (composer.changedInt(durationMs) ? 4 : 2) | changed | (composer.changedInt(seed) ? 32 : 16) | 0x180;
         Modifier modifier2;
@@ -316,7 +316,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final long categoryContainerColor(ToolCategory category, UiComposer composer) {
+    public static final long categoryContainerColor(ToolCategory category, Composer2 composer) {
         // Each branch opens and closes its own replace group with a distinct key, and the keys
         // must stay unique across branches. Any category not listed throws.
         switch (category) {
@@ -360,7 +360,7 @@ public abstract class ScreenContent {
      * The grouping matches categoryContainerColor. The first four use accent on cardBg, the next
      * three secondary, and the last six tertiary.
      */
-    public static final long categoryContentColor(ToolCategory category, UiComposer composer) {
+    public static final long categoryContentColor(ToolCategory category, Composer2 composer) {
         switch (category) {
             case Test:
             case Trend:
@@ -436,7 +436,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showStepIndicator(int changed, UiComposer composer) {
+    public static final void showStepIndicator(int changed, Composer2 composer) {
         CompositionKey setModifier = UiDefaults.setModifier;
         CompositionKey setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
         CompositionKey setLocalMap = UiDefaults.setLocalMap;
@@ -562,7 +562,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showChartBadge(int changed, UiComposer composer) {
+    public static final void showChartBadge(int changed, Composer2 composer) {
         composer.startRestartGroup(1798366852);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
@@ -602,7 +602,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSectionTitle(int placeholderRes, int changed, Callback onValueChange, UiComposer composer,
+    public static final void showSectionTitle(int placeholderRes, int changed, Callback onValueChange, Composer2 composer,
             Modifier modifier, String title) {
         composer.startRestartGroup(-2115986797);
         int dirty = changed | (composer.changedValue(title) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
@@ -639,7 +639,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showItemCard(ToolEntry item, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void showItemCard(ToolEntry item, ClickAction onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-18724127);
         int dirty;
         // Bits already set in slot 0 mean the caller has decided. Otherwise bit 8 chooses whether
@@ -675,8 +675,8 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showStyledContainer(Modifier modifier, CardStyle dataPointStyle, ContentBlock content,
-            UiComposer composer, int changed, int defaults) {
+    public static final void showStyledContainer(Modifier modifier, DataPointStyle dataPointStyle, ComposeFunction content,
+            Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(453914622);
         // Defaults bit 0 is the modifier and bit 1 is the style. A defaulted modifier becomes the
         // empty modifier and a defaulted style becomes null.
@@ -704,7 +704,7 @@ public abstract class ScreenContent {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        CardStyle style2;
+        DataPointStyle style2;
         // The modifier gets full width applied on top of what the caller passed, so a caller width
         // is widened to the parent.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -737,7 +737,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showEmptyState(int changed, UiComposer composer) {
+    public static final void showEmptyState(int changed, Composer2 composer) {
         composer.startRestartGroup(-1995329904);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // 3072 (0xc00) presets the onRetry slot, which is always null here, so no retry button
@@ -752,7 +752,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showErrorState(ClickAction onRetry, UiComposer composer, int changed) {
+    public static final void showErrorState(ClickAction onRetry, Composer2 composer, int changed) {
         composer.startRestartGroup(940133185);
         int dirty;
         if ((changed & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class ScreenContent {
     }
 
     public static final void showActionButton(boolean enabled, ClickAction onClick, ComposableContent content, Modifier modifier,
-            boolean isPrimary, UiComposer composer, int changed, int defaults) {
+            boolean isPrimary, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(336363520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,7 +872,7 @@ public abstract class ScreenContent {
     /**
      * All three parameters are always compared. No caller bits are honored for them.
      */
-    public static final void showIconBadge(VectorIcon icon, long badgeColor, long tint, UiComposer composer, int changed) {
+    public static final void showIconBadge(VectorIcon icon, long badgeColor, long tint, Composer2 composer, int changed) {
         composer.startRestartGroup(-1975019526);
         int dirty = changed | (composer.changedValue(icon) ? 4 : 2) | (composer.changedLong(badgeColor) ? 32 : 16)
                 | (composer.changedLong(tint) ? 256 : 128);
@@ -916,7 +916,7 @@ public abstract class ScreenContent {
      * Same slot layout as showLoadingPlaceholder, but background and tint come from the current
      * theme colors.
      */
-    public static final void showFeedPlaceholder(int durationMs, int seed, Modifier modifier, UiComposer composer, int changed) {
+    public static final void showFeedPlaceholder(int durationMs, int seed, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(1659216615);
         int dirty = (composer.changedInt(durationMs) ? 4 : 2) | changed | (composer.changedInt(seed) ? 32 : 16) | 0x180;
         Modifier modifier2;
@@ -937,7 +937,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showItemThumbnail(ToolEntry item, ClickAction onClick, UiComposer composer, int changed) {
+    public static final void showItemThumbnail(ToolEntry item, ClickAction onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-1738704639);
         // Thumbnails fill the width with no minimum height, unlike showItemCard.
         int dirty = (composer.changedValue(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -966,10 +966,10 @@ public abstract class ScreenContent {
      * A centered box fills the screen and holds a column of a spinner and a label. The two
      * end(true) calls close the column first, then the box.
      */
-    public static final void showLoadingState(int changed, UiComposer composer) {
+    public static final void showLoadingState(int changed, Composer2 composer) {
         composer.startRestartGroup(338237439);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocals = composer.currentLocalMap();
@@ -1025,7 +1025,7 @@ public abstract class ScreenContent {
     }
 
     public static final void showTintedIcon(int durationMs, int seed, VectorIcon icon, long background, long tint,
-            UiComposer composer, int changed) {
+            Composer2 composer, int changed) {
         composer.startRestartGroup(1296485226);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1072,7 +1072,7 @@ public abstract class ScreenContent {
     }
 
     public static final void showIconButton(int labelRes, ClickAction onClick, Modifier modifier, VectorIcon icon,
-            UiComposer composer, int changed, int defaults) {
+            Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(-371962076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1138,7 +1138,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showPrimaryButton(int labelRes, int changed, int defaults, ClickAction onClick, UiComposer composer,
+    public static final void showPrimaryButton(int labelRes, int changed, int defaults, ClickAction onClick, Composer2 composer,
             VectorIcon icon, Modifier modifier, boolean enabled) {
         composer.startRestartGroup(-1857339780);
         int dirty = (composer.changedInt(labelRes) ? 4 : 2) | changed;
@@ -1213,14 +1213,14 @@ public abstract class ScreenContent {
     /**
      * 0x180 presets slot 2. Only titleRes and bodyRes are compared.
      */
-    public static final void showDataDotsCard(int titleRes, int bodyRes, UiComposer composer, int changed) {
+    public static final void showDataDotsCard(int titleRes, int bodyRes, Composer2 composer, int changed) {
         composer.startRestartGroup(622177426);
         int dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed | (composer.changedInt(bodyRes) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             // 432 (0x1b0) presets the style and content slots. Defaults value 1 defaults only the
             // modifier, so the DataDots style is applied.
-            showStyledContainer(null, CardStyle.DataDots, ComposableLambdas.composableLambda(1783495897,
+            showStyledContainer(null, DataPointStyle.DataDots, ComposableLambdas.composableLambda(1783495897,
                     new DataDotsContent(chartStyle, titleRes, bodyRes, (byte) 2), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
@@ -1231,7 +1231,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showNoticeCard(Notice notice, Modifier modifier, UiComposer composer, int changed) {
+    public static final void showNoticeCard(Notice notice, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(456104177);
         // 0x30 presets the modifier slot, so only notice is compared.
         int dirty = (composer.changedInstance(notice) ? 4 : 2) | changed | 0x30;
@@ -1253,7 +1253,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSectionHeader(int titleRes, int changed, UiComposer composer, Modifier modifier) {
+    public static final void showSectionHeader(int titleRes, int changed, Composer2 composer, Modifier modifier) {
         composer.startRestartGroup(1919904577);
         // 0xdb0 presets slots 1 to 3. Only titleRes can cause the header to be composed again.
         int dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed | 0xdb0;
@@ -1299,7 +1299,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSelectableChip(int labelRes, boolean selected, ClickAction onClick, UiComposer composer,
+    public static final void showSelectableChip(int labelRes, boolean selected, ClickAction onClick, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-518833101);
         int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1346,7 +1346,7 @@ public abstract class ScreenContent {
     }
 
     public static final void showSelectableOption(int labelRes, boolean selected, ClickAction onClick, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer2 composer, int changed) {
         composer.startRestartGroup(24751111);
         int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
@@ -1393,7 +1393,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showSelectableRow(int labelRes, int changed, int defaults, ClickAction onClick, UiComposer composer,
+    public static final void showSelectableRow(int labelRes, int changed, int defaults, ClickAction onClick, Composer2 composer,
             VectorIcon icon, Modifier modifier, boolean selected) {
         composer.startRestartGroup(29672340);
         int dirty = (composer.changedInt(labelRes) ? 4 : 2) | changed;
@@ -1459,7 +1459,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showInputField(int labelRes, int changed, Callback onValueChange, UiComposer composer,
+    public static final void showInputField(int labelRes, int changed, Callback onValueChange, Composer2 composer,
             Modifier modifier, String value) {
         composer.startRestartGroup(-1938597972);
         int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedValue(value) ? 32 : 16)
@@ -1494,7 +1494,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showMessageState(VectorIcon icon, int titleRes, int bodyRes, ClickAction onRetry, UiComposer composer,
+    public static final void showMessageState(VectorIcon icon, int titleRes, int bodyRes, ClickAction onRetry, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-1821250170);
         int dirty;
@@ -1513,7 +1513,7 @@ public abstract class ScreenContent {
         int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRetry) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             float screenPadding = chartStyle.screenPadding;
             float spacing = chartStyle.spacingLarge;
             Modifier padded = PaddingModifiers.padding(fillMaxSize, screenPadding);
@@ -1600,7 +1600,7 @@ public abstract class ScreenContent {
     /**
      * items and prefix are compared by value and onItemClick by instance.
      */
-    public static final void showLabeledList(List items, String prefix, Callback onItemClick, UiComposer composer, int changed) {
+    public static final void showLabeledList(List items, String prefix, Callback onItemClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-783053394);
         int dirty = changed | (composer.changedValue(items) ? 4 : 2) | (composer.changedValue(prefix) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128);
@@ -1622,7 +1622,7 @@ public abstract class ScreenContent {
     }
 
     public static final void showSettingsSheet(int titleRes, Modifier modifier, Integer subtitleRes, boolean showLeading,
-            ClickAction onLeading, boolean showTrailing, ClickAction onTrailing, UiComposer composer, int changed, int defaults) {
+            ClickAction onLeading, boolean showTrailing, ClickAction onTrailing, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(-904609350);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1735,7 +1735,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showLoadingSpinner(int sizeDp, UiComposer composer, int changed) {
+    public static final void showLoadingSpinner(int sizeDp, Composer2 composer, int changed) {
         composer.startRestartGroup(-1113687004);
         // Only slot 0 is tested, so sizeDp is the only input that can trigger a run.
         int dirty = (composer.changedInt(sizeDp) ? 4 : 2) | changed;

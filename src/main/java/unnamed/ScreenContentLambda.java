@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         // instances. modifier is ContentPadding.INSTANCE, used as the base modifier, and empty is
         // the marker that rememberedValue returns when nothing has been stored yet.
         VerticalArrangement top = Arrangements.TOP;
-        HorizontalArrangement start = Arrangements.START;
+        VerticalArrangement start = Arrangements.START;
         Object empty = Markers.EMPTY;
         ComposeKey nodeFactory = ApplierKeys.nodeFactory;
         ContentPadding modifier = ContentPadding.INSTANCE;
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Composer2 composer0 = (Composer2) a1;
                     int flags = (Integer) a2;
                     if (composer0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FillModifier fullWidth = ModifierSize.fullWidth;
+                        Modifier fullWidth = ModifierSize.fullWidth;
                         float horizontalPadding = chartStyle.horizontalPadding;
                         float iconSize = chartStyle.iconSize;
                         // Only horizontal padding is applied, taken from
@@ -1399,7 +1399,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     CompositionKey contextKey = UpdateDemoHelper.SCALE_PROVIDER_17;
                     CompositionKey policyKey = UpdateDemoHelper.SCALE_PROVIDER_18;
                     ChartStyle chartStyle = (ChartStyle) dimensValue;
-                    ScrollPosition scroll = (ScrollPosition) valueA;
+                    ScrollHolder scroll = (ScrollHolder) valueA;
                     DemoScenario preview = (DemoScenario) valueB;
                     List shownRows = (List) valueC;
                     Composer2 composer = (Composer2) a1;
@@ -1537,7 +1537,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     CompositionKey policyKey = UpdateDemoHelper.SCALE_PROVIDER_18;
                     ChartStyle chartStyle = (ChartStyle) dimensValue;
                     String title = (String) valueA;
-                    ScrollPosition scroll = (ScrollPosition) valueB;
+                    ScrollHolder scroll = (ScrollHolder) valueB;
                     ResultTable table = (ResultTable) valueC;
                     List columns = table.columns;
                     Composer2 composer = (Composer2) a1;

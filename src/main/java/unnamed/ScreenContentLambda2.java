@@ -82,38 +82,9 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         if (booleanValue) {
                             b.invoke(x, 0);
                         } else {
-                            // A deactivated group must not have emitted any nodes yet.
-                            if (x.groupNodeCount != 0) {
-                                ComposerChecks.checkNoNodes("No nodes can be emitted before calling deactivateToEndGroup");
-                            }
-                            // While inserting there is no existing content to remove, so the
-                            // hidden branch does nothing.
-                            if (!x.inserting) {
-                                // Hidden and unchanged: the group is ended as it stands.
-                                if (!h) {
-                                    x.endCurrentGroup();
-                                } else {
-                                    // Newly hidden: the group's range is captured before advance
-                                    // moves the reader. The applier is turned off, a REMOVE is
-                                    // queued, invalidations in that range are dropped, and then
-                                    // the reader steps past the group.
-                                    SlotReader q = x.reader;
-                                    int g = q.currentGroup;
-                                    int h1 = q.currentEnd;
-                                    ApplierHolder p = x.applierHolder;
-                                    p.getClass();
-                                    p.setActive(false);
-                                    p.owner.pendingOps.enqueue(PendingOp.REMOVE);
-                                    Lists.removeGroups(g, h1, x.invalidations);
-                                    x.reader.advance();
-                                }
-                            }
-                        }
-                        // Reuse mode ends once the reader is back at the reusing group's parent;
-                        // -1 marks that no group is being reused.
-                        if (x.reusing && x.reader.parent == x.reusingGroup) {
-                            x.reusingGroup = -1;
-                            x.reusing = false;
+                            // Hidden: the group's content is deactivated (removed while its state
+                            // is kept for reuse), or ended as it stands when unchanged.
+                            x.deactivateToEndGroup(h);
                         }
                         // The replace group is closed on both the visible and the hidden path.
                         x.endReplaceGroup(false);
@@ -1778,7 +1749,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
     }
 
     private final Object renderPracticeVariable(Object p0, Object p1) {
-        PracticeVariable m1 = (PracticeVariable) target;
+        Variable m1 = (Variable) target;
         ChartStyle n = (ChartStyle) this.state;
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
@@ -2160,7 +2131,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             MeasurementScale f = n.outcomeScale;
             String e = n.outcomeName;
             String b1 = n.hypothesis;
-            ProblemType c2 = n.type;
+            AnalysisGoal c2 = n.type;
             String q = n.instrument;
             // A blank question is shown as "not entered".
             if (StringUtils.isBlank(a)) {
@@ -2170,7 +2141,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 x.endReplaceGroup(false);
             }
             SummaryRows.row(R.string.practice_research_question, a, x, 0);
-            int[] is = ProblemTypeSwitch.$SwitchMap$unnamed$ProblemType;
+            int[] is = ProblemTypeSwitch.$SwitchMap$unnamed$AnalysisGoal;
             int i;
             // The ordinal goes through the switch map to cases 1 to 7; the second switch below
             // uses the same mapping.
@@ -2334,7 +2305,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             }
             // Group count and relationship rows appear only for COMPARE_GROUPS and
             // CHANGE_OVER_TIME.
-            if (c2 != ProblemType.COMPARE_GROUPS && c2 != ProblemType.CHANGE_OVER_TIME) {
+            if (c2 != AnalysisGoal.COMPARE_GROUPS && c2 != AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS) {
                 x.startReplaceGroup(-863447068);
                 x.endReplaceGroup(false);
             } else {

@@ -140,7 +140,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 // example). When S returns false the whole body is skipped through V().
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     float f = chartStyle.c;
-                    rz measurePolicyA = MeasurePolicies.a(new lj(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                    LayoutPolicy measurePolicyA = MeasurePolicies.a(new lj(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
                     Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
@@ -238,7 +238,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     float f = chartStyle.c;
                     lj spacing = new lj(f, new ErrorReporter((byte) 0));
                     ko alignment = UpdateDemoHelper.topBias;
-                    rz measurePolicyA = MeasurePolicies.a(spacing, alignment, composer2, 0);
+                    LayoutPolicy measurePolicyA = MeasurePolicies.a(spacing, alignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
                     Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
@@ -280,7 +280,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     ComposeGroups.updateKeyHash(hashCode2, composer2, keyHashKey, composer2);
                     StatisticsUtilKt.updateRememberedValue(modifierKey, composer2, layoutModifierRememberRemovedSemantics2);
                     di1 weight = new di1(1.0f, true);
-                    rz measurePolicyA2 = MeasurePolicies.a(Arrangements.c, alignment, composer2, 0);
+                    LayoutPolicy measurePolicyA2 = MeasurePolicies.a(Arrangements.c, alignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM3 = composer2.m();
                     Modifier layoutModifierRememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer2, weight);
@@ -361,11 +361,11 @@ public final class ScreenRenderer implements ComposeFunction {
                             composer2.q(false);
                         } else {
                             Object[] objArr = new Object[2];
-                            Set set = workspaceProgress.a;
+                            Set set = workspaceProgress.requiredComponents;
                             composer2.b0(1147181485);
                             // Done equals the size of a minus the size of b. With 5 in a and 2 in
                             // b, objArr is {3, 5}.
-                            objArr[0] = set.size() - workspaceProgress.b.size();
+                            objArr[0] = set.size() - workspaceProgress.satisfiedComponents.size();
                             objArr[1] = set.size();
                             String progress = StatsUtils.getFormattedStringRes(R.string.stat15b_workspace_progress, objArr, composer2);
                             TextStyle textStyle4 = CanvasKt.s(composer2).o;

@@ -152,7 +152,7 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
       case -79902248:
          if (route.equals("analysis/assumption-computation")) {
             Set analysisRoutes = RouteScreenHelper.ANALYSIS_ROUTES;
-            subtitle = "Assumption • ".concat(RouteScreenHelper.splitToWords(((AssumptionTest) this.assumptionState.getValue()).name()));
+            subtitle = "Assumption • ".concat(RouteScreenHelper.splitToWords(((CheckType) this.assumptionState.getValue()).name()));
          } else {
             subtitle = "";
          }
@@ -305,7 +305,7 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
       }
       case "analysis/assumption-computation": {
          Set analysisRoutes = RouteScreenHelper.ANALYSIS_ROUTES;
-         title = "Uji Asumsi • ".concat(RouteScreenHelper.splitToWords(((AssumptionTest) this.assumptionState.getValue()).name()));
+         title = "Uji Asumsi • ".concat(RouteScreenHelper.splitToWords(((CheckType) this.assumptionState.getValue()).name()));
          break;
       }
       case "analysis/regression": {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SearchResultsParcel extends o0 {
-    public static final Parcelable.Creator<SearchResultsParcel> CREATOR = new ParcelCreator((byte) 10);
+    public static final Parcelable.Creator<SearchResultsParcel> CREATOR = new ParcelCreator((byte) 11);
     public final List items;
     public final String title;
 

@@ -24,7 +24,7 @@ public final class SelectionLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x21 composer = (x21) obj;
+        Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         int box = km0.X(this.flags | 1);
         ComposeUtilsKt.ShowRecommendationList(this.state, this.dataSource, this.enabled, this.content, this.callback, composer, box);

@@ -36,7 +36,7 @@ public final class ServiceRequest {
             ServiceRequest serviceRequest = (ServiceRequest) obj;
             // Only name and enabled can differ between two instances. The other terms compare
             // fixed values.
-            if (!UiHelpersKt.objectsEqual(this.name, serviceRequest.name) || !UiHelpersKt.objectsEqual("com.google.android.gms", "com.google.android.gms") || !UiHelpersKt.objectsEqual(null, null) || this.enabled != serviceRequest.enabled) {
+            if (!Checks.areEqual(this.name, serviceRequest.name) || !Checks.areEqual("com.google.android.gms", "com.google.android.gms") || !Checks.areEqual(null, null) || this.enabled != serviceRequest.enabled) {
                 return false;
             }
         }
@@ -60,7 +60,7 @@ public final class ServiceRequest {
     public final String toString() {
         String str = this.name;
         if (str == null) {
-            StatHelpers.checkNotNull(null);
+            Checks.checkNotNull(null);
             throw null;
         }
         return str;

@@ -36,7 +36,7 @@ public final class SessionTaskRunner implements ComposeFunction {
 			scope,
 			autoRetry,
 			policy,
-			(Composer)p1,
+			(Composer2)p1,
 			ob
 		);
 		

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The descriptive-statistics analysis state the navigation shell syncs to the linked project: what the user entered, its title and notes where the screen has them, whether a run is
- * going on, and the last result, each observed by the screen as a state flow.
+ * The descriptive-statistics analysis state the navigation shell syncs to the linked project:
+ * the method or design chosen (input), the variables chosen by name (title, notes, tags, items
+ * where the screen has them), whether a run is going on, and the last result, each observed as a
+ * state flow.
  */
 public final class SettingsViewModel extends ComposeStateHolder {
     public final MutableFlowState input = MutableFlowStates.create(null);

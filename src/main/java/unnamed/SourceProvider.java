@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceProvider implements ValueSupplier2 {
+public final class SourceProvider implements Provider2 {
     public final byte variant;
     public final HostProvider provider;
 
@@ -10,7 +10,7 @@ public final class SourceProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object create() {
         // Variant 0 yields the provider's delegate cast to HostDelegate, and a null delegate comes
         // back as null. Every other variant yields the provider itself.
         switch (this.variant) {

@@ -652,7 +652,7 @@ public final class SpssOutputSchemas {
                         null, 32),
                 newColumn(owner, "EXACT_SIG_1_SIDED", "Exact Sig. (1-sided)", probability, optional, primary, null,
                         32)});
-        KListBuilder rows = KLists.createListBuilder();
+        EntryList rows = KLists.createListBuilder();
         // The Pearson row is demoted to OPTIONAL only in the McNemar variant (mask 2). For masks 6
         // and 4 it stays CORE, so those procedures expect a Pearson Chi-Square row.
         ValueKind pearsonKind = includeMcNemar ? optional : ValueKind.CORE;
@@ -686,9 +686,9 @@ public final class SpssOutputSchemas {
         // The lock table is read during this class's static initialisation. So every TestType
         // built in the static block must already have an entry when this class is first loaded;
         // otherwise the missing-lock branch runs.
-        Object lock = SpssProcedures.goldenLocks.get(type);
+        Object lock = SpssProcedures.PROCEDURES.get(type);
         if (lock != null) {
-            Set goldenKeys = ((SpssProcedure) lock).aliases;
+            List goldenKeys = ((SpssProc) lock).tables;
             ArrayList<TableAliasSpec> confirmed = new ArrayList<>(KIterables.collectionSizeOrDefault(tables, 10));
             for (TableAliasSpec table : tables) {
                 // Matching is by table key against the lock's aliases set, not by title. Renaming

@@ -15,8 +15,8 @@ public abstract class SpssOutputSpec {
     /**
      * Optional fields added to each test type's required output specs.
      */
-    public static final Map<TestType, List<FieldSpec>> effectSizeSpecs = MapBuilders.mapOf(new FieldPair[]{
-            new FieldPair(
+    public static final Map<TestType, List<FieldSpec>> effectSizeSpecs = MapBuilders.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair(
                     TestType.ONE_SAMPLE_T_TEST,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("ONE_SAMPLE_TEST", "ONE_SIDED_P",
@@ -29,7 +29,7 @@ public abstract class SpssOutputSpec {
                                     "SPSS 27+ effect-size confidence interval", null)
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.INDEPENDENT_T_TEST,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("INDEPENDENT_SAMPLES_TEST", "ONE_SIDED_P",
@@ -42,7 +42,7 @@ public abstract class SpssOutputSpec {
                                     "SPSS 27+ effect-size confidence interval", null)
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.WELCH_T_TEST,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("INDEPENDENT_SAMPLES_TEST", "ONE_SIDED_P",
@@ -55,7 +55,7 @@ public abstract class SpssOutputSpec {
                                     "SPSS 27+ effect-size confidence interval", null)
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.PAIRED_T_TEST,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("PAIRED_SAMPLES_TEST", "ONE_SIDED_P",
@@ -68,7 +68,7 @@ public abstract class SpssOutputSpec {
                                     "SPSS 27+ effect-size confidence interval", null)
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.ONE_WAY_ANOVA,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("ANOVA_EFFECT_SIZES", "POINT_ESTIMATE",
@@ -79,7 +79,7 @@ public abstract class SpssOutputSpec {
                                     "SPSS 27+ effect-size confidence interval", null)
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.WELCH_ANOVA,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("ANOVA_EFFECT_SIZES", "POINT_ESTIMATE",
@@ -90,7 +90,7 @@ public abstract class SpssOutputSpec {
                                     "SPSS 27+ effect-size confidence interval", null)
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.SIMPLE_LINEAR_REGRESSION,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("COEFFICIENTS", "CI_LOWER",
@@ -103,7 +103,7 @@ public abstract class SpssOutputSpec {
                                     "Optional standardized residual range", "STD_RESIDUAL")
                     })
             ),
-            new FieldPair(
+            new kotlin.Pair(
                     TestType.MULTIPLE_LINEAR_REGRESSION,
                     ListBuilders.listOf(new FieldSpec[]{
                             createOptionalItem("COEFFICIENTS", "CI_LOWER",
@@ -128,7 +128,7 @@ public abstract class SpssOutputSpec {
     // Required specs of the test followed by its optional specs.
     public static ArrayList getEvidenceSpecs(TestType testType) {
         // Required specs come only from the default config, keyed by test type.
-        TestEntry specConfig = (TestEntry)SpssOutputSpec_defaultConfig.specsByTest.get(testType);
+        TestEntry specConfig = (TestEntry)SpecCatalog.specsByTest.get(testType);
         // A test type with no default config logs an error and returns null rather than an empty
         // list, so callers must null-check.
         if (specConfig == null) {

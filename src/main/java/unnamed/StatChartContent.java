@@ -79,7 +79,7 @@ public final class StatChartContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x21 composer = (x21) obj;
+        Composer2 composer = (Composer2) obj;
         int flags = (Integer) obj2;
         // The second argument is false only when flags & 3 equals 2, e.g. flags = 2. Flags of 0, 1
         // or 3 give true. In the false case nothing is drawn and V is called instead.

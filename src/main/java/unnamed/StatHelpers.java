@@ -188,7 +188,7 @@ public abstract class StatHelpers {
 
     public static final ReviewSpanSpec defaultReviewStatusSpan = new ReviewSpanSpec((byte) 5);
 
-    public static final void ActionCardsSection(ClickAction m, ClickAction m1, ClickAction m2, ClickAction m3, x21 x, int i) {
+    public static final void ActionCardsSection(ClickAction m, ClickAction m1, ClickAction m2, ClickAction m3, Composer2 x, int i) {
         ColorSpec q = KeyTokens.setModifier;
 
         ColorSpec q1 = KeyTokens.setKeyHash;
@@ -1651,7 +1651,7 @@ public abstract class StatHelpers {
         return o.equals(l);
     }
 
-    public static final void HeroCard(ClickAction m, ClickAction m1, boolean z, ClickAction m2, x21 x, int i) {
+    public static final void HeroCard(ClickAction m, ClickAction m1, boolean z, ClickAction m2, Composer2 x, int i) {
         x.c0(-1108274861);
 
         int i1 = i | (x.i(m) ? 4 : 2) | (x.i(m1) ? 32 : 16) | (x.h(z) ? 256 : 128) | (x.i(m2) ? 2048 : 1024);
@@ -1680,7 +1680,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ContinueCard(ClickAction m, x21 x, int i) {
+    public static final void ContinueCard(ClickAction m, Composer2 x, int i) {
         x.c0(1497448204);
 
         int i1 = (x.i(m) ? 4 : 2) | i;
@@ -1716,7 +1716,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void QuickActionTile(int i, int i1, t81 t, long l, long l1, ClickAction m, Modifier xs, x21 x,
+    public static final void QuickActionTile(int i, int i1, t81 t, long l, long l1, ClickAction m, Modifier xs, Composer2 x,
             int i2) {
         x.c0(181241971);
 
@@ -2078,7 +2078,7 @@ public abstract class StatHelpers {
         return null;
     }
 
-    public static final void QuickActionsRow(ClickAction m, ClickAction m1, x21 x, int i) {
+    public static final void QuickActionsRow(ClickAction m, ClickAction m1, Composer2 x, int i) {
         x.c0(1008604283);
 
         int i1 = (x.i(m) ? 4 : 2) | i | (x.i(m1) ? 32 : 16);
@@ -2171,7 +2171,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ColumnSelectRow(DataColumn rh, boolean z, ClickAction m, x21 x, int i) {
+    public static final void ColumnSelectRow(DataColumn rh, boolean z, ClickAction m, Composer2 x, int i) {
         x.c0(1833584646);
 
         int i1 = (x.g(rh) ? 4 : 2) | i | (x.h(z) ? 32 : 16) | (x.i(m) ? 256 : 128);
@@ -2195,7 +2195,7 @@ public abstract class StatHelpers {
     }
 
     public static final void VarianceSphericityEvidenceCard(TestType bb1, MethodSelection wk1, VarianceEvidence ex,
-            Callback4 x, x21 x1, int i) {
+            Callback4 x, Composer2 x1, int i) {
         VarianceEvidence ex2 = ex;
 
         x1.c0(-1263942422);
@@ -2717,7 +2717,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ReviewOutcomeButton(String s, ReviewStatus3 wz, ClickAction m, x21 x, int i) {
+    public static final void ReviewOutcomeButton(String s, ReviewStatus3 wz, ClickAction m, Composer2 x, int i) {
         x.c0(1401072951);
 
         int i1 = i | (x.g(s) ? 4 : 2) | (x.e(wz.ordinal()) ? 32 : 16) | (x.i(m) ? 256 : 128);
@@ -2740,7 +2740,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ChecklistCard(List list, x21 x, int i) {
+    public static final void ChecklistCard(List list, Composer2 x, int i) {
         x.c0(-1462110743);
 
         int i1 = (x.g(list) ? 4 : 2) | i;
@@ -2773,7 +2773,7 @@ public abstract class StatHelpers {
         return ColorFactory.layerOf(xs, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
-    public static final void StartAnalysisCard(ClickAction m, x21 x, int i) {
+    public static final void StartAnalysisCard(ClickAction m, Composer2 x, int i) {
         x.c0(1754188829);
 
         int i1 = (x.i(m) ? 4 : 2) | i;
@@ -2808,7 +2808,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void AlignmentSummaryCard(AlignmentSummary al1, x21 x, int i) {
+    public static final void AlignmentSummaryCard(AlignmentSummary al1, Composer2 x, int i) {
         x.c0(-1604009332);
 
         int i1 = (x.i(al1) ? 4 : 2) | i;
@@ -2833,7 +2833,7 @@ public abstract class StatHelpers {
 
     public static final void AssumptionEvidenceScaffold(TestType bb1, NormalityEvidence c, VarianceEvidence ex,
             RegressionEvidence pj, InsetsPadding x, ClickAction m, ClickAction m1, Callback4 x1, Callback4 x2,
-            Callback4 x3, x21 x5, int i) {
+            Callback4 x3, Composer2 x5, int i) {
         // The callbacks are null-checked with getClass before any composition starts.
         m.getClass();
 
@@ -2872,7 +2872,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ActionCard(ActionDescriptor d, Modifier xs, x21 x, int i) {
+    public static final void ActionCard(ActionDescriptor d, Modifier xs, Composer2 x, int i) {
         x.c0(1763120974);
 
         int i1 = i | (x.g(d) ? 4 : 2) | (x.g(xs) ? 32 : 16);
@@ -2909,7 +2909,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ProjectProgressCard(Project rn, ClickAction m, x21 x, int i) {
+    public static final void ProjectProgressCard(Project rn, ClickAction m, Composer2 x, int i) {
         x.c0(-1076516626);
 
         int i1 = i | (x.i(rn) ? 4 : 2) | (x.i(m) ? 32 : 16);
@@ -2945,7 +2945,7 @@ public abstract class StatHelpers {
     public static final void CorrelationScreen(Dataset lt1, CorrelationType y, String s, String s1, double d,
             ResultsInput wa, InsetsPadding x, ClickAction m, Callback4 x1, Callback4 x2, Callback4 x3,
             Callback4 x5, ClickAction m1, TestType bb1, Callback4 x7, ClickAction m2, ClickAction m3,
-            Callback4 x8, Callback4 x9, x21 x12, int i) {
+            Callback4 x8, Callback4 x9, Composer2 x12, int i) {
         y.getClass();
 
         m.getClass();
@@ -3039,7 +3039,7 @@ public abstract class StatHelpers {
                 z = false;
             }
 
-            FillModifier c7 = SizeModifiers.fullSize;
+            Modifier c7 = SizeModifiers.fullSize;
 
             WeakHashMap v = InsetsHolder.holders;
 
@@ -3126,7 +3126,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ResultTableCard(ResultTable xa, x21 x, int i) {
+    public static final void ResultTableCard(ResultTable xa, Composer2 x, int i) {
         x.c0(-57526542);
 
         int i1 = (x.g(xa) ? 4 : 2) | i;
@@ -3149,7 +3149,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void MenuRow(t81 t, int i, ClickAction m, boolean z, boolean z1, x21 x, int i1, int i2) {
+    public static final void MenuRow(t81 t, int i, ClickAction m, boolean z, boolean z1, Composer2 x, int i1, int i2) {
         x.c0(-1176961847);
 
         int i3 = (x.g(t) ? 4 : 2) | i1 | (x.e(i) ? 32 : 16) | (x.i(m) ? 256 : 128);
@@ -3246,7 +3246,7 @@ public abstract class StatHelpers {
         return oo2;
     }
 
-    public static final void SectionTitleRow(int i, Integer integer, ClickAction m, x21 x, int i1, int i2) {
+    public static final void SectionTitleRow(int i, Integer integer, ClickAction m, Composer2 x, int i1, int i2) {
         x.c0(-658643155);
 
         int i3 = i1 | (x.e(i) ? 4 : 2);
@@ -3442,7 +3442,7 @@ public abstract class StatHelpers {
         return false;
     }
 
-    public static final void ShowDialogs(DialogRouter wn, x21 x, int i) {
+    public static final void ShowDialogs(DialogRouter wn, Composer2 x, int i) {
         x.c0(294589392);
 
         int i1 = (x.i(wn) ? 4 : 2) | i;
@@ -3576,7 +3576,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void EvidenceField(int i, String s, Callback4 x, x21 x1, int i1) {
+    public static final void EvidenceField(int i, String s, Callback4 x, Composer2 x1, int i1) {
         x1.c0(224426111);
 
         int i2 = i1 | (x1.e(i) ? 4 : 2) | (x1.g(s) ? 32 : 16) | (x1.i(x) ? 256 : 128);
@@ -3605,7 +3605,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ReviewStatusButton(int i, ReviewState uk1, ClickAction m, x21 x, int i1) {
+    public static final void ReviewStatusButton(int i, ReviewState uk1, ClickAction m, Composer2 x, int i1) {
         x.c0(-781552435);
 
         int i2 = i1 | (x.e(i) ? 4 : 2) | (x.e(uk1.ordinal()) ? 32 : 16) | (x.i(m) ? 256 : 128);
@@ -3630,7 +3630,7 @@ public abstract class StatHelpers {
     public static final void HomeScreen(HomeState qg1, InsetsPadding x, ClickAction m, ClickAction m1, ClickAction m2,
             Callback4 x1, ClickAction m3, ClickAction m4, ClickAction m5, ClickAction m6, ClickAction m7, List list,
             Map map, ClickAction m8, ClickAction m9, ClickAction m10, ClickAction m12, ClickAction m13, boolean z,
-            ClickAction m14, int i, Project rn, Callback4 x2, x21 x3, int i1) {
+            ClickAction m14, int i, Project rn, Callback4 x2, Composer2 x3, int i1) {
         m.getClass();
 
         m1.getClass();
@@ -3753,7 +3753,7 @@ public abstract class StatHelpers {
     }
 
     public static final void LazyListColumn(int i, int i1, HorizontalAlign x, ScrollEffect ab1,
-            VerticalArrangement mj1, FlingSpec oi, Callback4 x1, x21 x2, ListState vj, Modifier xs, PaddingSpec z,
+            VerticalArrangement mj1, FlingSpec oi, Callback4 x1, Composer2 x2, ListState vj, Modifier xs, PaddingSpec z,
             boolean z1) {
         x2.c0(53695811);
 
@@ -3922,7 +3922,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void DecorativeBackground(Modifier xs, x21 x, int i) {
+    public static final void DecorativeBackground(Modifier xs, Composer2 x, int i) {
         x.c0(-1764587268);
 
         int i1 = (x.g(xs) ? 4 : 2) | i;
@@ -3956,7 +3956,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ProgressSummaryCard(int i, int i1, int i2, ClickAction m, x21 x, int i3) {
+    public static final void ProgressSummaryCard(int i, int i1, int i2, ClickAction m, Composer2 x, int i3) {
         x.c0(-208866163);
 
         int i4 = i3 | (x.e(i) ? 4 : 2) | (x.e(i1) ? 32 : 16) | (x.e(i2) ? 256 : 128) | (x.i(m) ? 2048 : 1024);
@@ -3993,7 +3993,7 @@ public abstract class StatHelpers {
     }
 
     public static final void NormalityEvidenceCard(TestType bb1, MethodSelection wk1, NormalityEvidence c,
-            Callback4 x, x21 x1, int i) {
+            Callback4 x, Composer2 x1, int i) {
         NormalityEvidence c1 = c;
 
         x1.c0(-998697354);
@@ -4432,7 +4432,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void PopularMethodCard(PopularMethod og, ClickAction m, Modifier xs, x21 x, int i) {
+    public static final void PopularMethodCard(PopularMethod og, ClickAction m, Modifier xs, Composer2 x, int i) {
         x.c0(283786126);
 
         int i1 = i | (x.g(og) ? 4 : 2) | (x.i(m) ? 32 : 16) | (x.g(xs) ? 256 : 128);
@@ -4566,7 +4566,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ColumnList(List list, Callback4 x, ClickAction m, x21 x1, int i) {
+    public static final void ColumnList(List list, Callback4 x, ClickAction m, Composer2 x1, int i) {
         x1.c0(-853581251);
 
         int i1 = (x1.g(list) ? 4 : 2) | i | (x1.i(x) ? 32 : 16) | (x1.i(m) ? 256 : 128);
@@ -4629,7 +4629,7 @@ public abstract class StatHelpers {
         fs[8] = f8;
     }
 
-    public static final void TrackLifecycles(List list, Collection collection, x21 x, int i) {
+    public static final void TrackLifecycles(List list, Collection collection, Composer2 x, int i) {
         x.c0(1537894851);
 
         int i1 = (x.i(list) ? 4 : 2) | i | (x.i(collection) ? 32 : 16);
@@ -4703,7 +4703,7 @@ public abstract class StatHelpers {
         fs[15] = f8;
     }
 
-    public static final void WarningsList(List list, x21 x, int i) {
+    public static final void WarningsList(List list, Composer2 x, int i) {
         x.c0(1744661242);
 
         int i1 = (x.g(list) ? 4 : 2) | i;
@@ -4747,7 +4747,7 @@ public abstract class StatHelpers {
         return ColorFactory.colorOf(f1, f3, (1.0F - ColorValue.blue(l)) * l1 + d, ColorValue.alpha(l), ColorSpaces.srgb);
     }
 
-    public static final void FeaturedActionCard(FeaturedAction c, Modifier xs, x21 x, int i) {
+    public static final void FeaturedActionCard(FeaturedAction c, Modifier xs, Composer2 x, int i) {
         x.c0(-1335409747);
 
         int i1 = i | (x.g(c) ? 4 : 2) | (x.g(xs) ? 32 : 16);
@@ -4779,7 +4779,7 @@ public abstract class StatHelpers {
     }
 
     public static final void RegressionEvidenceCard(TestType bb1, MethodSelection wk1, RegressionEvidence pj,
-            Callback4 x, x21 x1, int i) {
+            Callback4 x, Composer2 x1, int i) {
         RegressionEvidence pj1 = pj;
 
         x1.c0(-1889876990);

@@ -378,7 +378,7 @@ public final class StatReportBuilder {
         if (CollectionOps.distinct(CollectionOps.copyOf(values)).size() <= 1) {
             return new NormalityOutcome(null, fences, CheckStatus.REVIEW, "ZERO_VARIANCE_NORMALITY_UNDEFINED", outlierStatus, outlierCode);
         }
-        ShapiroResult shapiro = ContextUtils.shapiroWilk(values);
+        ShapiroResult shapiro = NormalityTests.shapiroWilk(values);
         // A p exactly equal to alpha counts as PASS.
         CheckStatus shapiroStatus = shapiro.p < alpha ? CheckStatus.FAIL : CheckStatus.PASS;
         return new NormalityOutcome(shapiro, fences, shapiroStatus, shapiroStatus == CheckStatus.FAIL ? "NORMALITY_DEPARTURE_DETECTED" : "NO_STATISTICAL_EVIDENCE_AGAINST_NORMALITY", outlierStatus, outlierCode);
@@ -439,7 +439,7 @@ public final class StatReportBuilder {
         // size < 5001 is the same 3 to 5000 range used by evaluateNormality. Here, though, every
         // skip shares one code, NORMALITY_NOT_AVAILABLE.
         if (3 <= size && size < 5001 && CollectionOps.distinct(CollectionOps.copyOf(values)).size() >= 2) {
-            double p = ContextUtils.shapiroWilk(values).p;
+            double p = NormalityTests.shapiroWilk(values).p;
             return new DiagnosticItem(key, p >= alpha ? CheckStatus.PASS : CheckStatus.FAIL, Double.valueOf(p), p >= alpha ? "NORMALITY_NOT_REJECTED" : "NORMALITY_REVIEW");
         }
         return new DiagnosticItem(key, CheckStatus.REVIEW, null, "NORMALITY_NOT_AVAILABLE", 4);

@@ -167,14 +167,14 @@ public final class StatTestResultContent implements ComposeFunction {
         // evidence.items is read before the S check, so a null evidenceSummary throws even on a
         // call that ends in composer.V().
         List items = evidence.items;
-        x21 composer = (x21) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // The first argument is bit 0 of changed. The second is true unless the low two bits equal
         // 2; for example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When S
         // returns false, the whole body is skipped and only V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.basePadding;
-            rz measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             // Long.hashCode folds the two halves of the long: (int)(T ^ (T >>> 32)). For T =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3. The value is boxed before being passed to bq2.z.
             int keyHash = Long.hashCode(composer.T);
@@ -459,12 +459,12 @@ public final class StatTestResultContent implements ComposeFunction {
                     // As in mode 1, evidence.items is read before the S check, so evidenceSummary
                     // must be non-null even when nothing is rendered.
                     List items = evidence.items;
-                    x21 composer = (x21) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // The same changed-bit test as in renderTestResult; see the example there.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float spacing = style.basePadding;
-                        rz measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         us1 modifierCompanion = us1.a;
@@ -799,7 +799,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     Callback4 thirdResultCallback = (Callback4) this.primaryInput;
                     Callback4 fourthResultCallback = (Callback4) this.secondaryInput;
                     Callback4 fifthResultCallback = (Callback4) this.evidenceSummary;
-                    x21 composer = (x21) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // The same changed-bit test as in the other modes.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -104,7 +104,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 jv1 viewMutableD = (jv1) this.viewStateD;
                 kf contentScope = (kf) obj;
                 rw1 entry = (rw1) obj2;
-                x21 composer = (x21) obj3;
+                Composer2 composer = (Composer2) obj3;
                 // testType may be null. It then gives a null analysisSelection and the key value
                 // -1.
                 TestType testType = ((Recommendation) ScreenStates.read(contentScope, entry, this.stateFlow)).testType;
@@ -255,7 +255,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 Callback4 callbackD = (Callback4) this.viewStateD;
                 kf contentScope = (kf) obj;
                 rw1 entry = (rw1) obj2;
-                x21 composer = (x21) obj3;
+                Composer2 composer = (Composer2) obj3;
                 DataTable dataTable = (DataTable) ScreenStates.read(contentScope, entry, this.stateFlow);
                 // Each path opens b0 with its own constant and closes with q(false), so the empty
                 // and filled paths never share slots.

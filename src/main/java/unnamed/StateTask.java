@@ -52,7 +52,7 @@ public final class StateTask implements ClickAction {
      * Always stateId 13. The ad manager goes in the fifth slot and the state in the fourth, the
      * reverse of the parameter order, because case 13 reads them that way.
      */
-    public StateTask(Activity activity, ResearchScenario researchScenario, Callback4 callback4, InterstitialAdManager interstitialAdManager, MutableState mutableState) {
+    public StateTask(Activity activity, PracticeScenario researchScenario, Callback4 callback4, InterstitialAdManager interstitialAdManager, MutableState mutableState) {
         this.stateId = 13;
         this.firstArg = activity;
         this.secondArg = researchScenario;
@@ -259,8 +259,8 @@ public final class StateTask implements ClickAction {
             case 13:
                 // If the scenario or activity is missing, only the ad-unavailable message is
                 // shown.
-                if (((ResearchScenario) this.secondArg) != null && ((Activity) this.firstArg) != null) {
-                    ContextClick contextClick = new ContextClick((ResearchScenario) this.secondArg, (MutableState) this.fourthArg, (byte) 8);
+                if (((PracticeScenario) this.secondArg) != null && ((Activity) this.firstArg) != null) {
+                    ContextClick contextClick = new ContextClick((PracticeScenario) this.secondArg, (MutableState) this.fourthArg, (byte) 8);
                     ActionCallback onAllowed = new ActionCallback((Callback4) this.thirdArg, (byte) 11);
                     InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.fifthArg;
                     Activity activity = (Activity) this.firstArg;

@@ -1,42 +1,42 @@
 package unnamed;
 
 public abstract class StatisticSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$AnalysisFamily;
+    public static final int[] $SwitchMap$unnamed$AnalysisType;
     public static final int[] $SwitchMap$unnamed$EffectDirection;
     public static final int[] $SwitchMap$unnamed$TestType;
     public static final int[] $SwitchMap$unnamed$OutputField;
 
     static {
-        int[] result = new int[AnalysisFamily.values().length];
+        int[] result = new int[AnalysisType.values().length];
         try {
-            result[AnalysisFamily.LINEAR_REGRESSION.ordinal()] = 1;
+            result[AnalysisType.LINEAR_REGRESSION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[AnalysisFamily.CORRELATION.ordinal()] = 2;
+            result[AnalysisType.CORRELATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[AnalysisFamily.T_TEST.ordinal()] = 3;
+            result[AnalysisType.T_TEST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[AnalysisFamily.ANOVA.ordinal()] = 4;
+            result[AnalysisType.ANOVA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[AnalysisFamily.CHI_SQUARE.ordinal()] = 5;
+            result[AnalysisType.CHI_SQUARE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[AnalysisFamily.CRONBACH_ALPHA.ordinal()] = 6;
+            result[AnalysisType.CRONBACH_ALPHA.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            result[AnalysisFamily.METHOD_SPECIFIC.ordinal()] = 7;
+            result[AnalysisType.METHOD_SPECIFIC.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$AnalysisFamily = result;
+        $SwitchMap$unnamed$AnalysisType = result;
         int[] intArray = new int[EffectDirection.values().length];
         try {
             intArray[EffectDirection.POSITIVE.ordinal()] = 1;

@@ -65,13 +65,13 @@ public abstract class StatisticTestRegistry {
             ScenarioContext.ONE_SAMPLE_TEST,
             CollectionUtils2.setOf(TestType.ONE_SAMPLE_T_TEST),
             Lists.listOf(
-                NumberParser.singleton("testvalue"),
+                kotlin.collections.SetsKt.setOf("testvalue"),
                 CollectionUtils2.setOf(
                     "sig2tailed",
                     "twosidedp"
                 )
             ),
-            NumberParser.singleton("meandifference")
+            kotlin.collections.SetsKt.setOf("meandifference")
         );
         // With no optional fields, this definition always scores exactly 20 when it matches.
         ScenarioDefinition entry3 = new ScenarioDefinition(
@@ -94,7 +94,7 @@ public abstract class StatisticTestRegistry {
         ScenarioDefinition entry4 = new ScenarioDefinition(
             ScenarioContext.ITEM_TOTAL_STATISTICS,
             CollectionUtils2.setOf(TestType.CORRECTED_ITEM_TOTAL_CORRELATION),
-            Lists.singletonList(NumberParser.singleton("correcteditemtotalcorrelation")),
+            Lists.singletonList(kotlin.collections.SetsKt.setOf("correcteditemtotalcorrelation")),
             CollectionUtils2.setOf(
                 "scalevarianceifitemdeleted",
                 "cronbachsalphaitemdeleted"
@@ -125,7 +125,7 @@ public abstract class StatisticTestRegistry {
                     "mauchlysw",
                     "mauchlystestofsphericity"
                 ),
-                NumberParser.singleton("approxchisquare")
+                kotlin.collections.SetsKt.setOf("approxchisquare")
             ),
             CollectionUtils2.setOf(
                 "greenhousegeisser",
@@ -223,8 +223,8 @@ public abstract class StatisticTestRegistry {
                 TestType.MULTIPLE_LINEAR_REGRESSION
             ),
             Lists.listOf(
-                NumberParser.singleton("rsquare"),
-                NumberParser.singleton("adjustedrsquare")
+                kotlin.collections.SetsKt.setOf("rsquare"),
+                kotlin.collections.SetsKt.setOf("adjustedrsquare")
             ),
             CollectionUtils2.setOf(
                 LabelNormalizer.normalize("std error of the estimate"),
@@ -238,8 +238,8 @@ public abstract class StatisticTestRegistry {
                 TestType.MULTINOMIAL_LOGISTIC_REGRESSION
             ),
             Lists.listOf(
-                NumberParser.singleton("expb"),
-                NumberParser.singleton("wald")
+                kotlin.collections.SetsKt.setOf("expb"),
+                kotlin.collections.SetsKt.setOf("wald")
             ),
             CollectionUtils2.setOf(
                 "variablesinequation",
@@ -255,7 +255,7 @@ public abstract class StatisticTestRegistry {
                     "parameterestimates",
                     "testofparallellines"
                 ),
-                NumberParser.singleton("wald")
+                kotlin.collections.SetsKt.setOf("wald")
             ),
             CollectionUtils2.setOf(
                 "estimate",
@@ -307,7 +307,7 @@ public abstract class StatisticTestRegistry {
                     "robusttestsofequalityofmeans",
                     "testsofwithinsubjectseffects"
                 ),
-                NumberParser.singleton("f")
+                kotlin.collections.SetsKt.setOf("f")
             ),
             CollectionUtils2.setOf(
                 "meansquare",
@@ -395,7 +395,7 @@ public abstract class StatisticTestRegistry {
                 collected.add(LabelNormalizer.normalize((String) iterator1.next()));
             }
         }
-        SetBuilder selected = NumberParser.selectNonEmpty(collected);
+        SetBuilder selected = collected.build();
         ArrayList _tmpArrayList = new ArrayList();
         Iterator iterator1 = selected.iterator();
         while (((BuilderIterator) iterator1).hasNext()) {
@@ -563,7 +563,7 @@ public abstract class StatisticTestRegistry {
             // selected test type does not produce it.
             MatchStatus status = !definition.methods.contains(testType) ? MatchStatus.METHOD_MISMATCH : MatchStatus.RECOGNIZED;
             ScenarioContext scenario = definition.scenario;
-            Set scenarioSet = NumberParser.singleton(scenario);
+            Set scenarioSet = kotlin.collections.SetsKt.setOf(scenario);
             Set fieldNames = definition.methods;
             List summary = ListUtils.toList(ListUtils.toMutableSet(first.matchedKeys));
             return new RecognitionResult(status, scenario, scenarioSet, fieldNames, summary);

@@ -55,14 +55,14 @@ public final class StatisticalTestRunner implements ComposeFunction {
       switch (switching) {
       case 0: {
          AnovaVariant anovaVariant = (AnovaVariant) testKind;
-         x21 composer = (x21) composerArg;
+         Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
          UiHelpers.renderStatPanel(this.context, anovaVariant, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
          return unit;
       }
       default: {
          CorrelationMethod correlationMethod = (CorrelationMethod) testKind;
-         x21 composer = (x21) composerArg;
+         Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
          StatHelpers.CorrelationPanel(this.context, correlationMethod, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
          return unit;

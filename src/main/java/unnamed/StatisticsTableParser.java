@@ -117,7 +117,7 @@ public final class StatisticsTableParser {
         Locale locale = Locale.ROOT;
         locale.getClass();
 
-        String lowerCase = AndroidContext_androidKt.trim(str).toString().toLowerCase(locale);
+        String lowerCase = StringUtils.trim(str).toString().toLowerCase(locale);
         String replace = PrefixChecks.replace(lowerCase, "\u00b2", "2");
         Pattern pattern = Pattern.compile("[^a-z0-9]");
         Matcher matcher = pattern.matcher(replace);
@@ -141,9 +141,9 @@ public final class StatisticsTableParser {
         int filledCount = 0;
 
         for (Object item : list) {
-            ChartSelection chartSelection = (ChartSelection) item;
-            String component1 = (String) chartSelection.first;
-            String component2 = (String) chartSelection.second;
+            kotlin.Pair chartSelection = (kotlin.Pair) item;
+            String component1 = (String) chartSelection.getFirst();
+            String component2 = (String) chartSelection.getSecond();
             String normalizeLabel = normalizeLabel(component1);
             String normalizeLabel2 = normalizeLabel(component2);
             TestType testType2 = (TestType) testByLabel.get(normalizeLabel2);
@@ -153,7 +153,7 @@ public final class StatisticsTableParser {
             if (methodKeys.contains(normalizeLabel)) {
                 // A blank method value is ignored. A non-blank value that names no known test also
                 // counts as a mismatch, because the lookup yields null.
-                if (!AndroidContext_androidKt.isBlank(component2) && testByLabel.get(normalizeLabel(component2)) != testType) {
+                if (!StringUtils.isBlank(component2) && testByLabel.get(normalizeLabel(component2)) != testType) {
                     z11 = true;
                 }
             } else {
@@ -165,7 +165,7 @@ public final class StatisticsTableParser {
                 // Only fields in this test's schema are captured. Every other label falls through
                 // to the unmatched branch.
                 if (schemaField != null && set.contains(schemaField)) {
-                    String trimmedValue = AndroidContext_androidKt.trim(component2).toString();
+                    String trimmedValue = StringUtils.trim(component2).toString();
                     Locale locale = Locale.ROOT;
                     locale.getClass();
 
@@ -173,7 +173,7 @@ public final class StatisticsTableParser {
                     // Placeholder values are skipped entirely: they neither set the field nor
                     // count toward filledCount.
                     if (!emptyValues.contains(lowerCase)) {
-                        ScenarioContext scenarioContext = recognitionResult.context;
+                        ScenarioContext scenarioContext = recognitionResult.scenario;
                         // In independent-samples output, two-sided p-value columns win over other significance columns
                         switch (schemaField) {
                             // Rank for choosing between several cells of the same field. In
@@ -228,9 +228,9 @@ public final class StatisticsTableParser {
                 } else {
                     // Labels with no captured field count as filled when their value is non-blank.
                     // Their non-blank labels are collected as extra names.
-                    if (!AndroidContext_androidKt.isBlank(component2)) {
+                    if (!StringUtils.isBlank(component2)) {
                         filledCount++;
-                        if (!AndroidContext_androidKt.isBlank(component1)) {
+                        if (!StringUtils.isBlank(component1)) {
                             CanvasRestore.addItem(component1, arrayList);
                         }
                     }
@@ -247,11 +247,11 @@ public final class StatisticsTableParser {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(scenarioOutcomeExtractFindings.cells, 10));
         Iterator it = scenarioOutcomeExtractFindings.cells.iterator();
         while (it.hasNext()) {
-            Cell cell = (Cell) it.next();
-            arrayList2.add(Cell.withValue(cell, (String) linkedHashMap.get(cell.key)));
+            CapturedField cell = (CapturedField) it.next();
+            arrayList2.add(CapturedField.withLabel(cell, (String) linkedHashMap.get(cell.field)));
         }
         // The note is cut to 500 characters. The extra names are de-duplicated and capped at 12.
-        TableResult tableResult = new TableResult(i, AndroidContext_androidKt.take(str, 500), list, new AnalysisSettings(testType, ScenarioPolicy.FILE, ScenarioStatus.DRAFT, arrayList2, null, recognitionResult.context, 16), recognitionResult, z11, scenarioOutcomeExtractFindings.summary, filledCount, ListUtils.take(ListUtils.toList(ListUtils.toMutableSet(arrayList)), 12));
+        TableResult tableResult = new TableResult(i, StringUtils.take(str, 500), list, new AnalysisSettings(testType, ScenarioPolicy.FILE, ScenarioStatus.DRAFT, arrayList2, null, recognitionResult.scenario, 16), recognitionResult, z11, scenarioOutcomeExtractFindings.missingCore, filledCount, ListUtils.take(ListUtils.toList(ListUtils.toMutableSet(arrayList)), 12));
         return tableResult;
     }
 
@@ -267,7 +267,7 @@ public final class StatisticsTableParser {
             return null;
         }
         LinkedHashMap linkedHashMap = OutputCaptureSchemas.schemas;
-        ArrayList fields = OutputCaptureSchemas.getSchema(testType).fields;
+        List fields = OutputCaptureSchemas.getSchema(testType).entries;
 
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(fields, 10));
         Iterator it = fields.iterator();
@@ -281,7 +281,7 @@ public final class StatisticsTableParser {
     }
 
     /**
-     * Returns a TableBlock2 on success and a FailureResult otherwise.
+     * Returns a TableDocument on success and a FailureResult otherwise.
      */
     public final Object parseTable(String str, char c3, TestType testType) {
         testType.getClass();
@@ -290,15 +290,15 @@ public final class StatisticsTableParser {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The input must be non-blank and at most 1048576 characters (1 MiB of chars).
-            if (str.length() > 1048576 || AndroidContext_androidKt.isBlank(str)) {
+            if (str.length() > 1048576 || StringUtils.isBlank(str)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The byte-order mark is removed first so it is not counted as data. Control
             // characters other than tab, CR and LF are then rejected.
-            String text = AndroidContext_androidKt.removePrefix(str, "\ufeff");
+            String text = StringUtils.removePrefix(str, "\ufeff");
             for (int i = 0; i < text.length(); i++) {
                 char charAt = text.charAt(i);
-                if (Character.isISOControl(charAt) && !AndroidContext_androidKt.contains("\t\r\n", charAt)) {
+                if (Character.isISOControl(charAt) && !StringUtils.contains("\t\r\n", charAt)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             }
@@ -352,7 +352,7 @@ public final class StatisticsTableParser {
             if (!wellQuoted) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            CsvTable table = UiHelpersKt.parseCsvTable(text, c3);
+            CsvTable table = CsvParser.parseTable(text, c3);
             if (table == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -391,7 +391,7 @@ public final class StatisticsTableParser {
             RecognitionResult recognitionResultRecognize = StatisticTestRegistry.recognize(arrayList2, arrayList, testType);
             LinkedHashMap linkedHashMap = OutputCaptureSchemas.schemas;
             CaptureSchema captureSchema = OutputCaptureSchemas.getSchema(testType);
-            ArrayList fields = captureSchema.fields;
+            List fields = captureSchema.entries;
 
             ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(fields, 10));
             Iterator it4 = fields.iterator();
@@ -415,7 +415,7 @@ public final class StatisticsTableParser {
                 Iterator it6 = arrayList4.iterator();
                 while (it6.hasNext()) {
                     Object header = it6.next();
-                    if (!AndroidContext_androidKt.isBlank((String) header)) {
+                    if (!StringUtils.isBlank((String) header)) {
                         nonBlankHeaders.add(header);
                     }
                 }
@@ -429,7 +429,7 @@ public final class StatisticsTableParser {
                     nonBlankCount = 0;
                     Iterator it7 = arrayList4.iterator();
                     while (it7.hasNext()) {
-                        if (!AndroidContext_androidKt.isBlank((String) it7.next()) && ++nonBlankCount < 0) {
+                        if (!StringUtils.isBlank((String) it7.next()) && ++nonBlankCount < 0) {
                             Lists.throwCountOverflow();
                             throw null;
                         }
@@ -458,8 +458,8 @@ public final class StatisticsTableParser {
                     Iterator it9 = nameCells.iterator();
                     while (it9.hasNext()) {
                         Object cell = it9.next();
-                        ChartSelection selection = (ChartSelection) cell;
-                        if (statisticByLabel.get(normalizeLabel((String) selection.first)) == null) {
+                        kotlin.Pair selection = (kotlin.Pair) cell;
+                        if (statisticByLabel.get(normalizeLabel((String) selection.getFirst())) == null) {
                             unmatchedCells.add(cell);
                         }
                     }
@@ -474,7 +474,7 @@ public final class StatisticsTableParser {
                     List row = (List) it6.next();
                     Object first = row.get(0);
                     Object second = row.get(1);
-                    pairs.add(new ChartSelection(first, second));
+                    pairs.add(new kotlin.Pair(first, second));
                 }
                 tableResults = Lists.singletonList(createTableResult(recognitionResultRecognize, captureSchema, testType, this, schemaFields, 2, pairs, ""));
             }
@@ -484,14 +484,14 @@ public final class StatisticsTableParser {
             // At least one result must hold cells, extra names or a review flag. Otherwise the
             // table fails.
             for (TableResult tableResult : tableResults) {
-                if (!tableResult.settings.cells.isEmpty() || !((Collection) tableResult.uniqueNames).isEmpty() || tableResult.needsReview) {
+                if (!tableResult.settings.capturedValues.isEmpty() || !((Collection) tableResult.uniqueNames).isEmpty() || tableResult.needsReview) {
                     // Unrecognized output that still yielded data is flagged for review
                     if (recognitionResultRecognize.status == MatchStatus.UNRECOGNIZED && !tableResults.isEmpty()) {
                         for (TableResult tableResult2 : tableResults) {
-                            if (!tableResult2.settings.cells.isEmpty() || !((Collection) tableResult2.uniqueNames).isEmpty()) {
+                            if (!tableResult2.settings.capturedValues.isEmpty() || !((Collection) tableResult2.uniqueNames).isEmpty()) {
                                 // Unrecognized output that still produced data is promoted to
                                 // review-required structured output.
-                                recognitionResultRecognize = new RecognitionResult(MatchStatus.REVIEW_REQUIRED, ScenarioContext.STRUCTURED_OUTPUT, NumberParser.singleton(ScenarioContext.STRUCTURED_OUTPUT), NumberParser.singleton(testType), null, 16);
+                                recognitionResultRecognize = new RecognitionResult(MatchStatus.REVIEW_REQUIRED, ScenarioContext.STRUCTURED_OUTPUT, kotlin.collections.SetsKt.setOf(ScenarioContext.STRUCTURED_OUTPUT), kotlin.collections.SetsKt.setOf(testType), null, 16);
                                 break;
                             }
                         }
@@ -503,9 +503,9 @@ public final class StatisticsTableParser {
                         TableResult tableResult3 = (TableResult) it10.next();
                         // Every result is rebuilt with the final recognition result and its
                         // context.
-                        arrayList5.add(TableResult.copy(tableResult3, 0, null, AnalysisSettings.copy(tableResult3.settings, null, recognitionResultRecognize.context, 31), recognitionResultRecognize, 487));
+                        arrayList5.add(TableResult.copy(tableResult3, 0, null, AnalysisSettings.copy(tableResult3.settings, null, recognitionResultRecognize.scenario, 31), recognitionResultRecognize, 487));
                     }
-                    return new TableBlock2(arrayList5, recognitionResultRecognize);
+                    return new TableDocument(arrayList5, recognitionResultRecognize);
                 }
             }
             throw new IllegalArgumentException("Failed requirement.");

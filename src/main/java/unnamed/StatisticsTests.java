@@ -44,7 +44,7 @@ public final class StatisticsTests {
         double[] residuals = fit.residuals;
         double sigma2 = fit.residualVariance;
         List residualList = ArrayHelpers.toDoubleList(residuals);
-        NormalityResult residualNormal;
+        ShapiroResult residualNormal;
         // Shapiro-Wilk runs only for 3..5000 residuals with at least two distinct values.
         // Otherwise the result is null and no normality note is added.
         if (3 <= n && n < 5001 && CollectionHelpers.toList(CollectionHelpers.toMutableSet(residualList)).size() > 1) {
@@ -52,10 +52,10 @@ public final class StatisticsTests {
         } else {
             residualNormal = null;
         }
-        if (residualNormal != null && residualNormal.pValue < normalityAlpha) {
+        if (residualNormal != null && residualNormal.p < normalityAlpha) {
             notes.add(new ReviewNote("REGRESSION_RESIDUAL_NORMALITY"));
         }
-        FieldPair heteroscedasticity;
+        ChartSelection heteroscedasticity;
         // The predictor count is taken from the first observation. The test needs at least one
         // predictor and more residuals than predictors + 1.
         if (((Observation) CollectionHelpers.first(observations)).predictors.length != 0 && residuals.length > ((Observation) CollectionHelpers.first(observations)).predictors.length + 1) {
@@ -107,7 +107,7 @@ public final class StatisticsTests {
                             // The series gives the lower regularized gamma P, so the upper tail is
                             // 1 - P. The prefactor is x^a e^-x / Gamma(a), computed in log space
                             // to avoid overflow.
-                            upperTail = 1.0 - Math.exp(Math.log(x) * shape - x - SpecialFunctions.logGamma(shape)) * sum;
+                            upperTail = 1.0 - Math.exp(Math.log(x) * shape - x - SharedUtils.logGamma(shape)) * sum;
                         } else {
                             // Continued fraction (modified Lentz) for the upper incomplete gamma.
                             double bTerm = x + 1.0 - shape;
@@ -139,7 +139,7 @@ public final class StatisticsTests {
                                     break;
                                 }
                             }
-                            upperTail = Math.exp(Math.log(x) * shape - x - SpecialFunctions.logGamma(shape)) * fraction;
+                            upperTail = Math.exp(Math.log(x) * shape - x - SharedUtils.logGamma(shape)) * fraction;
                         }
                     } else {
                         upperTail = Double.NaN;
@@ -149,7 +149,7 @@ public final class StatisticsTests {
                 } else {
                     lmPValue = Double.NaN;
                 }
-                heteroscedasticity = new FieldPair(statistic, lmPValue);
+                heteroscedasticity = new ChartSelection(statistic, lmPValue);
             } else {
                 heteroscedasticity = null;
             }
@@ -210,8 +210,8 @@ public final class StatisticsTests {
         if (!influential.isEmpty()) {
             notes.add(new ReviewNote("REGRESSION_INFLUENTIAL_CASES", Collections.singletonMap("count", String.valueOf(influential.size()))));
         }
-        Double residualNormalityStatistic = residualNormal != null ? Double.valueOf(residualNormal.statistic) : null;
-        Double residualNormalityPValue = residualNormal != null ? Double.valueOf(residualNormal.pValue) : null;
+        Double residualNormalityStatistic = residualNormal != null ? Double.valueOf(residualNormal.w) : null;
+        Double residualNormalityPValue = residualNormal != null ? Double.valueOf(residualNormal.p) : null;
         Double heteroscedasticityStatistic = heteroscedasticity != null ? (Double) heteroscedasticity.first : null;
         Double heteroscedasticityPValue = heteroscedasticity != null ? (Double) heteroscedasticity.second : null;
         return new RegressionDiagnostics(residualNormalityStatistic, residualNormalityPValue, heteroscedasticityStatistic, heteroscedasticityPValue, durbin, maxStandardized, maxLeverage, maxCook, influential, notes);
@@ -276,26 +276,26 @@ public final class StatisticsTests {
      */
     public static ArrayList<ValueGroup> groupByVariables(DataTable dataset, Column outcomeColumn, Column groupColumn) {
         LinkedHashMap<String, List<Double>> values = new LinkedHashMap<>();
-        for (DataRow row : (List<DataRow>) dataset.rows) {
-            Cell outcome = (Cell) row.cells.get(outcomeColumn.id);
-            if (outcome == null || outcome.cellType != CellType.VALID) {
+        for (Grouping row : (List<Grouping>) dataset.rows) {
+            Cell outcome = (Cell) row.cells.get(outcomeColumn.name);
+            if (outcome == null || outcome.status != CellType.VALID) {
                 continue;
             }
 
-            Double numeric = outcome.numericValue;
+            Double numeric = outcome.number;
             if (numeric == null) {
                 continue;
             }
 
-            Cell category = (Cell) row.cells.get(groupColumn.id);
-            if (category == null || category.cellType != CellType.VALID) {
+            Cell category = (Cell) row.cells.get(groupColumn.name);
+            if (category == null || category.status != CellType.VALID) {
                 continue;
             }
 
             String groupLabel;
             switch (groupColumn.type) {
                 case NUMERIC: {
-                    Number numericValue = category.numericValue;
+                    Number numericValue = category.number;
                     if (numericValue == null) {
                         groupLabel = null;
                     } else {
@@ -308,10 +308,10 @@ public final class StatisticsTests {
                     break;
                 }
                 case TEXT: {
-                    if (category.textValue == null) {
+                    if (category.text == null) {
                         groupLabel = null;
                     } else {
-                        groupLabel = TextHelpers.trim(category.textValue).toString();
+                        groupLabel = TextHelpers.trim(category.text).toString();
                     }
 
                     if (groupLabel == null || groupLabel.length() <= 0) {
@@ -325,15 +325,15 @@ public final class StatisticsTests {
                     ErrorHelpers.throwNoWhenBranchMatched();
                     return null;
             }
-            ValueLabel matchedLabel = null;
+            kotlin.Pair matchedLabel = null;
             if (groupLabel != null) {
-                Iterator iterator = groupColumn.labels.iterator();
+                Iterator iterator = groupColumn.valueLabels.iterator();
                 while (iterator.hasNext()) {
-                    ValueLabel candidate = (ValueLabel) iterator.next();
+                    kotlin.Pair candidate = (kotlin.Pair) iterator.next();
                     // A label matches on its trimmed key text, or on its key parsed as a number
                     // and printed the same way. So a key of "2.0" matches category 2.
-                    if (!Equality.areEqual(TextHelpers.trim(candidate.key).toString(), groupLabel)) {
-                        Number number = NumberParsing.toDoubleOrNull(candidate.key);
+                    if (!Equality.areEqual(TextHelpers.trim((String) candidate.getFirst()).toString(), groupLabel)) {
+                        Number number = NumberParsing.toDoubleOrNull((String) candidate.getFirst());
                         String numericKey;
                         if (number != null) {
                             double numberValue = number.doubleValue();
@@ -351,7 +351,7 @@ public final class StatisticsTests {
             }
             // A matched category is keyed "key = value", so rows with a raw code and rows with an
             // equal-looking key fall into the same group.
-            String label = matchedLabel != null ? matchedLabel.key + " = " + matchedLabel.value : groupLabel;
+            String label = matchedLabel != null ? matchedLabel.getFirst() + " = " + matchedLabel.getSecond() : groupLabel;
             if (label == null) {
                 continue;
             }
@@ -375,18 +375,18 @@ public final class StatisticsTests {
     }
 
     /** Return a failed one-way ANOVA result carrying a single note. */
-    public static ResultsInput oneWayAnovaInput(ReportContext context, ReviewNote note) {
-        return new ResultsInput("stat20f.one_way_anova", null, null, null, null, null, null, null, null, null, ListHelpers.listOf(note), null, context, 3070);
+    public static StatisticalResult oneWayAnovaInput(AnalysisContext context, ReviewNote note) {
+        return new StatisticalResult("stat20f.one_way_anova", null, null, null, null, null, null, null, null, null, ListHelpers.listOf(note), null, context, 3070);
     }
 
     /** Return a failed linear regression result carrying a single note. */
-    public static ResultsInput linearRegressionInput(ReportContext context, ReviewNote note) {
-        return new ResultsInput("stat20i.linear_regression", null, null, null, null, null, null, null, null, null, ListHelpers.listOf(note), null, context, 3070);
+    public static StatisticalResult linearRegressionInput(AnalysisContext context, ReviewNote note) {
+        return new StatisticalResult("stat20i.linear_regression", null, null, null, null, null, null, null, null, null, ListHelpers.listOf(note), null, context, 3070);
     }
 
     /** Return a failed nonparametric result carrying a single note. */
-    public static ResultsInput nonparametricInput(ReportContext context, ReviewNote note) {
-        return new ResultsInput("stat20g.nonparametric", null, null, null, null, null, null, null, null, null, ListHelpers.listOf(note), null, context, 3070);
+    public static StatisticalResult nonparametricInput(AnalysisContext context, ReviewNote note) {
+        return new StatisticalResult("stat20g.nonparametric", null, null, null, null, null, null, null, null, null, ListHelpers.listOf(note), null, context, 3070);
     }
 
     /**
@@ -569,21 +569,21 @@ public final class StatisticsTests {
         double pValue = Math.abs(f) <= Double.MAX_VALUE
                 ? (!(f < 0.0) && !(m <= 0.0) && !(dfResidual <= 0.0)
                 ? (f == Double.POSITIVE_INFINITY ? 0.0
-                : RangeHelpers.clamp(SpecialFunctions.regularizedIncompleteBeta(dfResidual / (m * f + dfResidual), dfResidual / 2.0, m / 2.0), 0.0, 1.0))
+                : RangeHelpers.clamp(AppUtils.regularizedBetaCdf(dfResidual / (m * f + dfResidual), dfResidual / 2.0, m / 2.0), 0.0, 1.0))
                 : Double.NaN)
                 : 0.0;
         return new PolynomialFit(coefficients, inverse, predicted, residuals, sumSquaresResidual, sumSquaresRegression, sumSquaresTotal, residualVariance, predictorCount, dfRes, rSquared, adjustedRSquared, f, pValue);
     }
 
     /** Build a formatted t-test result row. */
-    public static ResultGroup buildTTestGroup(String id, String variant, Double bayesFactor10, double tValue, double degrees, double pValue, double meanDifference, double standardError, ConfidenceInterval ciDifference, double cohenD, double hedgesG, boolean selected) {
+    public static ResultRow buildTTestGroup(String id, String variant, Double bayesFactor10, double tValue, double degrees, double pValue, double meanDifference, double standardError, ConfidenceInterval ciDifference, double cohenD, double hedgesG, boolean selected) {
         // The Bayes factor cell shows a dash when it is absent or not finite.
-        return new ResultGroup(id, ArrayHelpers.toObjectList(new GroupEntry[] { RowFactory.createTextRow("method", variant), (bayesFactor10 != null && Math.abs(bayesFactor10.doubleValue()) <= Double.MAX_VALUE) ? RowFactory.createValueRow("bf_p", bayesFactor10.doubleValue()) : new GroupEntry("bf_p", null, null, "\u2014", 6), RowFactory.createValueRow("t", tValue), RowFactory.createValueRow("df", degrees), RowFactory.createValueRow("p", pValue), RowFactory.createValueRow("mean_diff", meanDifference), RowFactory.createValueRow("se_diff", standardError), RowFactory.createValueRow("ci_lower", ciDifference.lower), RowFactory.createValueRow("ci_upper", ciDifference.upper), RowFactory.createValueRow("cohen_d", cohenD), RowFactory.createValueRow("hedges_g", hedgesG), RowFactory.createTextRow("selected", selected ? "YES" : "") }));
+        return new ResultRow(id, ArrayHelpers.toObjectList(new GroupEntry[] { RowFactory.createTextRow("method", variant), (bayesFactor10 != null && Math.abs(bayesFactor10.doubleValue()) <= Double.MAX_VALUE) ? RowFactory.createValueRow("bf_p", bayesFactor10.doubleValue()) : new GroupEntry("bf_p", null, null, "\u2014", 6), RowFactory.createValueRow("t", tValue), RowFactory.createValueRow("df", degrees), RowFactory.createValueRow("p", pValue), RowFactory.createValueRow("mean_diff", meanDifference), RowFactory.createValueRow("se_diff", standardError), RowFactory.createValueRow("ci_lower", ciDifference.lower), RowFactory.createValueRow("ci_upper", ciDifference.upper), RowFactory.createValueRow("cohen_d", cohenD), RowFactory.createValueRow("hedges_g", hedgesG), RowFactory.createTextRow("selected", selected ? "YES" : "") }));
     }
 
     /** Run a Mann-Whitney U test of a numeric variable across exactly two groups. */
-    public static ResultsInput nonparametricTest(DataTable dataset, TestRequest request, double alpha, ReportContext context) {
-        VariableCheck outcomeCheck = validateNumericVariable(dataset, (String) CollectionHelpers.firstOrNull(request.variableNames));
+    public static StatisticalResult nonparametricTest(DataTable dataset, AssumptionRequest request, double alpha, AnalysisContext context) {
+        VariableCheck outcomeCheck = validateNumericVariable(dataset, (String) CollectionHelpers.firstOrNull(request.variableIds));
         Column outcomeColumn = outcomeCheck.column;
         if (outcomeColumn == null) {
             return nonparametricInput(context, outcomeCheck.note);
@@ -597,12 +597,12 @@ public final class StatisticsTests {
         if (groupId == null) {
             return ResultHelpers.failedResult("NONPARAMETRIC_GROUP_REQUIRED", context);
         }
-        Column groupColumn = dataset.getColumn(groupId);
+        Column groupColumn = dataset.findColumn(groupId);
         if (groupColumn == null) {
             return ResultHelpers.failedResult("NONPARAMETRIC_VARIABLE_NOT_FOUND", context);
         }
         // Scale variables cannot define groups. Only categorical measures can.
-        if (groupColumn.measure == MeasureLevel.SCALE) {
+        if (groupColumn.measureLevel == MeasureLevel.SCALE) {
             return ResultHelpers.failedResult("NONPARAMETRIC_CATEGORICAL_GROUP_REQUIRED", context);
         }
         ArrayList<ValueGroup> groups = groupByVariables(dataset, outcomeColumn, groupColumn);
@@ -622,7 +622,7 @@ public final class StatisticsTests {
         ValueGroup g2 = groups.get(1);
         // The combined list holds g1 first and g2 second, so the first n1 ranks belong to g1 and
         // the ranks after n1 belong to g2.
-        RankResult ranked = StatisticsHelpers.rankWithTies(CollectionHelpers.plus(g1.values, g2.values));
+        RankResult ranked = SharedUtils.rankWithTies(CollectionHelpers.plus(g1.values, g2.values));
         ArrayList ties = ranked.ties;
         double[] ranks = ranked.ranks;
         int n1 = g1.values.size();
@@ -750,13 +750,13 @@ public final class StatisticsTests {
                 // tail at the median can exceed one half.
                 pValue = Math.min(1.0, tail / totalArrangements * 2.0);
             } else {
-                pValue = StatisticsHelpers.twoSidedPValue(z);
+                pValue = SharedUtils.normalTwoTailedP(z);
             }
             // Rank-biserial correlation 2*U1/(n1*n2) - 1 lies in [-1, 1]. For U1 = 0 it is -1.
             double effect = u1 * 2.0 / product - 1.0;
-            ResultTable rankTable = new ResultTable("nonparametric_ranks", "Ranks", StatisticsHelpers.buildLabelList("group", "n", "mean_rank", "rank_sum"), ListHelpers.listOfArray(new ResultGroup[] { StatisticsHelpers.buildRankSummary("g1", g1.label, n1d, r1 / n1d, r1), StatisticsHelpers.buildRankSummary("g2", g2.label, n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1)) / n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1))) }), null, 48);
-            ResultTable testTable = new ResultTable("nonparametric_test", "Mann-Whitney U", StatisticsHelpers.buildLabelList("u", "z", "p", "exact"), ListHelpers.listOf(StatisticsHelpers.buildSummary("mw", MapHelpers.mapOf(new FieldPair[] { new FieldPair("u", u), new FieldPair("z", z), new FieldPair("p", pValue), new FieldPair("exact", exact ? 1.0 : 0.0) }))), ListHelpers.listOf(exact ? "Exact two-sided p-value is used because there are no ties and the sample is small." : "Two-sided normal approximation uses tie correction and continuity correction."), 32);
-            return new ResultsInput("stat20g.nonparametric", ListHelpers.listOfArray(new DescriptiveItem[] { new DescriptiveItem("valid_n", totalD, null), new DescriptiveItem("groups", 2.0, null), new DescriptiveItem("alpha", alpha, null) }), null, new DescriptiveItem("U", u, null), null, pValue, null, ListHelpers.listOf(new DescriptiveItem("rank_biserial", effect, null)), null, null, null, ListHelpers.listOfArray(new ResultTable[] { rankTable, testTable }), context, 1876);
+            ResultTable rankTable = new ResultTable("nonparametric_ranks", "Ranks", SharedUtils.toLabelList("group", "n", "mean_rank", "rank_sum"), ListHelpers.listOfArray(new ResultRow[] { SharedUtils.buildRankSummary("g1", g1.label, n1d, r1 / n1d, r1), SharedUtils.buildRankSummary("g2", g2.label, n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1)) / n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1))) }), null, 48);
+            ResultTable testTable = new ResultTable("nonparametric_test", "Mann-Whitney U", SharedUtils.toLabelList("u", "z", "p", "exact"), ListHelpers.listOf(SharedUtils.buildSummary("mw", MapHelpers.mapOf(new kotlin.Pair[] { new kotlin.Pair("u", u), new kotlin.Pair("z", z), new kotlin.Pair("p", pValue), new kotlin.Pair("exact", exact ? 1.0 : 0.0) }))), ListHelpers.listOf(exact ? "Exact two-sided p-value is used because there are no ties and the sample is small." : "Two-sided normal approximation uses tie correction and continuity correction."), 32);
+            return new StatisticalResult("stat20g.nonparametric", ListHelpers.listOfArray(new DescriptiveItem[] { new DescriptiveItem("valid_n", totalD, null), new DescriptiveItem("groups", 2.0, null), new DescriptiveItem("alpha", alpha, null) }), null, new DescriptiveItem("U", u, null), null, pValue, null, ListHelpers.listOf(new DescriptiveItem("rank_biserial", effect, null)), null, null, null, ListHelpers.listOfArray(new ResultTable[] { rankTable, testTable }), context, 1876);
         }
         return ResultHelpers.failedResult("NONPARAMETRIC_UNDEFINED", context);
     }
@@ -766,13 +766,13 @@ public final class StatisticsTests {
         if (columnId == null) {
             return new VariableCheck(null, new ReviewNote("NONPARAMETRIC_VARIABLE_REQUIRED"), 1);
         }
-        Column column = dataset.getColumn(columnId);
+        Column column = dataset.findColumn(columnId);
         if (column == null) {
             return new VariableCheck(null, new ReviewNote("NONPARAMETRIC_VARIABLE_NOT_FOUND"), 1);
         }
         // The column must be numeric and must not be nominal, because nominal codes have no order
         // to rank.
-        if (column.type != ColumnType.NUMERIC || column.measure == MeasureLevel.NOMINAL) {
+        if (column.type != ColumnType.NUMERIC || column.measureLevel == MeasureLevel.NOMINAL) {
             return new VariableCheck(null, new ReviewNote("NONPARAMETRIC_NUMERIC_RANKABLE_REQUIRED"), 1);
         }
         return new VariableCheck(column, null, 2);

@@ -460,7 +460,7 @@ public abstract class StringResources {
         return null;
     }
 
-    public static final void drawSignificanceLine(ResultEntry entry, UiComposer composer, int changed) {
+    public static final void drawSignificanceLine(ResultEntry entry, Composer2 composer, int changed) {
         composer.startRestartGroup(-1483548619);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear. That happens when
@@ -516,7 +516,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void drawDecisionSummary(ResultEntry entry, UiComposer composer, int changed) {
+    public static final void drawDecisionSummary(ResultEntry entry, Composer2 composer, int changed) {
         composer.startRestartGroup(1393228495);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -585,7 +585,7 @@ public abstract class StringResources {
     }
 
     public static final void drawFindingCard(int titleRes, ComposableContent icon, ComposableContent content,
-                                             UiComposer composer, int changed) {
+                                             Composer2 composer, int changed) {
         composer.startRestartGroup(400262599);
         int dirty = changed | (composer.changedInt(titleRes) ? 4 : 2);
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92. The card body is skipped only when bit
@@ -609,7 +609,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void drawDetailList(ToolOutput output, UiComposer composer, int changed) {
+    public static final void drawDetailList(ToolOutput output, Composer2 composer, int changed) {
         composer.startRestartGroup(-1245628720);
         int dirty = (composer.changed(output) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -656,7 +656,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void drawEffectLine(ResultEntry entry, UiComposer composer, int changed) {
+    public static final void drawEffectLine(ResultEntry entry, Composer2 composer, int changed) {
         composer.startRestartGroup(-2027246656);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -720,7 +720,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void drawReportStatus(ReportStatus status, UiComposer composer, int changed) {
+    public static final void drawReportStatus(ReportStatus status, Composer2 composer, int changed) {
         composer.startRestartGroup(2009636256);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -919,7 +919,7 @@ public abstract class StringResources {
     }
 
     public static final void drawResultCard(ToolResultHolder tool, ToolOutput output, boolean showDetails,
-                                            UiComposer composer, int changed) {
+                                            Composer2 composer, int changed) {
         ArrayList entries = output.entries;
         composer.startRestartGroup(-870409449);
         // Slots: tool at bits 1-3 (4 or 2), output at bits 4-6 (32 or 16), showDetails at bits 7-9
@@ -1004,7 +1004,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void drawTwoTextLines(String title, String subtitle, UiComposer composer, int changed) {
+    public static final void drawTwoTextLines(String title, String subtitle, Composer2 composer, int changed) {
         composer.startRestartGroup(-971545317);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. Both title and subtitle must read
@@ -1064,7 +1064,7 @@ public abstract class StringResources {
             Callback4 onShareSignedSummary,
             Callback4 onDownloadAuditPackage,
             Modifier modifier2,
-            UiComposer composer,
+            Composer2 composer,
             int changed,
             int defaults) {
 
@@ -1528,7 +1528,7 @@ public abstract class StringResources {
         return null;
     }
 
-    public static final String decisionLabel(String direction, UiComposer composer) {
+    public static final String decisionLabel(String direction, Composer2 composer) {
         switch (direction) {
             case "ZERO": return StringHelper.stringInGroup(composer, -799132583, R.string.spss01g_zero, composer, false);
             case "MIXED": return StringHelper.stringInGroup(composer, -799130876, R.string.spss01h_direction_mixed, composer, false);
@@ -1544,7 +1544,7 @@ public abstract class StringResources {
         return null;
     }
 
-    public static final String outcomeLabel(String outcome, UiComposer composer) {
+    public static final String outcomeLabel(String outcome, Composer2 composer) {
         int groupKey;
         int labelRes;
         switch (outcome) {
@@ -1661,11 +1661,11 @@ public abstract class StringResources {
         return (isSignificance && num < 0.001) ? "< .001" : formatNumber(num);
     }
 
-    public static final String getStringRes(int resId, UiComposer composer) {
+    public static final String getStringRes(int resId, Composer2 composer) {
         return ((Resources) composer.consume(ContextKey.LocalResources)).getString(resId);
     }
 
-    public static final String getFormattedStringRes(int resId, Object[] formatArgs, UiComposer composer) {
+    public static final String getFormattedStringRes(int resId, Object[] formatArgs, Composer2 composer) {
         // The arguments are copied before being handed to getString.
         return ((Resources) composer.consume(ContextKey.LocalResources)).getString(resId,
                 Arrays.copyOf(formatArgs, formatArgs.length));

@@ -48,12 +48,12 @@ public final class SummaryCardContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        x21 composer = (x21)object;
+        Composer2 composer = (Composer2)object;
         int n = (Integer)object2;
         if (composer.S(n & 1, (n & 3) != 2)) {
 
             float gap = this.dimens.gap;
-            rz policy = MeasurePolicies.measure(new lj(gap, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy policy = MeasurePolicies.measure(new lj(gap, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int hashcode = Long.hashCode(composer.T);
             ContextHolder holder = composer.m();
             ContentPadding pad = ContentPadding.INSTANCE;

@@ -437,7 +437,7 @@ public final class SuspendTask implements ClickAction {
         GoalOwner goalOwner = (GoalOwner) this.first;
         ArticleState articleState = (ArticleState) this.second;
         AnalysisLauncher analysisLauncher = (AnalysisLauncher) this.third;
-        Article article = articleState.article;
+        ArticleMeta article = articleState.article;
         MutableFlowState mutableFlowState = goalOwner.selectedArticle;
         // The article is emitted before navigating so the article screen finds it already
         // selected.
@@ -1254,7 +1254,7 @@ public final class SuspendTask implements ClickAction {
             // scenario. Selection happens before navigation so the dataset screen sees it.
             default: {
                 PracticeSession practiceSession = (PracticeSession) this.first;
-                ResearchScenario researchScenario = (ResearchScenario) this.second;
+                PracticeScenario researchScenario = (PracticeScenario) this.second;
                 AnalysisLauncher analysisLauncher = (AnalysisLauncher) this.third;
                 practiceSession.select(researchScenario);
                 AnalysisLauncher.open(analysisLauncher, "practice/dataset/" + researchScenario.datasetKey());

@@ -16,6 +16,18 @@ public abstract class SwitchMaps {
    public static final int[] $SwitchMap$unnamed$ConclusionDirection;
    public static final int[] $SwitchMap$unnamed$ReportSection;
    public static final int[] $SwitchMap$unnamed$EvidenceCheckStatus;
+   /** Data-check kind to case number (1 missing values .. 6 duplicates), as ComposeBlockLambda reads it. */
+   public static final int[] checkKindMap = ordinalsPlusOne(FindingType.values().length);
+   /** Data-check status to case number (1 blocking .. 5 not applicable). */
+   public static final int[] checkStatusMap = ordinalsPlusOne(FindingStatus.values().length);
+
+   private static int[] ordinalsPlusOne(int size) {
+      int[] map = new int[size];
+      for (int i = 0; i < size; i++) {
+         map[i] = i + 1;
+      }
+      return map;
+   }
    public static final int[] $SwitchMap$unnamed$EvidenceCategory;
    public static final int[] $SwitchMap$unnamed$EvidenceFinding;
    public static final int[] $SwitchMap$unnamed$VerificationStatus;
@@ -221,29 +233,29 @@ public abstract class SwitchMaps {
          conclusionDirectionMap[ConclusionDirection.NOT_APPLICABLE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$ConclusionDirection = conclusionDirectionMap;
-      int[] reportSectionMap = new int[ReportSection.values().length];
+      int[] reportSectionMap = new int[ReportSection2.values().length];
       try {
-         reportSectionMap[ReportSection.PRIMARY_RESULT.ordinal()] = 1;
+         reportSectionMap[ReportSection2.PRIMARY_RESULT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         reportSectionMap[ReportSection.ASSUMPTIONS.ordinal()] = 2;
+         reportSectionMap[ReportSection2.ASSUMPTIONS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         reportSectionMap[ReportSection.MODEL_STRENGTH.ordinal()] = 3;
+         reportSectionMap[ReportSection2.MODEL_STRENGTH.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         reportSectionMap[ReportSection.EFFECT_DIRECTION.ordinal()] = 4;
+         reportSectionMap[ReportSection2.EFFECT_DIRECTION.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         reportSectionMap[ReportSection.PREDICTORS.ordinal()] = 5;
+         reportSectionMap[ReportSection2.PREDICTORS.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         reportSectionMap[ReportSection.QUALITY_STRUCTURE.ordinal()] = 6;
+         reportSectionMap[ReportSection2.QUALITY_STRUCTURE.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         reportSectionMap[ReportSection.DIAGNOSTICS.ordinal()] = 7;
+         reportSectionMap[ReportSection2.DIAGNOSTICS.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ReportSection = reportSectionMap;
+      $SwitchMap$unnamed$ReportSection2 = reportSectionMap;
       int[] evidenceCheckStatusMap = new int[EvidenceCheckStatus.values().length];
       try {
          evidenceCheckStatusMap[EvidenceCheckStatus.VERIFIED.ordinal()] = 1;

@@ -35,30 +35,31 @@ internal suspend fun applySteps(
 
 suspend fun syncResearchLinks(
     store: ProjectLinkHolder,
-    target: DataEntry,
+    target: DataTable,
     projectId: String,
 ) {
     val repository = store.repository
     // first() suspends until the entries flow emits once, and only that single snapshot is
     // filtered, using a predicate built from target and projectId.
-    val linked = repository.entries.first().asSequence().filter(CapturingLambda(target, projectId, 13))
+    val linked = (repository.entries.first() as List<DataTable>).asSequence()
+        .filter { it.researchLink == projectId }
     // Clears the research-project link from the matching entries, then saves the target entry.
     for (entry in linked) {
-        val info = entry.sourceInfo
+        val info = entry.meta
         // Removes the three link keys from the metadata whatever the entry's kind.
-        val metadata = info.metadata - setOf(
+        val metadata = (info.metadata as Map<String, String>) - setOf(
             "downstreamIntegrationContract",
             "researchProjectLinked",
             "researchProjectLinkedAtEpochMillis",
         )
         // Entries whose kind is RESEARCH_PROJECT become MANUAL_ENTRY and also lose
         // explicitProjectManualEntry, while other kinds keep their kind and remaining metadata.
-        val updatedInfo = if (info.kind == ImportSource.RESEARCH_PROJECT) {
-            info.copy(kind = ImportSource.MANUAL_ENTRY, metadata = metadata - "explicitProjectManualEntry")
+        val updatedInfo = if (info.source == DatasetOrigin.RESEARCH_PROJECT) {
+            DataSourceMeta(DatasetOrigin.MANUAL_ENTRY, info.fileName, info.sheetName, metadata - "explicitProjectManualEntry")
         } else {
-            info.copy(metadata = metadata)
+            DataSourceMeta(info.source, info.fileName, info.sheetName, metadata)
         }
-        store.repository.save(entry.copy(researchLink = null, sourceInfo = updatedInfo))
+        store.repository.save(DataTable(entry.id, entry.name, null, updatedInfo, entry.columns, entry.rows, entry.validation, entry.updatedAt))
     }
     // The target is saved after the loop, so if it also passed the filter, its cleared copy is
     // overwritten by target exactly as it was passed in.

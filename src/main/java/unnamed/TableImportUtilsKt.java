@@ -49,7 +49,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * Null until buildSecurityIcon first runs; from then on it holds the built icon, and every
      * later call returns this same object.
      */
-    public static Composer securityIconCache;
+    public static Composer2 securityIconCache;
     public static final int ZERO = 0;
 
     /**
@@ -528,9 +528,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * closed subpaths filled with solid black. The result is stored in securityIconCache, and
      * every later call returns that same object without rebuilding.
      */
-    public static final Composer buildSecurityIcon()
+    public static final Composer2 buildSecurityIcon()
     {
-        Composer cached = TableImportUtilsKt.securityIconCache;
+        Composer2 cached = TableImportUtilsKt.securityIconCache;
         if (cached != null)
         {
             return cached;
@@ -557,7 +557,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
         path.verticalLineToRelative(8.8F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        Composer comp = builder.build();
+        Composer2 comp = builder.build();
         TableImportUtilsKt.securityIconCache = comp;
         return comp;
     }
@@ -806,7 +806,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             Matcher matcher = pattern.matcher(s3);
                             matcher.getClass();
                             DataSender match = WorkSpecUtils.findMatch(matcher, 0, s3);
-                            if ((match == null ? null : NumberParser.parseDouble(PrefixChecks.replaceChar((String) ((MatchGroups) match.getGroups()).get(1), ',', '.'))) == null)
+                            if ((match == null ? null : kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar((String) ((MatchGroups) match.getGroups()).get(1), ',', '.'))) == null)
                             {
                                 o = o4;
                                 break;

@@ -1059,98 +1059,98 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
       Double metric = state.pValue;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.P_VALUE;
+         OutputField type = OutputField.P_VALUE;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.rSquared;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.R_SQUARED;
+         OutputField type = OutputField.R_SQUARED;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.coefficientB;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.COEFFICIENT_B;
+         OutputField type = OutputField.COEFFICIENT_B;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.tStatistic;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.T_STATISTIC;
+         OutputField type = OutputField.T_STATISTIC;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.correlationR;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.CORRELATION_R;
+         OutputField type = OutputField.CORRELATION_R;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.fStatistic;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.F_STATISTIC;
+         OutputField type = OutputField.F_STATISTIC;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.chiSquare;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.CHI_SQUARE_STATISTIC;
+         OutputField type = OutputField.CHI_SQUARE_STATISTIC;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.testStatistic;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.TEST_STATISTIC;
+         OutputField type = OutputField.TEST_STATISTIC;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.effectSize;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.EFFECT_SIZE;
+         OutputField type = OutputField.EFFECT_SIZE;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.cronbachAlpha;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.CRONBACH_ALPHA;
+         OutputField type = OutputField.CRONBACH_ALPHA;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.oddsRatio;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.ODDS_RATIO;
+         OutputField type = OutputField.ODDS_RATIO;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.itemTotalCorrelation;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.ITEM_TOTAL_CORRELATION;
+         OutputField type = OutputField.ITEM_TOTAL_CORRELATION;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.kappa;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.KAPPA;
+         OutputField type = OutputField.KAPPA;
          entries.add(new MetricEntry(type, number));
       }
 
       metric = state.kmo;
       if (metric != null) {
          double number = metric;
-         ValueType type = ValueType.KMO;
+         OutputField type = OutputField.KMO;
          entries.add(new MetricEntry(type, number));
       }
 

@@ -22,7 +22,7 @@ public abstract class TestCatalog {
    public static final LinkedHashMap<Object, ExportRequest> testsById;
 
    // Builds a test with the standard p-value, significance and variable-identification questions.
-   public static ExportRequest buildTest(AnalysisType scenario, SkillLevel skillLevel, int minutes, AnalysisGoal analysisGoal, TestType testType, ResultMethod result, int dataQuality, List<Variable> variables, List<? extends StatisticKind> expectedStatistics, double alpha, ValidationCheck targetCheck, String targetVariableId, Set<String> relatedKeywords) {
+   public static ExportRequest buildTest(PracticeScenario scenario, SkillLevel skillLevel, int minutes, AnalysisGoal analysisGoal, TestType testType, ResultMethod result, int dataQuality, List<Variable> variables, List<? extends StatisticKind> expectedStatistics, double alpha, ValidationCheck targetCheck, String targetVariableId, Set<String> relatedKeywords) {
       // The alpha argument becomes the expected answer of the p-value question, not a significance
       // cut-off. For example, 0.001 here makes locate_p_value expect 0.001.
       Double pValue = alpha;
@@ -71,11 +71,11 @@ public abstract class TestCatalog {
 
    static {
       // Expected p-value 0.001, and learning_score is the variable the learner must pick.
-      ExportRequest independentT = buildTest(AnalysisType.INDEPENDENT_T_LEARNING_OUTCOMES, SkillLevel.BEGINNER, 22, AnalysisGoal.COMPARE_GROUPS, TestType.INDEPENDENT_T_TEST, ResultMethod.INDEPENDENT_T_TEST, 24, Lists.of(new Variable[]{respondentId(), new Variable("teaching_method", VariableConcept.TEACHING_METHOD, MeasurementScale.NOMINAL, VariableRole.GROUP, ColumnFormat.METHOD_A_B), new Variable("learning_score", VariableConcept.LEARNING_SCORE, MeasurementScale.SCALE, VariableRole.OUTCOME, ColumnFormat.SCORE_ZERO_TO_HUNDRED)
+      ExportRequest independentT = buildTest(PracticeScenario.INDEPENDENT_T_LEARNING_OUTCOMES, SkillLevel.BEGINNER, 22, AnalysisGoal.COMPARE_GROUPS, TestType.INDEPENDENT_T_TEST, ResultMethod.INDEPENDENT_T_TEST, 24, Lists.of(new Variable[]{respondentId(), new Variable("teaching_method", VariableConcept.TEACHING_METHOD, MeasurementScale.NOMINAL, VariableRole.GROUP, ColumnFormat.METHOD_A_B), new Variable("learning_score", VariableConcept.LEARNING_SCORE, MeasurementScale.SCALE, VariableRole.OUTCOME, ColumnFormat.SCORE_ZERO_TO_HUNDRED)
       }), Lists.of(new StatisticKind[]{StatisticKind.P_VALUE, StatisticKind.T_STATISTIC, StatisticKind.EFFECT_SIZE}), 0.001, ValidationCheck.IDENTIFY_OUTCOME, "learning_score", CollectionUtils2.setOf(new String[]{"independent samples t test", "two groups", "learning outcomes", "uji beda"})
    );
       ExportRequest pairedT = buildTest(
-            AnalysisType.PAIRED_T_TRAINING_SCORES,
+            PracticeScenario.PAIRED_T_TRAINING_SCORES,
             SkillLevel.BEGINNER,
             22,
             AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS,
@@ -96,7 +96,7 @@ public abstract class TestCatalog {
             CollectionUtils2.setOf(new String[]{"paired samples t test", "pre post", "training", "berpasangan"})
          );
       ExportRequest oneWayAnova = buildTest(
-         AnalysisType.ONE_WAY_ANOVA_TEACHING_APPROACHES,
+         PracticeScenario.ONE_WAY_ANOVA_TEACHING_APPROACHES,
          SkillLevel.INTERMEDIATE,
          26,
          AnalysisGoal.COMPARE_GROUPS,
@@ -122,7 +122,7 @@ public abstract class TestCatalog {
       );
       // Uses 0.005 as the expected p-value, unlike the 0.001 of most other tests.
       ExportRequest mannWhitney = buildTest(
-         AnalysisType.MANN_WHITNEY_SERVICE_SATISFACTION,
+         PracticeScenario.MANN_WHITNEY_SERVICE_SATISFACTION,
          SkillLevel.INTERMEDIATE,
          24,
          AnalysisGoal.COMPARE_GROUPS,
@@ -149,7 +149,7 @@ public abstract class TestCatalog {
          )
       );
       ExportRequest wilcoxon = buildTest(
-         AnalysisType.WILCOXON_CONFIDENCE_RATINGS,
+         PracticeScenario.WILCOXON_CONFIDENCE_RATINGS,
          SkillLevel.INTERMEDIATE,
          24,
          AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS,
@@ -174,7 +174,7 @@ public abstract class TestCatalog {
          )
       );
       ExportRequest pearson = buildTest(
-         AnalysisType.PEARSON_STUDY_HOURS_SCORES,
+         PracticeScenario.PEARSON_STUDY_HOURS_SCORES,
          SkillLevel.BEGINNER,
          22,
          AnalysisGoal.FIND_RELATIONSHIP,
@@ -197,7 +197,7 @@ public abstract class TestCatalog {
          )
       );
       ExportRequest spearman = buildTest(
-         AnalysisType.SPEARMAN_MOTIVATION_PERFORMANCE,
+         PracticeScenario.SPEARMAN_MOTIVATION_PERFORMANCE,
          SkillLevel.INTERMEDIATE,
          23,
          AnalysisGoal.FIND_RELATIONSHIP,
@@ -220,7 +220,7 @@ public abstract class TestCatalog {
          )
       );
       ExportRequest regression = buildTest(
-         AnalysisType.SIMPLE_REGRESSION_CURING_STRENGTH,
+         PracticeScenario.SIMPLE_REGRESSION_CURING_STRENGTH,
          SkillLevel.INTERMEDIATE,
          28,
          AnalysisGoal.PREDICT_OUTCOME,
@@ -249,7 +249,7 @@ public abstract class TestCatalog {
       // Expected p-value 0.003. Both variables are categories, and the learner must pick
       // employment_status.
       ExportRequest chiSquare = buildTest(
-         AnalysisType.CHI_SQUARE_EMPLOYMENT_FORMAT,
+         PracticeScenario.CHI_SQUARE_EMPLOYMENT_FORMAT,
          SkillLevel.INTERMEDIATE,
          25,
          AnalysisGoal.FIND_RELATIONSHIP,
@@ -302,7 +302,7 @@ public abstract class TestCatalog {
             regression,
             chiSquare,
             new ExportRequest(
-               AnalysisType.CRONBACH_RESEARCH_ATTITUDE,
+               PracticeScenario.CRONBACH_RESEARCH_ATTITUDE,
                SkillLevel.INTERMEDIATE,
                27,
                AnalysisGoal.TEST_INSTRUMENT,

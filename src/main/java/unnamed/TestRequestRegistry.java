@@ -42,11 +42,11 @@ public final class TestRequestRegistry {
         });
         TestType anovaKey = TestType.ONE_WAY_ANOVA;
         TestRequest postHoc = request(testRequestRegistry, "ANOVA_POST_HOC", TestSection.POST_HOC, SetHelpers.setOf("MULTIPLE_COMPARISONS"), null, null, 52);
-        List anovaWithPostHoc = TransientStateSaver.Storage(anovaBase, postHoc);
+        List anovaWithPostHoc = CollectionUtils.plusElement(anovaBase, postHoc);
         labelMap.put(anovaKey, anovaWithPostHoc);
         TestType welchAnova = TestType.WELCH_ANOVA;
         TestRequest robust = request(testRequestRegistry, "ANOVA_ROBUST_TESTS", TestSection.ROBUST_TESTS, SetHelpers.setOf("ROBUST_TESTS_EQUALITY_MEANS"), null, null, 52);
-        List welchList = TransientStateSaver.Storage(anovaBase, robust);
+        List welchList = CollectionUtils.plusElement(anovaBase, robust);
         labelMap.put(welchAnova, welchList);
         TestType rmAnova = TestType.REPEATED_MEASURES_ANOVA;
         Set within = SetHelpers.setOf("PARTIAL_ETA_SQUARED");
@@ -65,7 +65,7 @@ public final class TestRequestRegistry {
         Map tolVifMap = Collections.singletonMap("COEFFICIENTS", CollectionUtils2.fromArray(new String[]{"TOLERANCE", "VIF"}));
         tolVifMap.getClass();
         TestRequest collinearity = request(testRequestRegistry, "REGRESSION_COLLINEARITY", TestSection.COLLINEARITY, null, tolVifMap, null, 44);
-        List linList = TransientStateSaver.Storage(regBaseline, collinearity);
+        List linList = CollectionUtils.plusElement(regBaseline, collinearity);
         labelMap.put(linReg, linList);
         TestType multReg = TestType.MULTIPLE_LINEAR_REGRESSION;
         Set collinearityOnly = SetHelpers.setOf("COLLINEARITY_DIAGNOSTICS");
@@ -74,7 +74,7 @@ public final class TestRequestRegistry {
         // 36 = 32+4: unlike the simple-regression request (44), this keeps both the condition set
         // and the tolerance/VIF map.
         TestRequest regCollinearity = request(testRequestRegistry, "REGRESSION_COLLINEARITY", TestSection.COLLINEARITY, collinearityOnly, tolVifMap2, null, 36);
-        List multList = TransientStateSaver.Storage(regBaseline, regCollinearity);
+        List multList = CollectionUtils.plusElement(regBaseline, regCollinearity);
         labelMap.put(multReg, multList);
         TestType binLog = TestType.BINARY_LOGISTIC_REGRESSION;
         Map logCoeffMap = Collections.singletonMap("VARIABLES_IN_EQUATION", CollectionUtils2.fromArray(new String[]{"CI_LOWER", "CI_UPPER"}));

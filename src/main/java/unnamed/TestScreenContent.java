@@ -60,7 +60,7 @@ public final class TestScreenContent implements ComposeFunction {
         NumberFormat numberFormat = (NumberFormat) this.sixth;
         StateValue resultShown = (MutableScalar) this.seventh;
         StateValue resultText = (MutableScalar) this.eighth;
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changedFlags = (Integer) changedArg;
         // The second argument is false only when the low two flag bits are exactly 2. When the
         // block does not run, skipToGroupEnd keeps the output composed on the previous pass.
@@ -185,7 +185,7 @@ public final class TestScreenContent implements ComposeFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The fields are final, so copying them into locals once gives every case the same values.
         byte kind = this.kind;
-        ColumnArrangement columnArrangement = Arrangements.column;
+        VerticalArrangement columnArrangement = Arrangements.column;
         NodeFactory nodeConstructor = NodeConstructors.constructor;
         Object empty = RememberSentinel.EMPTY;
         ContentPadding root = ContentPadding.defaultPadding;
@@ -212,7 +212,7 @@ public final class TestScreenContent implements ComposeFunction {
                     ArrayList effectSizes = (ArrayList) sixth;
                     Iterable relatedTests = (List) seventh;
                     Callback4 onOpenTest = (Callback4) eighth;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         LayoutPolicy columnMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, UpdateDemoHelper.startBias, composer, 0);
@@ -609,7 +609,7 @@ public final class TestScreenContent implements ComposeFunction {
                     DatasetProfile profile = (DatasetProfile) sixth;
                     Callback4 onRename = (Callback4) eighth;
                     Callback4 onCreateDataset = (Callback4) seventh;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     VerticalAlignment topAlignment = UpdateDemoHelper.topBias;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -640,7 +640,7 @@ public final class TestScreenContent implements ComposeFunction {
                         // the panel shows the name, a record and field summary and a rename
                         // button. Each mode opens its own group key.
                         boolean isEditingName = (Boolean) editingName.getValue();
-                        RowArrangement buttonRow = Arrangements.buttonRow;
+                        VerticalArrangement buttonRow = Arrangements.buttonRow;
                         if (isEditingName) {
                             composer.startReplaceableGroup(1348962727);
                             String name = (String) nameText.getValue();
@@ -833,7 +833,7 @@ public final class TestScreenContent implements ComposeFunction {
                     Callback4 thirdCallback = (Callback4) fifth;
                     Callback4 fourthCallback = (Callback4) sixth;
                     Callback4 fifthCallback = (Callback4) seventh;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     TutorialViews.toolPanel(model, onDismiss, config, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -847,7 +847,7 @@ public final class TestScreenContent implements ComposeFunction {
                     SheetStyle style = (SheetStyle) sixth;
                     Callback4 callback = (Callback4) eighth;
                     Callback4 secondCallback = (Callback4) seventh;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     SheetViews.sheet(model, slot, secondSlot, thirdSlot, config, style, callback, secondCallback, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -862,7 +862,7 @@ public final class TestScreenContent implements ComposeFunction {
                     WorkflowSettings settings = (WorkflowSettings) sixth;
                     ClickAction cardPrimaryAction = (ClickAction) seventh;
                     ClickAction cardSecondaryAction = (ClickAction) eighth;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Each remembered lambda uses its own constant key. The keys here must
@@ -906,7 +906,7 @@ public final class TestScreenContent implements ComposeFunction {
                     Callback4 callback = (Callback4) eighth;
                     ImportStyle style = (ImportStyle) sixth;
                     ClickAction thirdAction = (ClickAction) seventh;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     ImportViews.importPanel(format, state, options, firstAction, secondAction, callback, style, thirdAction, composer, ChangedFlags.update(2097217));
                     return unit;
                 }
@@ -921,7 +921,7 @@ public final class TestScreenContent implements ComposeFunction {
                     ImportFormat format = (ImportFormat) sixth;
                     FileLauncher fileLauncher = (FileLauncher) seventh;
                     Callback4 onApply = (Callback4) eighth;
-                    Composer composer = (Composer) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // result is Unit on both paths. It is assigned in each branch so the single
                     // return covers both.

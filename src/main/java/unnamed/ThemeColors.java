@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends DimensValues {
     public static final n80 primaryColor;
     public static final n80 secondaryColor;
 

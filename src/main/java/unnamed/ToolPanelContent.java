@@ -26,7 +26,7 @@ public final class ToolPanelContent implements ComposeFunction {
         // an unknown kind still draws something.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
                 // shouldExecute receives the low flag bit and whether the two low bits differ from
                 // 2. For example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
@@ -166,7 +166,7 @@ public final class ToolPanelContent implements ComposeFunction {
             // Scale panel. Indexes 1..3 are nominal, ordinal and scale, with 0 meaning none
             // selected. Its click actions use PagerActions bytes 5..7.
             case 1: {
-                Composer composer3 = (Composer) obj;
+                Composer2 composer3 = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DialogFactory.showText(StringHelper.stringRes(R.string.tools_scale_question, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer3.consume(PaletteHolder.palette)).textColor, composer3, 0, 0, 131070);
@@ -255,7 +255,7 @@ public final class ToolPanelContent implements ComposeFunction {
             // empty-selection branch and one card always shows. Its click actions use PagerActions
             // bytes 8..10.
             default: {
-                Composer composer5 = (Composer) obj;
+                Composer2 composer5 = (Composer2) obj;
                 int flags = (Integer) obj2;
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text2 = StringHelper.stringRes(R.string.tools_normality_core_note, composer5);

@@ -145,7 +145,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 Callback4 callback = (Callback4) values4;
                 Callback4 callback2 = (Callback4) values5;
                 Callback4 callback3 = (Callback4) values6;
-                x21 composer = (x21) object;
+                Composer2 composer = (Composer2) object;
                 // For kinds 0 and 4, value is not read. The trailing int comes from ContextUtils.X
                 // instead.
                 AssumptionChecks.assumptionsSection(testType, normalityResults, sphericityResults, regressionResults, composeHost, clickAction, clickAction2, callback, callback2, callback3, composer, ContextUtils.X(65));
@@ -162,7 +162,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 jv1 fourthDetailState = (jv1) values5;
                 jv1 invalidInputState = (jv1) values6;
                 Callback4 callback = (Callback4) values4;
-                x21 composer = (x21) object;
+                Composer2 composer = (Composer2) object;
                 // Kinds 1 to 3 need value to be an Integer. A null value throws
                 // NullPointerException on unboxing, and any other type throws ClassCastException.
                 int changed = (Integer) value;
@@ -180,7 +180,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     fo3.b(intro, null, ((gz) composer.k(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     float sectionSpacing = chartStyle.sectionSpacing;
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));
-                    CardStyle grid = CardStyle.Grid;
+                    DataPointStyle grid = DataPointStyle.Grid;
                     // The card content captures the four detail states. ea0 reads the same four,
                     // so both see the same values.
                     b10 cardContent = fg6.A(-846679460, new da0(chartStyle, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState), composer);
@@ -295,13 +295,13 @@ public final class ToolScreenContent implements ComposeFunction {
                 jv1 typeState = (jv1) values5;
                 jv1 measureState = (jv1) values6;
                 ClickAction onClose = (ClickAction) values9;
-                x21 composer = (x21) object;
+                Composer2 composer = (Composer2) object;
                 int changed = (Integer) value;
                 lo alignment = k41.w;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     float spacing = chartStyle.spacingSmall;
                     // The same spacingSmall value spaces the column and both chip rows.
-                    rz columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                    LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     b92 columnLocals = composer.m();
                     Modifier columnModifier = ba.x(composer, contentPadding);
@@ -491,7 +491,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 jv1 resultState = (jv1) values4;
                 jv1 invalidInputState = (jv1) values5;
                 NumberFormat format = (NumberFormat) values6;
-                x21 composer = (x21) object;
+                Composer2 composer = (Composer2) object;
                 int changed = (Integer) value;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String note = wt2.w(R.string.tools_effect_note, composer);
@@ -608,7 +608,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 ComposeFunction composeFunction = (ComposeFunction) values8;
                 ComposeFunction composeFunction2 = (ComposeFunction) values9;
                 Callback4 callback5 = (Callback4) values10;
-                x21 composer = (x21) object;
+                Composer2 composer = (Composer2) object;
                 UiHelpers.renderNavHost(analysisLauncher, modifier, hostState, callback, callback2, callback3, callback4, composeFunction, composeFunction2, callback5, composer, ContextUtils.X(49));
                 return unit;
             }

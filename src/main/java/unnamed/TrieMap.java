@@ -9,13 +9,13 @@ public class TrieMap extends AbstractMap implements Map, rf1 {
    public Object replacedValue;
    public int modCount;
    public c92 root;
-   public MultiModeDispatcher editToken;
+   public Object editToken;
    public HamtNode rootNode;
    public int count;
 
    public TrieMap(c92 map) {
       this.root = map;
-      this.editToken = new MultiModeDispatcher((byte) 10);
+      this.editToken = new Object();
       this.rootNode = map.l;
       this.count = map.m;
    }
@@ -23,7 +23,7 @@ public class TrieMap extends AbstractMap implements Map, rf1 {
    public c92 snapshot() {
       c92 map;
       if (this.rootNode != this.root.l) {
-         this.editToken = new MultiModeDispatcher((byte) 10);
+         this.editToken = new Object();
          map = new c92(this.rootNode, this.count);
       } else {
          map = this.root;

@@ -114,7 +114,7 @@ public final class TutorialScreen implements QuadFunction {
             GoalOwner goalOwner = (GoalOwner) stateHolder;
             ComposeScope composeScope = (ComposeScope) scopeArg;
             ChildItem entry = (ChildItem) entryArg;
-            Composer composer = (Composer) composerArg;
+            Composer2 composer = (Composer2) composerArg;
             ((Integer) changedArg).getClass();
             composeScope.getClass();
             entry.getClass();
@@ -274,7 +274,7 @@ public final class TutorialScreen implements QuadFunction {
             FlagState extraState = (FlagState) stateHolder;
             ComposeScope composeScope = (ComposeScope) scopeArg;
             ChildItem entry = (ChildItem) entryArg;
-            Composer composer = (Composer) composerArg;
+            Composer2 composer = (Composer2) composerArg;
             ((Integer) changedArg).getClass();
             composeScope.getClass();
             entry.getClass();
@@ -318,9 +318,9 @@ public final class TutorialScreen implements QuadFunction {
             int bookmarkedCount = ((List) bookmarkedIds.getValue()).size();
             int stateCount = ((Set) extraState.getValue()).size();
             int itemCount = this.repository.items.size();
-            // The scenario count is the number of ResearchScenario entries, independent of any
+            // The scenario count is the number of PracticeScenario entries, independent of any
             // state.
-            int scenarioCount = ((EntryList) ResearchScenario.getEntries()).getSize();
+            int scenarioCount = ((EntryList) PracticeScenario.getEntries()).getSize();
             Callback4 onOpen = this.onOpen;
             // The first and third actions use the same class and keys and differ only in their
             // byte tag. Each one still keeps its own remembered slot.

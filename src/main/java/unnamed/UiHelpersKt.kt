@@ -241,69 +241,6 @@ fun requireText(texts: LinkedHashMap<String, DemoText>, scenarioId: String, key:
     return null
 }
 
-fun parseDelimitedTable(text: String, delimiter: Char): t72? {
-    val rows = splitDelimitedRows(eh3.b0(text, ""), delimiter)
-    if (rows == null || rows.isEmpty()) {
-        return null
-    }
-    val headerCells = uy.q0(rows) as Iterable<*>
-    val header = ArrayList<Any?>(vy.a0(headerCells, 10))
-    for (cell in headerCells) {
-        z60.w(cell as String, header)
-    }
-    val dataRows = ArrayList<Any?>()
-    for (row in uy.o0(rows, 1) as Iterable<*>) {
-        // Rows whose cells are all blank are skipped
-        if ((row as List<*>).any { !eh3.V(it as String) }) {
-            dataRows.add(row)
-        }
-    }
-    return t72(header, dataRows)
-}
-
-fun splitDelimitedRows(text: String, delimiter: Char): ArrayList<Any?>? {
-    val rows = ArrayList<Any?>()
-    var row = ArrayList<Any?>()
-    val cell = StringBuilder()
-    var inQuotes = false
-    var index = 0
-    while (index < text.length) {
-        val ch = text[index]
-        if (ch == '"') {
-            if (inQuotes && index + 1 < text.length && text[index + 1] == '"') {
-                // Doubled quote inside a quoted cell is a literal quote
-                cell.append('"')
-                index += 2
-                continue
-            }
-            inQuotes = !inQuotes
-        } else if (ch == delimiter && !inQuotes) {
-            row.add(cell.toString())
-            cell.setLength(0)
-        } else if ((ch != '\n' && ch != '\r') || inQuotes) {
-            cell.append(ch)
-        } else {
-            if (ch == '\r' && index + 1 < text.length && text[index + 1] == '\n') {
-                index++
-            }
-            row.add(cell.toString())
-            cell.setLength(0)
-            rows.add(row)
-            row = ArrayList()
-        }
-        index++
-    }
-    if (inQuotes) {
-        return null
-    }
-    if (cell.length > 0 || row.isNotEmpty()) {
-        row.add(cell.toString())
-        cell.setLength(0)
-        rows.add(row)
-    }
-    return rows
-}
-
 fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     val lines = oy2.L(gp0(zj(shard, 4.toByte()), tl0.s)) as List<*>
     val header = lines.firstOrNull { !eh3.V(it as String) && !eh3.g0(it, '#') }
@@ -322,7 +259,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
         ?: throw IllegalStateException("Scenario $scenarioId missing END")
     val texts = LinkedHashMap<String, DemoText>()
     val hypotheses = ArrayList<DemoText>()
-    val variables = ArrayList<DemoVariable>()
+    val variables = ArrayList<SummaryItem>()
     val rawRows = ArrayList<Any?>()
     val expectedValues = ArrayList<ExpectedValue>()
     val records = lines.subList(bodyStart, endIndex).filter { !eh3.V(it as String) && !eh3.g0(it, '#') }
@@ -464,7 +401,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                 } else {
                     missingCodes = yt0.l
                 }
-                val variable = DemoVariable(variableName, displayName, valueType, description, measure, role, valueLabels, missingCodes)
+                val variable = SummaryItem(variableName, displayName, valueType, description, measure, role, valueLabels, missingCodes)
                 if (!ie1.M(fields[9], "-")) {
                     gj.q("Reserved VAR field must be '-'")
                     return null
@@ -512,7 +449,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
         val rowId = cells[0] as String
         val pairs = ArrayList<Any?>(vy.a0(variableList, 10))
         variableList.forEachIndexed { index, variable ->
-            z60.u((variable as DemoVariable).name, urlDecode(cells[index + 1] as String), pairs)
+            z60.u((variable as SummaryItem).name, urlDecode(cells[index + 1] as String), pairs)
         }
         rows.add(DemoRow(rowId, eq1.S(pairs)))
     }
@@ -660,7 +597,7 @@ fun adjustRangeAfterRemoval(range: Long, removed: Long): Long {
     return wt2.i(start, end)
 }
 
-fun shapeFor(token: lt1, composer: x21): n33? {
+fun shapeFor(token: lt1, composer: Composer2): n33? {
     composer.k(iq1.a) as kt1
     return when (token.ordinal) {
         0 -> kt1.b
@@ -768,7 +705,7 @@ fun categoricalAnalysisScreen(
     onOpenAssumptions: ClickAction,
     onCopyResult: Callback4,
     onShareResult: Callback4,
-    composer: x21,
+    composer: Composer2,
     changed: Int
 ) {
     composer.c0(-1859413907)
@@ -902,7 +839,7 @@ fun categoricalAnalysisScreen(
     )
 }
 
-fun summaryCard(summary: xa3, composer: x21, changed: Int) {
+fun summaryCard(summary: xa3, composer: Composer2, changed: Int) {
     composer.c0(872928724)
     val dirty = (if (composer.g(summary)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -923,7 +860,7 @@ fun distributionQuestions(
     variance: VarianceStatus,
     onDistributionChange: Callback4,
     onVarianceChange: Callback4,
-    composer: x21,
+    composer: Composer2,
     changed: Int
 ) {
     composer.c0(1308010595)
@@ -980,7 +917,7 @@ fun distributionQuestions(
     )
 }
 
-fun optionChoiceList(options: List<*>, selection: Any?, onSelect: Callback4, composer: x21, changed: Int) {
+fun optionChoiceList(options: List<*>, selection: Any?, onSelect: Callback4, composer: Composer2, changed: Int) {
     composer.c0(1309171481)
     val dirty = changed or (if (composer.g(options)) 4 else 2) or (if (composer.g(selection)) 32 else 16) or
         (if (composer.i(onSelect)) 256 else 128)
@@ -1031,7 +968,7 @@ fun scaleQuestions(
     onFirstScaleChange: Callback4,
     onSecondScaleChange: Callback4,
     onPredictorScaleChange: Callback4,
-    composer: x21,
+    composer: Composer2,
     changed: Int
 ) {
     composer.c0(-363024452)
@@ -1100,7 +1037,7 @@ fun designQuestions(
     onRelationChange: Callback4,
     onPredictorCountChange: Callback4,
     onInstrumentGoalChange: Callback4,
-    composer: x21,
+    composer: Composer2,
     changed: Int
 ) {
     composer.c0(-1358557214)
@@ -1162,7 +1099,7 @@ fun designQuestions(
     )
 }
 
-fun domainGoalQuestions(domain: ResearchDomain, goal: ResearchGoal, onDomainChange: Callback4, onGoalChange: Callback4, composer: x21, changed: Int) {
+fun domainGoalQuestions(domain: ResearchDomain, goal: ResearchGoal, onDomainChange: Callback4, onGoalChange: Callback4, composer: Composer2, changed: Int) {
     composer.c0(-1697555126)
     val dirty = (if (composer.e(domain.ordinal)) 4 else 2) or changed or (if (composer.e(goal.ordinal)) 32 else 16) or
         (if (composer.i(onDomainChange)) 256 else 128) or (if (composer.i(onGoalChange)) 2048 else 1024)
@@ -1181,7 +1118,7 @@ fun domainGoalQuestions(domain: ResearchDomain, goal: ResearchGoal, onDomainChan
     composer.u()?.d = r61(domain, goal, onDomainChange, onGoalChange, changed, 20.toByte())
 }
 
-fun questionSection(titleRes: Int, content: b10, composer: x21, changed: Int) {
+fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: Int) {
     composer.c0(-1423769747)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1214,7 +1151,7 @@ fun modelSetupScreen(
     onShowIssues: Callback4,
     onApply: Callback4,
     onContinue: Callback4,
-    composer: x21,
+    composer: Composer2,
     changed: Int
 ) {
     var currentState = state
@@ -1526,7 +1463,7 @@ fun problemForm(
     padding: PaddingValues,
     onBack: ClickAction,
     onSubmit: ComposeFunction,
-    composer: x21,
+    composer: Composer2,
     changed: Int,
     defaults: Int
 ) {
@@ -1645,7 +1582,7 @@ fun problemForm(
     composer.u()?.d = on2(form, domain, step, settings, padding, onBack, onSubmit, changed, defaults)
 }
 
-fun bodyTextRes(textRes: Int, composer: x21, changed: Int) {
+fun bodyTextRes(textRes: Int, composer: Composer2, changed: Int) {
     composer.c0(-1289572529)
     val dirty = (if (composer.e(textRes)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -1656,7 +1593,7 @@ fun bodyTextRes(textRes: Int, composer: x21, changed: Int) {
     composer.u()?.d = x6(textRes, changed, 13.toByte())
 }
 
-fun bodyText(changed: Int, composer: x21, text: String) {
+fun bodyText(changed: Int, composer: Composer2, text: String) {
     composer.c0(-1888231018)
     val dirty = (if (composer.g(text)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
@@ -1668,7 +1605,7 @@ fun bodyText(changed: Int, composer: x21, text: String) {
     composer.u()?.d = cl0(text, changed, 2.toByte())
 }
 
-fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, composer: x21, changed: Int) {
+fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, composer: Composer2, changed: Int) {
     composer.c0(1169300300)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1690,7 +1627,7 @@ fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, c
     composer.u()?.d = dm2(titleRes, scale, onChange, changed, 1.toByte())
 }
 
-fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
+fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
     composer.c0(-58919529)
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
@@ -1706,7 +1643,7 @@ fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, c
     composer.u()?.d = nh(variable, selected, onClick, changed, 4.toByte())
 }
 
-fun variableHeader(variable: rh0, modifier: Modifier, composer: x21, changed: Int) {
+fun variableHeader(variable: rh0, modifier: Modifier, composer: Composer2, changed: Int) {
     composer.c0(-567754606)
     val dirty = changed or (if (composer.g(variable)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1741,7 +1678,7 @@ fun variableHeader(variable: rh0, modifier: Modifier, composer: x21, changed: In
     composer.u()?.d = ov(variable, modifier, changed, 0.toByte())
 }
 
-fun variableToggleCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: x21, changed: Int) {
+fun variableToggleCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
     composer.c0(494389706)
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
@@ -1757,7 +1694,7 @@ fun variableToggleCard(variable: rh0, selected: Boolean, onClick: ClickAction, c
     composer.u()?.d = nh(variable, selected, onClick, changed, 5.toByte())
 }
 
-fun notesCard(notes: List<*>, composer: x21, changed: Int) {
+fun notesCard(notes: List<*>, composer: Composer2, changed: Int) {
     composer.c0(297329837)
     val dirty = (if (composer.g(notes)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {

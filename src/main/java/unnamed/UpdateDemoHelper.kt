@@ -57,15 +57,15 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
 
         @Volatile
         @JvmField
-        var catalogCache: Map<String, ReviewState>? = null
+        var catalogCache: Map<String, LabelEntry>? = null
 
         @Volatile
         @JvmField
-        var narrativeCache: Map<String, ReviewState>? = null
+        var narrativeCache: Map<String, LabelEntry>? = null
 
         @Volatile
         @JvmField
-        var narrativeLookup: Map<String, ReviewState>? = null
+        var narrativeLookup: Map<String, LabelEntry>? = null
 
         @JvmField
         var instance: UpdateDemoHelper? = null
@@ -563,7 +563,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         }
 
         @JvmStatic
-        fun loadNarrativeCatalog(context: Context): Map<String, ReviewState>? {
+        fun loadNarrativeCatalog(context: Context): Map<String, LabelEntry>? {
             val lines: List<String> = context.assets
                 .open("demo/i18n/demo_narrative_catalog.tsv")
                 .bufferedReader()
@@ -584,7 +584,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
                     ErrorReporter.fail("Malformed demo narrative catalog row")
                     return null
                 }
-                parts[0] to ReviewState(
+                parts[0] to LabelEntry(
                     urlDecode(parts[1]), urlDecode(parts[2]),
                     urlDecode(parts[3]), urlDecode(parts[4]), urlDecode(parts[5])
                 )
@@ -593,7 +593,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
 
         @JvmStatic
         fun getNarrativeField(
-            uk: ReviewState,
+            uk: LabelEntry,
             s: String
         ): String {
             val hashCode: Int = s.hashCode()
@@ -1290,10 +1290,10 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         }
     }
 
-    fun loadNarrativeLookup(context: Context): Map<String, ReviewState> {
+    fun loadNarrativeLookup(context: Context): Map<String, LabelEntry> {
         narrativeLookup?.let { return it }
         return synchronized(this) {
-            narrativeLookup ?: buildMap<String, ReviewState> {
+            narrativeLookup ?: buildMap<String, LabelEntry> {
                 for (entry in STATE_PROVIDER_12.getNarrativeCatalog(context)!!.values) {
                     putIfAbsent(entry.firstText, entry)
                     putIfAbsent(entry.secondText, entry)
@@ -1302,7 +1302,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         }
     }
 
-    fun getNarrativeCatalog(context: Context): Map<String, ReviewState>? {
+    fun getNarrativeCatalog(context: Context): Map<String, LabelEntry>? {
         narrativeCache?.let { return it }
         return synchronized(this) {
             narrativeCache ?: loadNarrativeCatalog(context).also { narrativeCache = it }

@@ -36,7 +36,7 @@ public final class VariableSummaryContent implements ComposeFunction {
      * tag 7, which no branch in invoke uses.
      */
     private final Object renderContent(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer2 composer = (Composer2) obj;
         int changedFlags = (Integer) obj2;
         // Bit 0 of changedFlags is passed on, along with whether the low two bits differ from 2.
         // For example, flags 2 give (0, false), flags 3 give (1, true) and flags 6 give (0,
@@ -144,7 +144,7 @@ public final class VariableSummaryContent implements ComposeFunction {
         byte variant = this.variant;
         Object empty = Markers.empty;
         ClickAction clickAction = this.onClick;
-        ColumnArrangement arrangement = Arrangements.vertical;
+        VerticalArrangement arrangement = Arrangements.vertical;
         Unit unit = Unit.INSTANCE;
         ComposeKey nodeFactory = ApplierKeys.nodeFactory;
         EmptyModifier modifierBase = EmptyModifier.instance;
@@ -159,7 +159,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // Name plus label, with blank labels shown as label_no_label. onClick is passed
             // unremembered to DatabaseRunner.selectionControl.
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -226,7 +226,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             }
             // Same layout as variant 0, but a blank label falls back to label_no_variable_label.
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -287,7 +287,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // Single-node row. The selection control uses a remembered listener with tag 0, and
             // StatComposeUtils.columnDetails draws the rest.
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -328,7 +328,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             }
             // Same content as variant 2 (columnDetails), with onClick passed directly.
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -361,7 +361,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // Single-node row with a remembered listener (tag 1). UiHelpersKt.columnSummary draws
             // the rest with its own weight of 1.0.
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -402,7 +402,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             }
             // Same content as variant 4 (columnSummary), with onClick passed directly.
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -434,7 +434,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             }
             // Same layout as variant 0, including the label_no_label fallback.
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -496,7 +496,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // remembered with tag 2. This is the only nested variant that hides the label line
             // instead of substituting text.
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -615,7 +615,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // Single-node row, with onClick passed directly. CoroutineUtils.columnOverview draws
             // the content with a weight of 1.0.
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -647,7 +647,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             }
             // Same content as variant 8 (columnOverview), with a remembered listener using tag 3.
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -687,7 +687,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // Single-node row, with onClick passed directly. ComposeHelpers.columnPanel draws the
             // content with a weight of 1.0.
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -719,7 +719,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             }
             // Same content as variant 10 (columnPanel), with a remembered listener using tag 4.
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
@@ -764,7 +764,7 @@ public final class VariableSummaryContent implements ComposeFunction {
             // stack as variant 1, with the label_no_variable_label fallback and onClick passed
             // directly.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);

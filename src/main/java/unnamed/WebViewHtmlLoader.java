@@ -19,7 +19,7 @@ public final class WebViewHtmlLoader implements Callback4 {
     public final Object invoke(Object o) {
         WebView webView = (WebView) o;
         // The tag stores a hash of base URL and content so unchanged HTML is not reloaded.
-        int contentHash = baseConfig.baseUrl.hashCode() * 31;
+        int contentHash = baseConfig.link.hashCode() * 31;
         contentHash = html.hashCode() + contentHash;
         Integer num = contentHash;
         if (ie1.M(webView.getTag(), num)) {
@@ -27,7 +27,7 @@ public final class WebViewHtmlLoader implements Callback4 {
         }
         webView.setTag(num);
         webView.setBackgroundColor(gq4.g0(backgroundColor));
-        webView.loadDataWithBaseURL(baseConfig.baseUrl, html, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(baseConfig.link, html, "text/html", "UTF-8", null);
         return Unit.INSTANCE;
     }
 }

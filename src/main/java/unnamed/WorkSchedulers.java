@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public abstract class WorkSchedulers {
-  public static final String TAG = Logger2.tagWithPrefix("Schedulers");
+  public static final String TAG = Logger.tagWithPrefix("Schedulers");
 
   public static void updateLastScheduledTime(
     WorkSpecQueryDao dao, WorkClock clock, List list

@@ -438,7 +438,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         StatisticsUtilKt.previewStatisticsContent(composer);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rememberRemovedSemantics);
                         String title = StatsUtils.getStringRes(R.string.stat17a_title, composer);
-                        ValueKey typographyKey = TypographyKeys.typography;
+                        LocalKey typographyKey = TypographyKeys.typography;
                         DialogFactory.displayText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
                         ScalePlan scalePlan = project.scalePlan;
                         DatasetProfile datasetProfile = project.datasetProfile;

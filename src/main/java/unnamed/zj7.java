@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The runtime's effects under their short names. A launched effect starts its suspend block once
@@ -47,8 +45,11 @@ public final class zj7 {
         EffectsKt.DisposableEffect(key1, key2, (Function1<Object, DisposableEffectResult>) effect, composer, 0);
     }
 
-    /** The coroutine scope that rememberCoroutineScope keeps: cancelled when it leaves the composition. */
-    public static CoroutineScope B(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * The coroutine scope that rememberCoroutineScope keeps: it runs on the composition's effect
+     * context and is cancelled when it leaves the composition.
+     */
+    public static ScopeHolder B(androidx.compose.runtime.Composer composer) {
+        return new ScopeHolder(composer.getApplyCoroutineContext());
     }
 }

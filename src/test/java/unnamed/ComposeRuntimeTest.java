@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The composer chain over the Compose runtime: a body written the way the decompiled screens are
  * (restart group, shouldExecute, node idiom, restart lambda in ri2.d) composes into an applier,
- * a write to the MutableLongState it reads recomposes it on the main looper, and a disposable
- * effect runs after apply and is disposed when its group leaves.
+ * a write to the MutableLongState it reads recomposes it on the main looper, a disposable effect
+ * runs after apply and is disposed when its group leaves, and so is a remembered coroutine scope.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
@@ -79,6 +82,7 @@ public class ComposeRuntimeTest {
     static final class CountBody implements ComposeFunction {
         final MutableLongState count;
         final List<String> events;
+        final List<ScopeHolder> scopes = new ArrayList<>();
         int runs;
 
         CountBody(MutableLongState count, List<String> events) {
@@ -89,7 +93,7 @@ public class ComposeRuntimeTest {
         @Override
         public Object invoke(Object c, Object changedBoxed) {
             int changed = (Integer) changedBoxed;
-            x21 composer = ((x21) c).c0(-1);
+            Composer2 composer = ((Composer2) c).c0(-1);
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 runs++;
                 long value = count.getLongValue();
@@ -101,6 +105,12 @@ public class ComposeRuntimeTest {
                         events.add("start " + seen);
                         return (DisposableEffectResult) () -> events.add("stop " + seen);
                     }, composer);
+                    Object scope = composer.P();
+                    if (scope == o20.a) {
+                        scope = zj7.B(composer);
+                        composer.k0(scope);
+                    }
+                    scopes.add((ScopeHolder) scope);
                     composer.q(false);
                 } else {
                     composer.b0(12);
@@ -135,6 +145,7 @@ public class ComposeRuntimeTest {
         assertEquals(1, root.children.size());
         assertEquals(List.of("start 1", "stop 1"), events);
         assertEquals(2, body.runs);
+        assertTrue(JobKt.getJob(body.scopes.get(0).getCoroutineContext()).isCancelled());
 
         // The same value again is no change: nothing recomposes.
         count.setLongValue(2);
@@ -145,6 +156,7 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("count 3", root.children.get(0).text);
         assertEquals(List.of("start 1", "stop 1", "start 3"), events);
+        assertFalse(JobKt.getJob(body.scopes.get(1).getCoroutineContext()).isCancelled());
 
         composition.dispose();
         assertEquals(List.of("start 1", "stop 1", "start 3", "stop 3"), events);

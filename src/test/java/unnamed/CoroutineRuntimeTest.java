@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
@@ -13,22 +14,26 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 /**
  * The Kotlin layer: a suspend body driven by the first commit's SuspendContinuation2 runs through
- * CoroutineUtils.launch on kotlinx.coroutines' Default dispatcher, suspends in delay and is resumed
+ * CoroutineUtils.launch on kotlinx.coroutines' Default dispatcher, suspends in await and is resumed
  * to completion by the real runtime.
  */
 public class CoroutineRuntimeTest {
 
-    /** A suspend function as Kotlin compiles it: delay(20), then note the thread it resumed on. */
-    static final class DelayThenNote implements SuspendBody {
+    /** A suspend function as Kotlin compiles it: await a value, then note it and the thread it resumed on. */
+    static final class AwaitThenNote implements SuspendBody {
+        final CompletableDeferred<Object> gate = CompletableDeferredKt.CompletableDeferred(null);
         final AtomicInteger entries = new AtomicInteger();
+        final AtomicBoolean suspended = new AtomicBoolean();
+        final AtomicReference<Object> received = new AtomicReference<>();
         final AtomicReference<String> resumedOn = new AtomicReference<>();
 
         @Override
@@ -46,13 +51,16 @@ public class CoroutineRuntimeTest {
                 case 0:
                     ResultKt.throwOnFailure(frame.result);
                     frame.state = 1;
-                    Object delayed = DelayKt.delay(20, frame);
-                    if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return delayed;
+                    Object value = gate.await(frame);
+                    if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        suspended.set(true);
+                        return value;
                     }
-                    // fall through: delay returned at once
+                    frame.result = value;
+                    // fall through: the value was there at once
                 case 1:
                     ResultKt.throwOnFailure(frame.result);
+                    received.set(frame.result);
                     resumedOn.set(Thread.currentThread().getName());
                     return Unit.INSTANCE;
                 default:
@@ -63,9 +71,18 @@ public class CoroutineRuntimeTest {
 
     @Test
     public void suspendBodyRunsToCompletionOnDefaultDispatcher() throws Exception {
-        DelayThenNote body = new DelayThenNote();
+        AwaitThenNote body = new AwaitThenNote();
         ComposeFunction block = (scope, completion) -> body.invoke(null, (Continuation) completion);
         Job job = CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, block, 3);
+        long until = System.currentTimeMillis() + 5000;
+        while (!body.suspended.get() && System.currentTimeMillis() < until) {
+            Thread.sleep(5);
+        }
+        // Started and suspended in await: the job waits for the value.
+        assertTrue(body.suspended.get());
+        assertEquals(1, body.entries.get());
+        assertTrue(job.isActive());
+        body.gate.complete("ready");
 
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<Object> cause = new AtomicReference<>();
@@ -79,8 +96,9 @@ public class CoroutineRuntimeTest {
         assertTrue("the coroutine did not complete", done.await(5, TimeUnit.SECONDS));
         assertNull(cause.get());
         assertTrue(job.isCompleted());
-        // Entered once to start, once more when delay resumed the continuation.
+        // Entered once to start, once more when the value resumed the continuation.
         assertEquals(2, body.entries.get());
+        assertEquals("ready", body.received.get());
         assertTrue(body.resumedOn.get(), body.resumedOn.get().startsWith("DefaultDispatcher-worker"));
     }
 }

@@ -706,7 +706,7 @@ public final class MainActivity extends BaseActivity {
             }
             UpdateTask infoTask = manager.requestInfo();
             UpdateCallback onInfo = new UpdateCallback(this, (byte) 0);
-            ResultCallback successListener = new ResultCallback(onInfo, (byte) 2);
+            ResultCallback successListener = new TaskListener(onInfo, (byte) 2);
             TaskExecutor executor = TaskScheduler.MAIN;
             infoTask.addSuccessListener(executor, successListener);
             FailureCallback onFailure = new FailureCallback(this, (byte) 1);
@@ -877,7 +877,7 @@ public final class MainActivity extends BaseActivity {
         ConsentManager cm = (ConsentManager) manager.target;
 
         TaskListener onConsentReady = new TaskListener(this, legacyConsentListener, (byte) 0);
-        ResultCallback onConsentError = new ResultCallback(legacyConsentListener, (byte) 1);
+        ResultCallback onConsentError = new TaskListener(legacyConsentListener, (byte) 1);
         synchronized (cm.lock) {
             cm.updateRequested = true;
         }

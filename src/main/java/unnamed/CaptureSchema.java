@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The fields of the SPSS output capture form for one test, in form order, one per SchemaField.
+ */
+public final class CaptureSchema {
+    public final TestType testType;
+    public final List entries;
+
+    public CaptureSchema(TestType testType, List entries) {
+        this.testType = testType;
+        this.entries = entries;
+    }
+}

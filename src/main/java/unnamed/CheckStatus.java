@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The verdict of one assumption or diagnostic check in a native result.
+ */
+public enum CheckStatus {
+    PASS,
+    CAUTION,
+    REVIEW,
+    FAIL;
+}

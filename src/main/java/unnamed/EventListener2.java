@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of library events. */
+public interface EventListener2 {
+}

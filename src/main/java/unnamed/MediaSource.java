@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media source a clipping window cuts. */
+public interface MediaSource {
+}

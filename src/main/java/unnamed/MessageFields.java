@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Enum verifier of a LegacyMessage field. */
-public final class MessageFields {
-    public static final EnumValueVerifier names = EnumValueVerifier.INSTANCE;
-}

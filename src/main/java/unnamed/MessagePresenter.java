@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows a short message (a string resource id or a text) in the snackbar for four seconds.
+ */
+public final class MessagePresenter implements Callback4 {
+    public final CoroutineScope scope;
+    public final r13 hostState;
+    public final Resources resources;
+    public final byte kind;
+
+    public MessagePresenter(CoroutineScope scope, r13 hostState, Resources resources, byte kind) {
+        this.scope = scope;
+        this.hostState = hostState;
+        this.resources = resources;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        String text = message instanceof Integer ? resources.getString((Integer) message) : String.valueOf(message);
+        hostState.show(text);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (text.equals(hostState.currentMessage.getValue())) {
+                hostState.dismiss();
+            }
+        }, 4000L);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A track added to an MP4 muxer: its track info, whose format carries the sample MIME type.
+ */
+public final class MuxerTrack {
+    public final TrackInfo trackInfo;
+
+    public MuxerTrack(TrackInfo trackInfo) {
+        this.trackInfo = trackInfo;
+    }
+
+    /** A track's description. */
+    public static final class TrackInfo {
+        public final Format format;
+
+        public TrackInfo(Format format) {
+            this.format = format;
+        }
+    }
+
+    /** A track's media format. */
+    public static final class Format {
+        public final String sampleMimeType;
+
+        public Format(String sampleMimeType) {
+            this.sampleMimeType = sampleMimeType;
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The node factory under the name NodeConstructor; see NodeFactory. */
-public class NodeConstructor extends NodeFactory {
-    public NodeConstructor(byte kind) {
-        super(kind);
-    }
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a keyed modifier node belongs to. */
+public interface NodeScope {
+}

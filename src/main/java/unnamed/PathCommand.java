@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's vector PathNode: one command of an icon path (move, line, curve, close). */
+public abstract class PathCommand {
+    /** Bits 1 curve, 2 quad (as Compose's isCurve/isQuad). */
+    public final int flags;
+
+    protected PathCommand(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The review state of a readiness summary or of reported evidence. */
+public enum ReviewStatus {
+    READY,
+    NEEDS_REVIEW,
+    REVIEW_REQUIRED,
+    BLOCKED
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The next step a research project (or an interpretation) should take.
+ */
+public enum ReviewStep {
+    DEFINE_PROBLEM,
+    RUN_DIAGNOSTICS,
+    RESOLVE_DIAGNOSTICS,
+    CONFIRM_METHOD,
+    REVIEW_METHOD,
+    RUN_ANALYSIS,
+    INTERPRET_OUTPUT,
+    CREATE_REPORT,
+    COMPLETE,
+    INTERPRET_RESULT,
+    REVIEW_EFFECT_SIZE,
+    REVIEW_CONFIDENCE_INTERVAL,
+    REVIEW_ASSUMPTIONS,
+    REVIEW_METHOD_WARNINGS,
+    PREPARE_REPORTING,
+    COMPLETE_MISSING_INFORMATION,
+    KEEP_RESEARCH_CONTEXT;
+}

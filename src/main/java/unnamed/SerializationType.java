@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How Tink keys are serialized. */
+public enum SerializationType {
+    PROTO
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Protobuf-lite builder of SettingsProto. */
-public final class SettingsProtoBuilder extends DelegatingBase {
-    public SettingsProtoBuilder(GeneratedMessageBase defaultInstance) {
-        super(defaultInstance);
-    }
-}

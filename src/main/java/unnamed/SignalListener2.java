@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of library signals. */
+public interface SignalListener2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A persistent map of composition locals (keys) to their values. */
+public class TrieNode extends c92 {
+    public TrieNode(HamtNode root, int size) {
+        super(root, size);
+    }
+}

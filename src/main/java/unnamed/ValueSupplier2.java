@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Supplies a value when asked. */
-public interface ValueSupplier2 {
-    Object resolve();
-}

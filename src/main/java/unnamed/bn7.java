@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library request a completion callback is told about. */
+public interface bn7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writer a protobuf schema writes a message's fields to. */
+public interface en5 {
+}

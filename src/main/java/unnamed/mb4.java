@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Binary-search seeker step: where the target time lies relative to the input's position. */
+public interface mb4 {
+    lb4 f(ac4 input, long timeUs) throws IOException;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library component holding its state tracker (r). */
+public final class ne7 {
+    public final x56 r = new x56();
+}

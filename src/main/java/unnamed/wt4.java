@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of a library request. */
+public interface wt4 {
+}

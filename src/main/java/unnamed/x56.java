@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Library state tracker: d records a stage, c records an event code. */
+public final class x56 {
+    public int stage;
+    public int lastEvent;
+
+    public void d(int stage) {
+        this.stage = stage;
+    }
+
+    public void c(int event) {
+        this.lastEvent = event;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a library request completes, with the request and its result. */
+public interface xn7 {
+    void onComplete(bn7 request, wt4 result);
+}

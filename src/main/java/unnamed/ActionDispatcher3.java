@@ -204,7 +204,7 @@ public final class ActionDispatcher3 implements Callback4 {
                 Bundle bundle = (Bundle) obj3;
                 ChildItem childItem = (ChildItem) obj;
                 // The tracker is marked changed before the load starts.
-                changeTracker.changed = true;
+                changeTracker.value = true;
                 loader.load(target, bundle, childItem, tt0.l);
                 return unit;
             case (byte) 7:
@@ -218,7 +218,7 @@ public final class ActionDispatcher3 implements Callback4 {
                 if (scenarioPolicy == ScenarioPolicy.FILE) {
                     mutableState3.setValue("REVIEW_REQUIRED");
                 }
-                AnalysisScreen.setVisible(mutableState4, false);
+                mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case (byte) 8:
                 ComposeFunction composeFunction2 = (ComposeFunction) obj6;
@@ -254,11 +254,11 @@ public final class ActionDispatcher3 implements Callback4 {
                 AnalysisLauncher analysisLauncher3 = (AnalysisLauncher) obj5;
                 jv1 mutableState8 = (jv1) obj4;
                 jv1 mutableState9 = (jv1) obj3;
-                Blueprint blueprint = (Blueprint) obj;
+                DesignBlueprint blueprint = (DesignBlueprint) obj;
                 eventChannel2.send(new SetFilter(blueprint, (byte) 17));
-                mutableState8.setValue(blueprint.getProblem());
+                mutableState8.setValue(blueprint.toFilter());
                 // Stores the number of checklist entries built from the blueprint.
-                RouteScreenHelper.writeIntState(mutableState9, ComposeUtilsKt.buildResearchChecklist(blueprint).count);
+                mutableState9.setValue(ComposeUtilsKt.buildResearchChecklist(blueprint).count);
                 AnalysisLauncher.navigateTo(analysisLauncher3, "research/problem-solver-blueprint");
                 return unit;
             case (byte) 11:
@@ -276,11 +276,11 @@ public final class ActionDispatcher3 implements Callback4 {
                 jv1 mutableState12 = (jv1) obj3;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ImportFormat importFormat = columnInput.format;
-                String str6 = columnInput.name;
-                String str7 = columnInput.path;
-                QuoteStyle quoteStyle = columnInput.quoteStyle;
-                List set = columnInput.columns;
-                long j4 = columnInput.size;
+                String str6 = columnInput.fileName;
+                String str7 = columnInput.sheetName;
+                ImportDelimiter quoteStyle = columnInput.delimiter;
+                List set = columnInput.rows;
+                long j4 = columnInput.importTimestamp;
                 // This copy keeps every other shown field and puts the boolean argument in the
                 // sixth constructor position. Columns are then inferred again from the copy, and
                 // the third state is cleared.

@@ -24,7 +24,7 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
         byte b = this.kind;
         Object obj = null;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object obj2 = this.receiver;
         NameErrorCode errorCode = null;
         switch (b) {
             case 0:
@@ -42,29 +42,28 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(new ScenarioFilter(((VariableEntry) it.next()).name));
+                    arrayList.add(new ScenarioFilter(((SummaryItem) it.next()).name));
                 }
                 Set set = ListUtils.toSet(arrayList);
                 MutableFlowState mutableFlowState2 = demoScenarioHolder.selectedFilters;
-                mutableFlowState2.set(null, CollectionOps.intersect((Set) mutableFlowState2.getValue(), (Iterable<? extends Object>) set));
+                mutableFlowState2.updateState(null, CollectionOps.intersect((Set) mutableFlowState2.getValue(), (Iterable<? extends Object>) set));
                 return unit;
             case 2:
                 DemoScenarioHolder demoScenarioHolder2 = (DemoScenarioHolder) obj2;
-                demoScenarioHolder2.pendingEvent.reset(null);
+                demoScenarioHolder2.pendingEvent.setValue(null);
                 return unit;
             case 3:
                 DemoScenarioHolder demoScenarioHolder3 = (DemoScenarioHolder) obj2;
                 MutableFlowState mutableFlowState3 = demoScenarioHolder3.selection;
                 if (!StatHelpers.safeEquals(mutableFlowState3.getValue(), new SelectionState(null, null, null))) {
-                    mutableFlowState3.set(null, new SelectionState(null, null, null));
+                    mutableFlowState3.updateState(null, new SelectionState(null, null, null));
                     demoScenarioHolder3.refresh();
                 }
                 return unit;
             case 4:
                 DemoScenarioHolder demoScenarioHolder4 = (DemoScenarioHolder) obj2;
                 demoScenarioHolder4.getClass();
-                Map map = RuleLookup.rules;
-                VariableEntry findMatch = RuleLookup.findMatch((List<VariableEntry>) demoScenarioHolder4.variables.getValue(), (Set) demoScenarioHolder4.selectedFilters.getValue(), (SelectionState) demoScenarioHolder4.selection.getValue());
+                SummaryItem findMatch = RuleLookup.findMatch((List<SummaryItem>) demoScenarioHolder4.variables.getValue(), (Set) demoScenarioHolder4.selectedFilters.getValue(), (SelectionState) demoScenarioHolder4.selection.getValue());
                 if (findMatch != null) {
                     demoScenarioHolder4.select(findMatch.name);
                 }
@@ -83,14 +82,14 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                 if (resultList != null && !resultList.loading) {
                     boolean z = resultList.ready;
                     if (z) {
-                        mutableFlowState4.set(null, new ResultList(resultList.items, true, z, false));
+                        mutableFlowState4.updateState(null, new ResultList(resultList.items, true, z, false));
                         CoroutineUtils.launch(ScopeProvider.scopeOf(goalOwner), null, null, new CoroutineTask2(goalOwner, resultList, null, (byte) 5), 3);
                     }
                 }
                 return unit;
             case 7:
-                LegacyHolder legacyHolder = (LegacyHolder) obj2;
-                DataTable table = (DataTable) legacyHolder.content.getValue();
+                ProjectLinkHolder legacyHolder = (ProjectLinkHolder) obj2;
+                DataTable table = (DataTable) legacyHolder.currentProject.getValue();
                 if (table != null) {
                     List list2 = table.columns;
                     int size = list2.size() + 1;
@@ -98,7 +97,7 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeHint(list2, 10));
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        String str = ((Column) it2.next()).name;
+                        String str = ((Column) it2.next()).label;
                         Locale locale = Locale.ROOT;
                         String lowerCase = str.toLowerCase(locale);
                         lowerCase.getClass();
@@ -139,7 +138,7 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                         Iterator it3 = list2.iterator();
                         while (true) {
                             if (it3.hasNext()) {
-                                if (PrefixChecks.startsWithIgnoreCase(((Column) it3.next()).name, obj3, true)) {
+                                if (PrefixChecks.equalsText(((Column) it3.next()).label, obj3, true)) {
                                     errorCode = NameErrorCode.DUPLICATE_VARIABLE_NAME;
                                     break;
                                 }
@@ -149,13 +148,13 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                         }
                     }
                     ColumnType columnType2 = ColumnType.TEXT;
-                    legacyHolder.apply(errorCode != null ? new FailedEdit(errorCode) : new SuccessEdit(DataTable.copy$default(VariableRules.normalize(table), null, null, null, ListUtils.plus(list2, new Column(uuid, obj3, columnType, columnType == columnType2 && build == MeasureLevel.SCALE ? MeasureLevel.NOMINAL : build)), null, null, 0L, 239)));
+                    legacyHolder.apply(errorCode != null ? new FailedEdit(errorCode) : new SuccessEdit(DataTable.copy$default(VariableRules.normalize(table), null, null, null, ListUtils.plusElement(list2, new Column(uuid, obj3, columnType, columnType == columnType2 && build == MeasureLevel.SCALE ? MeasureLevel.NOMINAL : build)), null, null, 0L, 239)));
                 }
                 obj = unit;
                 return obj;
             case 8:
-                LegacyHolder legacyHolder2 = (LegacyHolder) obj2;
-                DataTable dataTable = (DataTable) legacyHolder2.content.getValue();
+                ProjectLinkHolder legacyHolder2 = (ProjectLinkHolder) obj2;
+                DataTable dataTable = (DataTable) legacyHolder2.currentProject.getValue();
                 if (dataTable != null) {
                     VariableValidator rowValidator = VariableRules.validator;
                     String uuid2 = UUID.randomUUID().toString();
@@ -168,24 +167,24 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                     LinkedHashMap linkedHashMap = new LinkedHashMap(hashCapacity);
                     Iterator it4 = iterable.iterator();
                     while (it4.hasNext()) {
-                        linkedHashMap.put(((Column) it4.next()).id, new Cell(null, null, null, null, 15));
+                        linkedHashMap.put(((Column) it4.next()).name, new Cell(null, null, null, null, 15));
                     }
-                    legacyHolder2.commitTable(DataTable.copy$default(VariableRules.normalize(dataTable), null, null, null, null, ListUtils.plus(dataTable.grouping, new Grouping(uuid2, linkedHashMap)), null, 0L, 223));
+                    legacyHolder2.commitTable(DataTable.copy$default(VariableRules.normalize(dataTable), null, null, null, null, ListUtils.plusElement(dataTable.rows, new Grouping(uuid2, linkedHashMap)), null, 0L, 223));
                 }
                 return unit;
             case 9:
-                LegacyHolder legacyHolder3 = (LegacyHolder) obj2;
-                DataTable dataTable2 = (DataTable) legacyHolder3.content.getValue();
+                ProjectLinkHolder legacyHolder3 = (ProjectLinkHolder) obj2;
+                DataTable dataTable2 = (DataTable) legacyHolder3.currentProject.getValue();
                 if (dataTable2 != null) {
                     legacyHolder3.commitTable(dataTable2);
                 }
                 return unit;
             case 10:
-                LegacyHolder legacyHolder4 = (LegacyHolder) obj2;
-                legacyHolder4.indicator.reset(null);
+                ProjectLinkHolder legacyHolder4 = (ProjectLinkHolder) obj2;
+                legacyHolder4.saveError.setValue(null);
                 return unit;
             default:
-                ((LegacyHolder) obj2).clear();
+                ((ProjectLinkHolder) obj2).clear();
                 return unit;
         }
     }

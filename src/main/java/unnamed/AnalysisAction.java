@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Handles a selected TestType. The variant byte decides which analytics event is sent and which
  * ExecuteAction variant goes with it.
  */
-public final class AnalysisAction implements Callback3 {
+public final class AnalysisAction implements Callback4 {
    public final byte variant;
    public final ComposeFunction function;
    public final ComposeFunction getUiState;

@@ -6,129 +6,129 @@ package unnamed;
  * the default branch.
  */
 public abstract class AnalysisEnumSwitchMaps {
-   public static final int[] $SwitchMap$unnamed$StatisticalTest;
-   public static final int[] $SwitchMap$unnamed$NextAction;
+   public static final int[] $SwitchMap$unnamed$TestIdentifier;
+   public static final int[] $SwitchMap$unnamed$ReviewStep;
    public static final int[] $SwitchMap$unnamed$ResearchStage;
    public static final int[] $SwitchMap$unnamed$StartMode;
 
    static {
       // The array is sized to the runtime constant count, so every ordinal indexes safely. A
       // constant with no entry below keeps the value 0.
-      int[] tests = new int[StatisticalTest.values().length];
+      int[] tests = new int[TestIdentifier.values().length];
       try {
          // If a constant no longer exists at runtime, the NoSuchFieldError is swallowed and only
          // that constant's entry is skipped. The rest of the table still fills.
-         tests[StatisticalTest.ONE_SAMPLE_T_TEST.ordinal()] = 1;
+         tests[TestIdentifier.ONE_SAMPLE_T_TEST.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
+         tests[TestIdentifier.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.BINOMIAL_TEST.ordinal()] = 3;
+         tests[TestIdentifier.BINOMIAL_TEST.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.INDEPENDENT_T_TEST.ordinal()] = 4;
+         tests[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.WELCH_T_TEST.ordinal()] = 5;
+         tests[TestIdentifier.WELCH_T_TEST.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.PAIRED_T_TEST.ordinal()] = 6;
+         tests[TestIdentifier.PAIRED_T_TEST.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.ONE_WAY_ANOVA.ordinal()] = 7;
+         tests[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.WELCH_ANOVA.ordinal()] = 8;
+         tests[TestIdentifier.WELCH_ANOVA.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
+         tests[TestIdentifier.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.MANN_WHITNEY_U.ordinal()] = 10;
+         tests[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 10;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.WILCOXON_SIGNED_RANK.ordinal()] = 11;
+         tests[TestIdentifier.WILCOXON_SIGNED_RANK.ordinal()] = 11;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.KRUSKAL_WALLIS.ordinal()] = 12;
+         tests[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 12;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.FRIEDMAN.ordinal()] = 13;
+         tests[TestIdentifier.FRIEDMAN.ordinal()] = 13;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
+         tests[TestIdentifier.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
+         tests[TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.FISHER_EXACT.ordinal()] = 16;
+         tests[TestIdentifier.FISHER_EXACT.ordinal()] = 16;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.MCNEMAR.ordinal()] = 17;
+         tests[TestIdentifier.MCNEMAR.ordinal()] = 17;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.COCHRAN_Q.ordinal()] = 18;
+         tests[TestIdentifier.COCHRAN_Q.ordinal()] = 18;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.PEARSON_CORRELATION.ordinal()] = 19;
+         tests[TestIdentifier.PEARSON_CORRELATION.ordinal()] = 19;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.SPEARMAN_CORRELATION.ordinal()] = 20;
+         tests[TestIdentifier.SPEARMAN_CORRELATION.ordinal()] = 20;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.KENDALL_TAU_B.ordinal()] = 21;
+         tests[TestIdentifier.KENDALL_TAU_B.ordinal()] = 21;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
+         tests[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
+         tests[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
+         tests[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
+         tests[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.CRONBACH_ALPHA.ordinal()] = 26;
+         tests[TestIdentifier.CRONBACH_ALPHA.ordinal()] = 26;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
+         tests[TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.COHENS_KAPPA.ordinal()] = 28;
+         tests[TestIdentifier.COHENS_KAPPA.ordinal()] = 28;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
+         tests[TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.ORDINAL_REGRESSION.ordinal()] = 30;
+         tests[TestIdentifier.ORDINAL_REGRESSION.ordinal()] = 30;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[StatisticalTest.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
+         tests[TestIdentifier.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
       } catch (NoSuchFieldError e) {}
       // The field is assigned only after the table is complete, so readers never see a half-filled
       // map.
-      $SwitchMap$unnamed$StatisticalTest = tests;
-      // The same pattern applies to NextAction: cases 1 to 4 follow declaration order in this
+      $SwitchMap$unnamed$TestIdentifier = tests;
+      // The same pattern applies to ReviewStep: cases 1 to 4 follow declaration order in this
       // table, not ordinal order.
-      int[] actions = new int[NextAction.values().length];
+      int[] actions = new int[ReviewStep.values().length];
       try {
-         actions[NextAction.RUN_DIAGNOSTICS.ordinal()] = 1;
+         actions[ReviewStep.RUN_DIAGNOSTICS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         actions[NextAction.RESOLVE_DIAGNOSTICS.ordinal()] = 2;
+         actions[ReviewStep.RESOLVE_DIAGNOSTICS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         actions[NextAction.CONFIRM_METHOD.ordinal()] = 3;
+         actions[ReviewStep.CONFIRM_METHOD.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         actions[NextAction.REVIEW_METHOD.ordinal()] = 4;
+         actions[ReviewStep.REVIEW_METHOD.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$NextAction = actions;
+      $SwitchMap$unnamed$ReviewStep = actions;
       // ResearchStage cases run 1 to 8. Adding a stage without an entry here sends it to the
       // default branch.
       int[] stages = new int[ReportSection.values().length];

@@ -4,7 +4,7 @@ package unnamed;
  * The answers of the test finder: the goal and what is known about the variables and design.
  * MethodSelector turns it into a Recommendation.
  */
-public final class AnalysisRequest {
+public final class AnalysisRequest implements java.io.Serializable {
     public final AnalysisGoal goal;
     public final MeasurementScale outcomeScale;
     public final MeasurementScale variableAScale;

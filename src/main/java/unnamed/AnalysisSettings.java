@@ -6,7 +6,7 @@ import java.util.List;
  * A captured SPSS output saved as a draft for a test: where it came from, its review state, the
  * captured values, the user's discussion and the output table it was read from.
  */
-public final class AnalysisSettings {
+public final class AnalysisSettings implements java.io.Serializable {
     public final TestType testType;
     public final ScenarioPolicy source;
     public final ScenarioStatus status;

@@ -701,14 +701,14 @@ public abstract class AppUtils implements IndexNavigator {
         } while (effectRow == null);
         Map citationTable = Citations.byId;
         int hasPValue = pValue != null ? 1 : index;
-        CitationId[] defaultCitations = {CitationId.COOPER_APA_JARS_2020};
+        CitationKey[] defaultCitations = {CitationKey.COOPER_APA_JARS_2020};
         // Insertion order is kept, so the reporting citation always comes first, then the p-value
         // citation, then the test-specific ones.
         LinkedHashSet citationIds = new LinkedHashSet<>(eq1.L(1));
         xj.y0(defaultCitations, citationIds);
         // hasPValue is 1 exactly when a p-value was found, because index is 0 at this point.
         if (hasPValue != 0) {
-            citationIds.add(CitationId.WASSERSTEIN_LAZAR_2016);
+            citationIds.add(CitationKey.WASSERSTEIN_LAZAR_2016);
         }
         switch (testType) {
             case ONE_SAMPLE_T_TEST:
@@ -719,7 +719,7 @@ public abstract class AppUtils implements IndexNavigator {
             case WELCH_ANOVA:
             case REPEATED_MEASURES_ANOVA:
                 {
-                    citationIds.add(CitationId.LAKENS_2013);
+                    citationIds.add(CitationKey.LAKENS_2013);
                     break;
                 }
             case MANN_WHITNEY_U:
@@ -728,7 +728,7 @@ public abstract class AppUtils implements IndexNavigator {
             case FRIEDMAN:
             case ONE_SAMPLE_SIGN_TEST:
                 {
-                    citationIds.add(CitationId.KVAM_VIDAKOVIC_KIM_2022);
+                    citationIds.add(CitationKey.KVAM_VIDAKOVIC_KIM_2022);
                     break;
                 }
             case BINOMIAL_TEST:
@@ -741,7 +741,7 @@ public abstract class AppUtils implements IndexNavigator {
             case MULTINOMIAL_LOGISTIC_REGRESSION:
             case ORDINAL_REGRESSION:
                 {
-                    citationIds.add(CitationId.AGRESTI_2018);
+                    citationIds.add(CitationKey.AGRESTI_2018);
                     break;
                 }
             case PEARSON_CORRELATION:
@@ -751,24 +751,24 @@ public abstract class AppUtils implements IndexNavigator {
             case SIMPLE_LINEAR_REGRESSION:
             case MULTIPLE_LINEAR_REGRESSION:
                 {
-                    citationIds.add(CitationId.TABACHNICK_FIDELL_2022);
+                    citationIds.add(CitationKey.TABACHNICK_FIDELL_2022);
                     break;
                 }
             case EXPLORATORY_FACTOR_ANALYSIS:
                 {
-                    citationIds.add(CitationId.TABACHNICK_FIDELL_2022);
-                    citationIds.add(CitationId.COSTELLO_OSBORNE_2005);
+                    citationIds.add(CitationKey.TABACHNICK_FIDELL_2022);
+                    citationIds.add(CitationKey.COSTELLO_OSBORNE_2005);
                     break;
                 }
             case CRONBACH_ALPHA:
             case CORRECTED_ITEM_TOTAL_CORRELATION:
                 {
-                    citationIds.add(CitationId.TAVAKOL_DENNICK_2011);
+                    citationIds.add(CitationKey.TAVAKOL_DENNICK_2011);
                     break;
                 }
             case COHENS_KAPPA:
                 {
-                    citationIds.add(CitationId.MCHUGH_2012);
+                    citationIds.add(CitationKey.MCHUGH_2012);
                     break;
                 }
             default:
@@ -780,7 +780,7 @@ public abstract class AppUtils implements IndexNavigator {
         Iterator citationIterator = citationIds.iterator();
         while (citationIterator.hasNext()) {
             // An id with no entry in Citations.byId is left out without error.
-            Citation citation = (Citation) registry.get((CitationId) citationIterator.next());
+            Citation citation = (Citation) registry.get((CitationKey) citationIterator.next());
             if (citation != null) {
                 citations.add(citation);
             }

@@ -105,8 +105,8 @@ public final class ArrayByteString extends AbstractByteString {
             int otherLength = byteSequence.length();
             StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 24 + String.valueOf(i2).length() + 2
                     + String.valueOf(otherLength).length());
-            CanvasRestore.appendPair(i, i2, "Ran off end of other: ", ", ", sb);
-            ErrorReporter.report(CanvasRestore.appendLast(otherLength, ", ", sb));
+            ByteString.appendPair(i, i2, "Ran off end of other: ", ", ", sb);
+            ErrorReporter.report(ByteString.appendLast(otherLength, ", ", sb));
             return false;
         }
         int length = this.data.length;

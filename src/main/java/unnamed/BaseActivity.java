@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +19,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 /**
  * The activity base (the part of AndroidX's ComponentActivity this app uses): the activity owns a
  * lifecycle that follows its callbacks, a view-model store kept across configuration changes, and
- * a saved-state registry, so Compose and the view models can find all three on the view tree.
+ * a saved-state registry, so Compose and the view models can find all three on the view tree; back
+ * presses reach the content's back handlers.
  */
 public abstract class BaseActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
@@ -53,6 +56,16 @@ public abstract class BaseActivity extends Activity
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    /** Back goes to the content's back handlers (Compose's BackHandler) first, else finishes as usual. */
+    @Override
+    public void onBackPressed() {
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ComposeHostView && ((ComposeHostView) content).back()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

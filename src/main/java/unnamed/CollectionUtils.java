@@ -69,6 +69,10 @@ public class CollectionUtils {
         throwIndexOverflow();
     }
 
+    public static void Z() {
+        throwIndexOverflow();
+    }
+
     // ---- building lists and sets
 
     public static List listOf(Object item) {
@@ -175,6 +179,10 @@ public class CollectionUtils {
 
     public static Set setOf(Object... items) {
         return new LinkedHashSet(Arrays.asList(items));
+    }
+
+    public static Set B0(Object... items) {
+        return setOf(items);
     }
 
     public static Set toSet(Object[] items) {
@@ -310,10 +318,11 @@ public class CollectionUtils {
         return best;
     }
 
+    /** maxWithOrNull (the code's callers test the result for null): null for no items. */
     public static Object maxWith(Iterable items, Comparator comparator) {
         Iterator it = items.iterator();
         if (!it.hasNext()) {
-            throw new NoSuchElementException();
+            return null;
         }
         Object best = it.next();
         while (it.hasNext()) {
@@ -411,6 +420,11 @@ public class CollectionUtils {
 
     public static LinkedHashSet toUniqueSet(Iterable items) {
         return toMutableSet(items);
+    }
+
+    /** asSequence(): a sequence over the items. */
+    public static ListSequence i0(Iterable items) {
+        return new ListSequence(items, (byte) 1);
     }
 
     public static Collection toCollection(Iterable items, Collection target) {
@@ -598,5 +612,45 @@ public class CollectionUtils {
         }
         buffer.append(postfix == null ? "" : postfix);
         return buffer;
+    }
+
+    // added by stats
+    public static int mapCapacity(int expected) {
+        return capacityOf(expected);
+    }
+
+    public static int forSize(int expected) {
+        return capacityOf(expected);
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    // added by stats
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(capacityOf(pairs.length));
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static int capacityFor(int expected) {
+        return capacityOf(expected);
+    }
+
+    public static List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    // added by stats
+    public static IndexRange indicesOf(java.util.Collection items) {
+        return new IndexRange(0, items.size() - 1);
+    }
+
+    // added by stats
+    public static double sum(Iterable numbers) {
+        return sumOfDoubles(numbers);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ComposableContent implements ComposeFunction {
     public final ClickAction onBannerClick;
-    public final ChartStyse spacing;
+    public final ChartStyle spacing;
     public final ClickAction onFirstCardClick;
     public final ClickAction onSecondCardClick;
     public final ClickAction onThirdCardClick;
@@ -21,7 +21,7 @@ public final class ComposableContent implements ComposeFunction {
     public final ResearchProject researchProject;
     public final List subtitles;
     public final ClickAction onViewAllClick;
-    public final AnalysisCatalog catalog;
+    public final HomeState catalog;
     public final Callback4 onFeatureItemClick;
     public final int featureAccent;
     public final int proToolsAccentColor;
@@ -32,9 +32,9 @@ public final class ComposableContent implements ComposeFunction {
     public final ClickAction onProcessingClick;
     public final Callback4 onToolClick;
 
-    public ComposableContent(ClickAction onBannerClick, ChartStyse spacing, ClickAction onFirstCardClick,
+    public ComposableContent(ClickAction onBannerClick, ChartStyle spacing, ClickAction onFirstCardClick,
             ClickAction onSecondCardClick, ClickAction onThirdCardClick, ClickAction onFourthCardClick,
-            ResearchProject researchProject, List subtitles, ClickAction onViewAllClick, AnalysisCatalog catalog,
+            ResearchProject researchProject, List subtitles, ClickAction onViewAllClick, HomeState catalog,
             Callback4 onFeatureItemClick, int featureAccent, int proToolsAccentColor, List proToolsItems,
             ClickAction onProToolsClick, ClickAction onFirstProblemClick, ClickAction onSecondProblemClick,
             ClickAction onProcessingClick, Callback4 onToolClick) {
@@ -66,8 +66,8 @@ public final class ComposableContent implements ComposeFunction {
         // Passes bit 0 and whether the low two bits differ from 2. For example, intValue 2 gives
         // (0, false). A false result skips the whole body.
         if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-            StatHelpers.ProgressBanner(this.onBannerClick, composer, 0);
-            ChartStyse spacing = this.spacing;
+            StatHelpers.ContinueCard(this.onBannerClick, composer, 0);
+            ChartStyle spacing = this.spacing;
             float medium = spacing.mediumSpacing;
             float small = spacing.smallSpacing;
             float large = spacing.largeSpacing;
@@ -92,26 +92,26 @@ public final class ComposableContent implements ComposeFunction {
                     cached = new CallbackAction(onToolClick, researchProject, (byte) 1);
                     composer.storeValue(cached);
                 }
-                StatHelpers.ScoreCard(researchProject, (ClickAction) cached, composer, 8);
+                StatHelpers.ProjectProgressCard(researchProject, (ClickAction) cached, composer, 8);
                 composer.endGroup(false);
             }
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, small));
-            StatHelpers.SubtitleList(this.subtitles, composer, 0);
+            HomeSections.featuredActions(this.subtitles, composer, 0);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, large));
-            StatHelpers.IconLabel(R.string.popular_analyses, R.string.view_all, this.onViewAllClick, composer, 0, 0);
+            StatHelpers.SectionTitleRow(R.string.popular_analyses, R.string.view_all, this.onViewAllClick, composer, 0, 0);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, medium));
             // Only the first six analyses are shown; onFirstCardClick is also handed to the grid.
-            StatHelpers.ResultsGrid(ListUtils.takeFirst(this.catalog.analyses, 6), this.onFeatureItemClick, onFirstCardClick, composer, 0);
+            HomeSections.popularMethods(ListUtils.takeFirst(this.catalog.analyses, 6), this.onFeatureItemClick, onFirstCardClick, composer, 0);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, large));
             // The card gets only the count of pro tools items, not the list.
             int size = this.proToolsItems.size();
-            StatHelpers.MiniCard(this.featureAccent, this.proToolsAccentColor, size, this.onProToolsClick, composer, 0);
+            StatHelpers.ProgressSummaryCard(this.featureAccent, this.proToolsAccentColor, size, this.onProToolsClick, composer, 0);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, large));
-            StatHelpers.IconLabel(R.string.home_ui02_research_tools_title, null, null, composer, 0, 6);
+            StatHelpers.SectionTitleRow(R.string.home_ui02_research_tools_title, null, null, composer, 0, 6);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, medium));
-            StatHelpers.HomeProblemCards(this.onFirstProblemClick, this.onSecondProblemClick, composer, 0);
+            StatHelpers.QuickActionsRow(this.onFirstProblemClick, this.onSecondProblemClick, composer, 0);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, large));
-            StatHelpers.ProcessingCard(this.onProcessingClick, composer, 0);
+            StatHelpers.StartAnalysisCard(this.onProcessingClick, composer, 0);
             Spacers.addSpacer(composer, ModifierSize.withHeight(modifier, spacing.bottomSpacing));
         } else {
             // When shouldCompose returns false, none of the sections above are emitted.

@@ -20,4 +20,21 @@ public final class ComposableLambdas {
     public static b10 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambda.A(key, block, composer);
     }
+
+    private static VectorIcon groups;
+
+    /** The groups icon ("Filled.Groups"), built once. */
+    public static VectorIcon groupsIcon() {
+        if (groups == null) {
+            groups = new IconImage("Filled.Groups", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return groups;
+    }
+
+    /** A search field's leading search icon. */
+    public static final ComposableLambda searchIconContent = new ComposableLambda(-1090238409, false,
+            (ComposeFunction) (composer, changed) -> {
+                UiComponents.icon((ComposerState) composer, null, EmptyModifier.INSTANCE, ColorValue.Unspecified);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -387,123 +387,6 @@ object ComposeHelpers {
     }
 
     /**
-     * Collects every issue in the dataset. Status is ERROR if any issue is an error, else WARNING
-     * if any is a warning, else VALID.
-     */
-    fun validateDataset(dataset: lt): mh0 {
-        val cases = dataset.f
-        val issues = ArrayList<lh0>()
-        val variables = dataset.e
-        if (variables.isEmpty() || cases.isEmpty()) {
-            // With variables but no cases, both EMPTY_DATASET and VARIABLE_WITHOUT_CASES are
-            // reported.
-            issues.add(lh0(jh0.EMPTY_DATASET, nh0.ERROR, null, null, 0, 28))
-        }
-        if (!variables.isEmpty() && cases.isEmpty()) {
-            issues.add(lh0(jh0.VARIABLE_WITHOUT_CASES, nh0.ERROR, null, null, 0, 28))
-        }
-        // Variable names are compared case-insensitively.
-        val duplicateIds = variables.groupBy { it.b.lowercase(Locale.ROOT) }
-            .filter { it.value.size > 1 }
-            .values
-            .flatten()
-            .map { it.a }
-            .toSet()
-        // Every member of a duplicate group is flagged, so "Age" and "age" give two
-        // DUPLICATE_VARIABLE_NAME issues.
-        for (variable in variables) {
-            val name = variable.b
-            val valueLabels = variable.e
-            val type = variable.c
-            // Names are validated after trimming, so surrounding spaces do not fail the check by
-            // themselves.
-            if (!ot.a.b(name.trim())) {
-                issues.add(lh0(jh0.INVALID_VARIABLE_NAME, nh0.ERROR, variable.a, null, 0, 24))
-            }
-            if (duplicateIds.contains(variable.a)) {
-                issues.add(lh0(jh0.DUPLICATE_VARIABLE_NAME, nh0.ERROR, variable.a, null, 0, 24))
-            }
-            if (type == yh0.TEXT && variable.g == ig0.SCALE) {
-                issues.add(lh0(jh0.MEASURE_TYPE_INCOMPATIBLE, nh0.ERROR, variable.a, null, 0, 24))
-            }
-            // One issue per variable covers three cases: a blank value or label, a value td1.d
-            // cannot parse on a numeric variable, and a value repeated exactly (case-sensitive).
-            val hasInvalidLabel = valueLabels.any {
-                it.a.isBlank() || it.b.isBlank() || (type == yh0.NUMERIC && td1.d(it.a) == null)
-            }
-            val hasDuplicateLabel = valueLabels.groupBy { it.a }.any { it.value.size > 1 }
-            if (hasInvalidLabel || hasDuplicateLabel) {
-                issues.add(lh0(jh0.VALUE_LABEL_INCONSISTENCY, nh0.ERROR, variable.a, null, 0, 24))
-            }
-            // On numeric variables every entry of variable.f must parse with td1.d.
-            if (type == yh0.NUMERIC && variable.f.any { td1.d(it) == null }) {
-                issues.add(lh0(jh0.INCONSISTENT_METADATA, nh0.ERROR, variable.a, null, 0, 24))
-            }
-        }
-        val variableIds = variables.map { it.a }
-        // Repeated variable ids and repeated case ids share a single issue.
-        if (variableIds.toSet().size != variableIds.size || cases.map { it.a }.toSet().size != cases.size) {
-            issues.add(lh0(jh0.STRUCTURAL_INTEGRITY, nh0.ERROR, null, null, 0, 28))
-        }
-        val variableIdSet = variableIds.toSet()
-        var missingCount = 0
-        for (row in cases) {
-            // A row holding a key that is not a variable id gets its own issue.
-            if (!row.b.keys.all { variableIdSet.contains(it) }) {
-                issues.add(lh0(jh0.STRUCTURAL_INTEGRITY, nh0.ERROR, null, row.a, 0, 20))
-            }
-            for (variable in variables) {
-                // An absent cell is judged as yf0(null, null, null, null, 15).
-                val cell = row.b[variable.a] ?: yf0(null, null, null, null, 15)
-                val numericValue = cell.b
-                val textValue = cell.c
-                when (cell.d) {
-                    zf0.INVALID -> {
-                        issues.add(lh0(jh0.INVALID_NUMERIC_INPUT, nh0.ERROR, variable.a, row.a, 0, 16))
-                    }
-                    zf0.SYSTEM_MISSING, zf0.USER_DEFINED_MISSING -> {
-                        missingCount++
-                    }
-                    zf0.VALID -> {
-                        val consistent = when (variable.c) {
-                            // A VALID cell must hold only the field for its type. Numeric needs b
-                            // set and c null, and text is the reverse.
-                            yh0.NUMERIC -> numericValue != null && textValue == null
-                            yh0.TEXT -> textValue != null && numericValue == null
-                        }
-                        if (!consistent) {
-                            issues.add(lh0(jh0.STRUCTURAL_INTEGRITY, nh0.ERROR, variable.a, row.a, 0, 16))
-                        }
-                    }
-                }
-            }
-        }
-        // System-missing and user-missing cells add up to one warning that carries their count.
-        if (missingCount > 0 && !variables.isEmpty() && !cases.isEmpty()) {
-            issues.add(lh0(jh0.MISSING_VALUES_PRESENT, nh0.WARNING, null, null, missingCount, 12))
-        }
-        var validCount = 0
-        for (row in cases) {
-            // Here an absent cell counts as not valid, unlike the loop above, which substitutes a
-            // default cell.
-            validCount += variables.count { row.b[it.a]?.d == zf0.VALID }
-        }
-        // This is reached only when both lists are non-empty, so it never repeats the
-        // EMPTY_DATASET reported at the top.
-        if (!variables.isEmpty() && !cases.isEmpty() && validCount == 0) {
-            issues.add(lh0(jh0.EMPTY_DATASET, nh0.ERROR, null, null, 0, 28))
-        }
-        val status = if (issues.any { it.b == nh0.ERROR }) {
-            ph0.ERROR
-        } else if (issues.any { it.b == nh0.WARNING }) {
-            ph0.WARNING
-        } else {
-            ph0.VALID
-        }
-        return mh0(status, issues)
-    }
-
-    /**
      * Shows a banner sized from the screen width. When visible is false, nothing is emitted and
      * only the restart lambda is registered.
      */
@@ -851,12 +734,12 @@ object ComposeHelpers {
             val spacing = composer.k(ao0.a) as ng3
             val orderedVariables = variables.filter { it.c == yh0.NUMERIC && it.g != ig0.NOMINAL }
             val nonScaleVariables = variables.filter { it.g != ig0.SCALE }
-            val datasetValid = validateDataset(dataset).b()
+            val datasetValid = VariableRules.validateDataset(dataset).isEligible()
             // A comma is accepted as the decimal separator: " 1,5 " parses as 1.5. "1,000.5"
             // becomes "1.000.5" and fails.
             val testValue = testValueText.trim().replace(',', '.').toDoubleOrNull()
             val testValueValid = testValue != null && Math.abs(testValue) <= Double.MAX_VALUE
-            // Running needs validateDataset(...).b() to be true, and each test has its own rule.
+            // Running needs the dataset check to pass, and each test has its own rule.
             // The sign test needs one variable and a valid test value. Mann-Whitney U and
             // Kruskal-Wallis need one variable and a grouping variable. Wilcoxon needs exactly two
             // variables and Friedman three or more.
@@ -1490,67 +1373,6 @@ object ComposeHelpers {
         return if (a == b) {
             true
         } else false
-    }
-
-    /**
-     * Hashes a canonical text of the dataset with SHA-256. Variables, value labels and rows are
-     * written in list order, so reordering any of them changes the result.
-     */
-    fun datasetHash(dataset: lt): String {
-        val builder = StringBuilder()
-        builder.append(dataset.a)
-        builder.append('|')
-        builder.append(dataset.b)
-        builder.append('|')
-        val variables = dataset.e
-        for (variable in variables) {
-            builder.append(variable.a)
-            builder.append(':')
-            builder.append(variable.b)
-            builder.append(':')
-            builder.append(variable.c.name)
-            builder.append(':')
-            builder.append(variable.g.name)
-            builder.append(':')
-            builder.append(variable.d)
-            builder.append(':')
-            for (label in variable.e) {
-                builder.append(label.a)
-                builder.append('=')
-                builder.append(label.b)
-                builder.append(';')
-            }
-            builder.append(':')
-            // Missing values are sorted first, so their order does not affect the hash.
-            for (missingValue in variable.f.sorted()) {
-                builder.append(missingValue)
-                builder.append(';')
-            }
-            builder.append('|')
-        }
-        for (row in dataset.f) {
-            builder.append(row.a)
-            builder.append(':')
-            for (variable in variables) {
-                // A row without an entry for a variable hashes the same as one holding yf0(null,
-                // null, null, null, 15) for it.
-                val cell = row.b[variable.a] ?: yf0(null, null, null, null, 15)
-                builder.append(variable.a)
-                builder.append('=')
-                builder.append(cell.d.name)
-                builder.append(',')
-                // A null b or c is written as empty text.
-                builder.append(cell.b?.toString() ?: "")
-                builder.append(',')
-                builder.append(cell.c ?: "")
-                builder.append(';')
-            }
-            builder.append('|')
-        }
-        val text = builder.toString()
-        val digest = MessageDigest.getInstance("SHA-256")
-        val hash = digest.digest(text.toByteArray(Charsets.UTF_8))
-        return hash.joinToString(separator = "", transform = gn(16))
     }
 
     /**

@@ -772,7 +772,7 @@ public abstract class ComposeUtilsKt {
             }
             MutableValue teacherState = (MutableValue) StateHelpers.rememberSaveable(teacherInputs,
                     (ClickAction) teacherRemembered, composer, 48);
-            ScreenHelpers.sectionCard(null, null, LambdaFactory.remember(2135911115,
+            ScreenContent.showStyledContainer(null, null, LambdaFactory.remember(2135911115,
                     new CardContentLambda(style, scenario, hints, studentState, teacherState, (byte) 1), composer),
                     composer, 384, 3);
         } else {
@@ -854,7 +854,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
             FilterPanelBody body;
-            ScreenHelpers.sectionCard(null, null,
+            ScreenContent.showStyledContainer(null, null,
                     LambdaFactory.remember(1045443531, body = new FilterPanelBody(style, plan, topics, onTopicSelected,
                             techniques, onTechniqueSelected, categories, onCategorySelected, suggestedCase, progress,
                             onRandomCase, onOpenCase, onResetFilters), composer),
@@ -876,7 +876,7 @@ public abstract class ComposeUtilsKt {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             ScrollHolder scrollState = ModifierHelpers.rememberScrollPosition(composer);
             List previewRows = ListUtils.take(scenario.dataRows, 6);
-            ScreenHelpers.sectionCard(null, null, LambdaFactory.remember(13719358,
+            ScreenContent.showStyledContainer(null, null, LambdaFactory.remember(13719358,
                     new PreviewBody(style, scrollState, scenario, previewRows, (byte) 11), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
@@ -888,7 +888,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void ScenarioScreen(ScreenMode mode, List cases, List recentCases, ScenarioPlan plan,
-            Set completedIds, ScenarioCase selectedCase, boolean loading, String errorMessage, InsetsPadding insets,
+            Set completedIds, ScenarioCase selectedCase, boolean loading, String errorMessage, PaddingValues insets,
             boolean showHints, ClickAction onBack, Callback4 onCaseClick, Callback4 onTopicSelected,
             Callback4 onTechniqueSelected, Callback4 onCategorySelected, ClickAction onOpenCase,
             ClickAction onRandomCase, ClickAction onResetFilters, ClickAction onConfirmSelection,
@@ -929,7 +929,7 @@ public abstract class ComposeUtilsKt {
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             Modifier screenModifier = EmptyCacheKt.padding(
                     InsetsHelpers.windowInsetsPadding(fillMaxSize, SystemInsets.current(composer).systemBars), 0.0F,
-                    0.0F, 0.0F, insets.bottom(), 7);
+                    0.0F, 0.0F, insets.bottomPadding(), 7);
             LayoutPolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
@@ -946,7 +946,7 @@ public abstract class ComposeUtilsKt {
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setCompositeKeyHash, composer, keyHashValue);
             StatisticsUtilKt.applyCompositeKeyHash(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, materialized);
-            ScreenHelpers.topBar(com.dorlaro.spss.R.string.stat20r2_title, null,
+            ScreenContent.showSettingsSheet(com.dorlaro.spss.R.string.stat20r2_title, null,
                     com.dorlaro.spss.R.string.stat20r10_subtitle, false, onBack, false, null, composer,
                     dirty1 << 12 & 0xe000, 32746);
             float horizontalPadding = style.horizontalPadding;
@@ -1060,7 +1060,7 @@ public abstract class ComposeUtilsKt {
             StatisticsUtilKt.applyCompositeKeyHash(composer);
             CompositionKey setModifier = UpdateDemoHelper.setModifier;
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, materialized);
-            FontStyleSpec labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
+            TextStyle labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelStyle;
             TextHelpers.text(title, null, ((AppColors) composer.consume(ColorLocals.localColors)).mutedTextColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
             Modifier rowModifier = ModifierHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtilsKt {
             StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, rowLocalMap);
             CanvasRestore.storeKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer);
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, rowMaterialized);
-            ScreenHelpers.filterChip(expanded, onToggle,
+            ScreenContent.showActionButton(expanded, onToggle,
                     LambdaFactory.remember(1694326357, new TextContent(subtitle, (byte) 0), composer), null, false,
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70, 24);
             composer.startGroup(-363024368);
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtilsKt {
                     toggle = new OptionToggle((byte) 0, index, onOptionToggle);
                     composer.updateValue(toggle);
                 }
-                ScreenHelpers.filterChip(checked, (ClickAction) toggle,
+                ScreenContent.showActionButton(checked, (ClickAction) toggle,
                         LambdaFactory.remember(573390072, new OptionLabel(option, (byte) 24), composer), null, false,
                         composer, 384, 24);
                 index = nextIndex;
@@ -1116,7 +1116,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionUpdate(title, expanded, subtitle, options, onToggle, onOptionToggle, changed);
+            scope.updateScope = new ScreenRenderer(title, expanded, subtitle, options, onToggle, onOptionToggle, changed);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
-            ScreenHelpers.sectionCard(null, null,
+            ScreenContent.showStyledContainer(null, null,
                     LambdaFactory.remember(-1652872227, new CaseOverviewBody(style, scenario, (byte) 1), composer),
                     composer, 384, 3);
         } else {
@@ -1258,9 +1258,9 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            CornerShape shape = ((AppShapes) composer.consume(ShapeLocals.localShapes)).mediumShape;
+            StrokeShape shape = ((AppShapes) composer.consume(ShapeLocals.localShapes)).mediumShape;
             float borderWidth = style.borderWidth;
-            ColorLocal colorsKey;
+            LocalKey colorsKey;
             long borderColor;
             if (selected) {
                 composer.startGroup(642979274);
@@ -1272,7 +1272,7 @@ public abstract class ComposeUtilsKt {
                 borderColor = ((AppColors) composer.consume(colorsKey)).outlineColor;
             }
             composer.endGroup(false);
-            BorderSpec border = BorderHelpers.border(borderWidth, borderColor);
+            BorderStroke border = BorderHelpers.border(borderWidth, borderColor);
             long containerColor;
             if (selected) {
                 composer.startGroup(642983187);
@@ -1294,10 +1294,10 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TutorialFeedList(FeedLoaded feed, Modifier modifier, boolean refreshing,
+    public static final void TutorialFeedList(ResultList feed, Modifier modifier, boolean refreshing,
             ClickAction onLoadMore, Callback4 onItemClick, Composer2 composer, int changed) {
         composer.startRestartGroup(587289309);
-        int dirty = (composer.invoke(feed) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+        int dirty = (composer.changedInstance(feed) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(refreshing) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onLoadMore) ? 2048 : 1024;
@@ -1310,12 +1310,12 @@ public abstract class ComposeUtilsKt {
             LayoutState listState = ListStateHelpers.remember(composer);
             effectKeys[0] = listState;
             effectKeys[1] = feed.items.size();
-            effectKeys[2] = feed.hasMore;
-            effectKeys[3] = feed.isLoadingMore;
-            effectKeys[4] = feed.nextCursor;
+            effectKeys[2] = feed.ready;
+            effectKeys[3] = feed.loading;
+            effectKeys[4] = feed.failed;
             boolean stateChanged = composer.changed(listState);
             int feedBits = dirtyWithClick & 0xe;
-            boolean feedChanged = stateChanged | (feedBits == 4 || composer.invoke(feed));
+            boolean feedChanged = stateChanged | (feedBits == 4 || composer.changedInstance(feed));
             int loadMoreBits = dirtyWithClick & 0x1c00;
             boolean effectChanged = feedChanged | loadMoreBits == 2048;
             Object remembered = composer.rememberedValue();
@@ -1335,7 +1335,7 @@ public abstract class ComposeUtilsKt {
             float verticalPadding = style.verticalPadding;
             PaddingInsets padding = new PaddingInsets(horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
-            boolean contentChanged = (feedBits == 4 || composer.invoke(feed)) | (0xe000 & dirtyWithClick) == 16384
+            boolean contentChanged = (feedBits == 4 || composer.changedInstance(feed)) | (0xe000 & dirtyWithClick) == 16384
                     | composer.changed(style) | (dirtyWithClick & 0x380) == 256
                     | (loadMoreBits != 2048 ? false : matched);
             Object content = composer.rememberedValue();
@@ -1351,11 +1351,11 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FeedListUpdate(feed, modifier, refreshing, onLoadMore, onItemClick, changed);
+            scope.updateScope = new SelectionLambda(feed, modifier, refreshing, onLoadMore, onItemClick, changed);
         }
     }
 
-    public static final void TutorialFeedScreen(FeedState state, InsetsPadding insets, boolean refreshing,
+    public static final void TutorialFeedScreen(ToolResult state, PaddingValues insets, boolean refreshing,
             ClickAction onRetry, ClickAction onLoadMore, Callback4 onItemClick, Composer2 composer, int changed) {
         Alignment center = UpdateDemoHelper.center;
         composer.startRestartGroup(1835324059);
@@ -1365,11 +1365,11 @@ public abstract class ComposeUtilsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            ColorLocal colorsKey = ColorLocals.localColors;
+            LocalKey colorsKey = ColorLocals.localColors;
             long screenColor = ((AppColors) composer.consume(colorsKey)).highlightColor;
-            PlainShape rectangle = BasicShapes.rectangle;
+            StrokeShape rectangle = StrokeShape.RECTANGLE;
             Modifier paddedModifier = EmptyCacheKt.padding(
-                    ModifierHelpers.background(fillMaxSize, screenColor, rectangle), 0.0F, 0.0F, 0.0F, insets.bottom(),
+                    ModifierHelpers.background(fillMaxSize, screenColor, rectangle), 0.0F, 0.0F, 0.0F, insets.bottomPadding(),
                     7);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             Modifier screenModifier = InsetsHelpers.windowInsetsPadding(paddedModifier,
@@ -1396,10 +1396,10 @@ public abstract class ComposeUtilsKt {
             StatisticsUtilKt.applyCompositeKeyHash(composer);
             CompositionKey setModifier = UpdateDemoHelper.setModifier;
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, materialized);
-            ScreenHelpers.topBar(com.dorlaro.spss.R.string.screen_tutorial_feed, null,
+            ScreenContent.showSettingsSheet(com.dorlaro.spss.R.string.screen_tutorial_feed, null,
                     com.dorlaro.spss.R.string.tutorial_feed_subtitle, true, null, false, null, composer, 3072,
                     32754);
-            boolean isLoading = state.equals(FeedLoading.INSTANCE);
+            boolean isLoading = state.equals(ResultLoading.INSTANCE);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             if (isLoading) {
                 composer.startGroup(-1923554299);
@@ -1420,10 +1420,10 @@ public abstract class ComposeUtilsKt {
                 StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, boxLocalMap);
                 CanvasRestore.storeKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer);
                 StatisticsUtilKt.updateRememberedValue(setModifier, composer, boxMaterialized);
-                ScreenHelpers.loadingIndicator(0, composer);
+                ScreenContent.showLoadingState(0, composer);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (state.equals(FeedEmpty.INSTANCE)) {
+            } else if (state.equals(ResultNone.INSTANCE)) {
                 composer.startGroup(-1923214105);
                 Modifier boxModifier = ModifierHelpers.background(
                         SizeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(companion, 1.0F)),
@@ -1442,10 +1442,10 @@ public abstract class ComposeUtilsKt {
                 StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, boxLocalMap);
                 CanvasRestore.storeKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer);
                 StatisticsUtilKt.updateRememberedValue(setModifier, composer, boxMaterialized);
-                ScreenHelpers.emptyMessage(0, composer);
+                ScreenContent.showEmptyState(0, composer);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (state.equals(FeedError.INSTANCE)) {
+            } else if (state.equals(ResultUnknown.INSTANCE)) {
                 composer.startGroup(-1922875244);
                 Modifier boxModifier = ModifierHelpers.background(
                         SizeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(companion, 1.0F)),
@@ -1464,15 +1464,15 @@ public abstract class ComposeUtilsKt {
                 StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, boxLocalMap);
                 CanvasRestore.storeKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer);
                 StatisticsUtilKt.updateRememberedValue(setModifier, composer, boxMaterialized);
-                ScreenHelpers.errorMessage(onRetry, composer, dirty >> 9 & 0xe);
+                ScreenContent.showErrorState(onRetry, composer, dirty >> 9 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                if (!(state instanceof FeedLoaded)) {
+                if (!(state instanceof ResultList)) {
                     throw ComposeErrors.unexpectedState(composer, -339145454, false);
                 }
                 composer.startGroup(-1922510963);
-                FeedLoaded loaded = (FeedLoaded) state;
+                ResultList loaded = (ResultList) state;
                 Modifier listModifier = ModifierHelpers.background(SizeHelpers.fillRemaining(companion),
                         ((AppColors) composer.consume(colorsKey)).panelColor, rectangle);
                 int shifted = dirty >> 3;
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionUpdate(state, insets, refreshing, onRetry, onLoadMore, onItemClick, changed,
+            scope.updateScope = new ScreenRenderer(state, insets, refreshing, onRetry, onLoadMore, onItemClick, changed,
                     (byte) 6);
         }
     }
@@ -1496,7 +1496,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
-            ScreenHelpers.sectionCard(null, null,
+            ScreenContent.showStyledContainer(null, null,
                     LambdaFactory.remember(1477109008, new CaseOverviewBody(style, scenario, (byte) 0), composer),
                     composer, 384, 3);
         } else {
@@ -1737,40 +1737,40 @@ public abstract class ComposeUtilsKt {
             List parts = StringHelpers.split(entry, new String[]{"="}, 2);
             String keyName = (String) ListUtils.getOrNull(0, parts);
             ValuePair pair = null;
-            SettingKey key;
+            ResultMethod key;
             if (keyName != null) {
-                Iterator iterator = SettingKey.entries().iterator();
+                Iterator iterator = ResultMethod.entries().iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!StatHelpers.safeEquals(((SettingKey) candidate).getKeyName(), keyName)) {
+                        if (!StatHelpers.safeEquals(((ResultMethod) candidate).getId(), keyName)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    key = (SettingKey) candidate;
+                    key = (ResultMethod) candidate;
                     break;
                 }
             } else {
                 key = null;
             }
             String valueName = (String) ListUtils.getOrNull(1, parts);
-            SettingValue value;
+            TutorialStatus value;
             if (valueName != null) {
-                Iterator iterator = SettingValue.entries().iterator();
+                Iterator iterator = TutorialStatus.entries().iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!StatHelpers.safeEquals(((SettingValue) candidate).name(), valueName)) {
+                        if (!StatHelpers.safeEquals(((TutorialStatus) candidate).name(), valueName)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    value = (SettingValue) candidate;
+                    value = (TutorialStatus) candidate;
                     break;
                 }
             } else {

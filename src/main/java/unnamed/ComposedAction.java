@@ -61,7 +61,7 @@ public final class ComposedAction implements ComposeFunction {
                 int changedValue = ((Integer) changed).intValue();
                 // Only bit 0 of changedValue is passed on. The second argument is false only when
                 // the low two bits equal 2.
-                if (c.changed(changedValue & 1, (changedValue & 3) != 2)) {
+                if (c.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                     SlotEntry slot = host.slots.table.lookup(size);
                     int group = slot.start;
                     // The offset of size within its slot. For example, size 7 with slot start 4
@@ -80,7 +80,7 @@ public final class ComposedAction implements ComposeFunction {
                 Composer2 c = (Composer2) composer;
                 ((Integer) changed).getClass();
                 int changedValue = ContextUtils.box(1 | 1);
-                ScreenContent.showStepHeader(size, changedValue, c, modifier);
+                ScreenContent.showSectionHeader(size, changedValue, c, modifier);
                 return unit;
             }
         }

@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -111,7 +125,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
             case 0 ->
                     new CoroutineTask((Callback4) this.receiver, (Settings) this.capturedArg, continuation, (byte) 0);
             case 1 ->
-                    new CoroutineTask((Callback4) this.receiver, (ResultHolder) this.capturedArg, continuation, (byte) 1);
+                    new CoroutineTask((Callback4) this.receiver, (kotlin.jvm.internal.Ref.ObjectRef) this.capturedArg, continuation, (byte) 1);
             case 2 -> {
                 CoroutineTask coroutineTask2 = new CoroutineTask((JobSlot) this.capturedArg, continuation, (byte) 2);
                 coroutineTask2.receiver = value;
@@ -137,7 +151,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
             case 7 ->
                     new CoroutineTask((TestViewModel) this.receiver, (String) this.capturedArg, continuation, (byte) 7);
             case 8 -> {
-                CoroutineTask coroutineTask6 = new CoroutineTask((LifecycleComponent) this.capturedArg, continuation, (byte) 8);
+                CoroutineTask coroutineTask6 = new CoroutineTask((LifecycleCoroutineScopeImpl) this.capturedArg, continuation, (byte) 8);
                 coroutineTask6.receiver = value;
                 yield coroutineTask6;
             }
@@ -149,15 +163,15 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 yield coroutineTask7;
             }
             case 11 ->
-                    new CoroutineTask((VariableViewModel) this.receiver, (Dataset) this.capturedArg, continuation, (byte) 11);
+                    new CoroutineTask((SettingsViewModel) this.receiver, (DataTable) this.capturedArg, continuation, (byte) 11);
             case 12 ->
-                    new CoroutineTask((PlotViewModel) this.receiver, (Dataset) this.capturedArg, continuation, (byte) 12);
+                    new CoroutineTask((PlotViewModel) this.receiver, (DataTable) this.capturedArg, continuation, (byte) 12);
             case 13 ->
                     new CoroutineTask((TestViewModel) this.receiver, (TestType) this.capturedArg, continuation, (byte) 13);
             case 14 ->
                     new CoroutineTask((AnalysisRequest) this.receiver, (Settings) this.capturedArg, continuation, (byte) 14);
             case 15 ->
-                    new CoroutineTask((TextTarget) this.receiver, (String) this.capturedArg, continuation, (byte) 15);
+                    new CoroutineTask((Callback4) this.receiver, (String) this.capturedArg, continuation, (byte) 15);
             default -> {
                 CoroutineTask coroutineTask8 = new CoroutineTask((SettingsMessage2) this.capturedArg, continuation, (byte) 16);
                 coroutineTask8.receiver = value;
@@ -171,15 +185,14 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
         // emptySet is the fallback for a missing preference. i starts at 0 and is reused as a
         // counter or flag by several cases.
         byte label = this.label;
-        Set emptySet = EmptySetHolder.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object capturedArg = this.capturedArg;
         switch (label) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
-                ValueHolder holder = (Settings) capturedArg;
-                SharedValue defaults = SharedValues.DEFAULT;
+                kotlin.ResultKt.throwOnFailure(result);
+                Settings holder = (Settings) capturedArg;
                 // The callback is called, with false, only when no test is set. Otherwise nothing
                 // is called.
                 if ((TestType) holder.getValue() == null) {
@@ -188,19 +201,19 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
-                ((Callback4) this.receiver).call(((ResultHolder) capturedArg).value);
+                kotlin.ResultKt.throwOnFailure(result);
+                ((Callback4) this.receiver).call(((kotlin.jvm.internal.Ref.ObjectRef) capturedArg).element);
                 return unit;
             }
             case 2: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 JobSlot slot = (JobSlot) capturedArg;
                 // getAndSet takes the previous job out atomically, so only this call hands it to
                 // JobBlock.
-                PendingJob previous = (PendingJob) slot.current.getAndSet(null);
+                Job previous = (Job) slot.current.getAndSet(null);
                 AtomicReference current = slot.current;
-                JobHandle job = CoroutineUtils.launch(scope, null, null, new JobBlock(previous, slot, null, (byte) 1), 3);
+                Job job = CoroutineUtils.launch(scope, null, null, new JobBlock(previous, slot, null, (byte) 1), 3);
                 // stores the new job unless another one got there first
                 while (true) {
                     // Returns true once this job is stored. If another job already occupies the
@@ -215,12 +228,12 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 }
             }
             case 3: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 IndexedBase current = (IndexedBase) this.receiver;
                 // True only when the current item is an IndexedItem whose index is at most
                 // capturedArg's index. capturedArg must itself be an IndexedItem, or the cast
                 // throws.
-                return current instanceof IndexedItem && ((IndexedItem) current).index <= ((IndexedItem) (IndexedBase) capturedArg).index ? true : i != 0;
+                return current instanceof IndexedValue && ((IndexedValue) current).index <= ((IndexedValue) (IndexedBase) capturedArg).index ? true : i != 0;
             }
             case 4: {
                 // Moves the project to the end of the recent list: matching entries are removed,
@@ -228,8 +241,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 // not trimmed.
                 ResearchProject project = (ResearchProject) capturedArg;
                 PreferenceStore preferences = (PreferenceStore) this.receiver;
-                ResultUtils.throwOnFailure(result);
-                PreferenceKey key = PreferenceKeys.RECENT_PROJECTS;
+                kotlin.ResultKt.throwOnFailure(result);
+                pe2 key = PreferenceKeys.RECENT_PROJECTS;
                 Set set = (Set) preferences.get(key);
                 List list = ProjectSerializer.decodeAll(set != null ? set : emptySet);
                 ArrayList list1 = new ArrayList<>(list);
@@ -249,8 +262,8 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
             case 5: {
                 RecentEntry entry = (RecentEntry) capturedArg;
                 PreferenceStore preferences = (PreferenceStore) this.receiver;
-                ResultUtils.throwOnFailure(result);
-                PreferenceKey key = EntryKeys.RECENT_ENTRIES;
+                kotlin.ResultKt.throwOnFailure(result);
+                pe2 key = EntryKeys.RECENT_ENTRIES;
                 Set set = (Set) preferences.get(key);
                 ArrayList list = EntrySerializer.decodeAll(set != null ? set : emptySet);
                 ArrayList list1 = new ArrayList<>(list);
@@ -267,80 +280,80 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 return unit;
             }
             case 6:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((TestViewModel) this.receiver).select(((NamedItem) IterableUtils.first((ArrayList) capturedArg)).name);
                 return unit;
             case 7:
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((TestViewModel) this.receiver).select((String) capturedArg);
                 return unit;
             case 8: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                LifecycleComponent component = (LifecycleComponent) capturedArg;
-                LifecycleTracker lifecycle = component.lifecycle;
+                LifecycleCoroutineScopeImpl component = (LifecycleCoroutineScopeImpl) capturedArg;
+                Lifecycle lifecycle = component.getLifecycle$lifecycle_common();
                 // Registers only when the state is at least INITIALIZED; otherwise the job in the
                 // scope's context is cancelled.
-                if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    lifecycle.register(component);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(component);
                 } else {
-                    JobUtils.cancel(scope.getCoroutineContext(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return unit;
             }
             case 9: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((Callback4) this.receiver).call(((SelectionEvent) capturedArg).value);
                 return unit;
             }
             case 10: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // getClass throws if the scope has no interceptor, and the cast requires that
                 // interceptor to be a Dispatcher.
-                ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                 element.getClass();
-                Dispatcher dispatcher = (Dispatcher) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 Object value = dispatcher;
-                DeferredResult deferred = DeferredFactory.create();
+                CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
                 LaunchedBlock block = new LaunchedBlock(deferred, (ComposeFunction) capturedArg, null, (byte) 19);
                 // UNDISPATCHED runs the block on the calling thread until its first suspension, so
                 // the deferred may already be complete below.
-                CoroutineUtils.start(AppScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, block);
+                CoroutineUtils.start(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, block);
                 // blocks this thread until the deferred result is complete
-                while (deferred.getState() instanceof IncompleteState) {
+                while (!deferred.isCompleted()) {
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
                         // An interrupt restarts the wait rather than ending it.
-                        value = BlockingRunner.runBlocking(dispatcher, new AwaitBlock(deferred, null, (byte) 10));
+                        value = BuildersKt.runBlocking(dispatcher, new AwaitBlock(deferred, null, (byte) 10));
                     } catch (InterruptedException e) {
                         continue;
                     }
                     return value;
                 }
                 // Reached only when the deferred finished before any waiting was needed.
-                value = deferred.getCompletedValue();
+                value = deferred.getCompleted();
                 return value;
             }
             case 11: {
-                ResultUtils.throwOnFailure(result);
-                VariableViewModel model = (VariableViewModel) this.receiver;
-                Dataset dataset = (Dataset) capturedArg;
-                MutableValue selection = model.selectedColumns;
-                MutableValue current = model.dataset;
+                kotlin.ResultKt.throwOnFailure(result);
+                SettingsViewModel model = (SettingsViewModel) this.receiver;
+                DataTable dataset = (DataTable) capturedArg;
+                MutableFlowState selection = model.selectedColumns;
+                MutableFlowState current = model.dataset;
                 Iterable columns = dataset.columns;
                 String key = DatasetUtils.fingerprint(dataset);
                 // No work is done when the fingerprint matches and the stored dataset has the same
                 // id. A missing stored dataset counts as a null id.
                 if (ObjectUtils.safeEquals(model.datasetKey, key)) {
-                    Dataset value = (Dataset) current.getValue();
+                    DataTable value = (DataTable) current.getValue();
                     if (ObjectUtils.safeEquals(value != null ? value.id : null, dataset.id)) {
                         return unit;
                     }
                 }
                 current.getClass();
-                current.compareAndSet(null, dataset);
+                current.updateState(null, dataset);
                 model.datasetKey = key;
                 Iterable value = (Iterable) selection.getValue();
                 // Initial capacity is the column count, or 10 when the count is not known.
@@ -349,7 +362,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                     list.add(column.name);
                 }
                 // Keeps only the previously selected names that still exist in the new dataset.
-                Collection collection = IterableUtils.intersect(value, (Iterable) IterableUtils.toSet(list));
+                Collection collection = kotlin.collections.CollectionsKt.intersect(value, (Iterable) IterableUtils.toSet(list));
                 // nothing of the old selection is left, so every column is selected
                 if (collection.isEmpty()) {
                     ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(columns, 10));
@@ -358,26 +371,26 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                     }
                     collection = IterableUtils.toSet(list1);
                 }
-                selection.compareAndSet(null, collection);
+                selection.updateState(null, collection);
                 // The old result is cleared because its dataset changed.
                 model.result.setValue(null);
                 return unit;
             }
             case 12: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlotViewModel model = (PlotViewModel) this.receiver;
-                Dataset dataset = (Dataset) capturedArg;
-                MutableValue current = model.dataset;
-                MutableValue first = model.xColumn;
+                DataTable dataset = (DataTable) capturedArg;
+                MutableFlowState current = model.dataset;
+                MutableFlowState first = model.xColumn;
                 String key = DatasetUtils.fingerprint(dataset);
                 if (ObjectUtils.safeEquals(model.datasetKey, key)) {
-                    Dataset value = (Dataset) current.getValue();
+                    DataTable value = (DataTable) current.getValue();
                     if (ObjectUtils.safeEquals(value != null ? value.id : null, dataset.id)) {
                         return unit;
                     }
                 }
                 current.getClass();
-                current.compareAndSet(null, dataset);
+                current.updateState(null, dataset);
                 model.datasetKey = key;
                 Iterable columns = dataset.columns;
                 ArrayList numeric = new ArrayList<>();
@@ -409,7 +422,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                     value = (String) IterableUtils.firstOrNull(names);
                 }
                 first.setValue(value);
-                MutableValue second = model.yColumn;
+                MutableFlowState second = model.yColumn;
                 String value1 = (String) second.getValue();
                 // keeps the second column only while it is numeric and differs from the first
                 secondColumn: {
@@ -440,13 +453,13 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                     }
                 }
                 second.setValue(value1);
-                MutableValue group = model.groupColumn;
+                MutableFlowState group = model.groupColumn;
                 String value2 = (String) group.getValue();
                 Column grouping;
                 // Grouping is cleared when the column is missing, is the x column, or has SCALE
                 // measure.
                 if (value2 == null || (grouping = dataset.findColumn(value2)) == null || ObjectUtils.safeEquals(grouping.name, first.getValue())
-                        || grouping.measure == MeasureLevel.SCALE) {
+                        || grouping.measureLevel == MeasureLevel.SCALE) {
                     value2 = null;
                 }
                 group.setValue(value2);
@@ -454,52 +467,50 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 return unit;
             }
             case 13: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TestViewModel model = (TestViewModel) this.receiver;
                 TestType test = (TestType) capturedArg;
-                MutableValue outcome = model.outcome;
-                MutableValue selection = model.selection;
-                MutableValue current = model.currentTest;
+                MutableFlowState outcome = model.outcome;
+                MutableFlowState selection = model.selection;
+                MutableFlowState current = model.currentTest;
                 // Resets only when the test changed, or when nothing is selected and no outcome
                 // exists yet. The selection value must be a non-null Collection.
                 if (current.getValue() != test || ((Collection) selection.getValue()).isEmpty() && outcome.getValue() == null) {
-                    current.compareAndSet(null, test);
+                    current.updateState(null, test);
                     model.cache = null;
-                    model.form.compareAndSet(null, new FormState(null, null, null));
+                    model.form.updateState(null, new FormState(null, null, null));
                     outcome.setValue(null);
-                    EmptyListHolder empty = EmptyListHolder.INSTANCE;
-                    selection.compareAndSet(null, empty);
-                    model.options.compareAndSet(null, empty);
+                    List empty = EmptyList.INSTANCE;
+                    selection.updateState(null, empty);
+                    model.options.updateState(null, empty);
                     model.message.setValue(null);
                     // loading is set before the launch, so it is already on when TestLoadBlock
                     // starts on IoScheduler.
-                    model.loading.compareAndSet(null, Boolean.TRUE);
-                    ModelScope scope = ViewModelScopes.of(model);
-                    SchedulerPool defaultPool = DispatcherRegistry.DEFAULT;
-                    CoroutineUtils.launch(scope, IoScheduler.INSTANCE, null, new TestLoadBlock(model, test, null, (byte) 3), 2);
+                    model.loading.updateState(null, Boolean.TRUE);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+                    CoroutineUtils.launch(scope, Dispatchers.getIO(), null, new TestLoadBlock(model, test, null, (byte) 3), 2);
                 }
                 return unit;
             }
             case 14: {
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AnalysisRequest request = (AnalysisRequest) this.receiver;
-                ValueHolder holder = (Settings) capturedArg;
-                String[] names = StringTables.NAMES;
+                Settings holder = (Settings) capturedArg;
                 return DatasetUtils.compute(request, (List) holder.getValue());
             }
             case 15:
-                ResultUtils.throwOnFailure(result);
-                return TextTools.apply((TextTarget) this.receiver, (String) capturedArg);
+                kotlin.ResultKt.throwOnFailure(result);
+                return ((Callback4) this.receiver).invoke((String) capturedArg);
             default: {
-                ResultUtils.throwOnFailure(result);
-                MessageBuilder builder = (ConfigBuilder) ((ConfigMessage2) this.receiver).toBuilder();
-                Collections.unmodifiableMap(((ConfigMessage2) builder.instance).getEntriesMap()).getClass();
+                kotlin.ResultKt.throwOnFailure(result);
+                DelegatingBase builder = ((ConfigMessage2) this.receiver).toBuilder();
+                Collections.unmodifiableMap(((ConfigMessage2) builder.instance).getEntries()).getClass();
                 SettingsMessage2 entry = (SettingsMessage2) capturedArg;
-                String key = entry.getKey();
+                String key = entry.getLabel();
                 // A null key throws here before the map is touched.
                 key.getClass();
                 builder.copyOnWrite();
-                ((ConfigMessage2) builder.instance).getMutableEntriesMap().put(key, entry);
+                ((ConfigMessage2) builder.instance).getMutableEntries().put(key, entry);
                 return (ConfigMessage2) builder.build();
             }
         }

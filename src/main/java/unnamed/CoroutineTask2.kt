@@ -68,7 +68,7 @@ class CoroutineTask2(
         )
 
         5 -> CoroutineTask2(
-            target as FeedViewModel?, extra as FeedState?, receiver,
+            target as GoalOwner?, extra as ResultList?, receiver,
             5
         )
 
@@ -283,7 +283,7 @@ class CoroutineTask2(
 			}
 
 			5 -> {
-				val r = target as FeedViewModel
+				val r = target as GoalOwner
 				val result: Any?
 
 				if (started) {
@@ -299,7 +299,7 @@ class CoroutineTask2(
 					val local = r.source
 					// The start index is the loaded item count plus one, with a page size of 20.
 					// For example, 40 items gives fetchPage(41, 20).
-					val page = (extra as FeedState).items.size + 1
+					val page = (extra as ResultList).items.size + 1
 					started = true
 
 					result = local.fetchPage(page, 20, this)
@@ -308,13 +308,13 @@ class CoroutineTask2(
 						return COROUTINE_SUSPENDED
 				}
 
-				// The state is updated only if it is currently a FeedState. Otherwise a success
+				// The state is updated only if it is currently a ResultList. Otherwise a success
 				// changes nothing.
-				if (result !is FailureOutcome) {
+				if (result !is FailureResult) {
 					val cast = result as FeedResult
 
 					val current = r.state.value
-					(current as? FeedState)?.let { old ->
+					(current as? ResultList)?.let { old ->
 						val flat = ListOps.concat(
                             old.items,
                             cast.items
@@ -325,9 +325,9 @@ class CoroutineTask2(
 
 						r.state.updateState(
 							null,
-							FeedState(
+							ResultList(
 
-							flat.filterTo(ArrayList<Any?>()) { seen.add((it as FeedPage).link) },
+							flat.filterTo(ArrayList<Any?>()) { seen.add((it as ArticleMeta).link) },
 							false,
 
 							cast.hasMore && !cast.items.isEmpty(),
@@ -339,12 +339,12 @@ class CoroutineTask2(
 				// On failure the items and hasMore are kept and only the last flag is set to true.
 				if (Outcome.exceptionOf(result) != null) {
 					val state = r.state.value
-					if (state is FeedState) {
+					if (state is ResultList) {
 						r.state.updateState(
 							null,
-							FeedState(
+							ResultList(
 							state.items, false,
-							state.hasMore,
+							state.ready,
 							true
 						))
 					}

@@ -8,4 +8,5 @@ public final class CounterState {
   public int count;
   public int limit;
   public int index;
+  public int tag;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The decoration a styled card shows behind its content (CardStyle is the same enum). */
+/** The decoration a styled card shows behind its content. */
 public enum DataPointStyle {
     Waves,
     Network,

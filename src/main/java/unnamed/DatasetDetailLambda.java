@@ -80,13 +80,13 @@ public final class DatasetDetailLambda implements QuadFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ComposeScope scope = (ComposeScope)object;
-        BackStackEntry entry = (BackStackEntry)object2;
+        ChildItem entry = (ChildItem)object2;
         Composer2 composer = (Composer2)object3;
         ((Integer)object4).getClass();
         MutableState selectedIdState = this.selectedId;
         // The selected id comes from the route argument and may be null. Everything below treats
         // null as "no dataset selected".
-        String selected = (String)ErrorFactory.readArgument(scope, entry, selectedIdState);
+        String selected = (String)selectedIdState.getValue();
         MutableState projectState = this.researchProjectState;
         ResearchProject project = (ResearchProject)projectState.getValue();
         String projectTitle;
@@ -145,7 +145,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             if (!StatHelpers.safeEquals(currentTable.id, selected)) {
                 currentTable = null;
             }
-            contentsHash = currentTable != null ? ComposeHelpers.hashDatasetContents(currentTable) : null;
+            contentsHash = currentTable != null ? VariableRules.datasetHash(currentTable) : null;
         } else {
             contentsHash = null;
         }
@@ -183,7 +183,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef beginFresh = (FunctionRef)remembered;
+        LocalToScreenReference beginFresh = (LocalToScreenReference)remembered;
         // The check is repeated before every remember block because each changedInstance call uses
         // its own slot.
         holderChanged = composer.changedInstance(holder);
@@ -193,7 +193,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef openSaved = (FunctionRef)remembered;
+        LocalToScreenReference openSaved = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -201,7 +201,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef deleteSaved = (FunctionRef)remembered;
+        LocalToScreenReference deleteSaved = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -209,7 +209,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef deleteHistory = (FunctionRef)remembered;
+        LocalToScreenReference deleteHistory = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -217,7 +217,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef createDataset = (FunctionRef)remembered;
+        LocalToScreenReference createDataset = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -225,7 +225,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef renameDataset = (FunctionRef)remembered;
+        LocalToScreenReference renameDataset = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -233,7 +233,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef addVariable = (FunctionRef)remembered;
+        LocalToScreenReference addVariable = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -242,7 +242,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef updateVariable = (FunctionRef)remembered;
+        LocalToScreenReference updateVariable = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -250,7 +250,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef deleteVariable = (FunctionRef)remembered;
+        LocalToScreenReference deleteVariable = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -258,7 +258,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef addCase = (FunctionRef)remembered;
+        LocalToScreenReference addCase = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -266,7 +266,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef deleteCase = (FunctionRef)remembered;
+        LocalToScreenReference deleteCase = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -275,7 +275,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef editCell = (FunctionRef)remembered;
+        LocalToScreenReference editCell = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -283,7 +283,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef validateNow = (FunctionRef)remembered;
+        LocalToScreenReference validateNow = (LocalToScreenReference)remembered;
         holderChanged = composer.changedInstance(holder);
         remembered = composer.rememberedValue();
         if (holderChanged || remembered == empty) {
@@ -291,7 +291,7 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(ref);
             remembered = ref;
         }
-        FunctionRef clearEditError = (FunctionRef)remembered;
+        LocalToScreenReference clearEditError = (LocalToScreenReference)remembered;
         AnalysisLauncher launcherValue = this.launcher;
         boolean launcherChanged = composer.changedInstance(launcherValue);
         Object launcherAction = composer.rememberedValue();
@@ -330,70 +330,70 @@ public final class DatasetDetailLambda implements QuadFunction {
         boolean modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         Object modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)2);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)2);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction2 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)3);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)3);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction3 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)4);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)4);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction4 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)5);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)5);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction5 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)6);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)6);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction6 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)7);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)7);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction7 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)8);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)8);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction8 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)9);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)9);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction9 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)0);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)0);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction0 = (ClickAction)modeValue;
         modeChanged = composer.changed(label) | composer.changed(action) | composer.changedInstance(launcherValue);
         modeValue = composer.rememberedValue();
         if (modeChanged || modeValue == empty) {
-            modeValue = new ModeAction(action, label, launcherValue, (byte)1);
+            modeValue = new AnalysisRouteAction(action, label, launcherValue, (byte)1);
             composer.updateRememberedValue(modeValue);
         }
         ClickAction modeAction1 = (ClickAction)modeValue;
@@ -403,7 +403,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         selectChanged = selectChanged | composer.changed(select);
         Object selectValue = composer.rememberedValue();
         if (selectChanged || selectValue == empty) {
-            selectValue = new LambdaDispatcher(selected, holder, select, (byte)21);
+            selectValue = new LambdaDispatcher((Object) selected, holder, select, (byte)21);
             composer.updateRememberedValue(selectValue);
         }
         Callback4 selectAction = (Callback4)selectValue;
@@ -413,7 +413,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         screenChanged = screenChanged | composer.changed(extra);
         Object screenValue = composer.rememberedValue();
         if (screenChanged || screenValue == empty) {
-            screenValue = new ComposeScreen(selected, channel, launcherValue, select, selectedIdState, label, extra);
+            screenValue = new ComposeScreen(selected, channel, launcherValue, select, (Settings) selectedIdState, (Settings) label, (Settings) extra);
             composer.updateRememberedValue(screenValue);
         }
         ComposeFunction screenContent = (ComposeFunction)screenValue;

@@ -162,7 +162,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
 
     private final Object importCanonicalDataset(Object obj) {
         try {
-            CoroutineTryCatch.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ColumnInput columnInput = (ColumnInput) this.L$0;
             FlagState mutableState = (MutableState) this.L$2;
             String[] strArr = ImportScreens.mimeTypes;
@@ -174,7 +174,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             list2.getClass();
             str2.getClass();
             ImportFormat importFormat = columnInput.format;
-            DataSource dataSource = importFormat == ImportFormat.PASTE ? DataSource.PASTE_DATA : DataSource.FILE_IMPORT;
+            DatasetOrigin dataSource = importFormat == ImportFormat.PASTE ? DatasetOrigin.PASTE_DATA : DatasetOrigin.FILE_IMPORT;
             dataSource.getClass();
             ImportVariableReviewSummary summarize = ImportReviews.summarize(columnInput, list2);
             List list3 = columnInput.rows;
@@ -217,9 +217,9 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             }
             ArrayList columns = new ArrayList(CollectionUtils.sizeOrDefault(summaries, 10));
             for (Summary summary : (List<Summary>) summaries) {
-                columns.add(new Column(ErrorFactory.format("import_v", summary.columnIndex + 1), StringUtils.trim(summary.headerName).toString(), summary.type, summary.nullable));
+                columns.add(new Column(ErrorFactory.format("import_v", summary.columnIndex + 1), StringUtils.trim(summary.editedName).toString(), summary.editedType, summary.editedMeasure));
             }
-            ArrayList pairs = ListUtils.plus(summaries, columns);
+            ArrayList pairs = ListUtils.zip(summaries, columns);
             ArrayList cases = new ArrayList(columnInput.rowCount());
             int size = list3.size();
             // Data rows start after the optional header row.
@@ -228,13 +228,13 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 int caseIndex = rowIndex - i;
                 Map cells = new LinkedHashMap(pairs.size());
                 for (Object element : pairs) {
-                    FieldPair fieldPair = (FieldPair) element;
-                    Summary summary = (Summary) fieldPair.first;
-                    Column column = (Column) fieldPair.second;
+                    kotlin.Pair fieldPair = (kotlin.Pair) element;
+                    Summary summary = (Summary) fieldPair.getFirst();
+                    Column column = (Column) fieldPair.getSecond();
                     int columnIndex = summary.columnIndex;
                     String rawValue = columnIndex >= 0 && columnIndex < row.size() ? (String) row.get(columnIndex) : "";
                     String columnName = column.name;
-                    NumberFormatMode numberFormatMode = summary.numberFormat;
+                    DecimalSeparator numberFormatMode = summary.numberFormat;
                     String trimmed = StringUtils.trim(rawValue).toString();
                     Cell cell;
                     if (trimmed.length() == 0) {
@@ -300,18 +300,18 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             sb2.append((CharSequence) "");
             String asText2 = sb2.toString();
             DataFrameSize createDataFrameSize = ResearchTutorialUtils.createDataFrameSize(columnInput);
-            FieldPair fieldPair2 = new FieldPair("format", importFormat.name());
-            FieldPair fieldPair3 = new FieldPair("performanceTier", createDataFrameSize.tier.name());
-            FieldPair fieldPair4 = new FieldPair("estimatedCellSlots", String.valueOf(createDataFrameSize.estimatedSlots));
-            FieldPair fieldPair5 = new FieldPair("canonicalImportContract", "1");
-            FieldPair fieldPair6 = new FieldPair("sourceRowCount", String.valueOf(columnInput.rowCount()));
-            FieldPair fieldPair7 = new FieldPair("sourceColumnCount", String.valueOf(columnInput.columnCount));
-            FieldPair fieldPair8 = new FieldPair("rowCount", String.valueOf(columnInput.rowCount()));
-            FieldPair fieldPair9 = new FieldPair("validCaseCount", String.valueOf(validateDataColumns.validCount));
-            FieldPair fieldPair10 = new FieldPair("variableCount", String.valueOf(summaries.size()));
-            FieldPair fieldPair11 = new FieldPair("committedCaseCount", String.valueOf(cases.size()));
-            FieldPair fieldPair12 = new FieldPair("committedVariableCount", String.valueOf(columns.size()));
-            FieldPair fieldPair13 = new FieldPair("excludedVariableCount", String.valueOf(summarize.excludedCount));
+            kotlin.Pair fieldPair2 = new kotlin.Pair("format", importFormat.name());
+            kotlin.Pair fieldPair3 = new kotlin.Pair("performanceTier", createDataFrameSize.tier.name());
+            kotlin.Pair fieldPair4 = new kotlin.Pair("estimatedCellSlots", String.valueOf(createDataFrameSize.estimatedSlots));
+            kotlin.Pair fieldPair5 = new kotlin.Pair("canonicalImportContract", "1");
+            kotlin.Pair fieldPair6 = new kotlin.Pair("sourceRowCount", String.valueOf(columnInput.rowCount()));
+            kotlin.Pair fieldPair7 = new kotlin.Pair("sourceColumnCount", String.valueOf(columnInput.columnCount));
+            kotlin.Pair fieldPair8 = new kotlin.Pair("rowCount", String.valueOf(columnInput.rowCount()));
+            kotlin.Pair fieldPair9 = new kotlin.Pair("validCaseCount", String.valueOf(validateDataColumns.validCount));
+            kotlin.Pair fieldPair10 = new kotlin.Pair("variableCount", String.valueOf(summaries.size()));
+            kotlin.Pair fieldPair11 = new kotlin.Pair("committedCaseCount", String.valueOf(cases.size()));
+            kotlin.Pair fieldPair12 = new kotlin.Pair("committedVariableCount", String.valueOf(columns.size()));
+            kotlin.Pair fieldPair13 = new kotlin.Pair("excludedVariableCount", String.valueOf(summarize.excludedCount));
             int warningCount;
             if (arrayList6.isEmpty()) {
                 warningCount = 0;
@@ -324,7 +324,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     }
                 }
             }
-            FieldPair[] fieldPairs = new FieldPair[]{
+            kotlin.Pair[] fieldPairs = new kotlin.Pair[]{
                     fieldPair2,
                     fieldPair3,
                     fieldPair4,
@@ -337,19 +337,19 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     fieldPair11,
                     fieldPair12,
                     fieldPair13,
-                    new FieldPair("importWarningCount", String.valueOf(warningCount)),
-                    new FieldPair("headerDetected", String.valueOf(i != 0)),
-                    new FieldPair("importTimestamp", String.valueOf(columnInput.importTimestamp))
+                    new kotlin.Pair("importWarningCount", String.valueOf(warningCount)),
+                    new kotlin.Pair("headerDetected", String.valueOf(i != 0)),
+                    new kotlin.Pair("importTimestamp", String.valueOf(columnInput.importTimestamp))
             };
             LinkedHashMap map = new LinkedHashMap(MapUtils.mapCapacity(15));
-            MapUtils.putAll(map, fieldPairs);
+            kotlin.collections.MapsKt.putAll(map, fieldPairs);
             if (asText.length() > 0) {
                 map.put("importWarningCodes", asText);
             }
             if (asText2.length() > 0) {
                 map.put("excludedSourceColumns", asText2);
             }
-            String str8 = columnInput.filename;
+            String str8 = columnInput.fileName;
             if (str8 != null) {
                 map.put("filename", str8);
             }
@@ -357,14 +357,14 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             if (str9 != null) {
                 map.put("sheetName", str9);
             }
-            Delimiter delimiter = columnInput.delimiter;
+            ImportDelimiter delimiter = columnInput.delimiter;
             if (delimiter != null) {
                 map.put("delimiter", delimiter.label());
             }
             ArrayList arrayList12 = new ArrayList();
             for (Object obj4 : summaries) {
                 Summary summary2 = (Summary) obj4;
-                if (summary2.type == ColumnType.NUMERIC && summary2.numberFormat != NumberFormatMode.AUTO_SAFE) {
+                if (summary2.editedType == ColumnType.NUMERIC && summary2.numberFormat != DecimalSeparator.AUTO_SAFE) {
                     arrayList12.add(obj4);
                 }
             }
@@ -376,7 +376,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             if (StringUtils.isBlank(str11)) {
                 str11 = "Imported Dataset";
             }
-            DatasetMeta datasetMeta = new DatasetMeta(dataSource, null, map, 6);
+            DataSourceMeta datasetMeta = new DataSourceMeta(dataSource, null, map, 6);
             DataTable dataTable = new DataTable(uuid, str11, null, datasetMeta, columns, cases, currentTimeMillis, 68);
             structuralCheck:
             {
@@ -412,11 +412,11 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 Set set3 = ListUtils.toSet(arrayList15);
                 // Every case must carry exactly one cell per column.
                 for (Object element : rowList) {
-                    if (!StatHelpers.safeEquals(((Grouping) element).cells.keySet(), set3)) {
+                    if (!ObjectUtils.safeEquals(((Grouping) element).cells.keySet(), set3)) {
                         break structuralCheck;
                     }
                 }
-                DatasetValidation validateDataset = ComposeHelpers.validateDataset(dataTable);
+                TestEligibility validateDataset = VariableRules.validateDataset(dataTable);
                 boolean ambiguousNumbers = false;
                 for (Object element : arrayList6) {
                     Diagnostic diagnostic = (Diagnostic) element;
@@ -426,25 +426,25 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     }
                 }
                 for (Object element : validateDataset.issues) {
-                    ValidationIssue validationIssue = (ValidationIssue) element;
+                    DatasetIssue validationIssue = (DatasetIssue) element;
                     boolean tolerated;
                     if (ambiguousNumbers) {
-                        DataIssueCode dataIssueCode = validationIssue.code;
-                        tolerated = dataIssueCode == DataIssueCode.INVALID_NUMERIC_INPUT || dataIssueCode == DataIssueCode.EMPTY_DATASET;
+                        NameErrorCode dataIssueCode = validationIssue.code;
+                        tolerated = dataIssueCode == NameErrorCode.INVALID_NUMERIC_INPUT || dataIssueCode == NameErrorCode.EMPTY_DATASET;
                     } else {
                         tolerated = false;
                     }
-                    if (validationIssue.severity == IssueSeverity.ERROR && !tolerated) {
+                    if (validationIssue.severity == Severity.ERROR && !tolerated) {
                         return new ImportResult2(ImportFailureKind.CANONICAL_VALIDATION_FAILED, summarize, validateDataColumns);
                     }
                 }
-                FieldPair[] validationPairs = new FieldPair[]{
-                        new FieldPair("canonicalValidationStatus", validateDataset.status.name()),
-                        new FieldPair("canonicalValidationErrorCount", String.valueOf(validateDataset.errorCount())),
-                        new FieldPair("canonicalValidationWarningCount", String.valueOf(validateDataset.warningCount()))
+                kotlin.Pair[] validationPairs = new kotlin.Pair[]{
+                        new kotlin.Pair("canonicalValidationStatus", validateDataset.status.name()),
+                        new kotlin.Pair("canonicalValidationErrorCount", String.valueOf(validateDataset.errorCount())),
+                        new kotlin.Pair("canonicalValidationWarningCount", String.valueOf(validateDataset.warningCount()))
                 };
-                LinkedHashMap validatedMeta = MapUtils.plus(map, MapUtils.mapOf(validationPairs));
-                DataTable validatedTable = DataTable.copy$default(dataTable, null, null, DatasetMeta.copy$default(dataTable.meta, null, validatedMeta, 7), null, null, validateDataset.timestamp(), 0L, 183);
+                LinkedHashMap validatedMeta = (LinkedHashMap) kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.mapOf(validationPairs));
+                DataTable validatedTable = DataTable.copy$default(dataTable, null, null, DataSourceMeta.copy$default(dataTable.meta, null, validatedMeta, 7), null, null, validateDataset.info(), 0L, 183);
                 return new ImportSuccess(validatedTable, validateDataColumns);
             }
             return new ImportResult2(ImportFailureKind.STRUCTURAL_INTEGRITY_FAILED, summarize, validateDataColumns);
@@ -462,13 +462,13 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             Object obj4 = this.L$2;
             switch (this.$switch_field) {
                 case 0: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     StateKey stateKey3 = Closer.key;
                     Set set4 = (Set) ((PreferenceEditor) this.L$0).get(stateKey3);
                     if (set4 == null) {
                         set4 = emptySet;
                     }
-                    LinkedHashMap mutableMap = new LinkedHashMap(ComposeUtilsKt.parseVariableSelections(set4));
+                    LinkedHashMap mutableMap = new LinkedHashMap(ComposeUtilsKt.parseSettings(set4));
                     mutableMap.put((ResultMethod) obj3, (StatusKind) obj4);
                     Collection linkedHashSet = new LinkedHashSet();
                     for (Map.Entry entry : (Set<Map.Entry>) mutableMap.entrySet()) {
@@ -478,7 +478,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return unit;
                 }
                 case 1: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     StateKey stateKey4 = UiHelpers.practiceProgressKey;
                     Set set5 = (Set) ((PreferenceEditor) this.L$0).get(stateKey4);
                     if (set5 == null) {
@@ -494,7 +494,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return unit;
                 }
                 case 2: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     StateKey stateKey5 = UiHelpers.practiceCompletedKey;
                     Set set6 = (Set) ((PreferenceEditor) this.L$0).get(stateKey5);
                     if (set6 == null) {
@@ -524,7 +524,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return unit;
                 }
                 case 3: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     DemoScenarioHolder demoScenarioHolder = (DemoScenarioHolder) obj3;
                     TestType testType = (TestType) obj4;
                     Object result;
@@ -569,7 +569,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return unit;
                 }
                 case 4: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Iterable value = (Iterable) (Set) ((MutableState) this.L$0).getValue();
                     ChildScope childScope = (ChildScope) obj3;
                     ChildrenList childrenList = (ChildrenList) obj4;
@@ -581,13 +581,13 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return unit;
                 }
                 case 5: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     RendererCompatKt.runInScope(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ScopeBlock((ContextHolder) obj3, (EventSource) obj4, null, (byte) 1), 1);
                     return RendererCompatKt.runInScope(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ScopeBlock((ContextHolder) obj3, (EventSource) obj4, null, (byte) 2), 1);
                 }
                 case 6: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = ((Context) obj3).getContentResolver();
                     ViewModelRef viewModelRef = (ViewModelRef) obj4;
                     String str3 = viewModelRef.mimeType;
@@ -641,10 +641,10 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     if (str3 == null) {
                         str3 = "";
                     }
-                    return PrefixChecks.endsWithText(str5, ".pdf", false) || str3.equals("application/pdf") ? DetectedFormat.PDF : PrefixChecks.endsWithText(str5, ".tsv", false) || ArrayHelpers.toSet(new String[]{"text/tab-separated-values", "application/tab-separated-values"}).contains(str3) ? DetectedFormat.TSV : PrefixChecks.endsWithText(str5, ".csv", false) || ArrayHelpers.toSet(new String[]{"text/csv", "text/x-csv", "text/comma-separated-values", "application/csv"}).contains(str3) ? DetectedFormat.CSV : DetectedFormat.UNKNOWN;
+                    return PrefixChecks.endsWithText(str5, ".pdf", false) || str3.equals("application/pdf") ? OutputFormat.PDF : PrefixChecks.endsWithText(str5, ".tsv", false) || ArrayHelpers.toSet(new String[]{"text/tab-separated-values", "application/tab-separated-values"}).contains(str3) ? OutputFormat.TSV : PrefixChecks.endsWithText(str5, ".csv", false) || ArrayHelpers.toSet(new String[]{"text/csv", "text/x-csv", "text/comma-separated-values", "application/csv"}).contains(str3) ? OutputFormat.CSV : OutputFormat.UNKNOWN;
                 }
                 case 7: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ControlsState controlsState2 = (ControlsState) ((MutableState) this.L$0).getValue();
                     Set set7 = RouteScreenHelper.ANALYSIS_ROUTES;
                     if (controlsState2 != null) {
@@ -653,12 +653,12 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return unit;
                 }
                 case 8: {
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     FlagState flagState = (MutableState) obj4;
                     Set set8 = RouteScreenHelper.ANALYSIS_ROUTES;
                     DataTable dataTable = (DataTable) flagState.getValue();
                     String str = (String) this.L$0;
-                    if (str != null && StatHelpers.safeEquals(dataTable != null ? dataTable.referenceId : null, str)) {
+                    if (str != null && ObjectUtils.safeEquals(dataTable != null ? dataTable.id : null, str)) {
                         ((EventChannel) obj3).open(dataTable);
                     }
                     return unit;
@@ -667,7 +667,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     return importCanonicalDataset(obj);
                 default: {
                     FileFormat fileFormat = (FileFormat) obj4;
-                    CoroutineTryCatch.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.L$0;
                     Uri uri3 = (Uri) obj3;
                     String[] strArr = ImportScreens.mimeTypes;
@@ -709,7 +709,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                         }
                                         i2 += read;
                                         if (i2 > 20971520) {
-                                            throw new ImportException(ImportErrorCode.FILE_TOO_LARGE);
+                                            throw new ImportException(ImportError.FILE_TOO_LARGE);
                                         }
                                         buffer.write(bArr, 0, read);
                                     }
@@ -732,7 +732,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                 String lowerCase3 = StringUtils.substringAfterLast(str7, '.', str7).toLowerCase(Locale.ROOT);
                                                 lowerCase3.getClass();
                                                 if (!FileTypes.extensions.contains(lowerCase3)) {
-                                                    AttachCallback.report(ImportErrorCode.FILE_TYPE_UNSUPPORTED);
+                                                    AttachCallback.report(ImportError.FILE_TYPE_UNSUPPORTED);
                                                     break;
                                                 }
                                             }
@@ -748,7 +748,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                 charBuffer = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
                                                 charBuffer.getClass();
                                             } catch (Exception e) {
-                                                AttachCallback.report(ImportErrorCode.INVALID_UTF8);
+                                                AttachCallback.report(ImportError.INVALID_UTF8);
                                                 break;
                                             }
                                             String suffix;
@@ -758,15 +758,15 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             } else {
                                                 suffix = null;
                                             }
-                                            ImportFormat importFormat = StatHelpers.safeEquals(suffix, "tsv") ? ImportFormat.TSV : ImportFormat.CSV;
+                                            ImportFormat importFormat = ObjectUtils.safeEquals(suffix, "tsv") ? ImportFormat.TSV : ImportFormat.CSV;
                                             return UpdateDemoHelper.parseDelimitedData(UpdateDemoHelper.parser, charBuffer, importFormat, str6, 8);
                                         }
-                                        AttachCallback.report(ImportErrorCode.FILE_TOO_LARGE);
+                                        AttachCallback.report(ImportError.FILE_TOO_LARGE);
                                         break;
                                     }
                                     case XLSX: {
                                         if (bytes.length > 20971520) {
-                                            AttachCallback.report(ImportErrorCode.FILE_TOO_LARGE);
+                                            AttachCallback.report(ImportError.FILE_TOO_LARGE);
                                             break;
                                         }
                                         String str9 = str6 != null ? StringUtils.trim(str6).toString() : null;
@@ -776,14 +776,14 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                         if (str9.length() != 0 && StringUtils.contains(str9, '.')) {
                                             String lowerCase4 = StringUtils.substringAfterLast(str9, '.', str9).toLowerCase(Locale.ROOT);
                                             lowerCase4.getClass();
-                                            if (!lowerCase4.equals("")) {
-                                                AttachCallback.report(ImportErrorCode.FILE_TYPE_UNSUPPORTED);
+                                            if (!lowerCase4.equals("xlsx")) {
+                                                AttachCallback.report(ImportError.FILE_TYPE_UNSUPPORTED);
                                                 break;
                                             }
                                         }
                                         // XLSX files are ZIP archives and start with "PK".
                                         if (bytes.length < 4 || bytes[0] != 80 || bytes[1] != 75) {
-                                            AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                            AttachCallback.report(ImportError.XLSX_INVALID);
                                             break;
                                         }
                                         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -796,16 +796,16 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                 ZipEntry nextEntry;
                                                 while ((nextEntry = zipInputStream.getNextEntry()) != null) {
                                                     if (++entryCount > 2048) {
-                                                        throw new ImportException(ImportErrorCode.FILE_TOO_LARGE);
+                                                        throw new ImportException(ImportError.FILE_TOO_LARGE);
                                                     }
                                                     String name = nextEntry.getName();
                                                     name.getClass();
                                                     String replace2 = name.replace('\\', '/');
                                                     replace2.getClass();
-                                                    if (StringUtils.endsWithChar(replace2, '/') || StringUtils.split(replace2, new char[]{}, 0, 6).contains("..")) {
-                                                        throw new ImportException(ImportErrorCode.XLSX_INVALID);
+                                                    if (StringUtils.endsWithChar(replace2, '/') || StringUtils.split(replace2, new char[]{'/'}, 0, 6).contains("..")) {
+                                                        throw new ImportException(ImportError.XLSX_INVALID);
                                                     }
-                                                    if (!nextEntry.isDirectory() && replace2.startsWith("")) {
+                                                    if (!nextEntry.isDirectory() && replace2.startsWith("xl/")) {
                                                         ByteArrayOutputStream entryBytes = new ByteArrayOutputStream();
                                                         while (true) {
                                                             int read2 = zipInputStream.read(bArr2);
@@ -814,7 +814,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                             }
                                                             totalBytes += read2;
                                                             if (totalBytes > 67108864) {
-                                                                throw new ImportException(ImportErrorCode.FILE_TOO_LARGE);
+                                                                throw new ImportException(ImportError.FILE_TOO_LARGE);
                                                             }
                                                             entryBytes.write(bArr2, 0, read2);
                                                         }
@@ -830,25 +830,25 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                         } catch (ImportException e) {
                                             throw e;
                                         } catch (Exception e) {
-                                            AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                            AttachCallback.report(ImportError.XLSX_INVALID);
                                             break readFile;
                                         }
                                         byte[] bArr3 = (byte[]) linkedHashMap3.get("xl/workbook.xml");
                                         if (bArr3 == null) {
-                                            AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                            AttachCallback.report(ImportError.XLSX_INVALID);
                                             break readFile;
                                         }
                                         byte[] bArr4 = (byte[]) linkedHashMap3.get("xl/_rels/workbook.xml.rels");
                                         if (bArr4 == null) {
-                                            AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                            AttachCallback.report(ImportError.XLSX_INVALID);
                                             break readFile;
                                         }
                                         byte[] bArr5 = (byte[]) linkedHashMap3.get("xl/sharedStrings.xml");
                                         List sharedStrings;
                                         if (bArr5 != null) {
-                                            NodeList elementsByTagNameNS = MiscUtils.parseXmlSecure(bArr5).getElementsByTagNameNS("*", "");
+                                            NodeList elementsByTagNameNS = XlsxWorkbook.parseXmlSecure(bArr5).getElementsByTagNameNS("*", "si");
                                             if (elementsByTagNameNS.getLength() > 250000) {
-                                                AttachCallback.report(ImportErrorCode.FILE_TOO_LARGE);
+                                                AttachCallback.report(ImportError.FILE_TOO_LARGE);
                                                 break readFile;
                                             }
                                             CollectionBuilder collectionBuilder = Lists.createListBuilder();
@@ -857,7 +857,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                 Node item = elementsByTagNameNS.item(i5);
                                                 Element element = item instanceof Element ? (Element) item : null;
                                                 if (element != null) {
-                                                    NodeList elementsByTagNameNS2 = element.getElementsByTagNameNS("*", "");
+                                                    NodeList elementsByTagNameNS2 = element.getElementsByTagNameNS("*", "t");
                                                     StringBuilder sb = new StringBuilder();
                                                     int length4 = elementsByTagNameNS2.getLength();
                                                     for (int i6 = 0; i6 < length4; i6++) {
@@ -874,14 +874,14 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                         if (sharedStrings == null) {
                                             sharedStrings = EmptyList.INSTANCE;
                                         }
-                                        NodeList elementsByTagNameNS3 = MiscUtils.parseXmlSecure(bArr4).getElementsByTagNameNS("*", "Relationship");
+                                        NodeList elementsByTagNameNS3 = XlsxWorkbook.parseXmlSecure(bArr4).getElementsByTagNameNS("*", "Relationship");
                                         LabelMap builder = new LabelMap();
                                         int length5 = elementsByTagNameNS3.getLength();
                                         for (int i8 = 0; i8 < length5; i8++) {
                                             Node item3 = elementsByTagNameNS3.item(i8);
                                             Element element2 = item3 instanceof Element ? (Element) item3 : null;
                                             if (element2 != null && !PrefixChecks.equalsText(element2.getAttribute("TargetMode"), "External", true)) {
-                                                String attribute = element2.getAttribute("");
+                                                String attribute = element2.getAttribute("Id");
                                                 String attribute2 = element2.getAttribute("Target");
                                                 attribute.getClass();
                                                 if (!StringUtils.isBlank(attribute)) {
@@ -893,9 +893,9 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             }
                                         }
                                         LabelMap build = builder.build();
-                                        NodeList elementsByTagNameNS4 = MiscUtils.parseXmlSecure(bArr3).getElementsByTagNameNS("*", "sheet");
+                                        NodeList elementsByTagNameNS4 = XlsxWorkbook.parseXmlSecure(bArr3).getElementsByTagNameNS("*", "sheet");
                                         if (elementsByTagNameNS4.getLength() > 256) {
-                                            AttachCallback.report(ImportErrorCode.FILE_TOO_LARGE);
+                                            AttachCallback.report(ImportError.FILE_TOO_LARGE);
                                             break readFile;
                                         }
                                         CollectionBuilder collectionBuilder2 = Lists.createListBuilder();
@@ -910,30 +910,30 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             if (StringUtils.isBlank(attribute3)) {
                                                 attribute3 = ErrorFactory.format("Sheet ", i9 + 1);
                                             }
-                                            String attributeNS = element3.getAttributeNS("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "");
+                                            String attributeNS = element3.getAttributeNS("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id");
                                             if (StringUtils.isBlank(attributeNS)) {
-                                                attributeNS = element3.getAttribute("");
+                                                attributeNS = element3.getAttribute("r:id");
                                             }
                                             attributeNS.getClass();
                                             if (StringUtils.isBlank(attributeNS)) {
-                                                AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                                AttachCallback.report(ImportError.XLSX_INVALID);
                                                 break readFile;
                                             }
                                             String str11 = (String) build.get(attributeNS);
                                             if (str11 == null) {
-                                                AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                                AttachCallback.report(ImportError.XLSX_INVALID);
                                                 break readFile;
                                             }
                                             if (str11.startsWith("/")) {
                                                 str11 = StringUtils.removePrefix(str11, "/");
-                                            } else if (!str11.startsWith("")) {
-                                                str11 = "".concat(str11);
+                                            } else if (!str11.startsWith("xl/")) {
+                                                str11 = "xl/".concat(str11);
                                             }
                                             String replace = str11.replace('\\', '/');
                                             replace.getClass();
                                             // Resolve "." and ".." segments of the sheet target path.
                                             ArrayList arrayList5 = new ArrayList();
-                                            for (String str12 : (List<String>) StringUtils.split(replace, new char[]{}, 0, 6)) {
+                                            for (String str12 : (List<String>) StringUtils.split(replace, new char[]{'/'}, 0, 6)) {
                                                 int hashCode = str12.hashCode();
                                                 if (hashCode != 0) {
                                                     if (hashCode != 46) {
@@ -942,7 +942,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                                 arrayList5.remove(arrayList5.size() - 1);
                                                                 continue;
                                                             }
-                                                            AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                                            AttachCallback.report(ImportError.XLSX_INVALID);
                                                             break readFile;
                                                         }
                                                     } else if (str12.equals(".")) {
@@ -954,13 +954,13 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                 arrayList5.add(str12);
                                             }
                                             String join = ListUtils.join(arrayList5, "/", null, null, null, 62);
-                                            if (!join.startsWith("") || !join.startsWith("xl/worksheets/")) {
-                                                AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                            if (!join.startsWith("xl/") || !join.startsWith("xl/worksheets/")) {
+                                                AttachCallback.report(ImportError.XLSX_INVALID);
                                                 break readFile;
                                             }
                                             byte[] bArr6 = (byte[]) linkedHashMap3.get(join);
                                             if (bArr6 == null) {
-                                                AttachCallback.report(ImportErrorCode.XLSX_INVALID);
+                                                AttachCallback.report(ImportError.XLSX_INVALID);
                                                 break readFile;
                                             }
                                             String str13 = new String(bArr6, 0, Math.min(bArr6.length, 16384), StandardCharsets.UTF_8);
@@ -1005,13 +1005,13 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             } else {
                                                 rowEstimate = null;
                                             }
-                                            collectionBuilder2.add(new SheetInfo(attribute3, join, rowEstimate));
+                                            collectionBuilder2.add(new SheetEntry(attribute3, join, rowEstimate));
                                         }
                                         CollectionBuilder build2 = Lists.build(collectionBuilder2);
                                         if (!build2.isEmpty()) {
-                                            return new WorkbookData(str6, build2, linkedHashMap3, sharedStrings);
+                                            return new XlsxWorkbook(str6, build2, linkedHashMap3, sharedStrings);
                                         }
-                                        AttachCallback.report(ImportErrorCode.XLSX_NO_SHEETS);
+                                        AttachCallback.report(ImportError.XLSX_NO_SHEETS);
                                         break readFile;
                                     }
                                     default:

@@ -183,7 +183,7 @@ public abstract class DimensionUtils {
     * the same direction, the same style after resolving defaults for that direction, equal density
     * and the same resolver instance.
     */
-   public static final LineMetricsCache cachedParagraphStyle(LineMetricsCache cached, final LayoutDirection direction, final TextStyleSpec style, final ScreenDensity density, FontResolver resolver) {
+   public static final LineMetricsCache cachedParagraphStyle(LineMetricsCache cached, final LayoutDirection direction, final TextStyle style, final ScreenDensity density, FontResolver resolver) {
       if (cached != null
          && direction == cached.layoutDirection
          && Preconditions3.resolveDefaults(style, direction).equals(cached.style)
@@ -199,7 +199,7 @@ public abstract class DimensionUtils {
          && resolver == last.fontResolver) {
          return last;
       }
-      TextStyleSpec resolved = Preconditions3.resolveDefaults(style, direction);
+      TextStyle resolved = Preconditions3.resolveDefaults(style, direction);
       float densityValue = density.getDensity();
       float fontScale = density.getFontScale();
       DensityValues values = new DensityValues(densityValue, fontScale);
@@ -926,8 +926,8 @@ public abstract class DimensionUtils {
       int dirty = changed | (composer.changedInt(textRes) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ChartStyle spacing = (ChartStyle) composer.consume(LocalDimens.local);
-         String text = StringResources.formattedString(R.string.fast143_bullet_item, new Object[]{StringResources.string(textRes, composer)}, composer);
-         TextStyleSpec style = ((Palette) composer.consume(PaletteHolder.local)).bodyText;
+         String text = UiPolicies.string(R.string.fast143_bullet_item, new Object[]{UiPolicies.string(textRes, composer)}, composer);
+         TextStyle style = ((Palette) composer.consume(PaletteHolder.local)).bodyText;
          Text.render(text, null, ((Dimens) composer.consume(ColorResolver.localColorScheme)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          Spacers.spacer(composer, ModifierSize.height(Modifier.DEFAULT, spacing.itemGap));
       } else {
@@ -946,7 +946,7 @@ public abstract class DimensionUtils {
       int dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed | (composer.changedInt(bodyRes) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          ChartStyle spacing = (ChartStyle) composer.consume(LocalDimens.local);
-         ScreenContent.section(null, null, ComposableLambdaKt.rememberLambda(-626453557, new SectionContentLambdas(spacing, titleRes, bodyRes, (byte) 1), composer), composer, 384, 3);
+         ScreenContent.showStyledContainer(null, null, ComposableLambdaKt.rememberLambda(-626453557, new SectionContentLambdas(spacing, titleRes, bodyRes, (byte) 1), composer), composer, 384, 3);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1627,5 +1627,10 @@ public abstract class DimensionUtils {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** Leaves a presenter: its exit handler runs. */
+   public static final void dismiss(ScreenPresenter presenter) {
+      ExitHandler.run(presenter.exitHandler);
    }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class DispatchAction implements ComposeFunction {
     public final byte kind;
     public final int offset;
-    public final ContentLambda source;
+    public final ComposableLambda source;
 
     /**
      * Always sets kind 2, so invoke calls tutorialContent with offset | 1 as its flags.
      */
-    public DispatchAction(ContentLambda composableLambda, int i) {
+    public DispatchAction(ComposableLambda composableLambda, int i) {
         this.kind = (byte) 2;
         this.source = composableLambda;
         this.offset = i;
@@ -20,7 +20,7 @@ public final class DispatchAction implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContentLambda composableLambda = this.source;
+        ComposableLambda composableLambda = this.source;
         int i = this.offset;
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).intValue();
@@ -31,21 +31,21 @@ public final class DispatchAction implements ComposeFunction {
                 SectionViews.section(i, composableLambda, composer2, ContextUtils.updateFlags(49));
                 return unit;
             case 1:
-                ResearchTutorialUtils.tutorialStep(i, composableLambda, composer2, ContextUtils.updateFlags(49));
+                TutorialScreens.tutorialStep(i, composableLambda, composer2, ContextUtils.updateFlags(49));
                 return unit;
             case 2:
-                ResearchTutorialUtils.tutorialContent(composableLambda, composer2, ContextUtils.updateFlags(i | 1));
+                TutorialScreens.tutorialContent(composableLambda, composer2, ContextUtils.updateFlags(i | 1));
                 return unit;
             case 3:
                 AppUtils.appContent(i, composableLambda, composer2, ContextUtils.updateFlags(49));
                 return unit;
             default:
-                ScreenContent.content(i, composableLambda, composer2, ContextUtils.updateFlags(49));
+                ScreenContent.showProgressRows(i, composableLambda, composer2, ContextUtils.updateFlags(49));
                 return unit;
         }
     }
 
-    public DispatchAction(int i, ContentLambda composableLambda, int i2, byte b) {
+    public DispatchAction(int i, ComposableLambda composableLambda, int i2, byte b) {
         this.kind = b;
         this.offset = i;
         this.source = composableLambda;

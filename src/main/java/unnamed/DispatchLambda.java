@@ -48,7 +48,7 @@ public final class DispatchLambda implements Callback4 {
       case 0: {
         ClickAction shouldDraw = (ClickAction) this.input;
         kb layer = (kb) this.context;
-        po style = (po) this.logger;
+        Object style = this.logger;
         rh1 scope = (rh1) obj;
         scope.b();
         bv drawScope = scope.l;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements Callback4 {
         PracticeScenario scenario = (PracticeScenario) obj;
         scenario.getClass();
         // The result job is launched before the interstitial check, and whatever its outcome.
-        jp.x(hz3.a(practiceSession), null, null, new PracticeResultJob(practiceSession, scenario, null, (byte) 0), 3);
+        CoroutineUtils.launch(ScopeProvider.scopeFor(practiceSession), null, null, new PracticeResultJob(practiceSession, scenario, null, (byte) 0), 3);
         if (activity != null && this.isPractice) {
           adManager.showInterstitial(activity, new SimpleCallback((byte) 28), AnalyticsEvent.PRACTICE_COMPLETE);
         }

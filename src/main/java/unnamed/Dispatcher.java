@@ -33,8 +33,8 @@ public final class Dispatcher implements Callback4 {
                     // Keeps the upper 32 bits of the packed value. For example,
                     // 0x00000064_00000032 >> 32 gives 100.
                     int packedValue = ((int) (style.getBounds().getPacked() >> 32));
-                    style.put(ComposeUtilsKt.emptyStyleB, packedValue);
-                    style.put(ComposeUtilsKt.emptyStyleA, 0.0f);
+                    style.put(AlignmentLineKey.LastBaseline, packedValue);
+                    style.put(AlignmentLineKey.FirstBaseline, 0.0f);
                     return Unit.INSTANCE;
                 case 2:
                     // Only the cast takes effect here: a wrong type throws ClassCastException,

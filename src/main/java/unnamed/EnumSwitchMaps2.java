@@ -8,7 +8,7 @@ public abstract class EnumSwitchMaps2 {
    * reads the table.
    */
   public static final int[] $SwitchMap$unnamed$ValidationStatus;
-  public static final int[] $SwitchMap$unnamed$DataSource;
+  public static final int[] $SwitchMap$unnamed$DatasetOrigin;
   public static final int[] $SwitchMap$unnamed$RecommendationRank;
   public static final int[] $SwitchMap$unnamed$RecommendationStatus;
   public static final int[] $SwitchMap$unnamed$ReadinessStatus;
@@ -47,26 +47,26 @@ public abstract class EnumSwitchMaps2 {
     // The field is assigned only after all entries are in place. A reader therefore sees either a
     // complete table or triggers this initializer first.
     $SwitchMap$unnamed$ValidationStatus = validationStatusMap;
-    int[] dataSourceMap = new int[DataSource.values().length];
+    int[] dataSourceMap = new int[DatasetOrigin.values().length];
     try {
-      dataSourceMap[DataSource.MANUAL_ENTRY.ordinal()] = 1;
+      dataSourceMap[DatasetOrigin.MANUAL_ENTRY.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      dataSourceMap[DataSource.PASTE_DATA.ordinal()] = 2;
+      dataSourceMap[DatasetOrigin.PASTE_DATA.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      dataSourceMap[DataSource.FILE_IMPORT.ordinal()] = 3;
+      dataSourceMap[DatasetOrigin.FILE_IMPORT.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      dataSourceMap[DataSource.PRACTICE_DATASET.ordinal()] = 4;
+      dataSourceMap[DatasetOrigin.PRACTICE_DATASET.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      dataSourceMap[DataSource.DEMO_DATASET.ordinal()] = 5;
+      dataSourceMap[DatasetOrigin.DEMO_DATASET.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      dataSourceMap[DataSource.RESEARCH_PROJECT.ordinal()] = 6;
+      dataSourceMap[DatasetOrigin.RESEARCH_PROJECT.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
-    $SwitchMap$unnamed$DataSource = dataSourceMap;
+    $SwitchMap$unnamed$DatasetOrigin = dataSourceMap;
     // Each enum in this block follows the same three steps: allocate, fill by ordinal, then
     // publish.
     int[] recommendationRankMap = new int[RecommendationRank.values().length];

@@ -11,13 +11,13 @@ public abstract class EnumSwitchMaps3 {
     public static final int[] $SwitchMap$unnamed$MeasurementScale;
     public static final int[] $SwitchMap$unnamed$DistributionShape;
     public static final int[] $SwitchMap$unnamed$GroupCount;
-    public static final int[] $SwitchMap$unnamed$GroupRelationship;
+    public static final int[] $SwitchMap$unnamed$RelationshipType;
     public static final int[] $SwitchMap$unnamed$RecommendationStatus;
-    public static final int[] $SwitchMap$unnamed$StatisticalTest;
+    public static final int[] $SwitchMap$unnamed$TestIdentifier;
     public static final int[] $SwitchMap$unnamed$Assumption;
     public static final int[] $SwitchMap$unnamed$EffectSize;
     public static final int[] $SwitchMap$unnamed$AssumptionCheck;
-    public static final int[] $SwitchMap$unnamed$ValidationIssue;
+    public static final int[] $SwitchMap$unnamed$ValidationMessage;
     public static final int[] $SwitchMap$unnamed$MenuPath;
 
     static {
@@ -108,23 +108,23 @@ public abstract class EnumSwitchMaps3 {
         $SwitchMap$unnamed$GroupCount = groupCountMap;
         // The numbering matches GroupCount, NOT_APPLICABLE 4 and UNKNOWN 5, but the two tables
         // index different enums and share no entries.
-        int[] relationshipMap = new int[GroupRelationship.values().length];
+        int[] relationshipMap = new int[RelationshipType.values().length];
         try {
-            relationshipMap[GroupRelationship.INDEPENDENT.ordinal()] = 1;
+            relationshipMap[RelationshipType.INDEPENDENT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            relationshipMap[GroupRelationship.PAIRED.ordinal()] = 2;
+            relationshipMap[RelationshipType.PAIRED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            relationshipMap[GroupRelationship.REPEATED.ordinal()] = 3;
+            relationshipMap[RelationshipType.REPEATED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            relationshipMap[GroupRelationship.NOT_APPLICABLE.ordinal()] = 4;
+            relationshipMap[RelationshipType.NOT_APPLICABLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            relationshipMap[GroupRelationship.UNKNOWN.ordinal()] = 5;
+            relationshipMap[RelationshipType.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$GroupRelationship = relationshipMap;
+        $SwitchMap$unnamed$RelationshipType = relationshipMap;
         // Four statuses map to 1 to 4. If RecommendationStatus has more constants, the extra
         // ordinals read 0.
         int[] statusMap = new int[RecommendationStatus.values().length];
@@ -141,105 +141,105 @@ public abstract class EnumSwitchMaps3 {
             statusMap[RecommendationStatus.NOT_SUPPORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RecommendationStatus = statusMap;
-        // The largest table: 31 tests map to 1 to 31. A test added to StatisticalTest without an
+        // The largest table: 31 tests map to 1 to 31. A test added to TestIdentifier without an
         // entry here reaches the default branch of every switch over that enum.
-        int[] testMap = new int[StatisticalTest.values().length];
+        int[] testMap = new int[TestIdentifier.values().length];
         try {
-            testMap[StatisticalTest.ONE_SAMPLE_T_TEST.ordinal()] = 1;
+            testMap[TestIdentifier.ONE_SAMPLE_T_TEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
+            testMap[TestIdentifier.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.BINOMIAL_TEST.ordinal()] = 3;
+            testMap[TestIdentifier.BINOMIAL_TEST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.INDEPENDENT_T_TEST.ordinal()] = 4;
+            testMap[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.WELCH_T_TEST.ordinal()] = 5;
+            testMap[TestIdentifier.WELCH_T_TEST.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.PAIRED_T_TEST.ordinal()] = 6;
+            testMap[TestIdentifier.PAIRED_T_TEST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.ONE_WAY_ANOVA.ordinal()] = 7;
+            testMap[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.WELCH_ANOVA.ordinal()] = 8;
+            testMap[TestIdentifier.WELCH_ANOVA.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
+            testMap[TestIdentifier.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.MANN_WHITNEY_U.ordinal()] = 10;
+            testMap[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.WILCOXON_SIGNED_RANK.ordinal()] = 11;
+            testMap[TestIdentifier.WILCOXON_SIGNED_RANK.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.KRUSKAL_WALLIS.ordinal()] = 12;
+            testMap[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.FRIEDMAN.ordinal()] = 13;
+            testMap[TestIdentifier.FRIEDMAN.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
+            testMap[TestIdentifier.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
+            testMap[TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.FISHER_EXACT.ordinal()] = 16;
+            testMap[TestIdentifier.FISHER_EXACT.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.MCNEMAR.ordinal()] = 17;
+            testMap[TestIdentifier.MCNEMAR.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.COCHRAN_Q.ordinal()] = 18;
+            testMap[TestIdentifier.COCHRAN_Q.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.PEARSON_CORRELATION.ordinal()] = 19;
+            testMap[TestIdentifier.PEARSON_CORRELATION.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.SPEARMAN_CORRELATION.ordinal()] = 20;
+            testMap[TestIdentifier.SPEARMAN_CORRELATION.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            // This KENDALL_TAU_B belongs to StatisticalTest and gets 21. The EffectSize constant
+            // This KENDALL_TAU_B belongs to TestIdentifier and gets 21. The EffectSize constant
             // of the same name is separate and gets 7.
-            testMap[StatisticalTest.KENDALL_TAU_B.ordinal()] = 21;
+            testMap[TestIdentifier.KENDALL_TAU_B.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
+            testMap[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
+            testMap[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
+            testMap[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
+            testMap[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.CRONBACH_ALPHA.ordinal()] = 26;
+            testMap[TestIdentifier.CRONBACH_ALPHA.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
+            testMap[TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.COHENS_KAPPA.ordinal()] = 28;
+            testMap[TestIdentifier.COHENS_KAPPA.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
+            testMap[TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.ORDINAL_REGRESSION.ordinal()] = 30;
+            testMap[TestIdentifier.ORDINAL_REGRESSION.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[StatisticalTest.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
+            testMap[TestIdentifier.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StatisticalTest = testMap;
+        $SwitchMap$unnamed$TestIdentifier = testMap;
         // Nine assumptions map to 1 to 9.
         int[] assumptionMap = new int[Assumption.values().length];
         try {
@@ -343,47 +343,47 @@ public abstract class EnumSwitchMaps3 {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AssumptionCheck = checkMap;
         // Thirteen issues map to 1 to 13. The MISSING_ entries come first, then the INVALID_ ones.
-        int[] issueMap = new int[ValidationIssue.values().length];
+        int[] issueMap = new int[ValidationMessage.values().length];
         try {
-            issueMap[ValidationIssue.MISSING_GROUP_COUNT.ordinal()] = 1;
+            issueMap[ValidationMessage.MISSING_GROUP_COUNT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_GROUP_RELATIONSHIP.ordinal()] = 2;
+            issueMap[ValidationMessage.MISSING_GROUP_RELATIONSHIP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_OUTCOME_SCALE.ordinal()] = 3;
+            issueMap[ValidationMessage.MISSING_OUTCOME_SCALE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_VARIABLE_A_SCALE.ordinal()] = 4;
+            issueMap[ValidationMessage.MISSING_VARIABLE_A_SCALE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_VARIABLE_B_SCALE.ordinal()] = 5;
+            issueMap[ValidationMessage.MISSING_VARIABLE_B_SCALE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_PREDICTOR_SCALE.ordinal()] = 6;
+            issueMap[ValidationMessage.MISSING_PREDICTOR_SCALE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_PREDICTOR_COUNT.ordinal()] = 7;
+            issueMap[ValidationMessage.MISSING_PREDICTOR_COUNT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.MISSING_INSTRUMENT_GOAL.ordinal()] = 8;
+            issueMap[ValidationMessage.MISSING_INSTRUMENT_GOAL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.INVALID_ONE_GROUP_RELATIONSHIP.ordinal()] = 9;
+            issueMap[ValidationMessage.INVALID_ONE_GROUP_RELATIONSHIP.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.INVALID_TWO_GROUP_REPEATED.ordinal()] = 10;
+            issueMap[ValidationMessage.INVALID_TWO_GROUP_REPEATED.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.INVALID_THREE_PLUS_PAIRED.ordinal()] = 11;
+            issueMap[ValidationMessage.INVALID_THREE_PLUS_PAIRED.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.INVALID_GROUP_COUNT_FOR_GOAL.ordinal()] = 12;
+            issueMap[ValidationMessage.INVALID_GROUP_COUNT_FOR_GOAL.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            issueMap[ValidationIssue.INVALID_REPEATED_GOAL_RELATIONSHIP.ordinal()] = 13;
+            issueMap[ValidationMessage.INVALID_REPEATED_GOAL_RELATIONSHIP.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ValidationIssue = issueMap;
+        $SwitchMap$unnamed$ValidationMessage = issueMap;
         // Twenty-nine menu entries map to 1 to 29. SCALE and ORDINAL here are MenuPath constants,
         // numbered 25 and 23. The MeasurementScale constants of the same names are numbered 4 and
         // 3.

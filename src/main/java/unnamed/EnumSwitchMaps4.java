@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class EnumSwitchMaps4 {
-    public static final int[] $SwitchMap$unnamed$SuspicionStatus;
+    public static final int[] $SwitchMap$unnamed$OutlierStatus;
     public static final int[] $SwitchMap$unnamed$NormalityStatus;
     public static final int[] $SwitchMap$unnamed$VarianceEquality;
 
     static {
-        int[] suspicionMap = new int[SuspicionStatus.values().length];
+        int[] suspicionMap = new int[OutlierStatus.values().length];
         try {
-            suspicionMap[SuspicionStatus.NONE_OBSERVED.ordinal()] = 1;
+            suspicionMap[OutlierStatus.NONE_OBSERVED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            suspicionMap[SuspicionStatus.SUSPECTED.ordinal()] = 2;
+            suspicionMap[OutlierStatus.SUSPECTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            suspicionMap[SuspicionStatus.UNKNOWN.ordinal()] = 3;
+            suspicionMap[OutlierStatus.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SuspicionStatus = suspicionMap;
+        $SwitchMap$unnamed$OutlierStatus = suspicionMap;
         int[] normalityMap = new int[DistributionShape.values().length];
         try {
             normalityMap[DistributionShape.NORMAL.ordinal()] = 1;

@@ -1,210 +1,210 @@
 package unnamed;
 
-/** Ordinal lookup tables used by switches over {@link ReportLabel} and {@link WorkflowStage}. */
+/** Ordinal lookup tables used by switches over {@link ExportField} and {@link ResearchStage}. */
 public abstract class EnumSwitchMaps5 {
     /**
-     * Indexed by ReportLabel ordinal; an entry of 0 matches no case label, so a switch falls to
+     * Indexed by ExportField ordinal; an entry of 0 matches no case label, so a switch falls to
      * its default branch.
      */
-    public static final int[] $SwitchMap$unnamed$ReportLabel;
-    public static final int[] $SwitchMap$unnamed$WorkflowStage;
+    public static final int[] $SwitchMap$unnamed$ExportField;
+    public static final int[] $SwitchMap$unnamed$ResearchStage;
 
     static {
         // Sized from the runtime enum, so a constant added later gets a 0 entry and takes the
         // default branch.
-        int[] labels = new int[ReportLabel.values().length];
+        int[] labels = new int[ExportField.values().length];
         try {
             // Each store is guarded on its own, so a constant missing at runtime leaves only its
             // own entry at 0 and does not fail initialization of this class.
-            labels[ReportLabel.EVIDENCE_PACKAGE_TITLE.ordinal()] = 1;
+            labels[ExportField.EVIDENCE_PACKAGE_TITLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.SCHEMA.ordinal()] = 2;
+            labels[ExportField.SCHEMA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.CANONICAL_TEST.ordinal()] = 3;
+            labels[ExportField.CANONICAL_TEST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.ANALYSIS.ordinal()] = 4;
+            labels[ExportField.ANALYSIS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.DATASET_ID.ordinal()] = 5;
+            labels[ExportField.DATASET_ID.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.DATASET_FINGERPRINT.ordinal()] = 6;
+            labels[ExportField.DATASET_FINGERPRINT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.ENGINE.ordinal()] = 7;
+            labels[ExportField.ENGINE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.UNIFIED_OUTPUT_SCHEMA.ordinal()] = 8;
+            labels[ExportField.UNIFIED_OUTPUT_SCHEMA.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.OUTPUT_FINGERPRINT.ordinal()] = 9;
+            labels[ExportField.OUTPUT_FINGERPRINT.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.REPORTING_EVIDENCE.ordinal()] = 10;
+            labels[ExportField.REPORTING_EVIDENCE.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.REPORTING_EVIDENCE_FINGERPRINT.ordinal()] = 11;
+            labels[ExportField.REPORTING_EVIDENCE_FINGERPRINT.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.RAW_DATASET_INCLUDED.ordinal()] = 12;
+            labels[ExportField.RAW_DATASET_INCLUDED.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.PUBLICATION_TABLES.ordinal()] = 13;
+            labels[ExportField.PUBLICATION_TABLES.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.EVIDENCE_GUARDRAIL.ordinal()] = 14;
+            labels[ExportField.EVIDENCE_GUARDRAIL.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.WORKFLOW_EXPORT_TITLE.ordinal()] = 15;
+            labels[ExportField.WORKFLOW_EXPORT_TITLE.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.COMPLETION_SUMMARY_TITLE.ordinal()] = 16;
+            labels[ExportField.COMPLETION_SUMMARY_TITLE.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.RESEARCH_DOMAIN.ordinal()] = 17;
+            labels[ExportField.RESEARCH_DOMAIN.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.DATASET.ordinal()] = 18;
+            labels[ExportField.DATASET.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.RESULTS.ordinal()] = 19;
+            labels[ExportField.RESULTS.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.READY_TO_EXPORT.ordinal()] = 20;
+            labels[ExportField.READY_TO_EXPORT.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.NOT_READY_TO_EXPORT.ordinal()] = 21;
+            labels[ExportField.NOT_READY_TO_EXPORT.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.FINAL_RESULT_GUARDRAIL.ordinal()] = 22;
+            labels[ExportField.FINAL_RESULT_GUARDRAIL.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.PROJECT.ordinal()] = 23;
+            labels[ExportField.PROJECT.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.PROJECT_ID.ordinal()] = 24;
+            labels[ExportField.PROJECT_ID.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.PROGRESS.ordinal()] = 25;
+            labels[ExportField.PROGRESS.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.WORKFLOW.ordinal()] = 26;
+            labels[ExportField.WORKFLOW.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.COMPLETE.ordinal()] = 27;
+            labels[ExportField.COMPLETE.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.NEXT.ordinal()] = 28;
+            labels[ExportField.NEXT.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.ALL_STAGES.ordinal()] = 29;
+            labels[ExportField.ALL_STAGES.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.RESEARCH_DESIGN.ordinal()] = 30;
+            labels[ExportField.RESEARCH_DESIGN.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.RESEARCH_QUESTION.ordinal()] = 31;
+            labels[ExportField.RESEARCH_QUESTION.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.HYPOTHESIS.ordinal()] = 32;
+            labels[ExportField.HYPOTHESIS.ordinal()] = 32;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.STUDY_DESIGN.ordinal()] = 33;
+            labels[ExportField.STUDY_DESIGN.ordinal()] = 33;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.DATA_PREPARATION.ordinal()] = 34;
+            labels[ExportField.DATA_PREPARATION.ordinal()] = 34;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.SOURCE.ordinal()] = 35;
+            labels[ExportField.SOURCE.ordinal()] = 35;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.CASES.ordinal()] = 36;
+            labels[ExportField.CASES.ordinal()] = 36;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.VARIABLES.ordinal()] = 37;
+            labels[ExportField.VARIABLES.ordinal()] = 37;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.METHOD.ordinal()] = 38;
+            labels[ExportField.METHOD.ordinal()] = 38;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.SELECTED_TEST.ordinal()] = 39;
+            labels[ExportField.SELECTED_TEST.ordinal()] = 39;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.EXECUTION_REVIEWED.ordinal()] = 40;
+            labels[ExportField.EXECUTION_REVIEWED.ordinal()] = 40;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.RESULT_CHECKPOINT.ordinal()] = 41;
+            labels[ExportField.RESULT_CHECKPOINT.ordinal()] = 41;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.READINESS.ordinal()] = 42;
+            labels[ExportField.READINESS.ordinal()] = 42;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.SPSS_OUTPUT_CAPTURE.ordinal()] = 43;
+            labels[ExportField.SPSS_OUTPUT_CAPTURE.ordinal()] = 43;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.STATUS.ordinal()] = 44;
+            labels[ExportField.STATUS.ordinal()] = 44;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.CAPTURED_VALUES.ordinal()] = 45;
+            labels[ExportField.CAPTURED_VALUES.ordinal()] = 45;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.INTERPRETATION.ordinal()] = 46;
+            labels[ExportField.INTERPRETATION.ordinal()] = 46;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.REPORTING.ordinal()] = 47;
+            labels[ExportField.REPORTING.ordinal()] = 47;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.DRAFT_SAVED.ordinal()] = 48;
+            labels[ExportField.DRAFT_SAVED.ordinal()] = 48;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.PRIVACY.ordinal()] = 49;
+            labels[ExportField.PRIVACY.ordinal()] = 49;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.YES.ordinal()] = 50;
+            labels[ExportField.YES.ordinal()] = 50;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.NO.ordinal()] = 51;
+            labels[ExportField.NO.ordinal()] = 51;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.UNAVAILABLE.ordinal()] = 52;
+            labels[ExportField.UNAVAILABLE.ordinal()] = 52;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.NOT_SELECTED.ordinal()] = 53;
+            labels[ExportField.NOT_SELECTED.ordinal()] = 53;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.EVIDENCE_READY.ordinal()] = 54;
+            labels[ExportField.EVIDENCE_READY.ordinal()] = 54;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[ReportLabel.NOT_FINAL.ordinal()] = 55;
+            labels[ExportField.NOT_FINAL.ordinal()] = 55;
         } catch (NoSuchFieldError e) {}
         // Published only after every entry is filled, so no switch sees a partly built table.
-        $SwitchMap$unnamed$ReportLabel = labels;
-        // Same scheme for WorkflowStage: ordinal index, 0 for no match, each store guarded
+        $SwitchMap$unnamed$ExportField = labels;
+        // Same scheme for ResearchStage: ordinal index, 0 for no match, each store guarded
         // separately.
-        int[] stages = new int[WorkflowStage.values().length];
+        int[] stages = new int[ResearchStage.values().length];
         try {
-            // METHOD, INTERPRETATION and REPORTING here are WorkflowStage constants; the same
-            // names in ReportLabel have their own table above.
-            stages[WorkflowStage.PROBLEM.ordinal()] = 1;
+            // METHOD, INTERPRETATION and REPORTING here are ResearchStage constants; the same
+            // names in ExportField have their own table above.
+            stages[ResearchStage.PROBLEM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stages[WorkflowStage.DIAGNOSTICS.ordinal()] = 2;
+            stages[ResearchStage.DIAGNOSTICS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            stages[WorkflowStage.METHOD.ordinal()] = 3;
+            stages[ResearchStage.METHOD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            stages[WorkflowStage.EXECUTION.ordinal()] = 4;
+            stages[ResearchStage.EXECUTION.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            stages[WorkflowStage.INTERPRETATION.ordinal()] = 5;
+            stages[ResearchStage.INTERPRETATION.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            stages[WorkflowStage.REPORTING.ordinal()] = 6;
+            stages[ResearchStage.REPORTING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$WorkflowStage = stages;
+        $SwitchMap$unnamed$ResearchStage = stages;
     }
 }

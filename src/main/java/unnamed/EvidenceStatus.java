@@ -1,11 +1,7 @@
 package unnamed;
 
-/**
- * The status of a project's evidence: VERIFIED SPSS output, or for reporting evidence READY, its
- * source not final yet, or nothing reportable.
- */
+/** The status of a result's reporting evidence: ready, its source not final yet, or nothing reportable. */
 public enum EvidenceStatus {
-    VERIFIED,
     READY,
     SOURCE_NOT_FINAL,
     EMPTY

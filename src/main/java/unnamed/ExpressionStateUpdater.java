@@ -85,15 +85,15 @@ public final class ExpressionStateUpdater implements Callback4 {
                 return unit;
             }
             case 2:
-                ((ScopeContext) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // The ScopeContext is only null-checked; the lambda gets the same three states.
                 return new BoundLambda(firstState, secondState, thirdState, (byte) 4);
             case 3: {
-                StudyGoal goal = (StudyGoal) obj;
+                AnalysisGoal goal = (AnalysisGoal) obj;
                 goal.getClass();
                 firstState.setValue(goal);
                 switch (goal) {
-                    case COMPARE_TO_REFERENCE:
+                    case TEST_ONE_SAMPLE:
                         // A reference comparison always has one group and no relationship.
                         secondState.setValue(GroupCount.ONE);
                         thirdState.setValue(RelationshipType.NOT_APPLICABLE);
@@ -108,7 +108,7 @@ public final class ExpressionStateUpdater implements Callback4 {
                             thirdState.setValue(RelationshipType.INDEPENDENT);
                         }
                         break;
-                    case CHANGE_OVER_TIME:
+                    case COMPARE_REPEATED_MEASUREMENTS:
                         if ((GroupCount) secondState.getValue() == GroupCount.ONE || (GroupCount) secondState.getValue() == GroupCount.NOT_APPLICABLE) {
                             secondState.setValue(GroupCount.TWO);
                         }
@@ -124,11 +124,11 @@ public final class ExpressionStateUpdater implements Callback4 {
                 GroupCount newGroupCount = (GroupCount) obj;
                 newGroupCount.getClass();
                 firstState.setValue(newGroupCount);
-                switch ((StudyGoal) secondState.getValue()) {
+                switch ((AnalysisGoal) secondState.getValue()) {
                     case COMPARE_GROUPS:
                         thirdState.setValue((newGroupCount == GroupCount.TWO && (RelationshipType) thirdState.getValue() == RelationshipType.REPEATED) ? RelationshipType.INDEPENDENT : (newGroupCount == GroupCount.THREE_OR_MORE && (RelationshipType) thirdState.getValue() == RelationshipType.PAIRED) ? RelationshipType.INDEPENDENT : (RelationshipType) thirdState.getValue());
                         break;
-                    case CHANGE_OVER_TIME:
+                    case COMPARE_REPEATED_MEASUREMENTS:
                         thirdState.setValue(newGroupCount == GroupCount.TWO ? RelationshipType.PAIRED : RelationshipType.REPEATED);
                         break;
                     default:
@@ -138,7 +138,7 @@ public final class ExpressionStateUpdater implements Callback4 {
                 return unit;
             }
             case 5: {
-                StudyGoal goal = (StudyGoal) obj;
+                AnalysisGoal goal = (AnalysisGoal) obj;
                 goal.getClass();
                 firstState.setValue(goal);
                 switch (goal) {
@@ -148,11 +148,11 @@ public final class ExpressionStateUpdater implements Callback4 {
                         secondState.setValue(GroupCount.TWO);
                         thirdState.setValue(RelationshipType.INDEPENDENT);
                         break;
-                    case CHANGE_OVER_TIME:
+                    case COMPARE_REPEATED_MEASUREMENTS:
                         secondState.setValue(GroupCount.TWO);
                         thirdState.setValue(RelationshipType.PAIRED);
                         break;
-                    case COMPARE_TO_REFERENCE:
+                    case TEST_ONE_SAMPLE:
                         secondState.setValue(GroupCount.ONE);
                         thirdState.setValue(RelationshipType.NOT_APPLICABLE);
                         break;
@@ -165,12 +165,12 @@ public final class ExpressionStateUpdater implements Callback4 {
                 GroupCount newGroupCount = (GroupCount) obj;
                 newGroupCount.getClass();
                 firstState.setValue(newGroupCount);
-                switch ((StudyGoal) secondState.getValue()) {
+                switch ((AnalysisGoal) secondState.getValue()) {
                     case COMPARE_GROUPS:
                         // Same rule as kinds 1 and 4.
                         thirdState.setValue((newGroupCount == GroupCount.TWO && (RelationshipType) thirdState.getValue() == RelationshipType.REPEATED) ? RelationshipType.INDEPENDENT : (newGroupCount == GroupCount.THREE_OR_MORE && (RelationshipType) thirdState.getValue() == RelationshipType.PAIRED) ? RelationshipType.INDEPENDENT : (RelationshipType) thirdState.getValue());
                         break;
-                    case CHANGE_OVER_TIME:
+                    case COMPARE_REPEATED_MEASUREMENTS:
                         thirdState.setValue(newGroupCount == GroupCount.TWO ? RelationshipType.PAIRED : RelationshipType.REPEATED);
                         break;
                     default:

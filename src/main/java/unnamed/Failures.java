@@ -10,4 +10,9 @@ public final class Failures {
     public static void report(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }
+
+    /** A when without else met a value none of its branches lists. */
+    public static void unmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -35,7 +35,7 @@ public final class GoalLambda implements ClickAction {
   public final Object invoke() {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    Filter problem;
+    ResearchProblem problem;
     AnalysisRequest request;
     DesignBlueprint blueprint;
     switch (kind) {
@@ -45,15 +45,15 @@ public final class GoalLambda implements ClickAction {
         // request. All three states are set before logging.
         if (problem != null) {
           problemState.setValue(problem);
-          request = ProblemMapper.toRequest(problem);
+          request = AnalysisRequests.fromProblem(problem);
           recommendationState.setValue(request);
-          solverState.setValue(recommender.recommend(request));
+          solverState.setValue(recommender.select(request));
           lx1.b(analytics, "analysis/recommendation");
         } else {
           // Without a problem, the problem state comes from the blueprint, or an empty Filter when
           // there is none, and a different event is logged.
           blueprint = report.designBlueprint;
-          problemState.setValue(blueprint != null ? blueprint.toFilter() : new Filter());
+          problemState.setValue(blueprint != null ? blueprint.toFilter() : new ResearchProblem());
           lx1.b(analytics, "research/problem-solver");
         }
         return unit;
@@ -61,13 +61,13 @@ public final class GoalLambda implements ClickAction {
         problem = report.researchProblem;
         if (problem != null) {
           problemState.setValue(problem);
-          request = ProblemMapper.toRequest(problem);
+          request = AnalysisRequests.fromProblem(problem);
           recommendationState.setValue(request);
-          solverState.setValue(recommender.recommend(request));
+          solverState.setValue(recommender.select(request));
           lx1.b(analytics, "analysis/recommendation");
         } else {
           blueprint = report.designBlueprint;
-          problemState.setValue(blueprint != null ? blueprint.toFilter() : new Filter());
+          problemState.setValue(blueprint != null ? blueprint.toFilter() : new ResearchProblem());
           lx1.b(analytics, "research/problem-solver");
         }
         return unit;

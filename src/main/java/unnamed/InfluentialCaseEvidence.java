@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfluentialCaseEvidence {
+public final class InfluentialCaseEvidence implements java.io.Serializable {
     public final ReviewState review;
 
     public final Double maximumCooksDistance;

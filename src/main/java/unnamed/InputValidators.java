@@ -156,9 +156,9 @@ public abstract class InputValidators {
             try {
                 result = new PValueEvidence(null, threshold, 1);
             } catch (Throwable e) {
-                result = new CaughtFailure(e);
+                result = new FailureResult(e);
             }
-            return (PValueEvidence) (!(result instanceof CaughtFailure) ? result : null);
+            return (PValueEvidence) (!(result instanceof FailureResult) ? result : null);
         }
         Double exact = NumberParser.toDoubleOrNull(text);
         if (exact == null) {
@@ -168,8 +168,8 @@ public abstract class InputValidators {
         try {
             result = new PValueEvidence(exact, null, 2);
         } catch (Throwable e) {
-            result = new CaughtFailure(e);
+            result = new FailureResult(e);
         }
-        return (PValueEvidence) (!(result instanceof CaughtFailure) ? result : null);
+        return (PValueEvidence) (!(result instanceof FailureResult) ? result : null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The SPSS output interpreter's input: the analysis family, the test if known, and the statistics
  * the user entered (each null when not entered).
  */
-public final class InterpreterState {
+public final class InterpreterState implements java.io.Serializable {
     public final AnalysisType analysisType;
     public final TestType testType;
     public final Double pValue;

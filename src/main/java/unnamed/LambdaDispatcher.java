@@ -725,13 +725,13 @@ public final class LambdaDispatcher implements Callback4 {
                             }
                         }
                     }
-                    File file4 = new File(exportDir, researchExportPackage.fileName + ".zip");
+                    File file4 = new File(exportDir, researchExportPackage.baseName + ".zip");
                     ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file4), 8192));
                     try {
-                        for (ExportFile exportFile : (List<ExportFile>) researchExportPackage.files) {
+                        for (ExportFile exportFile : (List<ExportFile>) researchExportPackage.entries) {
                             // Entry names come straight from each export file's path, and a
                             // repeated path makes putNextEntry throw.
-                            ZipEntry zipEntry = new ZipEntry(exportFile.path);
+                            ZipEntry zipEntry = new ZipEntry(exportFile.name);
                             // A fixed entry time of 0 keeps the stored timestamps independent of
                             // when the export ran.
                             zipEntry.setTime(0L);

@@ -27,7 +27,7 @@ public final class LayoutSlotCallback implements ComposeFunction {
         ((Integer) obj2).getClass();
         short s = this.$changed;
         // The stored flags are passed on with bit 0 set.
-        ReportScreens.renderEntryItem(this.state, this.cache, this.options, this.content, composer, RecomposeFlags.updateChangedFlags(s | 1));
+        ReportScreens.renderEntryItem(this.state, this.cache, this.options, this.content, composer, UiPolicies.changedFlags(s | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LoadTask implements ComposeFunction {
       default: {
          Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
-         ScreenContent.showHeading(this.count, changed, this.source, composer, this.handler, this.label);
+         ScreenContent.showInputField(this.count, changed, this.source, composer, this.handler, this.label);
          return unit;
       }
       }

@@ -18,10 +18,10 @@ public final class MethodOpenHandler implements Callback4 {
         TestType testType = (TestType) arg;
         switch (variant) {
             case 0:
-                this.callback.n(UiEvent.METHOD_OPEN, new MethodOpenAction(this.analytics, testType, (byte) 2));
+                this.callback.n(AnalyticsEvent.METHOD_OPEN, new MethodOpenAction(this.analytics, testType, (byte) 2));
                 return Unit.INSTANCE;
             default:
-                this.callback.n(UiEvent.METHOD_OPEN, new MethodOpenAction(this.analytics, testType, (byte) 0));
+                this.callback.n(AnalyticsEvent.METHOD_OPEN, new MethodOpenAction(this.analytics, testType, (byte) 0));
                 return Unit.INSTANCE;
         }
     }

@@ -190,15 +190,15 @@ public final class MultiStepTask implements Callback4 {
                                 if (stream == null) {
                                     readResult = null;
                                 } else {
-                                    Charset charset = CharsetHolder.DEFAULT;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset),
                                             8192);
                                     try {
-                                        readResult = ReaderUtils.readText(reader);
+                                        readResult = kotlin.io.TextStreamsKt.readText(reader);
                                     } catch (Throwable e) {
                                         // The reader is closed on both paths. On failure the
                                         // original throwable goes on to the outer catch.
-                                        AppUtils.closeFinally(reader, e);
+                                        kotlin.io.CloseableKt.closeFinally(reader, e);
                                         throw e;
                                     }
                                     reader.close();
@@ -233,7 +233,7 @@ public final class MultiStepTask implements Callback4 {
                                                 nameResult = null;
                                             }
                                         } catch (Throwable e) {
-                                            AppUtils.closeFinally(cursor, e);
+                                            kotlin.io.CloseableKt.closeFinally(cursor, e);
                                             throw e;
                                         }
                                         cursor.close();
@@ -246,14 +246,14 @@ public final class MultiStepTask implements Callback4 {
                                 // A leading U+FEFF byte-order mark is removed so it does not
                                 // become part of the first header. An empty or whitespace-only
                                 // file then fails as EMPTY_FILE before delimiter detection.
-                                String content = StringExtensions.removePrefix(text, "\ufeff");
+                                String content = StringUtils.removePrefix(text, "\ufeff");
                                 Object parseResult;
-                                if (StringExtensions.isBlank(content)) {
+                                if (StringUtils.isBlank(content)) {
                                     parseResult = new CsvFailure(CsvError.EMPTY_FILE);
                                 } else {
                                     // pick the candidate delimiter that occurs most often in the first record
                                     Iterable candidates = CollectionUtils.listOf(new Character[]{',', ';', '\t'});
-                                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(candidates, 10));
+                                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(candidates, 10));
                                     // Insertion order is kept, and the comparison below is strict,
                                     // so on a tie the earlier candidate wins. With a,b;c comma and
                                     // semicolon both score 1, and comma is chosen.
@@ -336,9 +336,9 @@ public final class MultiStepTask implements Callback4 {
                                     } else {
                                         Iterable headerCells = (Iterable) ListUtils.first(rows);
                                         ArrayList headers = new ArrayList<>(
-                                                IterableUtils.collectionSizeOrDefault(headerCells, 10));
+                                                CollectionUtils.collectionSizeOrDefault(headerCells, 10));
                                         for (String headerCell : (Iterable<String>) headerCells) {
-                                            CellUtils.addCell(headerCell, headers);
+                                            StringUtils.addTrimmed(headerCell, headers);
                                         }
                                         if (headers.isEmpty()) {
                                             parseResult = new CsvFailure(CsvError.MISSING_HEADER);
@@ -355,7 +355,7 @@ public final class MultiStepTask implements Callback4 {
                                                 }
                                                 Iterator cellIterator = cells.iterator();
                                                 while (cellIterator.hasNext()) {
-                                                    if (!StringExtensions.isBlank((String) cellIterator.next())) {
+                                                    if (!StringUtils.isBlank((String) cellIterator.next())) {
                                                         filledRows.add(dataRow);
                                                         break;
                                                     }
@@ -386,20 +386,20 @@ public final class MultiStepTask implements Callback4 {
                                                         Object row = filledRows.get(rowIndex);
                                                         rowIndex++;
                                                         List cells = (List) row;
-                                                        IndexRange range = RangeUtils.until(0, columnCount);
+                                                        kotlin.ranges.IntRange range = RangeUtils.until(0, columnCount);
                                                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                                             Iterator indexIterator = range.iterator();
                                                             String cell;
                                                             do {
-                                                                if (!((IndexRangeIterator) indexIterator).hasMore) {
+                                                                if (!indexIterator.hasNext()) {
                                                                     continue rowLoop;
                                                                 }
                                                                 cell = (String) ListUtils.getOrNull(
-                                                                        ((IntValueIterator) indexIterator).nextInt(), cells);
+                                                                        ((kotlin.collections.IntIterator) indexIterator).nextInt(), cells);
                                                                 if (cell == null) {
                                                                     cell = "";
                                                                 }
-                                                            } while (StringExtensions.trim(cell).toString().length() != 0);
+                                                            } while (StringUtils.trim(cell).toString().length() != 0);
                                                             rowsWithMissing++;
                                                             // A wrapped count turns negative, so this guard
                                                             // throws instead of letting a negative total
@@ -421,20 +421,20 @@ public final class MultiStepTask implements Callback4 {
                                                     Object row = filledRows.get(missingIndex);
                                                     missingIndex++;
                                                     List cells = (List) row;
-                                                    IndexRange range = RangeUtils.until(0, columnCount);
+                                                    kotlin.ranges.IntRange range = RangeUtils.until(0, columnCount);
                                                     int rowMissing;
                                                     if (range instanceof Collection && ((Collection) range).isEmpty()) {
                                                         rowMissing = 0;
                                                     } else {
                                                         Iterator indexIterator = range.iterator();
                                                         rowMissing = 0;
-                                                        while (((IndexRangeIterator) indexIterator).hasMore) {
+                                                        while (indexIterator.hasNext()) {
                                                             String cell = (String) ListUtils.getOrNull(
-                                                                    ((IntValueIterator) indexIterator).nextInt(), cells);
+                                                                    ((kotlin.collections.IntIterator) indexIterator).nextInt(), cells);
                                                             if (cell == null) {
                                                                 cell = "";
                                                             }
-                                                            if (StringExtensions.trim(cell).toString().length() == 0
+                                                            if (StringUtils.trim(cell).toString().length() == 0
                                                                     && ++rowMissing < 0) {
                                                                 CollectionUtils.throwCountOverflow();
                                                                 throw null;
@@ -479,14 +479,14 @@ public final class MultiStepTask implements Callback4 {
                                                         duplicateRows++;
                                                     }
                                                 }
-                                                IndexRange headerIndices = CollectionUtils.indices(headers);
+                                                kotlin.ranges.IntRange headerIndices = kotlin.collections.CollectionsKt.getIndices(headers);
                                                 ArrayList columns = new ArrayList<>(
-                                                        IterableUtils.collectionSizeOrDefault(headerIndices, 10));
+                                                        CollectionUtils.collectionSizeOrDefault(headerIndices, 10));
                                                 Iterator headerIterator = headerIndices.iterator();
-                                                while (((IndexRangeIterator) headerIterator).hasMore) {
-                                                    int column = ((IntValueIterator) headerIterator).nextInt();
+                                                while (headerIterator.hasNext()) {
+                                                    int column = ((kotlin.collections.IntIterator) headerIterator).nextInt();
                                                     ArrayList values = new ArrayList<>(
-                                                            IterableUtils.collectionSizeOrDefault(filledRows, 10));
+                                                            CollectionUtils.collectionSizeOrDefault(filledRows, 10));
                                                     int valueRowCount = filledRows.size();
                                                     int valueIndex = 0;
                                                     while (valueIndex < valueRowCount) {
@@ -496,7 +496,7 @@ public final class MultiStepTask implements Callback4 {
                                                         if (value == null) {
                                                             value = "";
                                                         }
-                                                        CellUtils.addCell(value, values);
+                                                        StringUtils.addTrimmed(value, values);
                                                     }
                                                     ArrayList presentValues = new ArrayList<>();
                                                     int valueCount = values.size();
@@ -526,7 +526,7 @@ public final class MultiStepTask implements Callback4 {
                                                             while (presentIndex < presentCount) {
                                                                 Object present = presentValues.get(presentIndex);
                                                                 presentIndex++;
-                                                                String trimmed = StringExtensions.trim((String) present).toString();
+                                                                String trimmed = StringUtils.trim((String) present).toString();
                                                                 Double number;
                                                                 if (trimmed.length() == 0) {
                                                                     number = null;
@@ -542,7 +542,7 @@ public final class MultiStepTask implements Callback4 {
                                                                                 commaCount++;
                                                                             }
                                                                         }
-                                                                        if (commaCount == 1 && !StringExtensions.contains(trimmed, '.')) {
+                                                                        if (commaCount == 1 && !StringUtils.contains(trimmed, '.')) {
                                                                             String normalized = trimmed.replace(',', '.');
                                                                             number = NumberParsing.toDoubleOrNull(normalized);
                                                                         } else {
@@ -596,9 +596,9 @@ public final class MultiStepTask implements Callback4 {
                                                 String canonical = builder.toString();
                                                 // An unknown display name leaves the dataset name
                                                 // empty rather than failing the import.
-                                                String datasetName = StringExtensions.trim(fileName).toString();
+                                                String datasetName = StringUtils.trim(fileName).toString();
                                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                                byte[] bytes = canonical.getBytes(CharsetHolder.DEFAULT);
+                                                byte[] bytes = canonical.getBytes(kotlin.text.Charsets.UTF_8);
                                                 // SHA-256 yields 32 bytes, which are joined with no
                                                 // separator into the stored hash string.
                                                 byte[] hashBytes = digest.digest(bytes);
@@ -614,7 +614,7 @@ public final class MultiStepTask implements Callback4 {
                                                     while (headerIndex < headerCount) {
                                                         Object headerValue = headers.get(headerIndex);
                                                         headerIndex++;
-                                                        if (StringExtensions.isBlank((String) headerValue) && ++blankHeaders < 0) {
+                                                        if (StringUtils.isBlank((String) headerValue) && ++blankHeaders < 0) {
                                                             CollectionUtils.throwCountOverflow();
                                                             throw null;
                                                         }
@@ -695,8 +695,8 @@ public final class MultiStepTask implements Callback4 {
                     }
                 case 3:
                     {
-                        StateMap labels = (StateMap) first;
-                        StateMap displayLabels = (StateMap) second;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap labels = (androidx.compose.runtime.snapshots.SnapshotStateMap) first;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap displayLabels = (androidx.compose.runtime.snapshots.SnapshotStateMap) second;
                         MutableValueState titleState = (MutableValueState) fourth;
                         MutableValueState goalState = (MutableValueState) fifth;
                         MutableValueState statusState = (MutableValueState) sixth;
@@ -708,29 +708,29 @@ public final class MultiStepTask implements Callback4 {
                         // no stale labels.
                         labels.clear();
                         displayLabels.clear();
-                        for (Cell cell : (List<Cell>) settings.cells) {
-                            FieldKey key = cell.field;
-                            String label = cell.label;
+                        for (CapturedField cell : (List<CapturedField>) settings.capturedValues) {
+                            SchemaField key = cell.field;
+                            String label = cell.raw;
                             // A repeated field key keeps the label of its last cell.
                             labels.put(key, label);
-                            FieldKey displayKey = cell.field;
+                            SchemaField displayKey = cell.field;
                             // The display map prefers the hint and falls back to the label when
                             // the hint is null.
-                            String hint = cell.hint;
+                            String hint = cell.label;
                             if (hint != null) {
                                 label = hint;
                             }
                             displayLabels.put(displayKey, label);
                         }
-                        titleState.setValue(settings.title);
-                        goalState.setValue(settings.goal.name());
+                        titleState.setValue(settings.discussion);
+                        goalState.setValue(settings.source.name());
                         // Applying settings always resets the status to "REVIEW_REQUIRED", empties
                         // the selection and clears the busy flag.
                         statusState.setValue("REVIEW_REQUIRED");
-                        AnalysisScope scope = settings.scope;
+                        ScenarioContext scope = settings.context;
                         scopeState.setValue(scope != null ? scope.name() : null);
-                        selectedState.setValue(EmptySetHolder.INSTANCE);
-                        AddDatasetScreenKt.setBusy(busyState, false);
+                        selectedState.setValue(EmptySet.INSTANCE);
+                        busyState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 case 4:

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  * behind them, so reads subscribe the reading scope and writes recompose it. The policy decides
  * when a written value counts as a change (structural equality unless one is given).
  */
-public class MutableStateBox implements jv1, StateValue, ValueState, MutableFlag, MutableValue, TextState, ca3, Settings,
+public class MutableStateBox implements jv1, StateCell, StateValue, ValueState, MutableFlag, MutableValue, TextState, ca3, Settings,
         MutableValueState, MutableScalar, ObservableValue, StateStore, ReadableValue, MutableStateValue, ReadableState,
         ObservableState, ObservableHolder, RangeState, da3, m23 {
     public final androidx.compose.runtime.State<Object> state;

@@ -1,0 +1,484 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The navigation host of the shell (Scaffold content, given its padding): it gives the navigation
+ * controller one destination per route of the app, shows the destination of the top back-stack
+ * entry, and hands each screen the view models, states and actions the shell built for it. A
+ * route renders its screen once that screen is in the build (see renderRoute).
+ */
+public final class NavHostContent implements ContentFunction {
+    /** Every route the app navigates to; the first is the start destination. */
+    public static final String[] ROUTES = {"home", "analysis/test-finder", "analysis/recommendation",
+            "analysis/popular-hub", "analysis/canonical-methods", "analysis/map", "analysis/demo-practice/{methodId}",
+            "analysis/descriptive-statistics", "analysis/assumption-computation", "analysis/t-test-family",
+            "analysis/correlation", "analysis/anova", "analysis/nonparametric", "analysis/categorical",
+            "analysis/regression", "analysis/reliability-scale", "analysis/canonical-advanced", "analysis/interpreter",
+            "analysis/output-result", "analysis/results-reporting", "research/projects", "research/project",
+            "research/problem-solver", "research/problem-solver-blueprint", "research/problem-result",
+            "research/design-blueprint", "research/data-workspace", "research/data-diagnostics",
+            "research/data-diagnostics-result", "research/data-preparation", "research/questionnaire-scale",
+            "research/assumption-requirements", "research/spss-output-capture", "research/write-results",
+            "learn/library", "learn/tutorial/{tutorialId}", "practice/catalog", "practice/dataset/{datasetId}",
+            "feed/tutorials", "feed/article", "methods/web", "tools", "tools/statistical-test-guide",
+            "tools/significance-interpreter", "tools/significance-result", "tools/decision-tree", "tools/decision-result",
+            "tools/normality-guide", "tools/missing-value-helper", "tools/recode-transform-guide", "tools/outlier-guide",
+            "profile", "profile/bookmarks", "profile/privacy-policy", "settings/language"};
+
+    public final AnalysisLauncher navController;
+    public final ClickAction start;
+    public final Object setPendingAdAction;
+    public final Object adGatedAction;
+    public final Object eventChannel;
+    public final Object researchSelectionState;
+    public final Object pendingTestTypeState;
+    public final Object researchSectionState;
+    public final Object researchStepState;
+    public final Object planner;
+    public final Object workspaceTabState;
+    public final Object session;
+    public final Object sessionInputState;
+    public final Object context;
+    public final Object strategy2;
+    public final Object featureEnabled;
+    public final Object workspacesState;
+    public final Object openWorkspace;
+    public final Object adsActive;
+    public final Object runWithAd;
+    public final Object researchFilterState;
+    public final Object selectResearch;
+    public final Object activeWorkspaceState;
+    public final Object runInterpreter;
+    public final Object showMessage;
+    public final Object openSession;
+    public final Object demoScenarioHolder;
+    public final Object scenariosState;
+    public final Object selectedScenarioState;
+    public final Object demoDatasetState;
+    public final Object demoVariablesState;
+    public final Object demoLoadingState;
+    public final Object demoErrorState;
+    public final Object demoSummaryState;
+    public final Object currentProjectState;
+    public final Object navigateAction;
+    public final Object openWorkspaceRoute;
+    public final Object interpreterEngine;
+    public final Object exportFormatState;
+    public final Object saveToProject;
+    public final Object resources;
+    public final Object pdfExportTask;
+    public final Object wordExportTask;
+    public final Object shareFile;
+    public final Object projectLinkHolder;
+    public final Object pendingTestType;
+    public final Object savedResultsState;
+    public final Object pendingResultState;
+    public final Object projectsState;
+    public final Object projectSavingState;
+    public final Object projectSaveErrorState;
+    public final Object openAnalysis;
+    public final Object previousRouteState;
+    public final Object correlationState;
+    public final Object pairedTestState;
+    public final Object anovaState;
+    public final Object nonParametricState;
+    public final Object statisticalTestFormState;
+    public final Object regressionState;
+    public final Object reliabilityState;
+    public final Object multivariateState;
+    public final Object analysisHolder;
+    public final Object analysisInputState;
+    public final Object analysisRunningState;
+    public final Object analysisResultState;
+    public final Object pdfRewardedGate;
+    public final Object pdfExporter;
+    public final Object scheduleReminder;
+    public final Object wordRewardedGate;
+    public final Object wordExporter;
+    public final Object scheduleStreak;
+    public final Object applyPlan;
+    public final Object openResearch;
+    public final Object taskHolder;
+    public final Object taskInputState;
+    public final Object taskTitleState;
+    public final Object taskNotesState;
+    public final Object taskTagsState;
+    public final Object taskRunningState;
+    public final Object taskResultState;
+    public final Object pairedInputState;
+    public final Object pairedTitleState;
+    public final Object pairedNotesState;
+    public final Object pairedTagsState;
+    public final Object pairedRunningState;
+    public final Object pairedErrorState;
+    public final Object pairedHistoryState;
+    public final Object pairedResultState;
+    public final Object pdfExportRequest;
+    public final Object pdfExportAction;
+    public final Object shareHandler;
+    public final Object wordExportRequest;
+    public final Object wordExportAction;
+    public final Object openInterpreter;
+    public final Object correlationInputState;
+    public final Object correlationTitleState;
+    public final Object correlationNotesState;
+    public final Object correlationRunningState;
+    public final Object correlationResultState;
+    public final Object anovaInputState;
+    public final Object anovaTitleState;
+    public final Object anovaNotesState;
+    public final Object anovaRunningState;
+    public final Object anovaResultState;
+    public final Object nonParametricInputState;
+    public final Object nonParametricTitleState;
+    public final Object nonParametricNotesState;
+    public final Object nonParametricRunningState;
+    public final Object nonParametricErrorState;
+    public final Object nonParametricResultState;
+    public final Object statTestInputState;
+    public final Object statTestTitleState;
+    public final Object statTestNotesState;
+    public final Object statTestRunningState;
+    public final Object statTestErrorState;
+    public final Object statTestHistoryState;
+    public final Object statTestOptionsState;
+    public final Object statTestResultState;
+    public final Object regressionTitleState;
+    public final Object regressionItemsState;
+    public final Object regressionRunningState;
+    public final Object regressionResultState;
+    public final Object reliabilityTitleState;
+    public final Object reliabilityResultState;
+    public final Object multivariateInputState;
+    public final Object multivariateTitleState;
+    public final Object multivariateNotesState;
+    public final Object multivariateRunningState;
+    public final Object multivariateErrorState;
+    public final Object multivariateResultState;
+    public final Object viewModelRef;
+    public final Object progressState;
+    public final Object coroutineScope;
+    public final Object progressRepository;
+    public final Object openInterpreterRoute;
+    public final Object sessionMessagesState;
+    public final Object sessionLoadingState;
+    public final Object sessionErrorState;
+    public final Object sessionSuggestionsState;
+    public final Object activeGoalState;
+    public final Object goalOwner;
+    public final Object practiceQuestionsState;
+    public final Object practiceLoadingState;
+    public final Object practiceErrorState;
+    public final Object practiceAnswersState;
+    public final Object practiceSession;
+    public final Object openPractice;
+    public final Object practiceScoreState;
+    public final Object linkOpener;
+    public final Object activity;
+    public final Object interstitialAdManager;
+    public final Object adsEnabled;
+    public final Object extrasEnabled;
+    public final Object strategy;
+    public final Object goalProgressState;
+    public final Object secondaryText;
+    public final Object primaryText;
+    public final Object preferencesState;
+    public final Object requestNotifications;
+    public final Object goalsState;
+    public final Object researchDraftState;
+    public final Object testFamilyState;
+    public final Object analysisRequestState;
+    public final Object analysisPlanState;
+    public final Object interpreterDraftState;
+    public final Object interpreterExpandedState;
+    public final Object interpreterStepState;
+    public final Object workspaceSnapshotState;
+    public final Object workspaceStepState;
+    public final Object researchNoteState;
+    public final Object reportOptionsState;
+    public final Object interpreterInputState;
+    public final Object interpreterOutputState;
+    public final Object interpreterErrorState;
+    public final Object interpreterNoticeState;
+    public final Object interpreterAutoRunState;
+    public final Object interpreterHintsState;
+    public final Object workspaceMessageState;
+    public final Object dataCheckInputState;
+    public final Object outputStore;
+    public final Object selectedOutputState;
+    public final Object focusDialogState;
+    public final Object notificationsGrantedState;
+
+    public NavHostContent(AnalysisLauncher navController, ClickAction start, Object setPendingAdAction,
+            Object adGatedAction, Object eventChannel, Object researchSelectionState, Object pendingTestTypeState,
+            Object researchSectionState, Object researchStepState, Object planner, Object workspaceTabState,
+            Object session, Object sessionInputState, Object context, Object strategy2, Object featureEnabled,
+            Object workspacesState, Object openWorkspace, Object adsActive, Object runWithAd,
+            Object researchFilterState, Object selectResearch, Object activeWorkspaceState, Object runInterpreter,
+            Object showMessage, Object openSession, Object demoScenarioHolder, Object scenariosState,
+            Object selectedScenarioState, Object demoDatasetState, Object demoVariablesState,
+            Object demoLoadingState, Object demoErrorState, Object demoSummaryState, Object currentProjectState,
+            Object navigateAction, Object openWorkspaceRoute, Object interpreterEngine, Object exportFormatState,
+            Object saveToProject, Object resources, Object pdfExportTask, Object wordExportTask, Object shareFile,
+            Object projectLinkHolder, Object pendingTestType, Object savedResultsState, Object pendingResultState,
+            Object projectsState, Object projectSavingState, Object projectSaveErrorState, Object openAnalysis,
+            Object previousRouteState, Object correlationState, Object pairedTestState, Object anovaState,
+            Object nonParametricState, Object statisticalTestFormState, Object regressionState,
+            Object reliabilityState, Object multivariateState, Object analysisHolder, Object analysisInputState,
+            Object analysisRunningState, Object analysisResultState, Object pdfRewardedGate, Object pdfExporter,
+            Object scheduleReminder, Object wordRewardedGate, Object wordExporter, Object scheduleStreak,
+            Object applyPlan, Object openResearch, Object taskHolder, Object taskInputState, Object taskTitleState,
+            Object taskNotesState, Object taskTagsState, Object taskRunningState, Object taskResultState,
+            Object pairedInputState, Object pairedTitleState, Object pairedNotesState, Object pairedTagsState,
+            Object pairedRunningState, Object pairedErrorState, Object pairedHistoryState, Object pairedResultState,
+            Object pdfExportRequest, Object pdfExportAction, Object shareHandler, Object wordExportRequest,
+            Object wordExportAction, Object openInterpreter, Object correlationInputState,
+            Object correlationTitleState, Object correlationNotesState, Object correlationRunningState,
+            Object correlationResultState, Object anovaInputState, Object anovaTitleState, Object anovaNotesState,
+            Object anovaRunningState, Object anovaResultState, Object nonParametricInputState,
+            Object nonParametricTitleState, Object nonParametricNotesState, Object nonParametricRunningState,
+            Object nonParametricErrorState, Object nonParametricResultState, Object statTestInputState,
+            Object statTestTitleState, Object statTestNotesState, Object statTestRunningState,
+            Object statTestErrorState, Object statTestHistoryState, Object statTestOptionsState,
+            Object statTestResultState, Object regressionTitleState, Object regressionItemsState,
+            Object regressionRunningState, Object regressionResultState, Object reliabilityTitleState,
+            Object reliabilityResultState, Object multivariateInputState, Object multivariateTitleState,
+            Object multivariateNotesState, Object multivariateRunningState, Object multivariateErrorState,
+            Object multivariateResultState, Object viewModelRef, Object progressState, Object coroutineScope,
+            Object progressRepository, Object openInterpreterRoute, Object sessionMessagesState,
+            Object sessionLoadingState, Object sessionErrorState, Object sessionSuggestionsState,
+            Object activeGoalState, Object goalOwner, Object practiceQuestionsState, Object practiceLoadingState,
+            Object practiceErrorState, Object practiceAnswersState, Object practiceSession, Object openPractice,
+            Object practiceScoreState, Object linkOpener, Object activity, Object interstitialAdManager,
+            Object adsEnabled, Object extrasEnabled, Object strategy, Object goalProgressState, Object secondaryText,
+            Object primaryText, Object preferencesState, Object requestNotifications, Object goalsState,
+            Object researchDraftState, Object testFamilyState, Object analysisRequestState, Object analysisPlanState,
+            Object interpreterDraftState, Object interpreterExpandedState, Object interpreterStepState,
+            Object workspaceSnapshotState, Object workspaceStepState, Object researchNoteState,
+            Object reportOptionsState, Object interpreterInputState, Object interpreterOutputState,
+            Object interpreterErrorState, Object interpreterNoticeState, Object interpreterAutoRunState,
+            Object interpreterHintsState, Object workspaceMessageState, Object dataCheckInputState,
+            Object outputStore, Object selectedOutputState, Object focusDialogState,
+            Object notificationsGrantedState) {
+        this.navController = navController;
+        this.start = start;
+        this.setPendingAdAction = setPendingAdAction;
+        this.adGatedAction = adGatedAction;
+        this.eventChannel = eventChannel;
+        this.researchSelectionState = researchSelectionState;
+        this.pendingTestTypeState = pendingTestTypeState;
+        this.researchSectionState = researchSectionState;
+        this.researchStepState = researchStepState;
+        this.planner = planner;
+        this.workspaceTabState = workspaceTabState;
+        this.session = session;
+        this.sessionInputState = sessionInputState;
+        this.context = context;
+        this.strategy2 = strategy2;
+        this.featureEnabled = featureEnabled;
+        this.workspacesState = workspacesState;
+        this.openWorkspace = openWorkspace;
+        this.adsActive = adsActive;
+        this.runWithAd = runWithAd;
+        this.researchFilterState = researchFilterState;
+        this.selectResearch = selectResearch;
+        this.activeWorkspaceState = activeWorkspaceState;
+        this.runInterpreter = runInterpreter;
+        this.showMessage = showMessage;
+        this.openSession = openSession;
+        this.demoScenarioHolder = demoScenarioHolder;
+        this.scenariosState = scenariosState;
+        this.selectedScenarioState = selectedScenarioState;
+        this.demoDatasetState = demoDatasetState;
+        this.demoVariablesState = demoVariablesState;
+        this.demoLoadingState = demoLoadingState;
+        this.demoErrorState = demoErrorState;
+        this.demoSummaryState = demoSummaryState;
+        this.currentProjectState = currentProjectState;
+        this.navigateAction = navigateAction;
+        this.openWorkspaceRoute = openWorkspaceRoute;
+        this.interpreterEngine = interpreterEngine;
+        this.exportFormatState = exportFormatState;
+        this.saveToProject = saveToProject;
+        this.resources = resources;
+        this.pdfExportTask = pdfExportTask;
+        this.wordExportTask = wordExportTask;
+        this.shareFile = shareFile;
+        this.projectLinkHolder = projectLinkHolder;
+        this.pendingTestType = pendingTestType;
+        this.savedResultsState = savedResultsState;
+        this.pendingResultState = pendingResultState;
+        this.projectsState = projectsState;
+        this.projectSavingState = projectSavingState;
+        this.projectSaveErrorState = projectSaveErrorState;
+        this.openAnalysis = openAnalysis;
+        this.previousRouteState = previousRouteState;
+        this.correlationState = correlationState;
+        this.pairedTestState = pairedTestState;
+        this.anovaState = anovaState;
+        this.nonParametricState = nonParametricState;
+        this.statisticalTestFormState = statisticalTestFormState;
+        this.regressionState = regressionState;
+        this.reliabilityState = reliabilityState;
+        this.multivariateState = multivariateState;
+        this.analysisHolder = analysisHolder;
+        this.analysisInputState = analysisInputState;
+        this.analysisRunningState = analysisRunningState;
+        this.analysisResultState = analysisResultState;
+        this.pdfRewardedGate = pdfRewardedGate;
+        this.pdfExporter = pdfExporter;
+        this.scheduleReminder = scheduleReminder;
+        this.wordRewardedGate = wordRewardedGate;
+        this.wordExporter = wordExporter;
+        this.scheduleStreak = scheduleStreak;
+        this.applyPlan = applyPlan;
+        this.openResearch = openResearch;
+        this.taskHolder = taskHolder;
+        this.taskInputState = taskInputState;
+        this.taskTitleState = taskTitleState;
+        this.taskNotesState = taskNotesState;
+        this.taskTagsState = taskTagsState;
+        this.taskRunningState = taskRunningState;
+        this.taskResultState = taskResultState;
+        this.pairedInputState = pairedInputState;
+        this.pairedTitleState = pairedTitleState;
+        this.pairedNotesState = pairedNotesState;
+        this.pairedTagsState = pairedTagsState;
+        this.pairedRunningState = pairedRunningState;
+        this.pairedErrorState = pairedErrorState;
+        this.pairedHistoryState = pairedHistoryState;
+        this.pairedResultState = pairedResultState;
+        this.pdfExportRequest = pdfExportRequest;
+        this.pdfExportAction = pdfExportAction;
+        this.shareHandler = shareHandler;
+        this.wordExportRequest = wordExportRequest;
+        this.wordExportAction = wordExportAction;
+        this.openInterpreter = openInterpreter;
+        this.correlationInputState = correlationInputState;
+        this.correlationTitleState = correlationTitleState;
+        this.correlationNotesState = correlationNotesState;
+        this.correlationRunningState = correlationRunningState;
+        this.correlationResultState = correlationResultState;
+        this.anovaInputState = anovaInputState;
+        this.anovaTitleState = anovaTitleState;
+        this.anovaNotesState = anovaNotesState;
+        this.anovaRunningState = anovaRunningState;
+        this.anovaResultState = anovaResultState;
+        this.nonParametricInputState = nonParametricInputState;
+        this.nonParametricTitleState = nonParametricTitleState;
+        this.nonParametricNotesState = nonParametricNotesState;
+        this.nonParametricRunningState = nonParametricRunningState;
+        this.nonParametricErrorState = nonParametricErrorState;
+        this.nonParametricResultState = nonParametricResultState;
+        this.statTestInputState = statTestInputState;
+        this.statTestTitleState = statTestTitleState;
+        this.statTestNotesState = statTestNotesState;
+        this.statTestRunningState = statTestRunningState;
+        this.statTestErrorState = statTestErrorState;
+        this.statTestHistoryState = statTestHistoryState;
+        this.statTestOptionsState = statTestOptionsState;
+        this.statTestResultState = statTestResultState;
+        this.regressionTitleState = regressionTitleState;
+        this.regressionItemsState = regressionItemsState;
+        this.regressionRunningState = regressionRunningState;
+        this.regressionResultState = regressionResultState;
+        this.reliabilityTitleState = reliabilityTitleState;
+        this.reliabilityResultState = reliabilityResultState;
+        this.multivariateInputState = multivariateInputState;
+        this.multivariateTitleState = multivariateTitleState;
+        this.multivariateNotesState = multivariateNotesState;
+        this.multivariateRunningState = multivariateRunningState;
+        this.multivariateErrorState = multivariateErrorState;
+        this.multivariateResultState = multivariateResultState;
+        this.viewModelRef = viewModelRef;
+        this.progressState = progressState;
+        this.coroutineScope = coroutineScope;
+        this.progressRepository = progressRepository;
+        this.openInterpreterRoute = openInterpreterRoute;
+        this.sessionMessagesState = sessionMessagesState;
+        this.sessionLoadingState = sessionLoadingState;
+        this.sessionErrorState = sessionErrorState;
+        this.sessionSuggestionsState = sessionSuggestionsState;
+        this.activeGoalState = activeGoalState;
+        this.goalOwner = goalOwner;
+        this.practiceQuestionsState = practiceQuestionsState;
+        this.practiceLoadingState = practiceLoadingState;
+        this.practiceErrorState = practiceErrorState;
+        this.practiceAnswersState = practiceAnswersState;
+        this.practiceSession = practiceSession;
+        this.openPractice = openPractice;
+        this.practiceScoreState = practiceScoreState;
+        this.linkOpener = linkOpener;
+        this.activity = activity;
+        this.interstitialAdManager = interstitialAdManager;
+        this.adsEnabled = adsEnabled;
+        this.extrasEnabled = extrasEnabled;
+        this.strategy = strategy;
+        this.goalProgressState = goalProgressState;
+        this.secondaryText = secondaryText;
+        this.primaryText = primaryText;
+        this.preferencesState = preferencesState;
+        this.requestNotifications = requestNotifications;
+        this.goalsState = goalsState;
+        this.researchDraftState = researchDraftState;
+        this.testFamilyState = testFamilyState;
+        this.analysisRequestState = analysisRequestState;
+        this.analysisPlanState = analysisPlanState;
+        this.interpreterDraftState = interpreterDraftState;
+        this.interpreterExpandedState = interpreterExpandedState;
+        this.interpreterStepState = interpreterStepState;
+        this.workspaceSnapshotState = workspaceSnapshotState;
+        this.workspaceStepState = workspaceStepState;
+        this.researchNoteState = researchNoteState;
+        this.reportOptionsState = reportOptionsState;
+        this.interpreterInputState = interpreterInputState;
+        this.interpreterOutputState = interpreterOutputState;
+        this.interpreterErrorState = interpreterErrorState;
+        this.interpreterNoticeState = interpreterNoticeState;
+        this.interpreterAutoRunState = interpreterAutoRunState;
+        this.interpreterHintsState = interpreterHintsState;
+        this.workspaceMessageState = workspaceMessageState;
+        this.dataCheckInputState = dataCheckInputState;
+        this.outputStore = outputStore;
+        this.selectedOutputState = selectedOutputState;
+        this.focusDialogState = focusDialogState;
+        this.notificationsGrantedState = notificationsGrantedState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        c.startReplaceGroup(-1651107);
+        List<ex1> graph = UiComponents.remember(c, this::graph);
+        navController.setGraph(ROUTES[0], graph);
+        ChildItem entry = (ChildItem) navController.currentEntry.getValue();
+        if (entry != null) {
+            c.startReplaceGroup(entry.id.hashCode());
+            entry.m.content.invoke(padding, entry, c, 0);
+            c.endReplaceGroup();
+        }
+        c.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private List<ex1> graph() {
+        List<ex1> destinations = new ArrayList<>();
+        for (String route : ROUTES) {
+            destinations.add(new ex1(route, (scope, entry, composer, changed) -> {
+                renderRoute(route, (ChildItem) entry, (ComposerState) composer);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        return destinations;
+    }
+
+    /** Renders the screen registered for a route; a route whose screen is not in the build yet shows nothing. */
+    private void renderRoute(String route, ChildItem entry, ComposerState c) {
+        switch (route) {
+            default:
+                break;
+        }
+    }
+}

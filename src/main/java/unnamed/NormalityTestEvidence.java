@@ -4,7 +4,7 @@ package unnamed;
  * Holds optional results for one normality test. The statistic, count and p-value may each be
  * null, and the constructor checks only those given.
  */
-public final class NormalityTestEvidence {
+public final class NormalityTestEvidence implements java.io.Serializable {
     public final NormalityTest kind;
     public final Double statistic;
     public final Integer degreesOfFreedom;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Reported p-value, either an exact probability or an upper threshold.
  */
-public final class PValueEvidence {
+public final class PValueEvidence implements java.io.Serializable {
 
     public final Double exactPValue;
 

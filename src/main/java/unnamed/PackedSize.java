@@ -13,6 +13,10 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    public long getPacked() {
+        return packed;
+    }
+
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -202,8 +202,8 @@ public final class PdfReportWriter implements TableRenderer {
         }
         int index = 0;
         for (ChartSelection row : rows) {
-            String label = (String) row.label;
-            String value = (String) row.value;
+            String label = (String) row.first;
+            String value = (String) row.second;
             // A blank label or value is replaced by a single space. The layout then still has one
             // line of height, and the row keeps its normal size.
             if (isBlank(label)) {
@@ -261,7 +261,7 @@ public final class PdfReportWriter implements TableRenderer {
                 ArrayList<StaticLayout> cells = new ArrayList<>(row.size());
                 for (ChartSelection item : row) {
                     cells.add(buildLayout(
-                            (String) item.label + "\n" + (String) item.value,
+                            (String) item.first + "\n" + (String) item.second,
                             notePaint,
                             242.5f,
                             Layout.Alignment.ALIGN_NORMAL));

@@ -43,7 +43,7 @@ public final class PracticeContentLambda implements QuadFunction {
   @Override
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     kf scope = (kf) scopeArg;
-    rw1 entry = (rw1) entryArg;
+    ChildItem entry = (ChildItem) entryArg;
     Composer2 composer = (Composer2) composerArg;
     ((Integer) changedArg).getClass();
     // These getClass calls only throw NullPointerException early when an argument is null; the
@@ -83,7 +83,7 @@ public final class PracticeContentLambda implements QuadFunction {
       composer.k0(value2);
       cachedQueryUpdate = value2;
     }
-    Callback4 callback = (Callback4) ((m21) cachedQueryUpdate);
+    Callback4 callback = (Callback4) ((GoalSelectorRef) cachedQueryUpdate);
     boolean viewModelChangedAgain = composer.i(viewModel);
     Object cachedDifficultySelect = composer.P();
     // The same reuse rule keyed on viewModel applies to the selectDifficulty reference, which
@@ -101,7 +101,7 @@ public final class PracticeContentLambda implements QuadFunction {
       composer.k0(value3);
       cachedDifficultySelect = value3;
     }
-    ContextUtils.practiceContent(
+    PracticeComponents.catalog(
         items,
         searchQuery,
         difficulty,
@@ -110,7 +110,7 @@ public final class PracticeContentLambda implements QuadFunction {
         this.isSearchEnabled,
         navigationAction,
         callback,
-        (Callback4) ((m21) cachedDifficultySelect),
+        (Callback4) ((GoalSelectorRef) cachedDifficultySelect),
         this.onRetry,
         composer,
         0);

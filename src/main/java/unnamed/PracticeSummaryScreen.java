@@ -242,7 +242,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                     summaryRes = R.string.practice_summary_cronbach;
                     break;
                 default:
-                    gj.u();
+                    AlignmentLambda.noWhenBranchMatched();
                     return null;
             }
             String summary = wt2.w(summaryRes, c);
@@ -252,7 +252,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             et2.b(c, m03.f(modifier, sectionGap));
 
             // Row holding the status and difficulty chips.
-            zr2 measurePolicy = yr2.a(new lj(sectionGap, new gj((byte) 0)), k41.w, c, 0);
+            LayoutPolicy measurePolicy = yr2.a(new lj(sectionGap, new AlignmentLambda((byte) 0)), k41.w, c, 0);
             int keyHash = Long.hashCode(c.T);
             b92 localMap = c.m();
             Modifier rowModifier = ba.x(c, modifier);
@@ -271,8 +271,8 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             bq2.y(c);
             bq2.z(k41.S, c, rowModifier);
             ProgressStatus status = this.status;
-            ScreenContent.chip(PracticeLabels.statusLabel(status), c, 0);
-            TutorialDifficulty difficulty = practice.difficulty;
+            PracticeComponents.chip(PracticeLabels.statusLabel(status), c, 0);
+            PracticeDifficulty difficulty = practice.difficulty;
             int difficultyRes;
             // Only BEGINNER and INTERMEDIATE have labels; any other difficulty calls gj.u() and
             // Screen2 returns null.
@@ -284,14 +284,14 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                     difficultyRes = R.string.tutorial_difficulty_intermediate;
                     break;
                 default:
-                    gj.u();
+                    AlignmentLambda.noWhenBranchMatched();
                     return null;
             }
-            ScreenContent.chip(difficultyRes, c, 0);
+            PracticeComponents.chip(difficultyRes, c, 0);
             c.q(true);
 
             et2.b(c, m03.f(modifier, rowHeight));
-            ScreenContent.infoCard(R.string.practice_synthetic_title, R.string.practice_synthetic_support, null, c, 0);
+            ScreenContent.showDataDotsCard(R.string.practice_synthetic_title, R.string.practice_synthetic_support, c, 0);
             et2.b(c, m03.f(modifier, cardGap));
             int scenarioRes;
             switch (methodMap[method.ordinal()]) {
@@ -326,7 +326,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                     scenarioRes = R.string.practice_scenario_cronbach;
                     break;
                 default:
-                    gj.u();
+                    AlignmentLambda.noWhenBranchMatched();
                     return null;
             }
             PracticeComponents.scenarioCard(R.string.practice_research_scenario, scenarioRes, c, 0);
@@ -363,16 +363,16 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                     questionRes = R.string.practice_question_cronbach;
                     break;
                 default:
-                    gj.u();
+                    AlignmentLambda.noWhenBranchMatched();
                     return null;
             }
             PracticeComponents.scenarioCard(R.string.practice_research_question, questionRes, c, 0);
-            ScreenContent.sectionHeader(R.string.practice_dataset_overview, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_dataset_overview, 0, c, null);
             et2.b(c, m03.f(modifier, sectionGap));
             b10 overviewContent = fg6.A(-559357926, new PracticeSectionContent(layout, practice, (byte) 0), c);
-            ScreenContent.card(null, null, overviewContent, c, 384, 3);
+            ScreenContent.showStyledContainer(null, null, overviewContent, c, 384, 3);
             et2.b(c, m03.f(modifier, cardGap));
-            ScreenContent.sectionHeader(R.string.practice_variables, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_variables, 0, c, null);
             et2.b(c, m03.f(modifier, sectionGap));
             // Every c.b0 in this method is paired with one c.q(false) on the same branch, each
             // branch with its own key; edits should keep each pair together.
@@ -396,14 +396,14 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                 c.b0(317762212);
                 Object previewValue = preview.l;
                 if (sp2.a(previewValue) == null) {
-                    DatasetPreview dataset = (DatasetPreview) previewValue;
+                    PracticeDataset dataset = (PracticeDataset) previewValue;
                     c.b0(-570926097);
                     PracticeComponents.previewTable(dataset, c, 0);
                     c.q(false);
                 } else {
                     c.b0(-1196040787);
-                    ScreenContent.infoCard(R.string.practice_preview_error_title, R.string.practice_preview_error_support,
-                            null, c, 0);
+                    ScreenContent.showDataDotsCard(R.string.practice_preview_error_title, R.string.practice_preview_error_support,
+                            c, 0);
                     c.q(false);
                 }
                 c.q(false);
@@ -449,26 +449,26 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                 downloadIcon = builder.b();
                 gq4.B = downloadIcon;
             }
-            ScreenContent.actionButton(R.string.practice_save_share_dataset, 384, 16, onSave, c, downloadIcon, fullWidth, false);
+            ScreenContent.showPrimaryButton(R.string.practice_save_share_dataset, 384, 16, onSave, c, (VectorIcon) downloadIcon, fullWidth, false);
             et2.b(c, m03.f(modifier, cardGap));
-            ScreenContent.sectionHeader(R.string.practice_analysis_goal, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_analysis_goal, 0, c, null);
             et2.b(c, m03.f(modifier, sectionGap));
             b10 goalContent = fg6.A(352016195, new PracticeGoalContent(practice, layout, this.onGoalSelect, (byte) 2), c);
-            ScreenContent.card(null, null, goalContent, c, 384, 3);
+            ScreenContent.showStyledContainer(null, null, goalContent, c, 384, 3);
             et2.b(c, m03.f(modifier, cardGap));
-            ScreenContent.sectionHeader(R.string.practice_spss_preparation, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_spss_preparation, 0, c, null);
             et2.b(c, m03.f(modifier, sectionGap));
             b10 preparationContent = fg6.A(696579554, new PracticeSectionContent(layout, practice, (byte) 1), c);
-            ScreenContent.card(null, null, preparationContent, c, 384, 3);
+            ScreenContent.showStyledContainer(null, null, preparationContent, c, 384, 3);
             et2.b(c, m03.f(modifier, sectionGap));
-            ScreenContent.sectionHeader(R.string.practice_spss_steps, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_spss_steps, 0, c, null);
             et2.b(c, m03.f(modifier, sectionGap));
             PracticeComponents.spssSteps(steps.steps, c, 0);
             et2.b(c, m03.f(modifier, cardGap));
-            ScreenContent.sectionHeader(R.string.practice_expected_output, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_expected_output, 0, c, null);
             et2.b(c, m03.f(modifier, sectionGap));
             b10 expectedContent = fg6.A(1041142913, new PracticeSectionContent(layout, practice, (byte) 2), c);
-            ScreenContent.card(null, null, expectedContent, c, 384, 3);
+            ScreenContent.showStyledContainer(null, null, expectedContent, c, 384, 3);
             et2.b(c, m03.f(modifier, sectionGap));
             // With no analysis type the interpret button is replaced by an unavailable card. The
             // cached action is keyed on onInterpret and the type's ordinal.
@@ -481,17 +481,17 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                     interpretAction = new InterpreterOpenAction(onInterpret, analysisType, (byte) 0);
                     c.k0(interpretAction);
                 }
-                ScreenContent.actionButton(R.string.practice_interpret_result, 384, 24, (ClickAction) interpretAction, c, null,
+                ScreenContent.showPrimaryButton(R.string.practice_interpret_result, 384, 24, (ClickAction) interpretAction, c, null,
                         m03.d(modifier, 1.0F), false);
                 c.q(false);
             } else {
                 c.b0(320686411);
-                ScreenContent.infoCard(R.string.practice_interpreter_unavailable_title,
-                        R.string.practice_interpreter_unavailable_support, null, c, 0);
+                ScreenContent.showDataDotsCard(R.string.practice_interpreter_unavailable_title,
+                        R.string.practice_interpreter_unavailable_support, c, 0);
                 c.q(false);
             }
             et2.b(c, m03.f(modifier, cardGap));
-            ScreenContent.sectionHeader(R.string.practice_questions_title, 0, c, null);
+            ScreenContent.showSectionHeader(R.string.practice_questions_title, 0, c, null);
             et2.b(c, m03.f(modifier, layout.cardPadding));
             // The counts come straight from the set size and the list size; with 3 answered ids
             // and 8 questions the args are 3 and 8. Ids in answered that match no question still
@@ -514,7 +514,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             c.b0(148919953);
             // Each question's action is cached against onQuestionAction and that question;
             // isAnswered is a lookup of question.id in answered.
-            for (PracticeQuestion question : (List<PracticeQuestion>) questions) {
+            for (OutputItem question : (List<OutputItem>) questions) {
                 boolean isAnswered = answered.contains(question.id);
                 ComposeFunction onQuestionAction = this.onQuestionAction;
                 boolean questionChanged = c.g(onQuestionAction) | c.i(question);
@@ -539,11 +539,11 @@ public final class PracticeSummaryScreen implements ComposeFunction {
                 c.q(false);
             } else {
                 c.b0(322070871);
-                ScreenContent.infoCard(R.string.ad_unlock_answer_guide, R.string.ad_unlock_answer_guide_support, null,
+                ScreenContent.showDataDotsCard(R.string.ad_unlock_answer_guide, R.string.ad_unlock_answer_guide_support,
                         c, 0);
                 et2.b(c, m03.f(modifier, sectionGap));
                 Modifier unlockModifier = m03.d(modifier, 1.0F);
-                ScreenContent.outlinedButton(R.string.ad_unlock_answer_guide, this.onUnlockAnswer, unlockModifier, null, c, 384, 8);
+                ScreenContent.showIconButton(R.string.ad_unlock_answer_guide, this.onUnlockAnswer, unlockModifier, null, c, 384, 8);
                 z60.s(modifier, rowHeight, c, false);
             }
             // Only the label follows status. The button keeps the same mark-complete action even
@@ -560,7 +560,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             }
             ClickAction onComplete = (ClickAction) completeAction;
             Modifier completeModifier = m03.d(modifier, 1.0F);
-            ScreenContent.actionButton(completeRes, 384, 16, onComplete, c, j67.T(), completeModifier, false);
+            ScreenContent.showPrimaryButton(completeRes, 384, 16, onComplete, c, j67.T(), completeModifier, false);
             et2.b(c, m03.f(modifier, layout.bottomPadding));
         } else {
             c.V();

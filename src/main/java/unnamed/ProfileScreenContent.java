@@ -107,7 +107,7 @@ public final class ProfileScreenContent implements ComposeFunction {
                 float itemSpacing = style.itemSpacing;
                 ContentPadding contentPadding = ContentPadding.INSTANCE;
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, sectionSpacing));
-                ScreenContent.showStepHeader(R.string.profile_activity_title, 0, composer, null);
+                ScreenContent.showSectionHeader(R.string.profile_activity_title, 0, composer, null);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, itemSpacing));
                 // This one-slot array is filled with savedProjectCount only just before the
                 // saved-projects card formats its support text.
@@ -120,7 +120,7 @@ public final class ProfileScreenContent implements ComposeFunction {
                 int practiceCountB = this.practiceCountB;
                 ReportScreens.renderMetricsGrid(savedProjectCount, bookmarkCount, sessionCount, recentCount, practiceCountA, practiceCountB, composer, 0);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, sectionSpacing));
-                ScreenContent.showStepHeader(R.string.profile_workspace_title, 0, composer, null);
+                ScreenContent.showSectionHeader(R.string.profile_workspace_title, 0, composer, null);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, itemSpacing));
                 VectorIcon savedProjectsIcon = ContextUtils.getFolderIcon();
                 String savedProjectsTitle = StatsUtils.getStringRes(R.string.saved_projects, composer);
@@ -133,7 +133,7 @@ public final class ProfileScreenContent implements ComposeFunction {
                 ReportScreens.renderIconCard(ReportScreens.getScienceIcon(), StatsUtils.getStringRes(R.string.action_practice_spss, composer),
                         StatsUtils.getFormattedStringRes(R.string.profile_practice_support, new Object[]{practiceCountA, practiceCountB}, composer), this.practiceAction, false, composer, 0, 16);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, sectionSpacing));
-                ScreenContent.showStepHeader(R.string.profile_app_title, 0, composer, null);
+                ScreenContent.showSectionHeader(R.string.profile_app_title, 0, composer, null);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, itemSpacing));
                 ReportScreens.renderIconCard(ComposeSupport.getLanguageIcon(), StatsUtils.getStringRes(R.string.language, composer), StatsUtils.getStringRes(R.string.profile_language_support, composer), this.languageAction,
                         false, composer, 0, 16);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProportionalOddsEvidence {
+public final class ProportionalOddsEvidence implements java.io.Serializable {
    public final Double approximateChiSquare;
    public final Integer degreesOfFreedom;
    public final PValueEvidence pValue;

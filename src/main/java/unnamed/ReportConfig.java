@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Context diperlukan untuk getResources().getConfiguration().getLocales().get(0). Config perubahan bahasa runtime masih bisa diaplikasikan dengan aman tanpa memanggil konstruktor ulang karena kita mengambil konfigurasi terbaru setiap kali `localize(...)` dipanggil.
-public final class ReportConfig {
+public final class ReportConfig implements LabelProvider {
     public final Context context;
 
     public ReportConfig(Context context) {

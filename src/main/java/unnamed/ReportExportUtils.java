@@ -82,7 +82,7 @@ public abstract class ReportExportUtils {
                 rememberedValue3 = new WebViewBackCallback(currentWebView, (byte) 28);
                 composer.k0(rememberedValue3);
             }
-            UiHelpers.BackHandlerEffect(canGoBack, (ClickAction) rememberedValue3, composer, 48);
+            UiComponents.backHandler(composer, canGoBack, (ClickAction) rememberedValue3);
             gq4.n(modifier, null, fg6.A(2121222206, new WebViewBackContent(url, html), composer), fg6.A(-1226578147, new WebViewNavigationContent(currentWebView, isFirstLoad, (byte) 0), composer), composer, (($dirty1 >> 3) & 14) | 3456, 2);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == obj2) {
@@ -103,7 +103,7 @@ public abstract class ReportExportUtils {
      * Every row ends with a newline, including the last one in a file.
      */
     public static void appendCsvRow(StringBuilder out, String... fields) {
-        out.append(xj.t0(fields, new CsvFormatter((byte) 0), 30));
+        out.append(CollectionUtils.joinToString(Arrays.asList(fields), ",", null, null, new CsvFormatter((byte) 0), 30));
         out.append('\n');
     }
 
@@ -140,12 +140,12 @@ public abstract class ReportExportUtils {
      * Walks from the view itself up through its parents and returns the nearest tagged owner, or
      * null once the parent is not a View.
      */
-    public static final fl1 findLifecycleOwner(View view) {
+    public static final androidx.lifecycle.LifecycleOwner findLifecycleOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            fl1 owner = null;
-            if (tag instanceof fl1) {
-                owner = (fl1) tag;
+            androidx.lifecycle.LifecycleOwner owner = null;
+            if (tag instanceof androidx.lifecycle.LifecycleOwner) {
+                owner = (androidx.lifecycle.LifecycleOwner) tag;
             }
             if (owner != null) {
                 return owner;
@@ -240,17 +240,17 @@ public abstract class ReportExportUtils {
     /**
      * Builds four files in a fixed order: manifest.json, results.csv, tables.csv and evidence.txt.
      */
-    public static ResearchExportPackage buildExportPackage(AnalysisModel run, ReportSettings preferences, LabelProvider i18n) {
+    public static ResearchExportPackage buildExportPackage(UnifiedStatisticalOutput run, ReportSettings preferences, LabelProvider i18n) {
         run.getClass();
         ArrayList<ResultTable> publicationTables = run.publicationTables;
         i18n.getClass();
-        EvidenceBundle evidence = run.evidence;
-        ReportContext context = CoroutineUtils.buildReportContext(run, preferences, evidence.datasetKey);
-        String shortDatasetKey = eh3.m0(evidence.hashSource, 12);
+        ResultProvenance evidence = run.evidence;
+        ReportContext context = NarrativeBuilder.build(run, preferences, evidence.computedAt);
+        String shortDatasetKey = eh3.m0(evidence.outputFingerprint, 12);
         // Locale.US keeps lowercasing independent of the device locale, where Turkish rules would
         // turn "I" into a dotless i.
         String packageId = "statisticslab_" + context.testType.name().toLowerCase(Locale.US) + "_" + shortDatasetKey;
-        om1 files = n54.y();
+        EntryList files = Lists.createEntryList();
         StringBuilder manifest = new StringBuilder();
         manifest.append("{\n");
         appendJsonField(manifest, "schemaVersion", "stat20p.research_export.v1");
@@ -288,24 +288,24 @@ public abstract class ReportExportUtils {
         // One row per effect size, three per confidence interval and one per issue, all tagged
         // with the section kind.
         for (Section report : (List<Section>) run.sections) {
-            Iterable effectRows = report.effectRows;
+            Iterable effectRows = report.metrics;
             SectionKind sectionKind = report.kind;
             Iterator it = effectRows.iterator();
             while (it.hasNext()) {
                 EffectSizeRow effectSizeRow = (EffectSizeRow) it.next();
-                appendCsvRow(resultsCsv, sectionKind.name(), effectSizeRow.id, formatDouble(effectSizeRow.value.doubleValue()), "", effectSizeRow.formatted);
+                appendCsvRow(resultsCsv, sectionKind.name(), effectSizeRow.symbol, formatDouble(effectSizeRow.value), "", effectSizeRow.formatted);
             }
-            Iterator it2 = report.intervalRows.iterator();
+            Iterator it2 = report.intervals.iterator();
             while (it2.hasNext()) {
                 ConfidenceIntervalRow confidenceIntervalRow = (ConfidenceIntervalRow) it2.next();
-                String intervalId = confidenceIntervalRow.id;
+                String intervalId = confidenceIntervalRow.name;
                 // The interval id gets a suffix per bound, so "ci" yields "ci.lower", "ci.upper"
                 // and "ci.confidence".
-                appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".lower"), formatDouble(confidenceIntervalRow.lower), "", confidenceIntervalRow.lowerFormatted);
-                appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".upper"), formatDouble(confidenceIntervalRow.upper), "", confidenceIntervalRow.upperFormatted);
-                appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".confidence"), formatDouble(confidenceIntervalRow.confidence), "", confidenceIntervalRow.confidenceFormatted);
+                appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".lower"), formatDouble(confidenceIntervalRow.lower), "", confidenceIntervalRow.lowerText);
+                appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".upper"), formatDouble(confidenceIntervalRow.upper), "", confidenceIntervalRow.upperText);
+                appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".confidence"), formatDouble(confidenceIntervalRow.level), "", confidenceIntervalRow.levelText);
             }
-            Iterator it3 = ((List<Issue>) report.issues).iterator();
+            Iterator it3 = ((List<Issue>) report.checks).iterator();
             while (it3.hasNext()) {
                 Issue issue = (Issue) it3.next();
                 String name = sectionKind.name();
@@ -334,28 +334,28 @@ public abstract class ReportExportUtils {
         StringBuilder tablesCsv = new StringBuilder();
         tablesCsv.append("table_id,table_title,row_id,column_id,column_label,raw_numeric,raw_text,formatted\n");
         for (ResultTable it4 : publicationTables) {
-            Iterable iterable = it4.cells;
-            int collectionSize = eq1.L(vy.a0(iterable, 10));
+            Iterable iterable = it4.columns;
+            int collectionSize = CollectionUtils.mapCapacity(CollectionUtils.a0(iterable, 10));
             if (collectionSize < 16) {
                 collectionSize = 16;
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(collectionSize);
             // Maps column id to column label; a repeated key keeps the last label.
-            for (KeyValueCell keyValueCell : (Iterable<KeyValueCell>) iterable) {
-                linkedHashMap.put(keyValueCell.key, keyValueCell.value);
+            for (TableCell keyValueCell : (Iterable<TableCell>) iterable) {
+                linkedHashMap.put(keyValueCell.key, keyValueCell.label);
             }
             for (ResultRow it5 : (List<ResultRow>) it4.rows) {
                 for (GroupEntry it6 : (List<GroupEntry>) it5.entries) {
-                    String str10 = it4.tableId;
-                    String str11 = it4.tableTitle;
-                    String str12 = it5.rowId;
-                    String str7 = it6.columnId;
+                    String str10 = it4.key;
+                    String str11 = it4.title;
+                    String str12 = it5.key;
+                    String str7 = it6.key;
                     String str8 = (String) linkedHashMap.get(str7);
                     // Entries whose column has no label get an empty column_label.
                     if (str8 == null) {
                         str8 = "";
                     }
-                    Number num2 = it6.numericValue;
+                    Number num2 = it6.number;
                     String numericText;
                     if (num2 != null) {
                         numericText = formatDouble(num2.doubleValue());
@@ -365,8 +365,8 @@ public abstract class ReportExportUtils {
                     if (numericText == null) {
                         numericText = "";
                     }
-                    String str13 = it6.rawText;
-                    appendCsvRow(tablesCsv, str10, str11, str12, str7, str8, numericText, str13 == null ? "" : str13, it6.formatted);
+                    String str13 = it6.text;
+                    appendCsvRow(tablesCsv, str10, str11, str12, str7, str8, numericText, str13 == null ? "" : str13, it6.display);
                 }
             }
         }
@@ -384,7 +384,7 @@ public abstract class ReportExportUtils {
         evidenceTxt.append(i18n.getExportLabel(ExportField.EVIDENCE_GUARDRAIL)).append('\n');
         String evidenceTxtContent = evidenceTxt.toString();
         files.add(new ExportFile("evidence.txt", "text/plain", evidenceTxtContent));
-        return new ResearchExportPackage(packageId, n54.w(files));
+        return new ResearchExportPackage(packageId, Lists.wrapEntries(files));
     }
 
     public static String buildCompletionSummary(ResearchProject state, LabelProvider i18n) {
@@ -402,7 +402,7 @@ public abstract class ReportExportUtils {
         }
         TestType testType = state.selectedTest;
         String testTypeLabel = testType != null ? i18n.getResourceString(testType) : i18n.getExportLabel(ExportField.NOT_SELECTED);
-        DatasetSummary datasetSummary = state.journeyDataset;
+        JourneyDataset datasetSummary = state.journeyDataset;
         // For example, name Survey with 120 cases and 8 variables gives "Survey (120 <cases>, 8
         // <variables>)".
         String datasetSummaryText = datasetSummary != null

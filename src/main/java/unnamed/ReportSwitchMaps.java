@@ -1,53 +1,53 @@
 package unnamed;
 
 public abstract class ReportSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$StatisticalTest;
+    public static final int[] $SwitchMap$unnamed$TestIdentifier;
     public static final int[] $SwitchMap$unnamed$ColumnType;
     public static final int[] $SwitchMap$unnamed$RecommendationLevel;
 
     static {
-        int[] iArr = new int[StatisticalTest.values().length];
+        int[] iArr = new int[TestIdentifier.values().length];
         try {
-            iArr[StatisticalTest.INDEPENDENT_T_TEST.ordinal()] = 1;
+            iArr[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[StatisticalTest.WELCH_T_TEST.ordinal()] = 2;
+            iArr[TestIdentifier.WELCH_T_TEST.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[StatisticalTest.ONE_WAY_ANOVA.ordinal()] = 3;
+            iArr[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr[StatisticalTest.WELCH_ANOVA.ordinal()] = 4;
+            iArr[TestIdentifier.WELCH_ANOVA.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            iArr[StatisticalTest.MANN_WHITNEY_U.ordinal()] = 5;
+            iArr[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            iArr[StatisticalTest.KRUSKAL_WALLIS.ordinal()] = 6;
+            iArr[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            iArr[StatisticalTest.SIMPLE_LINEAR_REGRESSION.ordinal()] = 7;
+            iArr[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 7;
         } catch (NoSuchFieldError e7) {
         }
         try {
-            iArr[StatisticalTest.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 8;
+            iArr[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 8;
         } catch (NoSuchFieldError e8) {
         }
         try {
-            iArr[StatisticalTest.BINARY_LOGISTIC_REGRESSION.ordinal()] = 9;
+            iArr[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 9;
         } catch (NoSuchFieldError e9) {
         }
         try {
-            iArr[StatisticalTest.POINT_BISERIAL_CORRELATION.ordinal()] = 10;
+            iArr[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 10;
         } catch (NoSuchFieldError e10) {
         }
-        $SwitchMap$unnamed$StatisticalTest = iArr;
+        $SwitchMap$unnamed$TestIdentifier = iArr;
         int[] iArr2 = new int[ColumnType.values().length];
         try {
             iArr2[ColumnType.NUMERIC.ordinal()] = 1;

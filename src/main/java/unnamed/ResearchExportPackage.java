@@ -13,7 +13,7 @@ public final class ResearchExportPackage {
      * The schema version is fixed for every instance. Construction fails if there are no entries
      * or if two entries share a name.
      */
-    public ResearchExportPackage(String baseName, ReadOnlyList entries) {
+    public ResearchExportPackage(String baseName, List entries) {
         this.schemaVersion = "stat20p.research_export.v1";
         this.baseName = baseName;
         this.entries = entries;
@@ -23,8 +23,8 @@ public final class ResearchExportPackage {
         }
         List list0 = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
         ListIterator iterator0 = entries.listIterator(0);
-        while(((ListIteratorImpl)iterator0).hasNext()) {
-            list0.add(((ExportFile)((ListIteratorImpl)iterator0).next()).name);
+        while(iterator0.hasNext()) {
+            list0.add(((ExportFile)iterator0.next()).name);
         }
         // Uniqueness is checked by comparing the count of distinct names with the entry count. For
         // example, names a, b, a give 2 distinct against 3 entries, so construction fails.
@@ -55,6 +55,6 @@ public final class ResearchExportPackage {
 
     @Override
     public final String toString() {
-        return CanvasRestore.startBuilder("ResearchExportPackage(schemaVersion=", this.schemaVersion, ", baseName=", this.baseName, ", entries=") + this.entries + ")";
+        return "ResearchExportPackage(schemaVersion=" + this.schemaVersion + ", baseName=" + this.baseName + ", entries=" + this.entries + ")";
     }
 }

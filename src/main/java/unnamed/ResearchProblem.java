@@ -5,7 +5,7 @@ package unnamed;
  * of problem (its AnalysisGoal) and design, the variables with their scales, the hypothesis, the
  * group design and the instrument.
  */
-public final class ResearchProblem {
+public final class ResearchProblem implements java.io.Serializable {
     public final String question;
     public final String objective;
     public final AnalysisGoal type;
@@ -48,5 +48,12 @@ public final class ResearchProblem {
         this.groupRelation = groupRelation;
         this.instrument = instrument;
         this.instrumentGoal = instrumentGoal;
+    }
+
+    /** A blank problem for the form: no texts, group comparison, every choice UNKNOWN. */
+    public ResearchProblem() {
+        this("", "", AnalysisGoal.COMPARE_GROUPS, StudyDesign.UNKNOWN, "", MeasurementScale.UNKNOWN, "", MeasurementScale.UNKNOWN, "",
+                MeasurementScale.UNKNOWN, "", MeasurementScale.UNKNOWN, PredictorCount.UNKNOWN, "", GroupCount.UNKNOWN,
+                RelationshipType.UNKNOWN, "", InstrumentGoal.UNKNOWN);
     }
 }

@@ -228,7 +228,7 @@ public final class ResearchProblemContent implements ComposeFunction
 
                     // Domain filter
                     String domainTitle = wt2.w(R.string.stat20r10_filter_domain, composer);
-                    Selector selectedDomain = filterState.domain;
+                    ResearchDomain selectedDomain = filterState.domain;
                     Category selectedCategory = filterState.category;
                     Difficulty selectedDifficulty = filterState.difficulty;
                     boolean allDomains = selectedDomain == null;
@@ -237,7 +237,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     // loop has its own key.
                     composer.b0(-382169940);
                     ArrayList domainOptions = new ArrayList<>(vy.a0(domains, 10));
-                    for (Selector domain : (List<Selector>) domains) {
+                    for (ResearchDomain domain : (List<ResearchDomain>) domains) {
                         String label = wt2.w(StatComposeUtils.domainLabel(domain), composer);
                         // Identity comparison: an option is selected only when it is the current
                         // filter value itself. With no domain set, none is selected and the all
@@ -322,7 +322,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     boolean categorySelectChanged = composer.g(onCategorySelected) | composer.i(categoryList);
                     Object selectCategory = composer.P();
                     if (categorySelectChanged || selectCategory == empty) {
-                        selectCategory = new ItemSelectHandler(onCategorySelected, categoryList, (byte) 15);
+                        selectCategory = new IndexedInvoker(onCategorySelected, categoryList, (byte) 15);
                         composer.k0(selectCategory);
                     }
                     ComposeUtilsKt.filterSection(categoryTitle, allCategories, allCategoriesLabel, categoryOptions, onSelectAllCategories, (Callback4) selectCategory, composer, 0);
@@ -412,8 +412,8 @@ public final class ResearchProblemContent implements ComposeFunction
                 ClickAction onPracticeAction = (ClickAction) onSelectTest;
                 ClickAction onAnalyzeAction = (ClickAction) onSelectCategory;
                 ClickAction onEditAnswers = (ClickAction) categories;
-                Selector selector = (Selector) recommendation;
-                Filter filter = (Filter) progress;
+                ResearchDomain selector = (ResearchDomain) recommendation;
+                ResearchProblem filter = (ResearchProblem) progress;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -429,7 +429,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     }
                     // supportLevel picks the status icon, the title and, further down, which
                     // follow-up buttons appear.
-                    ResultNone support = result.supportLevel;
+                    RecommendationStatus support = result.status;
                     List moreInformation = result.moreInformation;
                     List checks = result.checks;
                     ScreenContent.showLoadingSpinner(ResultNarrator.statusIcon(support), composer, 0);
@@ -453,7 +453,7 @@ public final class ResearchProblemContent implements ComposeFunction
                                 0L, 0, false, 0, 0, ((vt3) composer.k(localTypography)).h, composer, 0, 0, 131070);
                         et2.b(composer, m03.f(modifier, itemSpacing));
                         // Every item, the last included, is followed by an itemSpacing gap.
-                        for (InfoItem infoItem : (List<InfoItem>) moreInformation) {
+                        for (ValidationMessage infoItem : (List<ValidationMessage>) moreInformation) {
                             ScreenContent.showStyledContainer(null, null, fg6.A(-42944185, new StepRenderer(infoItem, (byte) 9), composer), composer, 384, 3);
                             et2.b(composer, m03.f(modifier, itemSpacing));
                         }
@@ -467,7 +467,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         fo3.b(wt2.w(R.string.researchproblem_checks_before_analysis, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((vt3) composer.k(xt3.a)).h, composer, 0, 0, 131070);
                         et2.b(composer, m03.f(modifier, itemSpacing));
-                        for (Check check : (List<Check>) checks) {
+                        for (AssumptionCheck check : (List<AssumptionCheck>) checks) {
                             ScreenContent.showStyledContainer(null, null, fg6.A(132394737, new StepRenderer(check, (byte) 10), composer), composer, 384, 3);
                             et2.b(composer, m03.f(modifier, itemSpacing));
                         }
@@ -478,28 +478,28 @@ public final class ResearchProblemContent implements ComposeFunction
                     }
                     et2.b(composer, m03.f(modifier, sectionSpacing));
                     Modifier chooseTestModifier = m03.d(modifier, 1.0F);
-                    ScreenContent.showOptionalIcon(R.string.researchproblem_action_choose_test, 384, 24, onLearn, composer, null, chooseTestModifier, false);
+                    ScreenContent.showPrimaryButton(R.string.researchproblem_action_choose_test, 384, 24, onLearn, composer, null, chooseTestModifier, false);
                     et2.b(composer, m03.f(modifier, itemSpacing));
                     // Order of choice: NOT_SUPPORTED shows only the test guide. Otherwise, a
                     // normality check adds the normality button before the full recommendation.
                     // Otherwise only the full recommendation shows. A NOT_SUPPORTED result never
                     // gets the full recommendation button.
-                    if (support == ResultNone.NOT_SUPPORTED) {
+                    if (support == RecommendationStatus.NOT_SUPPORTED) {
                         composer.b0(698264662);
                         Modifier guideModifier = m03.d(modifier, 1.0F);
-                        ScreenContent.showOptionalIcon(R.string.researchproblem_open_test_guide, 384, 24, this.onPractice, composer, null, guideModifier, false);
+                        ScreenContent.showPrimaryButton(R.string.researchproblem_open_test_guide, 384, 24, this.onPractice, composer, null, guideModifier, false);
                         composer.q(false);
-                    } else if (checks.contains(Check.CHECK_NORMALITY)) {
+                    } else if (checks.contains(AssumptionCheck.CHECK_NORMALITY)) {
                         composer.b0(698607429);
                         Modifier normalityModifier = m03.d(modifier, 1.0F);
-                        ScreenContent.showOptionalIcon(R.string.researchproblem_open_normality, 384, 24, this.onAnalyze, composer, null, normalityModifier, false);
+                        ScreenContent.showPrimaryButton(R.string.researchproblem_open_normality, 384, 24, this.onAnalyze, composer, null, normalityModifier, false);
                         et2.b(composer, m03.f(modifier, itemSpacing));
                         ScreenContent.showIconButton(R.string.researchproblem_open_full_recommendation, onOpenRecommendation, m03.d(modifier, 1.0F), null, composer, 384,
                                 8);
                         composer.q(false);
                     } else {
                         composer.b0(699173551);
-                        ScreenContent.showOptionalIcon(R.string.researchproblem_open_full_recommendation, 384, 24, onOpenRecommendation, composer, null,
+                        ScreenContent.showPrimaryButton(R.string.researchproblem_open_full_recommendation, 384, 24, onOpenRecommendation, composer, null,
                                 m03.d(modifier, 1.0F), false);
                         composer.q(false);
                     }
@@ -544,7 +544,7 @@ public final class ResearchProblemContent implements ComposeFunction
      * Kind 2 (recommendation details). content may be null. items must not be, since n reads
      * supportLevel, moreInformation and checks from it.
      */
-    public ResearchProblemContent(ResearchProject content, Recommendation items, ChartStyle state, ClickAction onLearn, ClickAction onPractice, ClickAction onAnalyze, ClickAction difficulties, ClickAction onBack, ClickAction onSelectTest, ClickAction onSelectCategory, ClickAction categories, Selector recommendation, Filter progress)
+    public ResearchProblemContent(ResearchProject content, Recommendation items, ChartStyle state, ClickAction onLearn, ClickAction onPractice, ClickAction onAnalyze, ClickAction difficulties, ClickAction onBack, ClickAction onSelectTest, ClickAction onSelectCategory, ClickAction categories, ResearchDomain recommendation, ResearchProblem progress)
     {
         this.kind = 2;
         this.content = content;

@@ -13,9 +13,9 @@ public final class ResearchProject implements java.io.Serializable {
     public final long updatedAtEpochMillis;
     public final DesignBlueprint designBlueprint;
     public final DataPreparation dataPreparation;
-    public final DataPreparationSchema dataPreparationSchema;
+    public final SchemaProgress dataPreparationSchema;
     public final CodingReview dataPreparationCodingReview;
-    public final CodingAudit dataPreparationCodingAudit;
+    public final StatsSummary dataPreparationCodingAudit;
     public final QualityReview dataPreparationQualityReview;
     public final QualityAudit dataPreparationQualityAudit;
     public final QuestionnaireScalePlan questionnaireScalePlan;
@@ -37,7 +37,7 @@ public final class ResearchProject implements java.io.Serializable {
     public final ReportingEvidence reportingEvidence;
     public final ToolOutput spssVerifiedEvidence;
 
-    public ResearchProject(String id, String title, long createdAtEpochMillis, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, DataPreparationSchema dataPreparationSchema, CodingReview dataPreparationCodingReview, CodingAudit dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence) {
+    public ResearchProject(String id, String title, long createdAtEpochMillis, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, SchemaProgress dataPreparationSchema, CodingReview dataPreparationCodingReview, StatsSummary dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence) {
         // Fails fast with NullPointerException on a null title. The id is not checked here, but
         // hashCode dereferences it, so a null id throws there instead.
         title.getClass();
@@ -73,7 +73,7 @@ public final class ResearchProject implements java.io.Serializable {
     }
 
     // Each set bit in mask keeps the original's value instead of the given one.
-    public static ResearchProject copyWith(ResearchProject original, String title, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, DataPreparationSchema dataPreparationSchema, CodingReview dataPreparationCodingReview, CodingAudit dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence, int mask) {
+    public static ResearchProject copyWith(ResearchProject original, String title, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, SchemaProgress dataPreparationSchema, CodingReview dataPreparationCodingReview, StatsSummary dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence, int mask) {
         // Bit 1<<k matches the k-th constructor parameter, counting from 0. So 2 is the title, 8
         // is updatedAtEpochMillis and 268435456 (1<<28) is spssVerifiedEvidence. The id and
         // createdAtEpochMillis always come from the original, so bits 1 and 4 have no effect. For
@@ -114,14 +114,14 @@ public final class ResearchProject implements java.io.Serializable {
         if (this.nativeResultCheckpoint != null) {
             completed.add(ReportSection.ANALYSIS);
         } else {
-            EvidenceStatus verifiedEvidenceStatus = null;
+            OutputVerdict verifiedEvidenceStatus = null;
             ToolOutput toolOutput = this.spssVerifiedEvidence;
             if (toolOutput != null) {
                 verifiedEvidenceStatus = toolOutput.status;
             }
             // The executionReviewed flag alone is not enough: it also needs spssOutputCaptureDraft
             // or outputQuery to be present.
-            if (verifiedEvidenceStatus == EvidenceStatus.VERIFIED || (this.executionReviewed && (this.spssOutputCaptureDraft != null || this.outputQuery != null))) {
+            if (verifiedEvidenceStatus == OutputVerdict.VERIFIED || (this.executionReviewed && (this.spssOutputCaptureDraft != null || this.outputQuery != null))) {
                 completed.add(ReportSection.ANALYSIS);
             }
         }
@@ -168,7 +168,7 @@ public final class ResearchProject implements java.io.Serializable {
                 ReportingEvidence evidence = this.reportingEvidence;
                 if ((evidence == null ? null : evidence.status) != EvidenceReadiness.READY) {
                     ToolOutput toolOutput = this.spssVerifiedEvidence;
-                    if ((toolOutput == null ? null : toolOutput.status) == EvidenceStatus.VERIFIED) {
+                    if ((toolOutput == null ? null : toolOutput.status) == OutputVerdict.VERIFIED) {
                         completed.add(ResearchStage.INTERPRETATION);
                     }
                 } else {
@@ -261,7 +261,7 @@ public final class ResearchProject implements java.io.Serializable {
         ToolOutput toolOutput = this.spssVerifiedEvidence;
         ScenarioStatus scenarioStatus = null;
         // The capture draft is consulted only when the tool output is not verified.
-        if ((toolOutput == null ? null : toolOutput.status) != EvidenceStatus.VERIFIED) {
+        if ((toolOutput == null ? null : toolOutput.status) != OutputVerdict.VERIFIED) {
             AnalysisSettings analysisSettings = this.spssOutputCaptureDraft;
             if (analysisSettings != null) {
                 scenarioStatus = analysisSettings.status;
@@ -301,10 +301,10 @@ public final class ResearchProject implements java.io.Serializable {
             return false;
         }
         ResearchProject that = (ResearchProject) other;
-        if (!StatHelpers.safeEquals(this.id, that.id)) {
+        if (!ObjectUtils.safeEquals(this.id, that.id)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.title, that.title)) {
+        if (!ObjectUtils.safeEquals(this.title, that.title)) {
             return false;
         }
         if (this.createdAtEpochMillis != that.createdAtEpochMillis) {
@@ -313,43 +313,43 @@ public final class ResearchProject implements java.io.Serializable {
         if (this.updatedAtEpochMillis != that.updatedAtEpochMillis) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.designBlueprint, that.designBlueprint)) {
+        if (!ObjectUtils.safeEquals(this.designBlueprint, that.designBlueprint)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.dataPreparation, that.dataPreparation)) {
+        if (!ObjectUtils.safeEquals(this.dataPreparation, that.dataPreparation)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.dataPreparationSchema, that.dataPreparationSchema)) {
+        if (!ObjectUtils.safeEquals(this.dataPreparationSchema, that.dataPreparationSchema)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.dataPreparationCodingReview, that.dataPreparationCodingReview)) {
+        if (!ObjectUtils.safeEquals(this.dataPreparationCodingReview, that.dataPreparationCodingReview)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.dataPreparationCodingAudit, that.dataPreparationCodingAudit)) {
+        if (!ObjectUtils.safeEquals(this.dataPreparationCodingAudit, that.dataPreparationCodingAudit)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.dataPreparationQualityReview, that.dataPreparationQualityReview)) {
+        if (!ObjectUtils.safeEquals(this.dataPreparationQualityReview, that.dataPreparationQualityReview)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.dataPreparationQualityAudit, that.dataPreparationQualityAudit)) {
+        if (!ObjectUtils.safeEquals(this.dataPreparationQualityAudit, that.dataPreparationQualityAudit)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.questionnaireScalePlan, that.questionnaireScalePlan)) {
+        if (!ObjectUtils.safeEquals(this.questionnaireScalePlan, that.questionnaireScalePlan)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.normalityDistributionEvidence, that.normalityDistributionEvidence)) {
+        if (!ObjectUtils.safeEquals(this.normalityDistributionEvidence, that.normalityDistributionEvidence)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.varianceSphericityEvidence, that.varianceSphericityEvidence)) {
+        if (!ObjectUtils.safeEquals(this.varianceSphericityEvidence, that.varianceSphericityEvidence)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.regressionRelationshipEvidence, that.regressionRelationshipEvidence)) {
+        if (!ObjectUtils.safeEquals(this.regressionRelationshipEvidence, that.regressionRelationshipEvidence)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.spssOutputCaptureDraft, that.spssOutputCaptureDraft)) {
+        if (!ObjectUtils.safeEquals(this.spssOutputCaptureDraft, that.spssOutputCaptureDraft)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.researchProblem, that.researchProblem)) {
+        if (!ObjectUtils.safeEquals(this.researchProblem, that.researchProblem)) {
             return false;
         }
         // Compared by identity, not safeEquals. Two distinct but equal-valued instances make the
@@ -358,10 +358,10 @@ public final class ResearchProject implements java.io.Serializable {
         if (this.researchDomain != that.researchDomain) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.journeyDataset, that.journeyDataset)) {
+        if (!ObjectUtils.safeEquals(this.journeyDataset, that.journeyDataset)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.diagnosticsInput, that.diagnosticsInput)) {
+        if (!ObjectUtils.safeEquals(this.diagnosticsInput, that.diagnosticsInput)) {
             return false;
         }
         if (this.diagnosticsReadiness != that.diagnosticsReadiness) {
@@ -373,22 +373,22 @@ public final class ResearchProject implements java.io.Serializable {
         if (this.executionReviewed != that.executionReviewed) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.outputQuery, that.outputQuery)) {
+        if (!ObjectUtils.safeEquals(this.outputQuery, that.outputQuery)) {
             return false;
         }
         if (this.outputStatus != that.outputStatus) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.reportDraft, that.reportDraft)) {
+        if (!ObjectUtils.safeEquals(this.reportDraft, that.reportDraft)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.nativeResultCheckpoint, that.nativeResultCheckpoint)) {
+        if (!ObjectUtils.safeEquals(this.nativeResultCheckpoint, that.nativeResultCheckpoint)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.reportingEvidence, that.reportingEvidence)) {
+        if (!ObjectUtils.safeEquals(this.reportingEvidence, that.reportingEvidence)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.spssVerifiedEvidence, that.spssVerifiedEvidence)) {
+        if (!ObjectUtils.safeEquals(this.spssVerifiedEvidence, that.spssVerifiedEvidence)) {
             return false;
         }
         return true;
@@ -409,11 +409,11 @@ public final class ResearchProject implements java.io.Serializable {
         int result5 = (result4 + (blueprint == null ? 0 : blueprint.hashCode())) * 31;
         DataPreparation preparation = this.dataPreparation;
         int result6 = (result5 + (preparation == null ? 0 : preparation.hashCode())) * 31;
-        DataPreparationSchema schema = this.dataPreparationSchema;
+        SchemaProgress schema = this.dataPreparationSchema;
         int result7 = (result6 + (schema == null ? 0 : schema.hashCode())) * 31;
         CodingReview codingReview = this.dataPreparationCodingReview;
         int result8 = (result7 + (codingReview == null ? 0 : codingReview.hashCode())) * 31;
-        CodingAudit codingAudit = this.dataPreparationCodingAudit;
+        StatsSummary codingAudit = this.dataPreparationCodingAudit;
         int result9 = (result8 + (codingAudit == null ? 0 : codingAudit.hashCode())) * 31;
         QualityReview qualityReview = this.dataPreparationQualityReview;
         int result10 = (result9 + (qualityReview == null ? 0 : qualityReview.hashCode())) * 31;

@@ -530,7 +530,7 @@ public final class ResultContentRenderer implements ComposeFunction {
      */
     private final Object drawHubSummary(Object first, Object second) {
         ChartStyle style = (ChartStyle) this.state;
-        ResultSummaryHolder summary = (ResultSummaryHolder) this.data;
+        CanonicalTestItem summary = (CanonicalTestItem) this.data;
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -204,7 +204,7 @@ public final class ResultsPanel implements ComposeFunction {
                         if (readinessLevel != blocked) {
                             composer.startReplaceGroup(-311930678);
                             Modifier fullWidth = ModifierSize.fillMaxWidth(base, 1.0F);
-                            ScreenContent.showOptionalIcon(R.string.fast07_continue_problem_solver, 384, 24,
+                            ScreenContent.showPrimaryButton(R.string.fast07_continue_problem_solver, 384, 24,
                                     this.problemSolverContent, composer, null, fullWidth, false);
                             // spacerAndEnd must close the group opened just above, just as the
                             // else branch closes its own group explicitly.

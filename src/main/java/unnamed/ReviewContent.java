@@ -498,14 +498,14 @@ public final class ReviewContent implements ComposeFunction {
                 SmartConnectorAction smartConnectorAction = (SmartConnectorAction) iterator.next();
                 boolean primary = smartConnectorAction.primary;
                 int labelRes = smartConnectorAction.labelRes;
-                // Primary actions use showOptionalIcon and the others use showIconButton, each
+                // Primary actions use showPrimaryButton and the others use showIconButton, each
                 // inside its own keyed group. An action that changes between primary and secondary
                 // therefore swaps groups instead of reusing the wrong one.
                 if (primary) {
                     composer.startGroup(344373037);
                     // Every action is given weight 1 on the empty modifier, so all actions get the
                     // same weight whatever their kind.
-                    ScreenContent.showOptionalIcon(labelRes, 384, 24, smartConnectorAction.onClick, composer, null, ModifierSize.weight(emptyModifier, 1.0f), false);
+                    ScreenContent.showPrimaryButton(labelRes, 384, 24, smartConnectorAction.onClick, composer, null, ModifierSize.weight(emptyModifier, 1.0f), false);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(344618092);

@@ -21,7 +21,7 @@ public abstract class ScreenContent {
             // that 0 to 24 space.
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.defaultType;
-            SolidFill fill = new SolidFill(ColorValue.black);
+            SolidBrush fill = new SolidBrush(ColorValue.black);
             VectorPathBuilder path = new VectorPathBuilder();
             path.moveTo(10.0F, 20.0F);
             path.verticalLineToRelative(-6.0F);
@@ -49,8 +49,8 @@ public abstract class ScreenContent {
             int fillType = PathFillTypes.defaultType;
             long black;
             // All three feed paths share the same black fill value, but each is added as its own
-            // path with its own SolidFill.
-            SolidFill firstFill = new SolidFill(black = ColorValue.black);
+            // path with its own SolidBrush.
+            SolidBrush firstFill = new SolidBrush(black = ColorValue.black);
             VectorPathBuilder firstPath = new VectorPathBuilder();
             firstPath.moveTo(8.0F, 8.0F);
             firstPath.horizontalLineTo(6.0F);
@@ -62,7 +62,7 @@ public abstract class ScreenContent {
             firstPath.verticalLineTo(8.0F);
             firstPath.close();
             VectorIconBuilder.addPath(builder, firstPath.nodes, firstFill);
-            SolidFill secondFill = new SolidFill(black);
+            SolidBrush secondFill = new SolidBrush(black);
             VectorPathBuilder secondPath = new VectorPathBuilder();
             secondPath.moveTo(20.0F, 3.0F);
             secondPath.horizontalLineToRelative(-8.0F);
@@ -82,7 +82,7 @@ public abstract class ScreenContent {
             secondPath.verticalLineTo(11.0F);
             secondPath.close();
             VectorIconBuilder.addPath(builder, secondPath.nodes, secondFill);
-            SolidFill thirdFill = new SolidFill(black);
+            SolidBrush thirdFill = new SolidBrush(black);
             VectorPathBuilder thirdPath = new VectorPathBuilder();
             thirdPath.moveTo(4.0F, 12.0F);
             thirdPath.horizontalLineTo(2.0F);
@@ -155,10 +155,10 @@ public abstract class ScreenContent {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             Modifier fillMaxFraction = SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).largeShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).largeShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long cardBg = ((Dimens) composer.consume(colorsKey)).cardBg;
-            BorderStyle brushConvert = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
+            BorderStroke brushConvert = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
                     ColorValue.withAlpha(0.16F, ((Dimens) composer.consume(colorsKey)).accent));
             ChartWidget.drawChart(fillMaxFraction, dimension, cardBg, 0L, 0.0F, chartStyle.elevation, brushConvert,
                     ComposableLambdas.composableLambda(570079664, new PanelContent(chartStyle, (byte) 10), composer),
@@ -172,7 +172,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showProgressRows(int count, ComposableContent composableContent, Composer2 composer, int changed) {
+    public static final void showProgressRows(int count, ComposableLambda composableContent, Composer2 composer, int changed) {
         CompositionKey setModifier = UiDefaults.setModifier;
         CompositionKey setCompositeKeyHash = UiDefaults.setCompositeKeyHash;
         CompositionKey setLocalMap = UiDefaults.setLocalMap;
@@ -291,7 +291,7 @@ public abstract class ScreenContent {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.resetSlots = new ProgressRowsUpdate(count, composableContent, changed, (byte) 4);
+            endRestartGroup.resetSlots = new DispatchAction(count, composableContent, changed, (byte) 4);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final long categoryContainerColor(ToolCategory category, Composer2 composer) {
+    public static final long categoryContainerColor(IconType category, Composer2 composer) {
         // Each branch opens and closes its own replace group with a distinct key, and the keys
         // must stay unique across branches. Any category not listed throws.
         switch (category) {
@@ -360,7 +360,7 @@ public abstract class ScreenContent {
      * The grouping matches categoryContainerColor. The first four use accent on cardBg, the next
      * three secondary, and the last six tertiary.
      */
-    public static final long categoryContentColor(ToolCategory category, Composer2 composer) {
+    public static final long categoryContentColor(IconType category, Composer2 composer) {
         switch (category) {
             case Test:
             case Trend:
@@ -402,7 +402,7 @@ public abstract class ScreenContent {
      * Each of the thirteen categories maps to its own icon, and no composer is needed. Any other
      * value goes to throwNoBranch.
      */
-    public static final VectorIcon categoryIcon(ToolCategory category) {
+    public static final VectorIcon categoryIcon(IconType category) {
         switch (category) {
             case Test:
                 return TestIcons.testIcon();
@@ -527,8 +527,8 @@ public abstract class ScreenContent {
                 NodeUpdater.set(setLocalMap, composer, boxLocals);
                 ComposeShortcuts.setCompositeHash(boxHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                String numberText = StringResources.formatted(R.string.step_number, new Object[]{number}, composer);
-                TypeStyle numberStyle = ThemeAccess.typography(composer).labelSmall;
+                String numberText = UiPolicies.string(R.string.step_number, new Object[]{number}, composer);
+                TextStyle numberStyle = ThemeAccess.typography(composer).labelSmall;
                 long numberColor;
                 // The number color follows the same rule as the badge, so highlighted badges get
                 // onAccent text.
@@ -545,7 +545,7 @@ public abstract class ScreenContent {
                 // This closes the badge box. The column for this step closes after the label.
                 composer.end(true);
                 String label = LayoutShortcuts.spacerThenString(chartStyle.spacingSmall, labelRes, composer, composer, empty);
-                TypeStyle labelStyle = ThemeAccess.typography(composer).labelSmall;
+                TextStyle labelStyle = ThemeAccess.typography(composer).labelSmall;
                 TextViews.text(label, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         130046);
                 composer.end(true);
@@ -612,11 +612,11 @@ public abstract class ScreenContent {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             EmptyModifier empty = EmptyModifier.instance;
             Modifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
-            TypeStyle typography = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyMedium;
-            ComposableContent placeholder = ComposableLambdas.composableLambda(453696890,
+            TextStyle typography = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyMedium;
+            ComposableLambda placeholder = ComposableLambdas.composableLambda(453696890,
                     new IntLambda(placeholderRes, (byte) 18), composer);
-            ComposableContent leadingIcon = ComposableLambdas.searchIconContent;
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            ComposableLambda leadingIcon = ComposableLambdas.searchIconContent;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long unfocusedBorder = ColorValue.withAlpha(0.72F, ((Dimens) composer.consume(colorsKey)).border);
             long focusedBorder = ((Dimens) composer.consume(colorsKey)).accent;
@@ -635,7 +635,7 @@ public abstract class ScreenContent {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.resetSlots = new SectionTitleUpdate(title, onValueChange, placeholderRes, modifier2, changed);
+            endRestartGroup.resetSlots = new LoadTask(title, (Callback4) onValueChange, placeholderRes, modifier2, changed);
         }
     }
 
@@ -658,10 +658,10 @@ public abstract class ScreenContent {
             Modifier clickable = InteractionUtils.clickable(SizeModifiers.heightIn(
                     SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F), chartStyle.itemMinHeight, Float.NaN),
                     false, null, onClick, 15);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long surface = ((Dimens) composer.consume(colorsKey)).surface;
-            BorderStyle border = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
+            BorderStroke border = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
                     ColorValue.withAlpha(0.72F, ((Dimens) composer.consume(colorsKey)).border));
             ChartWidget.drawChart(clickable, dimension, surface, 0L, 0.0F, chartStyle.elevation, border,
                     ComposableLambdas.composableLambda(399298726, new ItemCardContent(chartStyle, item, (byte) 1), composer),
@@ -718,10 +718,10 @@ public abstract class ScreenContent {
             }
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             Modifier fullWidth = SizeModifiers.fillMaxFraction(modifier2, 1.0F);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long surface = ((Dimens) composer.consume(colorsKey)).surface;
-            BorderStyle border = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
+            BorderStroke border = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
                     ColorValue.withAlpha(0.72F, ((Dimens) composer.consume(colorsKey)).border));
             ChartWidget.drawChart(fullWidth, dimension, surface, 0L, 0.0F, chartStyle.elevation, border,
                     ComposableLambdas.composableLambda(-1131521661,
@@ -768,7 +768,7 @@ public abstract class ScreenContent {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int fillType = PathFillTypes.defaultType;
-                SolidFill fill = new SolidFill(ColorValue.black);
+                SolidBrush fill = new SolidBrush(ColorValue.black);
                 VectorPathBuilder path = new VectorPathBuilder();
                 path.moveTo(11.0F, 15.0F);
                 path.horizontalLineToRelative(2.0F);
@@ -810,7 +810,7 @@ public abstract class ScreenContent {
         }
     }
 
-    public static final void showActionButton(boolean enabled, ClickAction onClick, ComposableContent content, Modifier modifier,
+    public static final void showActionButton(boolean enabled, ClickAction onClick, ComposableLambda content, Modifier modifier,
             boolean isPrimary, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(336363520);
         int dirty;
@@ -945,10 +945,10 @@ public abstract class ScreenContent {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             Modifier clickable = InteractionUtils.clickable(SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F), false,
                     null, onClick, 15);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long surface = ((Dimens) composer.consume(colorsKey)).surface;
-            BorderStyle border = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
+            BorderStroke border = ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,
                     ColorValue.withAlpha(0.72F, ((Dimens) composer.consume(colorsKey)).border));
             ChartWidget.drawChart(clickable, dimension, surface, 0L, 0.0F, chartStyle.elevation, border,
                     ComposableLambdas.composableLambda(-1320681786, new ItemCardContent(chartStyle, item, (byte) 0), composer),
@@ -1117,7 +1117,7 @@ public abstract class ScreenContent {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             // The minimum height comes from the style and the maximum is NaN.
             Modifier sized = SizeModifiers.heightIn(modifier2, chartStyle.buttonMinHeight, Float.NaN);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             ButtonPalette buttonDefaults = ButtonColorDefaults.instance;
             CompositionLocalKey colorsKey = LocalColors.key;
             // Outlined colors take the accent as content color. The border uses the border color
@@ -1188,7 +1188,7 @@ public abstract class ScreenContent {
             }
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             Modifier sized = SizeModifiers.heightIn(modifier2, chartStyle.buttonMinHeight, Float.NaN);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             ButtonPalette buttonDefaults = ButtonColorDefaults.instance;
             CompositionLocalKey colorsKey = LocalColors.key;
             // Filled colors use accent as the container and onAccent as the content. The two 0L
@@ -1227,7 +1227,7 @@ public abstract class ScreenContent {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.resetSlots = new DataDotsUpdate(titleRes, bodyRes, changed, (byte) 8);
+            endRestartGroup.resetSlots = new SwitchedFunction(titleRes, bodyRes, changed, (byte) 8);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class ScreenContent {
         int dirty = (composer.changedInstance(notice) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            ComposableContent body = ComposableLambdas.composableLambda(-544473160, new NoticeContent(chartStyle, notice, (byte) 9),
+            ComposableLambda body = ComposableLambdas.composableLambda(-544473160, new NoticeContent(chartStyle, notice, (byte) 9),
                     composer);
             EmptyModifier empty = EmptyModifier.instance;
             // 390 (0x186) presets the modifier and content slots. Defaults value 2 leaves the
@@ -1278,9 +1278,9 @@ public abstract class ScreenContent {
             NodeUpdater.set(UiDefaults.setCompositeKeyHash, composer, integer);
             NodeUpdater.updateMarker(composer);
             NodeUpdater.set(UiDefaults.setModifier, composer, rowModifier);
-            String title = StringResources.string(titleRes, composer);
+            String title = UiPolicies.string(titleRes, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TypeStyle titleStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).titleSmall;
+            TextStyle titleStyle = ((TypeScale) composer.consume(LocalTypeScale.key)).titleSmall;
             TextViews.text(title, weight, ((Dimens) composer.consume(LocalColors.key)).onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // This empty replace group is opened and closed at once. Removing it changes the group
@@ -1295,7 +1295,7 @@ public abstract class ScreenContent {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.resetSlots = new HeaderUpdate((byte) 3, titleRes, changed, modifier2);
+            endRestartGroup.resetSlots = new ComposedAction((byte) 3, titleRes, changed, modifier2);
         }
     }
 
@@ -1308,7 +1308,7 @@ public abstract class ScreenContent {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
             Modifier selectable = SelectionModifiers.selectable(SizeModifiers.height(EmptyModifier.instance, chartStyle.chipHeight),
                     selected, new SemanticRole(3), onClick);
-            Dimension circle = RoundShapes.circle;
+            StrokeShape circle = RoundShapes.circle;
             long containerColor;
             // Container and border colors each switch on selected inside their own keyed group.
             // The two groups use different keys so both can coexist.
@@ -1367,7 +1367,7 @@ public abstract class ScreenContent {
             EmptyModifier empty = EmptyModifier.instance;
             Modifier selectable = SelectionModifiers.selectable(SizeModifiers.heightIn(SizeModifiers.fillMaxFraction(empty, 1.0F),
                     chartStyle.optionMinHeight, Float.NaN), selected, new SemanticRole(3), onClick);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-1983966473);
@@ -1442,7 +1442,7 @@ public abstract class ScreenContent {
             // The height minimum comes from buttonMinHeight, and the passed modifier is the base.
             Modifier selectable = SelectionModifiers.selectable(SizeModifiers.heightIn(modifier, chartStyle.buttonMinHeight,
                     Float.NaN), selected, new SemanticRole(3), onClick);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             float borderWidth = chartStyle.borderWidth;
             ChartWidget.drawChart(selectable, dimension, containerColor, 0L, 0.0F, 0.0F,
                     ChoiceDialogs.toSolidBrush(selected ? borderWidth + borderWidth : borderWidth, accentColor),
@@ -1468,17 +1468,17 @@ public abstract class ScreenContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.instance;
             Modifier fullWidth = SizeModifiers.fillMaxFraction(empty, 1.0F);
-            TypeStyle typography = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyMedium;
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
+            TextStyle typography = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyMedium;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.key)).mediumShape;
             CompositionLocalKey colorsKey = LocalColors.key;
             long unfocusedBorder = ColorValue.withAlpha(0.72F, ((Dimens) composer.consume(colorsKey)).border);
             long focusedBorder = ((Dimens) composer.consume(colorsKey)).accent;
             long surface = ((Dimens) composer.consume(colorsKey)).surface;
             // The same field colors as the section title, but the resource feeds the label slot
             // instead of the placeholder.
-            FieldColorSet fieldColors = FieldColors.outlined(((Dimens) composer.consume(colorsKey)).surface, surface, focusedBorder,
+            FieldColors fieldColors = FieldColors.outlined(((Dimens) composer.consume(colorsKey)).surface, surface, focusedBorder,
                     unfocusedBorder, composer);
-            ComposableContent label = ComposableLambdas.composableLambda(-334477102, new IntLambda(labelRes, (byte) 20), composer);
+            ComposableLambda label = ComposableLambdas.composableLambda(-334477102, new IntLambda(labelRes, (byte) 20), composer);
             int shifted = dirty >> 3;
             ThemeAccess.textField(value, onValueChange, fullWidth, false, typography, label, null, null, null, false, null, null,
                     null, true, 0, 0, dimension, fieldColors, composer, shifted & 0xe | 0x180000 | shifted & 0x70, 12582912,
@@ -1490,7 +1490,7 @@ public abstract class ScreenContent {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.resetSlots = new SectionTitleUpdate(labelRes, value, onValueChange, modifier2, changed);
+            endRestartGroup.resetSlots = new LoadTask(labelRes, value, (Callback4) onValueChange, modifier2, changed);
         }
     }
 
@@ -1562,14 +1562,14 @@ public abstract class ScreenContent {
             IconViews.icon(icon, null, SizeModifiers.size(empty, chartStyle.badgeSize), iconTint, composer, allDirty & 0xe | 0x30, 0);
             String title = LayoutShortcuts.spacerThenString(spacing, titleRes, composer, composer, empty);
             CompositionLocalKey typeScaleKey = LocalTypeScale.key;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleMedium;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleMedium;
             TextViews.text(title, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130046);
             // Shifting right by 6 moves the onRetry slot from bits 10 to 12 into bits 4 to 6,
             // which is the onClick slot of showIconButton. For example, 2048 becomes 32.
             int shifted = allDirty >> 6;
-            String body = StringResources.string(bodyRes, composer);
-            TypeStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
+            String body = UiPolicies.string(bodyRes, composer);
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyMedium;
             TextViews.text(body, null, ((Dimens) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // A null onRetry means no spacer and no retry button. Each branch opens and closes its
@@ -1741,7 +1741,7 @@ public abstract class ScreenContent {
         int dirty = (composer.changedInt(sizeDp) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
-            Dimension circle = RoundShapes.circle;
+            StrokeShape circle = RoundShapes.circle;
             CompositionLocalKey colorsKey = LocalColors.key;
             ChartWidget.drawChart(null, circle, ((Dimens) composer.consume(colorsKey)).cardBg, 0L, 0.0F, 0.0F,
                     ChoiceDialogs.toSolidBrush(chartStyle.borderWidth,

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // The column separates its children by chartStyle0.itemSpacing and aligns them with
             // UpdateDemoHelper.topBias. The measure policy comes from a remember call, so it is
             // reused across passes at this position instead of being rebuilt each time.
-            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             // Every layout branch follows the same node sequence. It takes the compound key hash
             // and current context, materializes the modifier, starts a node, then creates or
             // reuses it, and finally pushes policy, context, hash and modifier in that order. The
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             float spacing = chartStyle0.itemSpacing;
-            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             float spacing = chartStyle0.itemSpacing;
-            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             float spacing = chartStyle0.itemSpacing;
-            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+            LayoutPolicy rememberMeasurePolicy0 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
@@ -1407,7 +1407,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     RowAlignment startBias = UpdateDemoHelper.startBias;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
-                        SpacedArrangement arrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
+                        SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
                         ColumnAlignment topBias = UpdateDemoHelper.topBias;
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1545,7 +1545,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     RowAlignment startBias = UpdateDemoHelper.startBias;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
-                        SpacedArrangement arrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
+                        SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
                         ColumnAlignment topBias = UpdateDemoHelper.topBias;
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1867,7 +1867,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     int flags = (Integer) a2;
                     if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         composer6.startReplaceGroup(-173958722);
-                        for (LanguageOptionItem languageOptionItem0 : (Iterable<LanguageOptionItem>) iterable) {
+                        for (LanguageOption languageOptionItem0 : (Iterable<LanguageOption>) iterable) {
                             // An option is selected when the current value of selectedCode equals
                             // its code, so exactly those options whose code matches are drawn as
                             // selected.
@@ -1882,7 +1882,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                 remembered = new SuspendTask(languageOptionItem0, activity, selectedCode, (byte) 11);
                                 composer6.updateRemembered(remembered);
                             }
-                            LanguageSettings.renderOption(languageOptionItem0, selected, (ClickAction) remembered, composer6, 0);
+                            StatComposeUtils.LanguageOptionCard(languageOptionItem0, selected, (ClickAction) remembered, composer6, 0);
                             SpacerHelper.space(composer6, ModifierSize.height(modifier, chartStyle.itemSpacing));
                         }
                         composer6.endGroup(false);
@@ -1969,7 +1969,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     int flags = (Integer) a2;
                     if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
-                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder context = composer2.currentContext();
                         Modifier materialized = AnalysisHelper.materializeModifier(composer2, modifier);

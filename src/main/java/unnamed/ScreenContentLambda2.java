@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     ClickAction m2 = (ClickAction) n;
                     Composer2 x1 = (Composer2) p0;
                     ((Integer) p1).getClass();
-                    LanguageSettings.showChoice(x, m2, x1, ComposeSupport.boxInt(1));
+                    ChoiceHost.showChoice(x, m2, x1, ComposeSupport.boxInt(1));
                     return unit;
                 }
             case 1:
@@ -940,7 +940,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 return renderMainContent(p0, p1);
             case 6:
                 {
-                    NavItem rw = (NavItem) m1;
+                    ChildItem rw = (ChildItem) m1;
                     ContentHelper b = (ContentHelper) n;
                     Composer2 x = (Composer2) p0;
                     int intValue = (Integer) p1;
@@ -964,16 +964,16 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
             case 8:
                 {
-                    NavItem rw = (NavItem) m1;
-                    TransitionScope kf1 = (TransitionScope) n;
+                    ChildItem rw = (ChildItem) m1;
+                    kf kf1 = (kf) n;
                     Composer2 x = (Composer2) p0;
                     int intValue = (Integer) p1;
                     if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Destination m2 = rw.destination;
+                        ex1 m2 = rw.m;
                         // The destination must be non-null and a ComposableDestination; anything
                         // else fails here.
                         m2.getClass();
-                        ((ComposableDestination) m2).content.render(kf1, rw, x, 0);
+                        m2.content.invoke(kf1, rw, x, 0);
                     } else {
                         x.skipToGroupEnd();
                     }
@@ -1051,7 +1051,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         // The panel is a column the width of ng.width, spaced by ng.spacing.
                         Modifier xs = DimensionUtils.withWidth(ContentPadding.Companion, ng.width);
                         float b = ng.spacing;
-                        ErrorReporter gj1 = new ErrorReporter((byte) 0);
+                        ErrorReporter gj1 = new AlignmentLambda((byte) 0);
                         LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, gj1), UpdateDemoHelper.topBias, x, 0);
                         int hashCode = Long.hashCode(x.compositeKeyHash);
                         ContextHolder b1 = x.currentContextHolder();
@@ -1073,11 +1073,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         StatisticsUtilKt.previewStatisticsContent(x);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, x, xs2);
                         String s = StatsUtils.getStringRes(R.string.spss01i_title, x);
-                        VariableRole a1 = PaletteHolder.LocalPalette;
+                        LocalKey a1 = PaletteHolder.LocalPalette;
                         StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a1)).subheadingStyle, x, 0, 0, 131070);
                         String s1 = StatsUtils.getStringRes(R.string.spss01i_support, x);
-                        TextAppearance l1 = ((Palette) x.consume(a1)).smallBodyStyle;
-                        VariableRole a2 = LocalKeys.LocalDimens;
+                        TextStyle l1 = ((Palette) x.consume(a1)).smallBodyStyle;
+                        LocalKey a2 = LocalKeys.LocalDimens;
                         StyledText.show(s1, null, ((Dimens) x.consume(a2)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                         ProfileVersion b2 = z1.version;
                         int f = z1.optionalCount;
@@ -1102,7 +1102,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                                 throw ErrorFactory.unexpectedBranch(x, -1344989422, false);
                         }
                         String s2 = StatsUtils.getFormattedStringRes(R.string.spss01i_profile_version, new Object[]{ComposeHelpers.stringResource(x, i, i1, x, false)}, x);
-                        TextAppearance n1 = ((Palette) x.consume(a1)).labelStyle;
+                        TextStyle n1 = ((Palette) x.consume(a1)).labelStyle;
                         StyledText.show(s2, null, ((Dimens) x.consume(a2)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
                         String s3;
                         // A positive optional count shows the formatted count; zero or negative
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         } else {
                             s3 = ComposeHelpers.stringResource(x, 1255794666, R.string.spss01i_core_only, x, false);
                         }
-                        TextAppearance l2 = ((Palette) x.consume(a1)).smallBodyStyle;
+                        TextStyle l2 = ((Palette) x.consume(a1)).smallBodyStyle;
                         StyledText.show(s3, null, ((Dimens) x.consume(a2)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l2, x, 0, 0, 131066);
                         // true closes the node group opened by startNodeGroup. Every renderer that
                         // opens one closes it this way.
@@ -1241,18 +1241,18 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             } else {
                 x.startReplaceGroup(-1173887352);
                 String s1 = StatsUtils.getFormattedStringRes(R.string.spss01g_source, new Object[]{qo.label, StatsUtils.formatStatValue(qo.value, qo.unit)}, x);
-                TextAppearance l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             }
             ChartRow qo1 = StatsUtils.findEffectSizeStat(m1);
-            VariableRole a;
+            LocalKey a;
             if (qo1 != null) {
                 x.startReplaceGroup(-1173360507);
                 String s1 = StatsUtils.getFormattedStringRes(R.string.spssux04_strength_available, new Object[]{qo1.label, StatsUtils.formatStatValue(qo1.value, qo1.unit)}, x);
                 a = PaletteHolder.LocalPalette;
-                TextAppearance k = ((Palette) x.consume(a)).bodyStyle;
-                VariableRole a1 = LocalKeys.LocalDimens;
+                TextStyle k = ((Palette) x.consume(a)).bodyStyle;
+                LocalKey a1 = LocalKeys.LocalDimens;
                 StyledText.show(s1, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, x, 0, 0, 131066);
                 TestType b = m1.testType;
                 int i;
@@ -1283,19 +1283,19 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         break;
                 }
                 String s2 = StatsUtils.getStringRes(i, x);
-                TextAppearance l1 = ((Palette) x.consume(a)).smallBodyStyle;
+                TextStyle l1 = ((Palette) x.consume(a)).smallBodyStyle;
                 StyledText.show(s2, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             } else {
                 x.startReplaceGroup(-1172665487);
                 String s1 = StatsUtils.getStringRes(R.string.spssux04_strength_missing, x);
                 a = PaletteHolder.LocalPalette;
-                TextAppearance l1 = ((Palette) x.consume(a)).smallBodyStyle;
+                TextStyle l1 = ((Palette) x.consume(a)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             }
             // a was assigned in both effect-size branches, so it is always set here.
-            if (n.magnitude != MagnitudeLevel.NOT_APPLICABLE) {
+            if (n.magnitude != EffectMagnitude.NOT_APPLICABLE) {
                 x.startReplaceGroup(-1172354898);
                 StyledText.show(StatsUtils.getStringRes(R.string.output_magnitude, x) + ": " + StatsUtils.getStringRes(UiHelpers.magnitudeLabelRes(n.magnitude), x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).bodyStyle, x, 0, 0, 131070);
                 x.endReplaceGroup(false);
@@ -1337,7 +1337,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 // The counts cover all predictors, but only the first 4 get detail lines. Example:
                 // 6 predictors with 2 significant show 2 of 6 and 4 lines.
                 String s1 = StatsUtils.getFormattedStringRes(R.string.spss01h_predictors, new Object[]{i1, list.size()}, x);
-                TextAppearance l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 Iterator iterator = CollectionUtil.takeFirst(list, 4).iterator();
                 while (iterator.hasNext()) {
@@ -1380,7 +1380,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 // As with predictors, the counts cover every assumption and at most 4 lines are
                 // drawn.
                 String s1 = StatsUtils.getFormattedStringRes(R.string.spss01h_assumptions, new Object[]{i2, list1.size()}, x);
-                TextAppearance l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 Iterator iterator = CollectionUtil.takeFirst(list1, 4).iterator();
                 while (iterator.hasNext()) {
@@ -1404,7 +1404,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float c = m1.padding;
-            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
             ContentPadding a = ContentPadding.Companion;
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(x);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, x, xs);
             boolean booleanValue = (Boolean) n.getValue();
-            Markers a1 = RememberDefaults.EMPTY;
+            Object a1 = RememberDefaults.EMPTY;
             // Manual mode shows the filled button first. Paste mode swaps the two, showing the
             // text button first.
             if (!booleanValue) {
@@ -1445,7 +1445,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
                 ButtonFactory.showTextButton((ClickAction) o3, ModifierSize.fillWidth(a, 1.0F), false, null, null, null, null, ImportButtonContents.manualSecondary, x, 805306416, 508);
                 String s = StatsUtils.getStringRes(R.string.spssux01_manual_support, x);
-                TextAppearance l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             } else {
@@ -1465,7 +1465,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
                 ButtonFactory.showButton((ClickAction) o3, ModifierSize.fillWidth(a, 1.0F), false, null, null, null, null, null, ImportButtonContents.pastePrimary, x, 805306416, 508);
                 String s = StatsUtils.getStringRes(R.string.spssux01_paste_import_support, x);
-                TextAppearance l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             }
@@ -1492,7 +1492,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float b = m1.spacing;
-            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
             Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
@@ -1510,17 +1510,17 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(x);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, x, xs);
             String s = StatsUtils.getStringRes(R.string.spssux01_intro_title, x);
-            VariableRole a = PaletteHolder.LocalPalette;
+            LocalKey a = PaletteHolder.LocalPalette;
             StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).headingStyle, x, 0, 0, 131070);
             String b2 = n.introText;
-            TextAppearance n1 = ((Palette) x.consume(a)).labelStyle;
-            VariableRole a1 = LocalKeys.LocalDimens;
+            TextStyle n1 = ((Palette) x.consume(a)).labelStyle;
+            LocalKey a1 = LocalKeys.LocalDimens;
             StyledText.show(b2, null, ((Dimens) x.consume(a1)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
             String s1 = StatsUtils.getStringRes(R.string.spssux01_intro_support, x);
-            TextAppearance l = ((Palette) x.consume(a)).smallBodyStyle;
+            TextStyle l = ((Palette) x.consume(a)).smallBodyStyle;
             StyledText.show(s1, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
             String d = n.footerText;
-            TextAppearance l1 = ((Palette) x.consume(a)).smallBodyStyle;
+            TextStyle l1 = ((Palette) x.consume(a)).smallBodyStyle;
             StyledText.show(d, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
             x.endReplaceGroup(true);
         } else {
@@ -1545,7 +1545,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 MutableFlag r1 = m1.updateState;
                 MutableFlag r2 = m1.updateInfo;
                 boolean booleanValue = (Boolean) r.getValue();
-                Markers a = RememberDefaults.EMPTY;
+                Object a = RememberDefaults.EMPTY;
                 // Three exclusive screens. Up to date shows a single exit action; a required
                 // update shows update or exit; otherwise the full routed screen.
                 if (booleanValue) {
@@ -1561,7 +1561,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     }
                     ScreenActions.showSingleAction((ClickAction) (LocalToScreenReference) o2, x, 0);
                     x.endReplaceGroup(false);
-                } else if (r1.getValue() == UpdateRequirement.REQUIRED) {
+                } else if (r1.getValue() == UpdateState.REQUIRED) {
                     x.startReplaceGroup(-1819672627);
                     boolean i = x.changedObject(m1);
                     Object o2 = x.rememberedValue();
@@ -1582,23 +1582,23 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     x.endReplaceGroup(false);
                 } else {
                     x.startReplaceGroup(-1819664294);
-                    ScreenState value = (ScreenState) m1.screenModel.getValue();
-                    HomeState value1 = (HomeState) m1.homeModel.getValue();
-                    ChoiceState value2 = (ChoiceState) m1.choiceModel.getValue();
-                    ProblemState value3 = (ProblemState) m1.problemModel.getValue();
-                    DataState value4 = (DataState) m1.dataModel.getValue();
-                    DatasetState value5 = (DatasetState) m1.datasetModel.getValue();
-                    AnalysisFlowState value6 = (AnalysisFlowState) m1.analysisFlowModel.getValue();
-                    TestState value7 = (TestState) m1.testModel.getValue();
-                    StatsState value8 = (StatsState) m1.statsModel.getValue();
-                    ChecklistState value9 = (ChecklistState) m1.checklistModel.getValue();
-                    ResultsState value10 = (ResultsState) m1.resultsModel.getValue();
-                    LearningState value11 = (LearningState) m1.learningModel.getValue();
-                    GuideState value12 = (GuideState) m1.guideModel.getValue();
-                    GlossaryState value13 = (GlossaryState) m1.glossaryModel.getValue();
-                    PracticeState value14 = (PracticeState) m1.practiceModel.getValue();
-                    TutorialState value15 = (TutorialState) m1.tutorialModel.getValue();
-                    NavigatorBridge nb = m1.adManager;
+                    GoalOwner value = (GoalOwner) m1.firstViewModel.getValue();
+                    Session value1 = (Session) m1.secondViewModel.getValue();
+                    PracticeSession value2 = (PracticeSession) m1.thirdViewModel.getValue();
+                    EventChannel value3 = (EventChannel) m1.fourthViewModel.getValue();
+                    ProjectLinkHolder value4 = (ProjectLinkHolder) m1.fifthViewModel.getValue();
+                    DemoScenarioHolder value5 = (DemoScenarioHolder) m1.sixthViewModel.getValue();
+                    SettingsViewModel value6 = (SettingsViewModel) m1.seventhViewModel.getValue();
+                    ReportViewModel value7 = (ReportViewModel) m1.eighthViewModel.getValue();
+                    PairedTestState value8 = (PairedTestState) m1.ninthViewModel.getValue();
+                    CorrelationState value9 = (CorrelationState) m1.tenthViewModel.getValue();
+                    AnovaState value10 = (AnovaState) m1.eleventhViewModel.getValue();
+                    NonParametricState value11 = (NonParametricState) m1.twelfthViewModel.getValue();
+                    StatisticalTestFormState value12 = (StatisticalTestFormState) m1.thirteenthViewModel.getValue();
+                    RegressionState value13 = (RegressionState) m1.fourteenthViewModel.getValue();
+                    ReliabilityState value14 = (ReliabilityState) m1.fifteenthViewModel.getValue();
+                    MultivariateState value15 = (MultivariateState) m1.sixteenthViewModel.getValue();
+                    InterstitialAdManager nb = m1.adManager;
                     // adManager must be initialized before composition, or this throws.
                     if (nb == null) {
                         StatHelpers.throwNotInitialized("adManager");
@@ -1615,10 +1615,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     }
                     ClickAction m2 = (ClickAction) (LocalToScreenReference) o2;
                     boolean z = r2.getValue() != null;
-                    UpdateInfo value16 = (UpdateInfo) r2.getValue();
+                    UpdateDecision value16 = (UpdateDecision) r2.getValue();
                     String b;
                     if (value16 != null) {
-                        b = value16.details.url;
+                        b = value16.result.releaseInfo;
                     } else {
                         b = null;
                     }
@@ -1635,7 +1635,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         o3 = h;
                     }
                     ClickAction m3 = (ClickAction) (LocalToScreenReference) o3;
-                    ViewModelRef value17 = (ViewModelRef) m1.apiUpdateStatus.getValue();
+                    ViewModelRef value17 = (ViewModelRef) m1.sharedUri.getValue();
                     boolean i2 = x.changedObject(m1);
                     Object o4 = x.rememberedValue();
                     if (i2 || o4 == a) {
@@ -1672,13 +1672,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         x.updateRemembered(h);
                         o7 = h;
                     }
-                    RouteScreenHelper.render(value, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, nb, booleanValue1, booleanValue2, m2, z, b, s, m3, value17, m4, d, m5, (ClickAction) (LocalToScreenReference) o7, x, 1227133512);
+                    RouteScreenHelper.RouteScreenContent(value, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, nb, booleanValue1, booleanValue2, m2, z, b, s, m3, value17, m4, d, m5, (ClickAction) (LocalToScreenReference) o7, x, 1227133512);
                     x.endReplaceGroup(false);
                 }
-                UpdateInfo value = (UpdateInfo) r2.getValue();
+                UpdateDecision value = (UpdateDecision) r2.getValue();
                 // The update prompt needs non-null update info and the other gates. The banner
                 // below needs r2 to be null, so the two are never shown together.
-                if ((Boolean) n.getValue() && !(Boolean) r.getValue() && !(Boolean) m1.dialogShown.getValue() && r1.getValue() != UpdateRequirement.REQUIRED && value != null && (value.forced || (Boolean) m1.showUpdateDialog.getValue())) {
+                if ((Boolean) n.getValue() && !(Boolean) r.getValue() && !(Boolean) m1.dialogShown.getValue() && r1.getValue() != UpdateState.REQUIRED && value != null && (value.silent || (Boolean) m1.showUpdateDialog.getValue())) {
                     x.startReplaceGroup(-572366121);
                     // The prompt's actions depend on both the activity and the update info, so a
                     // change in either rebuilds them.
@@ -1711,7 +1711,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
                 // The banner also requires that no update is pending and that the dialog is both
                 // eligible and requested.
-                if ((Boolean) n.getValue() && !(Boolean) r.getValue() && r1.getValue() != UpdateRequirement.REQUIRED && r2.getValue() == null && (Boolean) m1.dialogEligible.getValue() && (Boolean) m1.dialogRequested.getValue()) {
+                if ((Boolean) n.getValue() && !(Boolean) r.getValue() && r1.getValue() != UpdateState.REQUIRED && r2.getValue() == null && (Boolean) m1.dialogEligible.getValue() && (Boolean) m1.dialogRequested.getValue()) {
                     x.startReplaceGroup(-571435749);
                     boolean i = x.changedObject(m1);
                     Object o2 = x.rememberedValue();
@@ -1735,8 +1735,8 @@ public final class ScreenContentLambda2 implements ComposeFunction {
     }
 
     private final Object renderTaskLabel(Object p0, Object p1) {
-        TaskKind m1 = (TaskKind) target;
-        TaskStage n = (TaskStage) this.state;
+        Option m1 = (Option) target;
+        ExportRequest n = (ExportRequest) this.state;
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1773,14 +1773,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(x);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, x, xs);
             String s = StatsUtils.getStringRes(TabHelpers.labelRes(m1.category), x);
-            VariableRole a1 = PaletteHolder.LocalPalette;
+            LocalKey a1 = PaletteHolder.LocalPalette;
             StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a1)).subheadingStyle, x, 0, 0, 131070);
             String a2 = m1.name;
-            TextAppearance n1 = ((Palette) x.consume(a1)).labelStyle;
-            VariableRole a3 = LocalKeys.LocalDimens;
+            TextStyle n1 = ((Palette) x.consume(a1)).labelStyle;
+            LocalKey a3 = LocalKeys.LocalDimens;
             StyledText.show(a2, null, ((Dimens) x.consume(a3)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
             SpacerHelper.spacer(x, ModifierSize.height(a, n.spacing));
-            PracticeRole d = m1.role;
+            VariableRole d = m1.role;
             d.getClass();
             int i;
             // Every role has a label. A role value not listed reaches unreachable and makes the
@@ -1812,13 +1812,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     return null;
             }
             String s1 = StatsUtils.getFormattedStringRes(R.string.practice_variable_role, new Object[]{StatsUtils.getStringRes(i, x)}, x);
-            TextAppearance l = ((Palette) x.consume(a1)).smallBodyStyle;
+            TextStyle l = ((Palette) x.consume(a1)).smallBodyStyle;
             // os is filled after the role line is shown; it is only read by the scale line.
             Object[] os = new Object[1];
             StyledText.show(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131070);
             os[0] = StatsUtils.getStringRes(LabelResources.scaleLabel(m1.scale), x);
             StyledText.show(StatsUtils.getFormattedStringRes(R.string.practice_variable_scale, os, x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a1)).smallBodyStyle, x, 0, 0, 131070);
-            PracticeCoding e = m1.coding;
+            ColumnFormat e = m1.coding;
             e.getClass();
             int i1;
             // Every coding has a label; as with roles, an unlisted value returns null.
@@ -1867,7 +1867,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     return null;
             }
             String s2 = StatsUtils.getFormattedStringRes(R.string.practice_variable_coding, new Object[]{StatsUtils.getStringRes(i1, x)}, x);
-            TextAppearance l1 = ((Palette) x.consume(a1)).smallBodyStyle;
+            TextStyle l1 = ((Palette) x.consume(a1)).smallBodyStyle;
             StyledText.show(s2, null, ((Dimens) x.consume(a3)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
             x.endReplaceGroup(true);
         } else {
@@ -1892,7 +1892,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             ContentPadding a = ContentPadding.Companion;
             Modifier xs = DimensionUtils.withWidth(a, l);
             VerticalAlignment x1 = UpdateDemoHelper.centerVertically;
-            RowMeasurePolicy zr = RowPolicies.createRowPolicy(Arrangements.rowStart, x1, x, 48);
+            LayoutPolicy zr = RowPolicies.createRowPolicy(Arrangements.rowStart, x1, x, 48);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
             Modifier xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
@@ -1930,7 +1930,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(q1, x, b2);
             ComposeHelpers.setCompositeHash(hashCode1, x, q2, x);
             StatisticsUtilKt.updateRememberedValue(q3, x, xs3);
-            RowMeasurePolicy zr1 = RowPolicies.createRowPolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), x1, x, 48);
+            LayoutPolicy zr1 = RowPolicies.createRowPolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), x1, x, 48);
             int hashCode2 = Long.hashCode(x.compositeKeyHash);
             ContextHolder b3 = x.currentContextHolder();
             Modifier xs4 = AnalysisHelper.rememberRemovedSemantics(x, a);
@@ -1972,7 +1972,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     return null;
             }
             String s = StatsUtils.getStringRes(i, x);
-            TextAppearance o2 = ItemLayout.palette(x).captionStyle;
+            TextStyle o2 = ItemLayout.palette(x).captionStyle;
             StyledText.show(s, null, ItemLayout.dimens(x).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, o2, x, 0, 0, 131066);
             int i1;
             switch (c2) {
@@ -1993,7 +1993,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     return null;
             }
             String s1 = StatsUtils.getStringRes(i1, x);
-            TextAppearance o3 = ItemLayout.palette(x).captionStyle;
+            TextStyle o3 = ItemLayout.palette(x).captionStyle;
             long a1;
             // Only FRESH content uses the primary color; every other freshness uses the muted
             // color.
@@ -2021,7 +2021,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 String s2 = StatsUtils.getFormattedStringRes(R.string.researchcontent_updated_on,
                         new Object[]{StringUtils.padStart(String.valueOf(d.year), 4) + "-" + StringUtils.padStart(String.valueOf(d.month), 2) + "-"
                         + StringUtils.padStart(String.valueOf(d.day), 2)}, x);
-                TextAppearance o4 = ItemLayout.palette(x).captionStyle;
+                TextStyle o4 = ItemLayout.palette(x).captionStyle;
                 StyledText.show(s2, null, ItemLayout.dimens(x).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, o4, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             }
@@ -2029,7 +2029,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             if (!StringUtils.isBlank(e.summary)) {
                 ComposeHelpers.spacedGroup(b, -510107011, x, x, a);
                 String e1 = e.summary;
-                TextAppearance l1 = ItemLayout.palette(x).smallBodyStyle;
+                TextStyle l1 = ItemLayout.palette(x).smallBodyStyle;
                 StyledText.show(e1, null, ItemLayout.dimens(x).mutedColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, l1, x, 0, 24960, 110586);
                 x.endReplaceGroup(false);
             } else {
@@ -2065,7 +2065,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             }
             int size = list.size();
             int i = 0;
-            Markers a;
+            Object a;
             while (true) {
                 // a is assigned before the exit check, so it is set even when the list is empty.
                 a = RememberDefaults.EMPTY;
@@ -2111,7 +2111,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float c = m1.padding;
-            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
             Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
@@ -2323,14 +2323,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
 
     private final Object renderStatusChecklist(Object p0, Object p1) {
         ChartStyle m1 = (ChartStyle) target;
-        ReadinessStatus n = (ReadinessStatus) this.state;
+        ChecklistResult n = (ChecklistResult) this.state;
         Set a = n.required;
         LinkedHashSet b = n.missing;
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float c = m1.padding;
-            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
             Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
@@ -2348,7 +2348,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(x);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, x, xs);
             String s = StatsUtils.getStringRes(R.string.stat15b_status_title, x);
-            VariableRole a1 = PaletteHolder.LocalPalette;
+            LocalKey a1 = PaletteHolder.LocalPalette;
             StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a1)).subheadingStyle, x, 0, 0, 131070);
             int i;
             int i1;
@@ -2362,8 +2362,8 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 i1 = R.string.stat15b_status_review;
             }
             String s1 = ComposeHelpers.stringResource(x, i, i1, x, false);
-            TextAppearance k = ((Palette) x.consume(a1)).bodyStyle;
-            VariableRole a2;
+            TextStyle k = ((Palette) x.consume(a1)).bodyStyle;
+            LocalKey a2;
             long a3;
             if (b.isEmpty()) {
                 x.startReplaceGroup(1765140695);
@@ -2380,12 +2380,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             // Progress is required minus missing, out of required. Example: 5 required and 2
             // missing show 3 of 5.
             String s2 = StatsUtils.getFormattedStringRes(R.string.stat15b_status_progress, new Object[]{a.size() - b.size(), a.size()}, x);
-            TextAppearance n1 = ((Palette) x.consume(a1)).labelStyle;
+            TextStyle n1 = ((Palette) x.consume(a1)).labelStyle;
             StyledText.show(s2, null, ((Dimens) x.consume(a2)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
             x.startReplaceGroup(749695298);
             // Missing items are listed in the set's insertion order. An unlisted item returns
             // null.
-            for (MissingItem om : (LinkedHashSet<MissingItem>) b) {
+            for (ChecklistItem om : (LinkedHashSet<ChecklistItem>) b) {
                 int i2;
                 switch (om) {
                     case RESEARCH_QUESTION:
@@ -2408,7 +2408,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         return null;
                 }
                 String s3 = StatsUtils.getStringRes(i2, x);
-                TextAppearance l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s3, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
             }
             x.endReplaceGroup(false);
@@ -2417,7 +2417,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             // assumptions.
             String s3 = StatsUtils.getStringRes(c2 != 1 ? c2 != 2 ? R.string.stat15b_handoff_assumptions : R.string.stat15b_handoff_data
                     : R.string.stat15b_handoff_design, x);
-            TextAppearance l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+            TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
             StyledText.show(s3, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
             x.endReplaceGroup(true);
         } else {
@@ -2466,7 +2466,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         ErrorReporter.unreachable();
                         return null;
                 }
-                list.add(new DesignOption(i, nh));
+                list.add(new ChoiceOption(i, nh));
             }
             SummaryRows.choiceList(list, m1, n, x, 0);
         } else {
@@ -2476,14 +2476,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
     }
 
     private final Object renderVarianceOptions(Object p0, Object p1) {
-        VarianceAssumption m1 = (VarianceAssumption) target;
+        VarianceEquality m1 = (VarianceEquality) target;
         Callback4 n = (Callback4) this.state;
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Three fixed choices in this order: equal, unequal, not sure.
-            ChoiceGroups.radioGroup(Lists.listOf(new ChoiceOption[]{new ChoiceOption(R.string.equal_variance, VarianceAssumption.EQUAL),
-                    new ChoiceOption(R.string.unequal_variance, VarianceAssumption.UNEQUAL), new ChoiceOption(R.string.not_sure, VarianceAssumption.UNKNOWN)}), m1, n, x,
+            ChoiceGroups.radioGroup(Lists.listOf(new ChoiceOption[]{new ChoiceOption(R.string.equal_variance, VarianceEquality.EQUAL),
+                    new ChoiceOption(R.string.unequal_variance, VarianceEquality.UNEQUAL), new ChoiceOption(R.string.not_sure, VarianceEquality.UNKNOWN)}), m1, n, x,
                     0);
         } else {
             x.skipToGroupEnd();
@@ -2498,7 +2498,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String s = StatsUtils.getStringRes(R.string.researchproblem_domain_support, x);
-            TextAppearance l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+            TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
             StyledText.show(s, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
             float c = ((ChartStyle) x.consume(ChartStyleHolder.LocalChartStyle)).padding;
             SpacerHelper.spacer(x, ModifierSize.height(ContentPadding.Companion, c));
@@ -2509,11 +2509,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             ResearchDomain sm5;
             ResearchDomain sm6;
             // Six domains are offered in this fixed order, each labelled through domainLabel.
-            ChoiceGroups.radioGroup(Lists.listOf(new ChoiceOption[]{new ChoiceOption(LanguageSettings.domainLabel(sm = ResearchDomain.EDUCATION), sm), new ChoiceOption(LanguageSettings.domainLabel(sm1 = ResearchDomain.HEALTH_MEDICAL), sm1),
-                    new ChoiceOption(LanguageSettings.domainLabel(sm3 = ResearchDomain.BUSINESS_MANAGEMENT), sm3),
-                    new ChoiceOption(LanguageSettings.domainLabel(sm4 = ResearchDomain.PSYCHOLOGY_SOCIAL_SCIENCES), sm4),
-                    new ChoiceOption(LanguageSettings.domainLabel(sm5 = ResearchDomain.ENGINEERING_TECHNOLOGY), sm5),
-                    new ChoiceOption(LanguageSettings.domainLabel(sm6 = ResearchDomain.GENERAL_RESEARCH), sm6)}), m1, n, x, 0);
+            ChoiceGroups.radioGroup(Lists.listOf(new ChoiceOption[]{new ChoiceOption(StatComposeUtils.domainLabel(sm = ResearchDomain.EDUCATION), sm), new ChoiceOption(StatComposeUtils.domainLabel(sm1 = ResearchDomain.HEALTH_MEDICAL), sm1),
+                    new ChoiceOption(StatComposeUtils.domainLabel(sm3 = ResearchDomain.BUSINESS_MANAGEMENT), sm3),
+                    new ChoiceOption(StatComposeUtils.domainLabel(sm4 = ResearchDomain.PSYCHOLOGY_SOCIAL_SCIENCES), sm4),
+                    new ChoiceOption(StatComposeUtils.domainLabel(sm5 = ResearchDomain.ENGINEERING_TECHNOLOGY), sm5),
+                    new ChoiceOption(StatComposeUtils.domainLabel(sm6 = ResearchDomain.GENERAL_RESEARCH), sm6)}), m1, n, x, 0);
         } else {
             x.skipToGroupEnd();
         }
@@ -2527,7 +2527,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             float b = m1.spacing;
-            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, x, 0);
+            LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
             Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
@@ -2545,9 +2545,9 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(x);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, x, xs);
             String s = StatsUtils.getStringRes(R.string.core_action_hypothesis_decision, x);
-            VariableRole a = PaletteHolder.LocalPalette;
-            TextAppearance n1 = ((Palette) x.consume(a)).labelStyle;
-            VariableRole a1 = LocalKeys.LocalDimens;
+            LocalKey a = PaletteHolder.LocalPalette;
+            TextStyle n1 = ((Palette) x.consume(a)).labelStyle;
+            LocalKey a1 = LocalKeys.LocalDimens;
             StyledText.show(s, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
             int i;
             int i1;
@@ -2561,7 +2561,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 i1 = R.string.core_action_fail_to_reject_h0;
             }
             String s1 = ComposeHelpers.stringResource(x, i, i1, x, false);
-            TextAppearance h = ((Palette) x.consume(a)).headingStyle;
+            TextStyle h = ((Palette) x.consume(a)).headingStyle;
             StyledText.show(s1, null, ((Dimens) x.consume(a1)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, x, 0, 0, 131066);
             x.endReplaceGroup(true);
         } else {
@@ -2632,16 +2632,16 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String s = StatsUtils.sectionTitle(m1.category, x);
-            VariableRole a = PaletteHolder.LocalPalette;
+            LocalKey a = PaletteHolder.LocalPalette;
             StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).headingStyle, x, 0, 0, 131070);
             String a1 = n.summary;
-            TextAppearance k = ((Palette) x.consume(a)).bodyStyle;
+            TextStyle k = ((Palette) x.consume(a)).bodyStyle;
             StyledText.show(a1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, x, 0, 0, 131066);
             // Only the first 2 points are shown, each prefixed with a bullet.
             Iterator iterator = CollectionUtil.takeFirst(n.points, 2).iterator();
             while (iterator.hasNext()) {
                 String s1 = TextJoin.concat("\u2022 ", (String) iterator.next());
-                TextAppearance l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
+                TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
             }
         } else {

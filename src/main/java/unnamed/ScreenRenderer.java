@@ -222,7 +222,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int X = ContextUtils.X(1);
-                ComposeUtilsKt.ShowSectionHeader(str, this.flag, str2, arrayList, clickAction, callback4, composer2, X);
+                ComposeUtilsKt.CollapsibleSection(str, this.flag, str2, arrayList, clickAction, callback4, composer2, X);
                 return unit;
             }
             case 4: {
@@ -426,7 +426,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int X = ContextUtils.X(9);
-                ResearchTutorialUtils.y(articleMeta, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
+                TutorialScreens.ArticleScreen(articleMeta, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
                 return unit;
             }
             // Every variant other than 0 to 5 lands here and expects a ToolResult subject.
@@ -439,7 +439,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int X = ContextUtils.X(1);
-                ComposeUtilsKt.ShowTutorialScreen(toolResult, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
+                ComposeUtilsKt.TutorialFeedScreen(toolResult, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
                 return unit;
             }
         }

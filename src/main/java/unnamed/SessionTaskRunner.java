@@ -27,7 +27,7 @@ public final class SessionTaskRunner implements ComposeFunction {
 	
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		int ob = ChangedFlags.update(options | 1);
+		int ob = UiPolicies.changedFlags(options | 1);
 		SessionComposables.SessionTask(
 			session,
 			context,

@@ -10,4 +10,8 @@ public final class SettingsViewModel extends ComposeStateHolder {
     public final MutableFlowState input = MutableFlowStates.create(null);
     public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
     public final MutableFlowState result = MutableFlowStates.create(null);
+    /** The dataset being described, the names of the variables chosen from it, and its fingerprint. */
+    public final MutableFlowState dataset = MutableFlowStates.create(null);
+    public final MutableFlowState selectedColumns = MutableFlowStates.create(java.util.Collections.emptySet());
+    public String datasetKey;
 }

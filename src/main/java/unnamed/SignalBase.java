@@ -1087,7 +1087,7 @@ public abstract class SignalBase implements ImportCallbacks {
     */
    public static Recommendations recommendTests(CanonicalDataset dataset, GuidanceGoal goal, int limit, TestOptions options) {
       List rows = dataset.rows;
-      TestEligibility eligibility = ComposeHelpers.validateDataset(dataset);
+      TestEligibility eligibility = VariableRules.validateDataset(dataset);
       List columns = dataset.columns;
       ArrayList infos = new ArrayList<>(ListUtils.collectionSizeOrDefault(columns, 10));
       for (Column column : (List<Column>) columns) {

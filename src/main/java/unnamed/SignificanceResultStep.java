@@ -76,8 +76,8 @@ public final class SignificanceResultStep implements Callback4 {
         feedbackState.setValue(null);
         // The result view is shown and the input view hidden before navigating, so the result
         // screen opens with its state already in place.
-        RouteScreenHelper.setResultVisible(resultVisibleState, true);
-        RouteScreenHelper.setInputVisible(inputVisibleState, false);
+        RouteScreenHelper.setInterpreterExpanded(resultVisibleState, true);
+        RouteScreenHelper.setInterpreterExpanded(inputVisibleState, false);
         AnalysisLauncher.navigateTo(analysisLauncher, "tools/significance-result");
         break;
       // Every variant other than 0 ends up here and reports a corrected item-total correlation.
@@ -94,8 +94,8 @@ public final class SignificanceResultStep implements Callback4 {
         interpretationState.setValue(analysisModel.interpreter.interpret(correlationResult));
         answerState.setValue(null);
         feedbackState.setValue(null);
-        RouteScreenHelper.setResultVisible(resultVisibleState, true);
-        RouteScreenHelper.setInputVisible(inputVisibleState, false);
+        RouteScreenHelper.setInterpreterExpanded(resultVisibleState, true);
+        RouteScreenHelper.setInterpreterExpanded(inputVisibleState, false);
         AnalysisLauncher.navigateTo(analysisLauncher, "tools/significance-result");
         break;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Handler;
@@ -85,41 +88,41 @@ public abstract class StatHelpers {
 
     public static final ColorToken colorOnSurfaceVariantAlias = colorOutline;
 
-    public static final ComposableContent textStyle01 = new ComposableContent(612365339, false, new ComposableSpec1((byte) 10));
+    public static final ComposableLambda textStyle01 = new ComposableLambda(612365339, false, new ComposableSpec1((byte) 10));
 
-    public static final ComposableContent textStyle02 = new ComposableContent(1933823960, false, new ComposableSpec1((byte) 11));
+    public static final ComposableLambda textStyle02 = new ComposableLambda(1933823960, false, new ComposableSpec1((byte) 11));
 
-    public static final ComposableContent textStyle03 = new ComposableContent(-1562158655, false, new ComposableSpec1((byte) 12));
+    public static final ComposableLambda textStyle03 = new ComposableLambda(-1562158655, false, new ComposableSpec1((byte) 12));
 
-    public static final ComposableContent textStyle04 = new ComposableContent(710396864, false, new ComposableSpec2((byte) 13));
+    public static final ComposableLambda textStyle04 = new ComposableLambda(710396864, false, new ComposableSpec2((byte) 13));
 
-    public static final ComposableContent textStyle05 = new ComposableContent(1876970345, false, new ComposableSpec1((byte) 13));
+    public static final ComposableLambda textStyle05 = new ComposableLambda(1876970345, false, new ComposableSpec1((byte) 13));
 
-    public static final ComposableContent textStyle06 = new ComposableContent(1256921081, false, new ComposableSpec1((byte) 14));
+    public static final ComposableLambda textStyle06 = new ComposableLambda(1256921081, false, new ComposableSpec1((byte) 14));
 
-    public static final ComposableContent textStyle07 = new ComposableContent(-1657850466, false, new ComposableSpec3((byte) 11));
+    public static final ComposableLambda textStyle07 = new ComposableLambda(-1657850466, false, new ComposableSpec3((byte) 11));
 
-    public static final ComposableContent textStyle08 = new ComposableContent(-1010752761, false, new ComposableSpec3((byte) 15));
+    public static final ComposableLambda textStyle08 = new ComposableLambda(-1010752761, false, new ComposableSpec3((byte) 15));
 
-    public static final ComposableContent textStyle09 = new ComposableContent(1694856218, false, new ComposableSpec3((byte) 16));
+    public static final ComposableLambda textStyle09 = new ComposableLambda(1694856218, false, new ComposableSpec3((byte) 16));
 
-    public static final ComposableContent textStyle10 = new ComposableContent(-1416040538, false, new ComposableSpec3((byte) 17));
+    public static final ComposableLambda textStyle10 = new ComposableLambda(-1416040538, false, new ComposableSpec3((byte) 17));
 
-    public static final ComposableContent textStyle11 = new ComposableContent(1289568441, false, new ComposableSpec3((byte) 18));
+    public static final ComposableLambda textStyle11 = new ComposableLambda(1289568441, false, new ComposableSpec3((byte) 18));
 
-    public static final ComposableContent textStyle12 = new ComposableContent(-86615683, false, new ComposableSpec3((byte) 19));
+    public static final ComposableLambda textStyle12 = new ComposableLambda(-86615683, false, new ComposableSpec3((byte) 19));
 
-    public static final ComposableContent textStyle13 = new ComposableContent(1024578384, false, new ComposableSpec3((byte) 20));
+    public static final ComposableLambda textStyle13 = new ComposableLambda(1024578384, false, new ComposableSpec3((byte) 20));
 
-    public static final ComposableContent textStyle14 = new ComposableContent(-1239113413, false, new ComposableSpec3((byte) 21));
+    public static final ComposableLambda textStyle14 = new ComposableLambda(-1239113413, false, new ComposableSpec3((byte) 21));
 
-    public static final ComposableContent textStyle15 = new ComposableContent(-127919346, false, new ComposableSpec3((byte) 12));
+    public static final ComposableLambda textStyle15 = new ComposableLambda(-127919346, false, new ComposableSpec3((byte) 12));
 
-    public static final ComposableContent textStyle16 = new ComposableContent(-592015708, false, new ComposableSpec3((byte) 13));
+    public static final ComposableLambda textStyle16 = new ComposableLambda(-592015708, false, new ComposableSpec3((byte) 13));
 
-    public static final ComposableContent textStyle17 = new ComposableContent(2113593271, false, new ComposableSpec3((byte) 14));
+    public static final ComposableLambda textStyle17 = new ComposableLambda(2113593271, false, new ComposableSpec3((byte) 14));
 
-    public static final ComposableContent textStyle18 = new ComposableContent(-270715634, false, new ComposableSpec4((byte) 9));
+    public static final ComposableLambda textStyle18 = new ComposableLambda(-270715634, false, new ComposableSpec4((byte) 9));
 
     /**
      * Both of these resolve through colorOutline to ColorToken.OnSurface.
@@ -189,13 +192,13 @@ public abstract class StatHelpers {
     public static final ReviewSpanSpec defaultReviewStatusSpan = new ReviewSpanSpec((byte) 5);
 
     public static final void ActionCardsSection(ClickAction m, ClickAction m1, ClickAction m2, ClickAction m3, Composer2 x, int i) {
-        ColorSpec q = KeyTokens.setModifier;
+        q10 q = KeyTokens.setModifier;
 
-        ColorSpec q1 = KeyTokens.setKeyHash;
+        q10 q1 = KeyTokens.setKeyHash;
 
-        ColorSpec q2 = KeyTokens.setLocals;
+        q10 q2 = KeyTokens.setLocals;
 
-        ColorSpec q3 = KeyTokens.setMeasurePolicy;
+        q10 q3 = KeyTokens.setMeasurePolicy;
 
         x.c0(193116470);
 
@@ -216,9 +219,9 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            String s = StringResources.get(com.dorlaro.spss.R.string.core_action_choose_test_title, x);
+            String s = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_choose_test_title, x);
 
-            String s1 = StringResources.get(com.dorlaro.spss.R.string.core_action_choose_test_support, x);
+            String s1 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_choose_test_support, x);
 
             t81 t = OrdinalFactory.checklistIcon();
 
@@ -230,9 +233,9 @@ public abstract class StatHelpers {
 
             ActionDescriptor d = new ActionDescriptor(s, s1, t, e, e1, m);
 
-            String s2 = StringResources.get(com.dorlaro.spss.R.string.core_action_analyze_data_title, x);
+            String s2 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_analyze_data_title, x);
 
-            String s3 = StringResources.get(com.dorlaro.spss.R.string.core_action_analyze_data_support, x);
+            String s3 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_analyze_data_support, x);
 
             t81 t1 = PlanFactory.chartIcon();
 
@@ -242,9 +245,9 @@ public abstract class StatHelpers {
 
             ActionDescriptor d1 = new ActionDescriptor(s2, s3, t1, e2, e3, m1);
 
-            String s4 = StringResources.get(com.dorlaro.spss.R.string.core_action_interpret_output_title, x);
+            String s4 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_interpret_output_title, x);
 
-            String s5 = StringResources.get(com.dorlaro.spss.R.string.core_action_interpret_output_support, x);
+            String s5 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_interpret_output_support, x);
 
             t81 t2 = OrdinalFactory.insightIcon();
 
@@ -254,9 +257,9 @@ public abstract class StatHelpers {
 
             ActionDescriptor d3 = new ActionDescriptor(s4, s5, t2, e4, e5, m2);
 
-            String s6 = StringResources.get(com.dorlaro.spss.R.string.core_action_write_results_title, x);
+            String s6 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_write_results_title, x);
 
-            String s7 = StringResources.get(com.dorlaro.spss.R.string.core_action_write_results_support, x);
+            String s7 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_write_results_support, x);
 
             t81 t3 = BiIcons.reportIcon();
 
@@ -277,7 +280,7 @@ public abstract class StatHelpers {
 
             float c = ng.itemSpacing;
 
-            Logger2 gj1 = new Logger2((byte) 0);
+            AlignmentLambda gj1 = new AlignmentLambda((byte) 0);
 
             LayoutPolicy LayoutPolicy = MeasurePolicies.column(new LayoutSpec(c, gj1), KeyTokens.startAlignment, x, 0);
 
@@ -330,9 +333,9 @@ public abstract class StatHelpers {
 
                 float c2 = ng.itemSpacing;
 
-                Logger2 gj2 = new Logger2((byte) 0);
+                AlignmentLambda gj2 = new AlignmentLambda((byte) 0);
 
-                BoxMeasure2 zr = BoxLayouts.row(new LayoutSpec(c2, gj2), KeyTokens.topAlignment, x, 0);
+                LayoutPolicy zr = BoxLayouts.row(new LayoutSpec(c2, gj2), KeyTokens.topAlignment, x, 0);
 
                 int hashCode1 = Long.hashCode(x.T);
 
@@ -423,7 +426,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static void addNamedEntry(IxType ix, String s, List list, ComposableContent b, int i) {
+    public static void addNamedEntry(IxType ix, String s, List list, ComposeFunction b, int i) {
         // Bit 2 of i marks list as defaulted; it is then replaced by tt0.l whatever was passed.
         if ((i & 2) != 0) {
 
@@ -603,7 +606,7 @@ public abstract class StatHelpers {
             return;
         }
 
-        Failures.illegalState(s);
+        throw new IllegalStateException(s);
     }
 
     public static void checkNotMainThread(String s) {
@@ -613,7 +616,7 @@ public abstract class StatHelpers {
             return;
         }
 
-        Failures.illegalState(s);
+        throw new IllegalStateException(s);
     }
 
     public static void checkNotNull(Object o) {
@@ -622,7 +625,7 @@ public abstract class StatHelpers {
             return;
         }
 
-        Failures.nullPointer("null reference");
+        throw new NullPointerException("null reference");
     }
 
     public static void checkNotNullWithMessage(Object o, String s) {
@@ -631,7 +634,7 @@ public abstract class StatHelpers {
             return;
         }
 
-        Failures.nullPointer(s);
+        throw new NullPointerException(s);
     }
 
     /**
@@ -704,7 +707,7 @@ public abstract class StatHelpers {
                 i4 = 8190;
             } else {
 
-                x40.l(i7);
+                Logger2.throwIllegalState("Can't represent a size of " + i7 + " in Constraints");
 
                 Logger2.invalidSize();
 
@@ -715,7 +718,7 @@ public abstract class StatHelpers {
         // An unbounded i3 stays Integer.MAX_VALUE; otherwise it is capped by the tier.
         int i8 = i3 != Integer.MAX_VALUE ? Math.min(i4, i3) : i5;
 
-        return x40.a(min, i6, Math.min(i4, i2), i8);
+        return Constraints.create(min, i6, Math.min(i4, i2), i8);
     }
 
     /**
@@ -750,7 +753,7 @@ public abstract class StatHelpers {
                 i4 = 8190;
             } else {
 
-                x40.l(i7);
+                Logger2.throwIllegalState("Can't represent a size of " + i7 + " in Constraints");
 
                 Logger2.invalidSize();
 
@@ -760,7 +763,7 @@ public abstract class StatHelpers {
 
         int i8 = i1 != Integer.MAX_VALUE ? Math.min(i4, i1) : i5;
 
-        return x40.a(Math.min(i4, i), i8, min, i6);
+        return Constraints.create(Math.min(i4, i), i8, min, i6);
     }
 
     /**
@@ -800,9 +803,9 @@ public abstract class StatHelpers {
 
         long b = vn.selection;
 
-        text.selectionStart = Text2.start(b);
+        text.selectionStart = (int) (b >> 32);
 
-        text.selectionEnd = Text2.end(b);
+        text.selectionEnd = (int) b;
 
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
         text.flags = !StringUtils.containsChar(vn.content.text, '\n') ? 1 : 0;
@@ -921,7 +924,7 @@ public abstract class StatHelpers {
 
                 long l = stream1.readLong();
 
-                ResultsInput wa = readAnalysisResult(stream1);
+                StatisticalResult wa = readAnalysisResult(stream1);
 
                 o1 = new ContextHolder2(s1, s2, s3, s4, bb1, s6, list, list1, l, wa);
 
@@ -929,7 +932,7 @@ public abstract class StatHelpers {
 
                 // The failure goes to UiHelpers.closeFinally with stream1, then is rethrown so the
                 // outer catch handles it.
-                UiHelpers.closeFinally(stream1, e1);
+                kotlin.io.CloseableKt.closeFinally(stream1, e1);
 
                 throw e1;
             }
@@ -938,12 +941,12 @@ public abstract class StatHelpers {
 
         } catch (Throwable e) {
 
-            // The rp2 wrapper marks failure, so the final expression yields null instead of a bad
+            // The FailureResult wrapper marks failure, so the final expression yields null instead of a bad
             // cast.
-            o1 = new rp2(e);
+            o1 = new FailureResult(e);
         }
 
-        return (ContextHolder2) (!(o1 instanceof rp2) ? o1 : null);
+        return (ContextHolder2) (!(o1 instanceof FailureResult) ? o1 : null);
     }
 
     /**
@@ -992,9 +995,9 @@ public abstract class StatHelpers {
     }
 
     public static void throwNotInitialized(String s) {
-        String s1 = Outlines.concat("lateinit property ", s, " has not been initialized");
+        String s1 = "lateinit property " + s + " has not been initialized";
 
-        LateinitException i = new LateinitException(s1);
+        kotlin.UninitializedPropertyAccessException i = new kotlin.UninitializedPropertyAccessException(s1);
 
         // Frames from this class are trimmed, so the trace starts at the caller.
         trimStackTrace(i, StatHelpers.class.getName());
@@ -1123,19 +1126,19 @@ public abstract class StatHelpers {
 
         stream1.writeLong(vf.timestamp);
 
-        ResultsInput j = vf.result;
+        StatisticalResult j = vf.result;
 
-        String a = j.title;
+        String a = j.analysisId;
 
-        ResultMeta m = j.meta;
+        AnalysisContext m = j.context;
 
         stream1.writeUTF(a);
 
+        writeNamedValues(stream1, j.sampleInfo);
+
         writeNamedValues(stream1, j.statistics);
 
-        writeNamedValues(stream1, j.effectSizes);
-
-        ReportItem d = j.primary;
+        DescriptiveItem d = j.primaryStatistic;
 
         // Presence flag for the primary item, read back by the first readBoolean in
         // readAnalysisResult.
@@ -1147,10 +1150,10 @@ public abstract class StatHelpers {
 
             stream1.writeDouble(d.value);
 
-            writeNullableString(stream1, d.label);
+            writeNullableString(stream1, d.unit);
         }
 
-        List e1 = j.values;
+        List e1 = j.degreesOfFreedom;
 
         stream1.writeInt(e1.size());
 
@@ -1165,36 +1168,36 @@ public abstract class StatHelpers {
 
         writeNullableDouble(stream1, j.pValue);
 
-        List g = j.intervals;
+        List g = j.confidenceIntervals;
 
         stream1.writeInt(g.size());
 
-        for (AssumptionOutcome l : (List<AssumptionOutcome>) g) {
+        for (ConfidenceInterval l : (List<ConfidenceInterval>) g) {
 
             stream1.writeUTF(l.name);
-
-            stream1.writeDouble(l.estimate);
 
             stream1.writeDouble(l.lower);
 
             stream1.writeDouble(l.upper);
+
+            stream1.writeDouble(l.level);
         }
 
-        writeNamedValues(stream1, j.extras);
+        writeNamedValues(stream1, j.effectSizes);
 
-        writePredictorList(stream1, j.checks);
+        writePredictorList(stream1, j.assumptionChecks);
 
-        writePredictorList(stream1, j.warnings);
+        writePredictorList(stream1, j.diagnostics);
 
-        List k = j.notes;
+        List k = j.warnings;
 
         stream1.writeInt(k.size());
 
         for (ReviewNote up : (List<ReviewNote>) k) {
 
-            String a1 = up.title;
+            String a1 = up.code;
 
-            Map b = up.fields;
+            Map b = up.details;
 
             stream1.writeUTF(a1);
 
@@ -1231,31 +1234,31 @@ public abstract class StatHelpers {
 
         for (ResultTable xa : (List<ResultTable>) l) {
 
-            String a1 = xa.title;
+            String a1 = xa.key;
 
-            List d1 = xa.groups;
+            List d1 = xa.rows;
 
-            List c1 = xa.cells;
+            List c1 = xa.columns;
 
             stream1.writeUTF(a1);
 
-            stream1.writeUTF(xa.caption);
+            stream1.writeUTF(xa.title);
 
             // Cells are written before groups, although the fields were fetched the other way
             // round; readAnalysisResult reads cells first to match.
             stream1.writeInt(c1.size());
 
-            for (KeyValueCell za : (List<KeyValueCell>) c1) {
+            for (TableCell za : (List<TableCell>) c1) {
 
                 stream1.writeUTF(za.key);
 
-                stream1.writeUTF(za.value);
+                stream1.writeUTF(za.label);
             }
 
             stream1.writeInt(d1.size());
 
-            for (ResultGroup ab1 : (List<ResultGroup>) d1) {
-                String a2 = ab1.name;
+            for (ResultRow ab1 : (List<ResultRow>) d1) {
+                String a2 = ab1.key;
 
                 List b2 = ab1.entries;
 
@@ -1265,32 +1268,32 @@ public abstract class StatHelpers {
 
                 for (GroupEntry ya : (List<GroupEntry>) b2) {
 
-                    stream1.writeUTF(ya.label);
+                    stream1.writeUTF(ya.key);
 
-                    writeNullableDouble(stream1, ya.value);
+                    writeNullableDouble(stream1, ya.number);
 
                     writeNullableString(stream1, ya.text);
 
-                    stream1.writeUTF(ya.format);
+                    stream1.writeUTF(ya.display);
                 }
             }
 
-            writeStringList(stream1, xa.headers);
+            writeStringList(stream1, xa.notes);
 
             writeStringList(stream1, xa.footnotes);
         }
 
         // Metadata and the footer close the record; the reader expects them right after the last
         // table.
-        stream1.writeUTF(m.source);
+        stream1.writeUTF(m.engineId);
 
-        stream1.writeUTF(m.dataset);
+        stream1.writeUTF(m.computationVersion);
 
-        stream1.writeUTF(m.version);
+        stream1.writeUTF(m.datasetId);
 
-        stream1.writeLong(m.createdAt);
+        stream1.writeLong(m.computedAt);
 
-        stream1.writeUTF(j.footer);
+        stream1.writeUTF(j.datasetFingerprint);
 
         // Pushes the buffered bytes to stream. Without it, the tail of the record would stay in
         // the BufferedOutputStream.
@@ -1301,7 +1304,7 @@ public abstract class StatHelpers {
      * Reads back the result part of writeHistoryEntry. Each read must line up with a write there;
      * one mismatch shifts every later field.
      */
-    public static ResultsInput readAnalysisResult(DataInputStream stream) throws IOException {
+    public static StatisticalResult readAnalysisResult(DataInputStream stream) throws IOException {
         String s = stream.readUTF();
 
         s.getClass();
@@ -1312,7 +1315,7 @@ public abstract class StatHelpers {
 
         Double d = null;
 
-        ReportItem cw = null;
+        DescriptiveItem cw = null;
 
         // Presence flag for the primary item; its label carries its own flag inside.
         if (stream.readBoolean()) {
@@ -1325,7 +1328,7 @@ public abstract class StatHelpers {
 
             String s2 = stream.readBoolean() ? stream.readUTF() : null;
 
-            cw = new ReportItem(s1, readDouble, s2);
+            cw = new DescriptiveItem(s1, readDouble, s2);
         }
 
         int readInt = stream.readInt();
@@ -1359,7 +1362,7 @@ public abstract class StatHelpers {
 
             double readDouble2 = stream.readDouble();
 
-            list3.add(new AssumptionOutcome(s1, readDouble, readDouble1, readDouble2));
+            list3.add(new ConfidenceInterval(s1, readDouble, readDouble1, readDouble2));
         }
 
         // extras come next, written by writeNamedValues, followed by the checks and warnings lists
@@ -1421,7 +1424,7 @@ public abstract class StatHelpers {
 
                 s4.getClass();
 
-                list9.add(new KeyValueCell(s3, s4));
+                list9.add(new TableCell(s3, s4));
             }
 
             int readInt6 = stream.readInt();
@@ -1453,7 +1456,7 @@ public abstract class StatHelpers {
                     list11.add(new GroupEntry(s4, d1, s5, s6));
                 }
 
-                list10.add(new ResultGroup(Objects.requireNonNull(s3), list11));
+                list10.add(new ResultRow(Objects.requireNonNull(s3), list11));
             }
 
             s1.getClass();
@@ -1482,7 +1485,7 @@ public abstract class StatHelpers {
 
         long readLong = stream.readLong();
 
-        ResultMeta e = new ResultMeta(s1, s2, s3, readLong);
+        AnalysisContext e = new AnalysisContext(s1, s2, s3, readLong);
 
         String s4 = stream.readUTF();
 
@@ -1490,7 +1493,7 @@ public abstract class StatHelpers {
 
         // Argument order follows the reading order: title, statistics, effect sizes, primary,
         // values, p value, intervals, extras, checks, warnings, notes, tables, metadata, footer.
-        return new ResultsInput(s, list, list1, cw, list2, d, list3, list4, list5, list6, list7, list8, e, s4);
+        return new StatisticalResult(s, list, list1, cw, list2, d, list3, list4, list5, list6, list7, list8, e, s4);
     }
 
     /**
@@ -1529,13 +1532,13 @@ public abstract class StatHelpers {
     public static void writeNamedValues(DataOutputStream stream, List l) throws IOException {
         stream.writeInt(l.size());
 
-        for (ReportItem cw : (List<ReportItem>) l) {
+        for (DescriptiveItem cw : (List<DescriptiveItem>) l) {
 
             stream.writeUTF(cw.name);
 
             stream.writeDouble(cw.value);
 
-            writeNullableString(stream, cw.label);
+            writeNullableString(stream, cw.unit);
         }
     }
 
@@ -1548,13 +1551,13 @@ public abstract class StatHelpers {
 
         for (DiagnosticItem pn : (List<DiagnosticItem>) list) {
 
-            stream.writeUTF(pn.name);
+            stream.writeUTF(pn.key);
 
             stream.writeUTF(pn.status.name());
 
             writeNullableDouble(stream, pn.value);
 
-            writeNullableString(stream, pn.note);
+            writeNullableString(stream, pn.code);
         }
     }
 
@@ -1578,7 +1581,7 @@ public abstract class StatHelpers {
     }
 
     /**
-     * Reads the ReportItem lists written by writeNamedValues: name, value, then an optional label.
+     * Reads the DescriptiveItem lists written by writeNamedValues: name, value, then an optional label.
      */
     public static ArrayList readTaggedValues(DataInputStream stream) throws IOException {
         int readInt = stream.readInt();
@@ -1597,7 +1600,7 @@ public abstract class StatHelpers {
 
             String readUTF = stream.readBoolean() ? stream.readUTF() : null;
 
-            list.add(new ReportItem(s, readDouble, readUTF));
+            list.add(new DescriptiveItem(s, readDouble, readUTF));
 
             i++;
         }
@@ -1695,11 +1698,11 @@ public abstract class StatHelpers {
 
             Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
-            CardShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
+            StrokeShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
 
             long f = ColorValue.transparent;
 
-            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.14F, a));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, ColorValue.withAlpha(0.14F, a));
 
             // i1 & 0xe passes m's slot through as slot 0, with 0x6030 added.
             Cards.clickable(m, xs, false, d, f, 0L, ng.elevation, gp, null,
@@ -1760,11 +1763,11 @@ public abstract class StatHelpers {
 
             Modifier xs2 = SizeModifiers.height(xs, ng.tileHeight * 1.62F);
 
-            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+            StrokeShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
             long p = ((AppColors) x.k(LocalAppColors.instance)).surface;
 
-            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.12F, l));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, ColorValue.withAlpha(0.12F, l));
 
             // i4 >> 15 & 0xe moves m's slot (bits 16 to 18) down to slot 0 for Cards.clickable.
             Cards.clickable(m, xs2, false, c, p, 0L, ng.elevation, gp, null,
@@ -1777,7 +1780,7 @@ public abstract class StatHelpers {
         ri2 ri = x.u();
 
         if (ri != null) {
-            ri.d = new QuickActionLambda(i, i1, t, l, l1, m, xs, i2);
+            ri.d = new TableRunner(i, i1, t, l, l1, m, xs, i2);
         }
     }
 
@@ -1786,8 +1789,8 @@ public abstract class StatHelpers {
      * reason object when the input is rejected, or null when a brand matched and the fragmented
      * state agrees with z. Type codes are compared with the int read from each header.
      */
-    public static SniffResult sniffMp4(InputSource ac, boolean z) throws IOException {
-        long q = ac.length();
+    public static SniffResult sniffMp4(ExtractorInput ac, boolean z) throws IOException {
+        long q = ac.getLength();
 
         // The scan window is the input length when known and at most 4096 bytes, and 4096
         // otherwise. A 1500-byte input is scanned to 1500; a stream of unknown length (-1) is
@@ -1796,7 +1799,7 @@ public abstract class StatHelpers {
 
         // Starts at 64 bytes, so the 16-byte extended header fits. The brand-list body below
         // resets it to the body size before peeking into it.
-        ParsableBytes s = new ParsableBytes(64);
+        BitReader s = new BitReader(64);
 
         int i = (int) l;
 
@@ -1816,7 +1819,7 @@ public abstract class StatHelpers {
 
                     // If the input ends before a full 8-byte header, the loop exits directly with
                     // z1 unchanged, skipping the reset below.
-                    if (!ac.peekFullyOrEnd(s.data, 0, 8, true)) {
+                    if (!ac.peekFully(s.data, 0, 8, true)) {
                         break;
                     }
 
@@ -1842,10 +1845,10 @@ public abstract class StatHelpers {
                         // length 1000 and peek position 208 give 800. With an unknown length it
                         // stays 0 and fails the size check below.
                         if (l1 == 0L) {
-                            long q1 = ac.length();
+                            long q1 = ac.getLength();
 
                             if (q1 != -1L) {
-                                l1 = q1 - ac.peekPosition() + 8L;
+                                l1 = q1 - ac.getPeekPosition() + 8L;
                             }
                         }
 
@@ -1987,7 +1990,7 @@ public abstract class StatHelpers {
 
                             i2 = i5 | i2;
 
-                            s.skip(4);
+                            s.skipBytes(4);
 
                             // The remaining body bytes are read as 4-byte compatible brands; a
                             // trailing partial brand is ignored, so 14 bytes left give 3 brands.
@@ -2042,7 +2045,7 @@ public abstract class StatHelpers {
                         } else if (i4 != 0) {
                             // Other bodies are passed over, so the next iteration peeks the
                             // following sibling header.
-                            ac.advancePeek(i4);
+                            ac.advancePeekPosition(i4);
                         }
 
                         z1 = false;
@@ -2095,7 +2098,7 @@ public abstract class StatHelpers {
 
             float c = ng.itemSpacing;
 
-            BoxMeasure2 zr = BoxLayouts.row(new LayoutSpec(c, new Logger2((byte) 0)), KeyTokens.topAlignment, x, 0);
+            LayoutPolicy zr = BoxLayouts.row(new LayoutSpec(c, new AlignmentLambda((byte) 0)), KeyTokens.topAlignment, x, 0);
 
             int hashCode = Long.hashCode(x.T);
 
@@ -2127,7 +2130,7 @@ public abstract class StatHelpers {
 
             t81 t = OrdinalFactory.checklistIcon();
 
-            CompositionKey a1 = LocalAppColors.instance;
+            LocalKey a1 = LocalAppColors.instance;
 
             long a2 = ((AppColors) x.k(a1)).primary;
 
@@ -2171,7 +2174,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void ColumnSelectRow(DataColumn rh, boolean z, ClickAction m, Composer2 x, int i) {
+    public static final void ColumnSelectRow(Column rh, boolean z, ClickAction m, Composer2 x, int i) {
         x.c0(1833584646);
 
         int i1 = (x.g(rh) ? 4 : 2) | i | (x.h(z) ? 32 : 16) | (x.i(m) ? 256 : 128);
@@ -2180,8 +2183,8 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            StatCards.card(Clicks.clickable(us1.a, false, null, m, 15), null,
-                    Lambdas.remember(880458271, new ColumnRowBody(ng, z, m, rh, (byte) 6), x), x, 384, 2);
+            ScreenContent.showStyledContainer(ClickHelpers.clickable(us1.a, false, null, m, 15), null,
+                    Lambdas.remember(880458271, new VariableSummaryContent(ng, z, m, rh, (byte) 6), x), x, 384, 2);
         } else {
 
             x.V();
@@ -2194,7 +2197,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void VarianceSphericityEvidenceCard(TestType bb1, MethodSelection wk1, VarianceEvidence ex,
+    public static final void VarianceSphericityEvidenceCard(TestType bb1, AnalysisInput wk1, VarianceEvidence ex,
             Callback4 x, Composer2 x1, int i) {
         VarianceEvidence ex2 = ex;
 
@@ -2237,7 +2240,7 @@ public abstract class StatHelpers {
                 x1.k0(o);
             }
 
-            TextState jv = (TextState) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
+            jv1 jv = (jv1) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
 
             Object[] os1 = {bb1.name(), "18c_levene_df1"};
 
@@ -2251,7 +2254,7 @@ public abstract class StatHelpers {
                 x1.k0(o1);
             }
 
-            TextState jv2 = (TextState) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
+            jv1 jv2 = (jv1) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
 
             Object[] os2 = {bb1.name(), "18c_levene_df2"};
 
@@ -2265,7 +2268,7 @@ public abstract class StatHelpers {
                 x1.k0(o2);
             }
 
-            TextState jv3 = (TextState) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
+            jv1 jv3 = (jv1) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
 
             Object[] os3 = {bb1.name(), "18c_levene_p"};
 
@@ -2279,7 +2282,7 @@ public abstract class StatHelpers {
                 x1.k0(o3);
             }
 
-            TextState jv4 = (TextState) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
+            jv1 jv4 = (jv1) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
 
             Object[] os4 = {bb1.name(), "18c_sphericity_app"};
 
@@ -2293,7 +2296,7 @@ public abstract class StatHelpers {
                 x1.k0(o4);
             }
 
-            TextState jv5 = (TextState) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
+            jv1 jv5 = (jv1) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
 
             Object[] os5 = {bb1.name(), "18c_mauchly_w"};
 
@@ -2307,7 +2310,7 @@ public abstract class StatHelpers {
                 x1.k0(o5);
             }
 
-            TextState jv6 = (TextState) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
+            jv1 jv6 = (jv1) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
 
             Object[] os6 = {bb1.name(), "18c_mauchly_chi"};
 
@@ -2321,7 +2324,7 @@ public abstract class StatHelpers {
                 x1.k0(o6);
             }
 
-            TextState jv7 = (TextState) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
+            jv1 jv7 = (jv1) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
 
             Object[] os7 = {bb1.name(), "18c_mauchly_df"};
 
@@ -2335,7 +2338,7 @@ public abstract class StatHelpers {
                 x1.k0(o7);
             }
 
-            TextState jv8 = (TextState) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
+            jv1 jv8 = (jv1) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
 
             Object[] os8 = {bb1.name(), "18c_mauchly_p"};
 
@@ -2349,7 +2352,7 @@ public abstract class StatHelpers {
                 x1.k0(o8);
             }
 
-            TextState jv9 = (TextState) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
+            jv1 jv9 = (jv1) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
 
             Object[] os9 = {bb1.name(), "18c_gg"};
 
@@ -2363,7 +2366,7 @@ public abstract class StatHelpers {
                 x1.k0(o9);
             }
 
-            TextState jv10 = (TextState) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
+            jv1 jv10 = (jv1) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
 
             Object[] os10 = {bb1.name(), "18c_hf"};
 
@@ -2377,7 +2380,7 @@ public abstract class StatHelpers {
                 x1.k0(o10);
             }
 
-            TextState jv11 = (TextState) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
+            jv1 jv11 = (jv1) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
 
             Object[] os11 = {bb1.name(), "18c_lb"};
 
@@ -2391,7 +2394,7 @@ public abstract class StatHelpers {
                 x1.k0(o11);
             }
 
-            TextState jv12 = (TextState) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
+            jv1 jv12 = (jv1) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
 
             Object[] os12 = {bb1.name(), "18c_homo_notes"};
 
@@ -2405,7 +2408,7 @@ public abstract class StatHelpers {
                 x1.k0(o12);
             }
 
-            TextState jv13 = (TextState) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
+            jv1 jv13 = (jv1) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
 
             Object[] os13 = {bb1.name(), "18c_spher_notes"};
 
@@ -2419,7 +2422,7 @@ public abstract class StatHelpers {
                 x1.k0(o13);
             }
 
-            TextState jv14 = (TextState) ColorFactory.rememberSaved(os13, (ClickAction) o13, x1, 0);
+            jv1 jv14 = (jv1) ColorFactory.rememberSaved(os13, (ClickAction) o13, x1, 0);
 
             // The status is matched by exact constant name against the saved text; anything else
             // becomes NOT_REVIEWED.
@@ -2453,11 +2456,11 @@ public abstract class StatHelpers {
 
             // A note is kept only when the method needs that assumption and the text is not blank.
             if (e && !StringUtils.isBlank((String) jv13.getValue())) {
-                tp.put(Assumption.HOMOGENEITY_OF_VARIANCE, (String) jv13.getValue());
+                tp.put(NormalityType.HOMOGENEITY_OF_VARIANCE, (String) jv13.getValue());
             }
 
             if (f && !StringUtils.isBlank((String) jv14.getValue())) {
-                tp.put(Assumption.SPHERICITY, (String) jv14.getValue());
+                tp.put(NormalityType.SPHERICITY, (String) jv14.getValue());
             }
 
             ParamMap tp3 = tp.build();
@@ -2515,18 +2518,18 @@ public abstract class StatHelpers {
 
             boolean f1 = VarianceChecks.needsSphericity(wk1);
 
-            Double d = VarianceChecks.parseNumber(value, "Levene statistic", list1);
+            Double d = InputValidators.parseNumeric(value, "Levene statistic", list1);
 
-            Integer integer = VarianceChecks.parseInteger(value1, "Levene df1", list1);
+            Integer integer = InputValidators.parsePositiveInteger(value1, "Levene df1", list1);
 
-            Integer integer1 = VarianceChecks.parseInteger(value2, "Levene df2", list1);
+            Integer integer1 = InputValidators.parsePositiveInteger(value2, "Levene df2", list1);
 
-            PValue q = VarianceChecks.parsePValue(value3, "Levene p", list1);
+            PValueEvidence q = InputValidators.parsePValue(value3, "Levene p", list1);
 
-            LeveneEvidence tk = new LeveneEvidence(d, integer, integer1, q);
+            VarianceTestEvidence tk = new VarianceTestEvidence(d, integer, integer1, q);
 
             // Levene evidence with no parsed values is dropped rather than stored empty.
-            if (!tk.hasAny()) {
+            if (!tk.hasEvidence()) {
                 tk = null;
             }
 
@@ -2542,7 +2545,7 @@ public abstract class StatHelpers {
             // and NaN fails every comparison, so it is rejected too. "0.85" is kept; "1.2" gives
             // the message and null.
             if (!StringUtils.isBlank(value4)) {
-                d1 = NormalityChecks.parseDouble(value4);
+                d1 = InputValidators.parseDouble(value4);
 
                 if (d1 != null && Math.abs(d1.doubleValue()) <= Double.MAX_VALUE) {
                     double doubleValue = d1;
@@ -2562,17 +2565,17 @@ public abstract class StatHelpers {
                 d1 = null;
             }
 
-            Double d3 = VarianceChecks.parseNumber(value5, "Mauchly approximate chi-square", list1);
+            Double d3 = InputValidators.parseNumeric(value5, "Mauchly approximate chi-square", list1);
 
-            Integer integer2 = VarianceChecks.parseInteger(value6, "Mauchly df", list1);
+            Integer integer2 = InputValidators.parsePositiveInteger(value6, "Mauchly df", list1);
 
-            PValue q1 = VarianceChecks.parsePValue(value7, "Mauchly p", list1);
+            PValueEvidence q1 = InputValidators.parsePValue(value7, "Mauchly p", list1);
 
-            Double d4 = VarianceChecks.parseEpsilon(value8, "Greenhouse-Geisser epsilon", list1);
+            Double d4 = InputValidators.parseProbability(value8, "Greenhouse-Geisser epsilon", list1);
 
-            Double d5 = VarianceChecks.parseEpsilon(value9, "Huynh-Feldt epsilon", list1);
+            Double d5 = InputValidators.parseProbability(value9, "Huynh-Feldt epsilon", list1);
 
-            Double d6 = VarianceChecks.parseEpsilon(value10, "Lower-bound epsilon", list1);
+            Double d6 = InputValidators.parseProbability(value10, "Lower-bound epsilon", list1);
 
             SphericityEvidence mq = new SphericityEvidence(d1, d3, integer2, q1, d4, d5, d6);
 
@@ -2593,7 +2596,7 @@ public abstract class StatHelpers {
 
             ArrayList list2 = VarianceChecks.assumptions(wk1);
 
-            int a0 = Iterables.collectionSize(list2, 10);
+            int a0 = CollectionsKt.collectionSizeOrDefault(list2, 10);
 
             ArrayList list3 = new ArrayList<>(a0);
 
@@ -2606,7 +2609,7 @@ public abstract class StatHelpers {
 
                 i18++;
 
-                list3.add(((AssumptionItem) o14).assumption);
+                list3.add(((VariableEntry) o14).type);
             }
 
             Set set = CollectionUtil.toSet(list3);
@@ -2623,7 +2626,7 @@ public abstract class StatHelpers {
                         if (!iterator.hasNext()) {
                             break l2;
                         }
-                    } while (set.contains((Assumption) iterator.next()));
+                    } while (set.contains((NormalityType) iterator.next()));
 
                     list1.add("Variance / sphericity note does not match the selected method");
                 }
@@ -2651,7 +2654,7 @@ public abstract class StatHelpers {
             // Notes are trimmed and blank ones dropped, keeping insertion order. If the evidence
             // constructor throws, its message is shown instead.
             try {
-                int i19 = MapSizes.capacity(tp3.size);
+                int i19 = MapsKt.mapCapacity(tp3.size);
 
                 LinkedHashMap map = new LinkedHashMap<>(i19);
 
@@ -2671,10 +2674,10 @@ public abstract class StatHelpers {
 
                 o14 = new VarianceEvidence(bb1, tk, k1, mq, map1);
             } catch (Throwable e2) {
-                o14 = new rp2(e2);
+                o14 = new FailureResult(e2);
             }
 
-            Throwable e2 = Results.exceptionOf(o14);
+            Throwable e2 = ResultUnwrapper.exceptionOrNull(o14);
 
             // On failure an empty evidence with NOT_REVIEWED is used, so the card can still
             // render.
@@ -2685,22 +2688,22 @@ public abstract class StatHelpers {
 
                 SphericityStatus k2 = SphericityStatus.NOT_REVIEWED;
 
-                EmptyEntries l = EmptyEntries.instance;
+                Map l = Collections.emptyMap();
 
                 o14 = new VarianceEvidence(bb1, null, k2, null, l);
             }
 
             VarianceEvidence ex4 = (VarianceEvidence) o14;
 
-            if (!ex4.matches(wk1)) {
+            if (!ex4.results.appliesTo(wk1)) {
                 list1.add("Variance / sphericity evidence does not align with the selected method");
             }
 
             List list4 = CollectionUtil.toList(CollectionUtil.toLinkedSet(list1));
 
-            VarianceReview gx = new VarianceReview(ex4, list4);
+            VarianceEvidence gx = new VarianceEvidence(ex4, list4);
 
-            StatCards.card(null, Illustration.Trend,
+            ScreenContent.showStyledContainer(null, DataPointStyle.Trend,
                     Lambdas.remember(-705593039,
                     new VarianceCardBody(ng, list, e, jv, jv2, jv3, jv4, jv13, f, jv5, k1, jv6, jv7, jv8, jv9, jv10,
                     jv11, jv12, jv14, gx, x), x1), x1, 432, 1);
@@ -2726,7 +2729,7 @@ public abstract class StatHelpers {
 
             // i1 >> 6 & 0xe moves m's slot (bits 7 to 9) to slot 0 for Buttons.outlined.
             Buttons.outlined(m, SizeModifiers.fillMaxWidth(us1.a, 1.0F), false, null, null, null, null, null,
-                    Lambdas.remember(1933785927, new ContentLambda(s, wz, (byte) 0), x), x,
+                    Lambdas.remember(1933785927, new ComposableLambda2(s, wz, (byte) 0), x), x,
                     i1 >> 6 & 0xe | 0x30000030, 508);
         } else {
 
@@ -2749,7 +2752,7 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            StatCards.card(null, null, Lambdas.remember(-121265424, new NotesBody(ng, list, (byte) 6), x), x, 384, 3);
+            ScreenContent.showStyledContainer(null, null, Lambdas.remember(-121265424, new ReviewContent(ng, list, (byte) 6), x), x, 384, 3);
         } else {
 
             x.V();
@@ -2765,7 +2768,7 @@ public abstract class StatHelpers {
     /**
      * Same layer call as clipContent with clipping on, but passes gz1 as the shape.
      */
-    public static final Modifier clipWithShape(Modifier xs, ClipShape gz1) {
+    public static final Modifier clipWithShape(Modifier xs, StrokeShape gz1) {
         return ColorFactory.layerOf(xs, 0.0F, 0.0F, 0.0F, 0.0F, 0L, gz1, true, 0L, 0L, 1042431);
     }
 
@@ -2782,17 +2785,17 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            CompositionKey a = LocalAppColors.instance;
+            LocalKey a = LocalAppColors.instance;
 
             long a1 = ((AppColors) x.k(a)).primary;
 
             Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
-            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+            StrokeShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
             long p = ((AppColors) x.k(a)).surface;
 
-            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.16F, a1));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, ColorValue.withAlpha(0.16F, a1));
 
             Cards.clickable(m, xs, false, c, p, 0L, ng.elevation, gp, null,
                     Lambdas.remember(-1073998158, new StartCardBody((byte) 2, a1, ng), x), x, i1 & 0xe | 0x30, 612);
@@ -2808,7 +2811,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void AlignmentSummaryCard(AlignmentSummary al1, Composer2 x, int i) {
+    public static final void AlignmentSummaryCard(EvidenceReview al1, Composer2 x, int i) {
         x.c0(-1604009332);
 
         int i1 = (x.i(al1) ? 4 : 2) | i;
@@ -2817,8 +2820,8 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            StatCards.card(null, Illustration.Trend,
-                    Lambdas.remember(-1928863067, new SummaryLambda(ng, al1, (byte) 5), x), x, 432, 1);
+            ScreenContent.showStyledContainer(null, DataPointStyle.Trend,
+                    Lambdas.remember(-1928863067, new ComposeBlockLambda(ng, al1, (byte) 5), x), x, 432, 1);
         } else {
 
             x.V();
@@ -2832,7 +2835,7 @@ public abstract class StatHelpers {
     }
 
     public static final void AssumptionEvidenceScaffold(TestType bb1, NormalityEvidence c, VarianceEvidence ex,
-            RegressionEvidence pj, InsetsPadding x, ClickAction m, ClickAction m1, Callback4 x1, Callback4 x2,
+            RegressionEvidence pj, PaddingValues x, ClickAction m, ClickAction m1, Callback4 x1, Callback4 x2,
             Callback4 x3, Composer2 x5, int i) {
         // The callbacks are null-checked with getClass before any composition starts.
         m.getClass();
@@ -2887,16 +2890,16 @@ public abstract class StatHelpers {
 
             Modifier xs2 = SizeModifiers.height(xs, f);
 
-            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+            StrokeShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
-            CompositionKey a = LocalAppColors.instance;
+            LocalKey a = LocalAppColors.instance;
 
             long p = ((AppColors) x.k(a)).surface;
 
-            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.55F, ((AppColors) x.k(a)).outline));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, ColorValue.withAlpha(0.55F, ((AppColors) x.k(a)).outline));
 
             Cards.clickable(f1, xs2, false, c, p, 0L, ng.elevation, gp, null,
-                    Lambdas.remember(-1366204317, new SummaryLambda(ng, d, (byte) 27), x), x, 0, 612);
+                    Lambdas.remember(-1366204317, new StatCardLambda(ng, d, (byte) 27), x), x, 0, 612);
         } else {
 
             x.V();
@@ -2905,11 +2908,11 @@ public abstract class StatHelpers {
         ri2 ri = x.u();
 
         if (ri != null) {
-            ri.d = new SummaryLambda((byte) 28, i, d, xs);
+            ri.d = new StatCardLambda((byte) 28, i, d, xs);
         }
     }
 
-    public static final void ProjectProgressCard(Project rn, ClickAction m, Composer2 x, int i) {
+    public static final void ProjectProgressCard(ResearchProject rn, ClickAction m, Composer2 x, int i) {
         x.c0(-1076516626);
 
         int i1 = i | (x.i(rn) ? 4 : 2) | (x.i(m) ? 32 : 16);
@@ -2918,17 +2921,17 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            ProjectSummary cn = rn.summary();
+            ReportSection cn = rn.getFirstMissingStage();
 
             Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
-            CardShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
+            StrokeShape d = ((AppShapes) x.k(LocalAppShapes.instance)).bannerShape;
 
-            CompositionKey a = LocalAppColors.instance;
+            LocalKey a = LocalAppColors.instance;
 
             Cards.clickable(m, xs, false, d, ColorValue.withAlpha(0.45F, ((AppColors) x.k(a)).secondary), 0L, 0.0F,
-                    Strokes.of(1.0F, ColorValue.withAlpha(0.18F, ((AppColors) x.k(a)).primary)), null,
-                    Lambdas.remember(-1836253191, new RestartLambda(ng, rn, cn, (byte) 24), x), x,
+                    BorderStrokes.of(1.0F, ColorValue.withAlpha(0.18F, ((AppColors) x.k(a)).primary)), null,
+                    Lambdas.remember(-1836253191, new ResultPanelLambda(ng, rn, cn, (byte) 24), x), x,
                     i1 >> 3 & 0xe | 0x30, 740);
         } else {
 
@@ -2942,8 +2945,8 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void CorrelationScreen(Dataset lt1, CorrelationType y, String s, String s1, double d,
-            ResultsInput wa, InsetsPadding x, ClickAction m, Callback4 x1, Callback4 x2, Callback4 x3,
+    public static final void CorrelationScreen(DataTable lt1, CorrelationMethod y, String s, String s1, double d,
+            StatisticalResult wa, PaddingValues x, ClickAction m, Callback4 x1, Callback4 x2, Callback4 x3,
             Callback4 x5, ClickAction m1, TestType bb1, Callback4 x7, ClickAction m2, ClickAction m3,
             Callback4 x8, Callback4 x9, Composer2 x12, int i) {
         y.getClass();
@@ -2994,15 +2997,15 @@ public abstract class StatHelpers {
             ArrayList list = new ArrayList<>();
 
             for (Object o : e) {
-                DataColumn rh = (DataColumn) o;
+                Column rh = (Column) o;
 
-                ValueType c7 = rh.valueType;
+                ColumnType c7 = rh.type;
 
                 MeasureLevel g = rh.measureLevel;
 
                 // Only numeric columns are offered. Pearson also requires SCALE; Spearman and
                 // Kendall tau-b accept any level but NOMINAL.
-                if (c7 == ValueType.NUMERIC) {
+                if (c7 == ColumnType.NUMERIC) {
                     switch (y) {
                         case PEARSON:
                             if (g == MeasureLevel.SCALE) {
@@ -3033,7 +3036,7 @@ public abstract class StatHelpers {
 
             // z needs a ready dataset profile and two different selected columns; a missing or
             // equal pair keeps it false.
-            if (DatasetTools.profile(lt1).isReady() && s != null && s1 != null && !s.equals(s1)) {
+            if (!lt1.rows.isEmpty() && lt1.validation.status != ValidationStatus.ERROR && s != null && s1 != null && !s.equals(s1)) {
                 z = true;
             } else {
                 z = false;
@@ -3044,8 +3047,8 @@ public abstract class StatHelpers {
             WeakHashMap v = InsetsHolder.holders;
 
             // Bottom padding comes from x, while top and sides come from the system bars.
-            Modifier xs = Paddings.padding(InsetModifiers.insetsPadding(c7, Insets.current(x12).systemBars), 0.0F, 0.0F,
-                    0.0F, x.bottom(), 7);
+            Modifier xs = EmptyCacheKt.padding(InsetModifiers.insetsPadding(c7, Insets.current(x12).systemBars), 0.0F, 0.0F,
+                    0.0F, x.bottomPadding(), 7);
 
             LayoutPolicy LayoutPolicy = MeasurePolicies.column(Arrangements.top, KeyTokens.startAlignment, x12, 0);
 
@@ -3077,7 +3080,7 @@ public abstract class StatHelpers {
 
             Updaters.set(KeyTokens.setModifier, x12, xs2);
 
-            StatCards.header(com.dorlaro.spss.R.string.stat20e_title, null,
+            OptionRows.header(com.dorlaro.spss.R.string.stat20e_title, null,
                     com.dorlaro.spss.R.string.stat20e_subtitle, false, m, false, null, x12, i8 >> 9 & 0xe000,
                     32746);
 
@@ -3085,9 +3088,9 @@ public abstract class StatHelpers {
 
             float d1 = ng.sectionSpacing;
 
-            PaddingSpec z1 = new PaddingSpec(h, d1, h, d1);
+            PaddingValues z1 = new PaddingInsets(h, d1, h, d1);
 
-            LayoutSpec lj1 = new LayoutSpec(d1, new Logger2((byte) 0));
+            LayoutSpec lj1 = new LayoutSpec(d1, new AlignmentLambda((byte) 0));
 
             // The body is rebuilt when any slot holds the value set when its check returned true.
             // Each term tests one 3-bit slot, e.g. (i8 & 0x70) == 32 for y and (i9 & 0xe) == 4 for
@@ -3121,7 +3124,7 @@ public abstract class StatHelpers {
         ri2 ri = x12.u();
 
         if (ri != null) {
-            ri.d = new CorrelationLambda(lt1, y, s, s1, d, wa, x, m, x1, x2, x3, x5, m1, bb1, x7, m2, m3, x8, x9, i,
+            ri.d = new StatisticalTestRunner(lt1, y, s, s1, d, wa, x, m, x1, x2, x3, x5, m1, bb1, x7, m2, m3, x8, x9, i,
                     (byte) 1);
         }
     }
@@ -3135,7 +3138,7 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            StatCards.card(null, null, Lambdas.remember(1783415883, new TableCardBody(ng, xa, (byte) 3), x), x, 384,
+            ScreenContent.showStyledContainer(null, null, Lambdas.remember(1783415883, new ResultTableRenderer2(ng, xa, (byte) 3), x), x, 384,
                     3);
         } else {
 
@@ -3300,7 +3303,7 @@ public abstract class StatHelpers {
 
             VerticalAlign x2 = KeyTokens.centerVerticalAlignment;
 
-            BoxMeasure2 zr = BoxLayouts.row(Arrangements.start, x2, x, 48);
+            LayoutPolicy zr = BoxLayouts.row(Arrangements.start, x2, x, 48);
 
             int hashCode = Long.hashCode(x.T);
 
@@ -3330,19 +3333,19 @@ public abstract class StatHelpers {
 
             Updaters.set(KeyTokens.setModifier, x, xs2);
 
-            Boxes.box(DatasetTools.background(clipWithShape(SizeModifiers.height(SizeModifiers.size(ng.dotSize),
+            UiComponents.box(x, DatasetTools.background(clipWithShape(SizeModifiers.height(SizeModifiers.size(ng.dotSize),
                     ng.accentHeight), RoundShapes.circle), ((AppColors) x.k(LocalAppColors.instance)).primary,
-                    ShapeIcons.rectangle), x, 0);
+                    ShapeIcons.rectangle), null, null);
 
             Spacer.place(x, SizeModifiers.size(ng.itemSpacing));
 
-            String s = StringResources.get(i, x);
+            String s = StringResources.getStringRes(i, x);
 
             WeightModifier di = new WeightModifier(1.0F, true);
 
-            FontStyleSpec g = ((AppTypography) x.k(LocalAppTypography.instance)).bodyStyle;
+            TextStyle g = ((AppTypography) x.k(LocalAppTypography.instance)).bodyStyle;
 
-            Texts.text(s, di, 0L, 0L, Weights.medium, 0L, null, 0L, 0, false, 0, 0, g, x, 1572864, 0, 131004);
+            Texts.text(s, di, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, g, x, 1572864, 0, 131004);
 
             // The trailing icon button appears only when both an icon id and a click action are
             // present.
@@ -3350,7 +3353,7 @@ public abstract class StatHelpers {
                 x.b0(-2087548141);
 
                 Buttons.icon(m1, null, false, null, null, null,
-                        Lambdas.remember(-465313047, new ContentLambda(integer1, ng, (byte) 8), x), x,
+                        Lambdas.remember(-465313047, new ComposableLambda2(integer1, ng, (byte) 8), x), x,
                         i7 >> 6 & 0xe | 0x30000000, 510);
 
                 x.q(false);
@@ -3449,11 +3452,11 @@ public abstract class StatHelpers {
 
         if (x.S(i1 & 1, (i1 & 3) != 2)) {
 
-            SaveableHolder dt = Spacer.rememberHolder(x);
+            SaveableHolder dt = SaveableHolder.remember(x);
 
             StackFlow e = wn.state().backStack;
 
-            FlowState ca = FlowCollect.collect(e, e.current.getValue(), x, 0, 0);
+            MutableState ca = FlowCollect.collect(e, e.current.getValue(), x, 0, 0);
 
             Iterable value = (List) ca.getValue();
 
@@ -3468,7 +3471,7 @@ public abstract class StatHelpers {
             // The visible list is rebuilt whenever x.g(value) returns true or nothing is stored
             // yet.
             if (g || o == a) {
-                StateList s = new StateList();
+                androidx.compose.runtime.snapshots.SnapshotStateList s = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
                 o = s;
 
@@ -3479,7 +3482,7 @@ public abstract class StatHelpers {
 
                     // In preview every entry is shown; otherwise only entries whose lifecycle is
                     // at least STARTED.
-                    if (booleanValue || rw.lifecycle.state.compareTo(LifeState.STARTED) >= 0) {
+                    if (booleanValue || rw.lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         list.add(o1);
                     }
                 }
@@ -3489,30 +3492,30 @@ public abstract class StatHelpers {
                 x.k0(o);
             }
 
-            StateList s = (StateList) o;
+            androidx.compose.runtime.snapshots.SnapshotStateList s = (androidx.compose.runtime.snapshots.SnapshotStateList) o;
 
             TrackLifecycles(s, (List) ca.getValue(), x, 0);
 
             StackFlow f = wn.state().transitions;
 
-            FlowState ca1 = FlowCollect.collect(f, f.current.getValue(), x, 0, 0);
+            MutableState ca1 = FlowCollect.collect(f, f.current.getValue(), x, 0, 0);
 
             Object o1 = x.P();
 
             if (o1 == a) {
-                o1 = new StateList();
+                o1 = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
                 x.k0(o1);
             }
 
-            StateList s1 = (StateList) o1;
+            androidx.compose.runtime.snapshots.SnapshotStateList s1 = (androidx.compose.runtime.snapshots.SnapshotStateList) o1;
 
             x.b0(-367419233);
 
             ListIterator iterator = s.listIterator();
 
             while (true) {
-                StateListIterator z = (StateListIterator) iterator;
+                ListIterator z = iterator;
 
                 if (!z.hasNext()) {
                     break;
@@ -3520,7 +3523,7 @@ public abstract class StatHelpers {
 
                 RouteEntry rw = (RouteEntry) z.next();
 
-                Destination m = rw.destination;
+                ex1 m = rw.destination;
 
                 m.getClass();
 
@@ -3551,7 +3554,7 @@ public abstract class StatHelpers {
 
             Object o2 = x.P();
 
-            StateList s2;
+            androidx.compose.runtime.snapshots.SnapshotStateList s2;
 
             if (!z && o2 != a) {
                 s2 = s1;
@@ -3585,13 +3588,13 @@ public abstract class StatHelpers {
 
             Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
-            ComposableContent b = Lambdas.remember(900954917, new LabelLambda(i, (byte) 4), x1);
+            ComposableLambda b = Lambdas.remember(900954917, new LabelLambda(i, (byte) 4), x1);
 
             // The shift moves the slots of s and x down by one slot each, to slots 0 and 1 for
             // textField.
             int i3 = i2 >> 3;
 
-            UiHelpers.textField(s, x, xs, false, null, b, null, null, null, false, null, null, null, true, 0, 0, null,
+            ThemeAccess.textField(s, x, xs, false, null, b, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, x1, i3 & 0xe | 0x180180 | i3 & 0x70, 12582912, 8257464);
         } else {
 
@@ -3627,10 +3630,10 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void HomeScreen(HomeState qg1, InsetsPadding x, ClickAction m, ClickAction m1, ClickAction m2,
+    public static final void HomeScreen(HomeState qg1, PaddingValues x, ClickAction m, ClickAction m1, ClickAction m2,
             Callback4 x1, ClickAction m3, ClickAction m4, ClickAction m5, ClickAction m6, ClickAction m7, List list,
             Map map, ClickAction m8, ClickAction m9, ClickAction m10, ClickAction m12, ClickAction m13, boolean z,
-            ClickAction m14, int i, Project rn, Callback4 x2, Composer2 x3, int i1) {
+            ClickAction m14, int i, ResearchProject rn, Callback4 x2, Composer2 x3, int i1) {
         m.getClass();
 
         m1.getClass();
@@ -3708,7 +3711,7 @@ public abstract class StatHelpers {
 
                 while (iterator.hasNext()) {
                     // ++i12 < 0 stops the count if it wraps past Integer.MAX_VALUE.
-                    if (map.get(((Lesson) iterator.next()).id) == LessonStatus.COMPLETED && ++i12 < 0) {
+                    if (map.get(((ResultMethod) iterator.next()).getId()) == ProgressStatus.COMPLETED && ++i12 < 0) {
                         Lists.countOverflow();
 
                         throw null;
@@ -3718,18 +3721,18 @@ public abstract class StatHelpers {
 
             // Percent uses integer division, then is clamped to 0..100. 3 of 8 gives 37, and an
             // empty list gives 0.
-            int i13 = list.isEmpty() ? 0 : Ranges.clampInt(i12 * 100 / list.size(), 0, 100);
+            int i13 = list.isEmpty() ? 0 : CoroutineUtils.coerceIn(i12 * 100 / list.size(), 0, 100);
 
             List list1 = Lists.listOf(new FeaturedAction[]{
-                    new FeaturedAction(StringResources.get(com.dorlaro.spss.R.string.canonical_hub_title, x3),
-                    StringResources.get(com.dorlaro.spss.R.string.canonical_hub_home_support, x3),
+                    new FeaturedAction(StringResources.getStringRes(com.dorlaro.spss.R.string.canonical_hub_title, x3),
+                    StringResources.getStringRes(com.dorlaro.spss.R.string.canonical_hub_home_support, x3),
                     ShapeIcons.hubIcon(), ColorFactory.color(4279723224L), ColorFactory.color(4280372164L), m3),
-                    new FeaturedAction(StringResources.get(com.dorlaro.spss.R.string.action_output_to_report, x3),
-                    StringResources.get(com.dorlaro.spss.R.string.home_ui02_action_output_support, x3),
+                    new FeaturedAction(StringResources.getStringRes(com.dorlaro.spss.R.string.action_output_to_report, x3),
+                    StringResources.getStringRes(com.dorlaro.spss.R.string.home_ui02_action_output_support, x3),
                     BiIcons.reportIcon(), ColorFactory.color(4285945320L), ColorFactory.color(4283255500L), m4),
                     new FeaturedAction(
-                    StringResources.get(com.dorlaro.spss.R.string.home_ui02_action_project_title, x3),
-                    StringResources.format(com.dorlaro.spss.R.string.home_ui02_action_project_support,
+                    StringResources.getStringRes(com.dorlaro.spss.R.string.home_ui02_action_project_title, x3),
+                    StringResources.getFormattedStringRes(com.dorlaro.spss.R.string.home_ui02_action_project_support,
                     new Object[]{i}, x3),
                     ProjectIcons.folderIcon(), ColorFactory.color(4278747014L), ColorFactory.color(4278543213L), m10)});
 
@@ -3737,7 +3740,7 @@ public abstract class StatHelpers {
 
             ColorFactory.scaffold(x, new ColorValue(e), Lambdas.remember(-627680418, new HeroCardLambda(m12, m13, z, m14), x3),
                     Lambdas.remember(594922207,
-                    new HomeBody(m6, ng, m, m1, m4, m2, rn, list1, m3, qg1, x1, i13, i12, list, m8, m5, m7, m9, x2),
+                    new ComposableContent(m6, ng, m, m1, m4, m2, rn, list1, m3, qg1, x1, i13, i12, list, m8, m5, m7, m9, x2),
                     x3), x3, i8 >> 3 & 0xe | 0xdb0, 0);
         } else {
 
@@ -3752,8 +3755,8 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void LazyListColumn(int i, int i1, HorizontalAlign x, ScrollEffect ab1,
-            VerticalArrangement mj1, FlingSpec oi, Callback4 x1, Composer2 x2, ListState vj, Modifier xs, PaddingSpec z,
+    public static final void LazyListColumn(int i, int i1, AlignmentKey x, ScrollEffect ab1,
+            VerticalArrangement mj1, FlingSpec oi, Callback4 x1, Composer2 x2, ListState vj, Modifier xs, PaddingValues z,
             boolean z1) {
         x2.c0(53695811);
 
@@ -3784,7 +3787,7 @@ public abstract class StatHelpers {
 
         ListState vj2;
 
-        HorizontalAlign x5;
+        AlignmentKey x5;
 
         ScrollEffect ab2;
 
@@ -3827,7 +3830,7 @@ public abstract class StatHelpers {
                     mj2 = Arrangements.top;
                 }
 
-                BiasAlign z2 = KeyTokens.startAlignment;
+                AlignmentKey z2 = KeyTokens.startAlignment;
 
                 float a = ScrollDefaults.threshold;
 
@@ -3965,17 +3968,17 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            CompositionKey a = LocalAppColors.instance;
+            LocalKey a = LocalAppColors.instance;
 
             long a1 = ((AppColors) x.k(a)).primary;
 
             Modifier xs = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
 
-            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+            StrokeShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
             long p = ((AppColors) x.k(a)).surface;
 
-            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.1F, a1));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, ColorValue.withAlpha(0.1F, a1));
 
             Cards.clickable(m, xs, false, c, p, 0L, ng.elevation, gp, null,
                     Lambdas.remember(1476757144, new ProgressCardLambda(ng, i, i1, i2), x), x, i4 >> 9 & 0xe | 0x30,
@@ -3992,7 +3995,7 @@ public abstract class StatHelpers {
         }
     }
 
-    public static final void NormalityEvidenceCard(TestType bb1, MethodSelection wk1, NormalityEvidence c,
+    public static final void NormalityEvidenceCard(TestType bb1, AnalysisInput wk1, NormalityEvidence c,
             Callback4 x, Composer2 x1, int i) {
         NormalityEvidence c1 = c;
 
@@ -4005,9 +4008,9 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x1.k(LocalDimens.instance);
 
-            ArrayList list = NormalityChecks.assumptions(wk1);
+            ArrayList list = InputValidators.getDistributionVariables(wk1);
 
-            Assumption gl1 = NormalityChecks.normalityAssumption(wk1);
+            NormalityType gl1 = InputValidators.findFirstNormalityTest(wk1);
 
             // Evidence saved for another test type is ignored.
             if (c == null || c.testType != bb1) {
@@ -4028,7 +4031,7 @@ public abstract class StatHelpers {
                 x1.k0(o);
             }
 
-            TextState jv = (TextState) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
+            jv1 jv = (jv1) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
 
             Object[] os1 = {bb1.name()};
 
@@ -4042,7 +4045,7 @@ public abstract class StatHelpers {
                 x1.k0(o1);
             }
 
-            TextState jv2 = (TextState) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
+            jv1 jv2 = (jv1) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
 
             Object[] os2 = {bb1.name()};
 
@@ -4056,7 +4059,7 @@ public abstract class StatHelpers {
                 x1.k0(o2);
             }
 
-            TextState jv3 = (TextState) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
+            jv1 jv3 = (jv1) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
 
             Object[] os3 = {bb1.name()};
 
@@ -4070,7 +4073,7 @@ public abstract class StatHelpers {
                 x1.k0(o3);
             }
 
-            TextState jv4 = (TextState) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
+            jv1 jv4 = (jv1) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
 
             Object[] os4 = {bb1.name()};
 
@@ -4084,7 +4087,7 @@ public abstract class StatHelpers {
                 x1.k0(o4);
             }
 
-            TextState jv5 = (TextState) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
+            jv1 jv5 = (jv1) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
 
             Object[] os5 = {bb1.name()};
 
@@ -4098,7 +4101,7 @@ public abstract class StatHelpers {
                 x1.k0(o5);
             }
 
-            TextState jv6 = (TextState) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
+            jv1 jv6 = (jv1) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
 
             Object[] os6 = {bb1.name()};
 
@@ -4112,7 +4115,7 @@ public abstract class StatHelpers {
                 x1.k0(o6);
             }
 
-            TextState jv7 = (TextState) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
+            jv1 jv7 = (jv1) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
 
             Object[] os7 = {bb1.name()};
 
@@ -4126,7 +4129,7 @@ public abstract class StatHelpers {
                 x1.k0(o7);
             }
 
-            TextState jv8 = (TextState) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
+            jv1 jv8 = (jv1) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
 
             Object[] os8 = {bb1.name()};
 
@@ -4140,7 +4143,7 @@ public abstract class StatHelpers {
                 x1.k0(o8);
             }
 
-            TextState jv9 = (TextState) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
+            jv1 jv9 = (jv1) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
 
             Object[] os9 = {bb1.name()};
 
@@ -4154,7 +4157,7 @@ public abstract class StatHelpers {
                 x1.k0(o9);
             }
 
-            TextState jv10 = (TextState) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
+            jv1 jv10 = (jv1) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
 
             Object[] os10 = {bb1.name()};
 
@@ -4168,7 +4171,7 @@ public abstract class StatHelpers {
                 x1.k0(o10);
             }
 
-            TextState jv11 = (TextState) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
+            jv1 jv11 = (jv1) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
 
             Object[] os11 = {bb1.name()};
 
@@ -4182,7 +4185,7 @@ public abstract class StatHelpers {
                 x1.k0(o11);
             }
 
-            TextState jv12 = (TextState) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
+            jv1 jv12 = (jv1) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
 
             Object[] os12 = {bb1.name()};
 
@@ -4196,7 +4199,7 @@ public abstract class StatHelpers {
                 x1.k0(o12);
             }
 
-            TextState jv13 = (TextState) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
+            jv1 jv13 = (jv1) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
 
             ReviewStatus3[] wzs = ReviewStatus3.values();
 
@@ -4253,13 +4256,13 @@ public abstract class StatHelpers {
 
             // The note attaches to the method's normality assumption, or else to its first listed
             // assumption. With neither, the note is dropped.
-            Assumption a1;
+            NormalityType a1;
 
             if (gl1 == null) {
-                AssumptionItem dl1 = (AssumptionItem) CollectionUtil.firstOrNull(list);
+                VariableEntry dl1 = (VariableEntry) CollectionUtil.firstOrNull(list);
 
                 if (dl1 != null) {
-                    a1 = dl1.assumption;
+                    a1 = dl1.type;
                 } else {
                     a1 = null;
                 }
@@ -4295,7 +4298,7 @@ public abstract class StatHelpers {
 
                 map.getClass();
             } else {
-                map = EmptyEntries.instance;
+                map = Collections.emptyMap();
             }
 
             value.getClass();
@@ -4324,22 +4327,22 @@ public abstract class StatHelpers {
 
             ArrayList list1 = new ArrayList<>();
 
-            Assumption gl2 = NormalityChecks.normalityAssumption(wk1);
+            NormalityType gl2 = InputValidators.findFirstNormalityTest(wk1);
 
-            NormalityTest f = new NormalityTest(NormalityTestType.SHAPIRO_WILK,
-                    NormalityChecks.parseStatistic(value, "Shapiro-Wilk statistic", list1),
-                    NormalityChecks.parseDf(value1, "Shapiro-Wilk df", list1),
-                    NormalityChecks.parseP(value2, "Shapiro-Wilk p", list1));
+            NormalityTestEvidence f = new NormalityTestEvidence(NormalityTest.SHAPIRO_WILK,
+                    InputValidators.parseProbability(value, "Shapiro-Wilk statistic", list1),
+                    InputValidators.parsePositiveInteger(value1, "Shapiro-Wilk df", list1),
+                    InputValidators.parsePValue(value2, "Shapiro-Wilk p", list1));
 
             // A test whose statistic, df and p all failed to parse or were blank is dropped.
             if (!f.hasAny()) {
                 f = null;
             }
 
-            NormalityTest f1 = new NormalityTest(NormalityTestType.KOLMOGOROV_SMIRNOV,
-                    NormalityChecks.parseStatistic(value3, "Kolmogorov-Smirnov statistic", list1),
-                    NormalityChecks.parseDf(value4, "Kolmogorov-Smirnov df", list1),
-                    NormalityChecks.parseP(value5, "Kolmogorov-Smirnov p", list1));
+            NormalityTestEvidence f1 = new NormalityTestEvidence(NormalityTest.KOLMOGOROV_SMIRNOV,
+                    InputValidators.parseProbability(value3, "Kolmogorov-Smirnov statistic", list1),
+                    InputValidators.parsePositiveInteger(value4, "Kolmogorov-Smirnov df", list1),
+                    InputValidators.parsePValue(value5, "Kolmogorov-Smirnov p", list1));
 
             if (!f1.hasAny()) {
                 f1 = null;
@@ -4350,9 +4353,9 @@ public abstract class StatHelpers {
                 list1.add("Normality-test evidence is not mapped to the selected method");
             }
 
-            ArrayList list2 = NormalityChecks.assumptions(wk1);
+            ArrayList list2 = InputValidators.getDistributionVariables(wk1);
 
-            ArrayList list3 = new ArrayList<>(Iterables.collectionSize(list2, 10));
+            ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
             int size = list2.size();
 
@@ -4363,7 +4366,7 @@ public abstract class StatHelpers {
 
                 i18++;
 
-                list3.add(((AssumptionItem) o13).assumption);
+                list3.add(((VariableEntry) o13).type);
             }
 
             Set set = CollectionUtil.toSet(list3);
@@ -4379,22 +4382,22 @@ public abstract class StatHelpers {
                         if (!iterator.hasNext()) {
                             break l3;
                         }
-                    } while (set.contains((Assumption) iterator.next()));
+                    } while (set.contains((NormalityType) iterator.next()));
 
                     list1.add("Distribution note does not match the selected method");
                 }
             }
 
-            Double d = NormalityChecks.parseMoment(value6, "Skewness", list1);
+            Double d = InputValidators.parseNumeric(value6, "Skewness", list1);
 
-            Double d1 = NormalityChecks.parseStandardError(value7, "Skewness SE", list1);
+            Double d1 = InputValidators.parsePositiveNumber(value7, "Skewness SE", list1);
 
-            Double d3 = NormalityChecks.parseMoment(value8, "Kurtosis", list1);
+            Double d3 = InputValidators.parseNumeric(value8, "Kurtosis", list1);
 
-            Double d4 = NormalityChecks.parseStandardError(value9, "Kurtosis SE", list1);
+            Double d4 = InputValidators.parsePositiveNumber(value9, "Kurtosis SE", list1);
 
             // Notes are trimmed and blank ones removed before the evidence is built.
-            LinkedHashMap map1 = new LinkedHashMap<>(MapSizes.capacity(map.size()));
+            LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
 
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 map1.put(entry.getKey(), StringUtils.trim((String) entry.getValue()).toString());
@@ -4410,15 +4413,15 @@ public abstract class StatHelpers {
 
             NormalityEvidence c15 = new NormalityEvidence(bb1, gl2, f, f1, d, d1, d3, d4, wz1, wz4, map2);
 
-            if (!c15.matches(wk1)) {
+            if (!c15.results.appliesTo(wk1)) {
                 list1.add("Captured evidence is not aligned with the selected method");
             }
 
-            NormalityReview e = new NormalityReview(c15, CollectionUtil.toList(CollectionUtil.toLinkedSet(list1)));
+            NormalityEvidence e = new NormalityEvidence(c15, CollectionUtil.toList(CollectionUtil.toLinkedSet(list1)));
 
-            StatCards.card(null, Illustration.Scatter,
+            ScreenContent.showStyledContainer(null, DataPointStyle.Scatter,
                     Lambdas.remember(1407074685,
-                    new EvidenceCardBody(ng, list, gl1, jv, jv2, jv3, jv4, jv5, jv6, jv7, jv8, jv9, jv10, wz1, jv11,
+                    new StatTestResultContent(ng, list, gl1, jv, jv2, jv3, jv4, jv5, jv6, jv7, jv8, jv9, jv10, wz1, jv11,
                     wz4, jv12, jv13, e, x), x1), x1, 432, 1);
         } else {
 
@@ -4467,7 +4470,7 @@ public abstract class StatHelpers {
 
                         break;
                     case CORRELATION:
-                        hc = new CategoryStyle(Strokes.correlationIcon(), ColorFactory.color(4278746979L),
+                        hc = new CategoryStyle(RegressionIcons.correlationIcon(), ColorFactory.color(4278746979L),
                                 ColorFactory.color(4293195759L));
 
                         break;
@@ -4494,7 +4497,7 @@ public abstract class StatHelpers {
             if (hc == null) {
                 x.b0(2135535332);
 
-                CompositionKey a;
+                LocalKey a;
 
                 hc = new CategoryStyle(OrdinalFactory.insightIcon(),
                         ((AppColors) x.k(a = LocalAppColors.instance)).primary, ((AppColors) x.k(a)).secondary);
@@ -4545,11 +4548,11 @@ public abstract class StatHelpers {
 
             Modifier xs2 = SizeModifiers.height(xs, ng.tileHeight + ng.sectionSpacing);
 
-            CardShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
+            StrokeShape c = ((AppShapes) x.k(LocalAppShapes.instance)).cardShape;
 
             long p = ((AppColors) x.k(LocalAppColors.instance)).surface;
 
-            Stroke gp = Strokes.of(ng.borderWidth, ColorValue.withAlpha(0.1F, hc.accent));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, ColorValue.withAlpha(0.1F, hc.accent));
 
             Cards.clickable(m, xs2, false, c, p, 0L, ng.elevation, gp, null,
                     Lambdas.remember(-820913831, new ActionCardsSectionLambda(ng, hc, og, integer, (byte) 0), x), x,
@@ -4641,7 +4644,7 @@ public abstract class StatHelpers {
             // One disposable effect per entry, tied to its lifecycle. The callback is replaced
             // when preview mode, list or the entry check returns true.
             for (RouteEntry rw : (Collection<RouteEntry>) collection) {
-                EntryLifecycle v = rw.lifecycle;
+                androidx.lifecycle.Lifecycle v = rw.lifecycle;
 
                 boolean z = x.h(booleanValue) | x.i(list) | x.i(rw);
 
@@ -4663,7 +4666,7 @@ public abstract class StatHelpers {
         ri2 ri = x.u();
 
         if (ri != null) {
-            ri.d = new SummaryLambda((byte) 23, i, list, collection);
+            ri.d = new StatCardLambda((byte) 23, i, list, collection);
         }
     }
 
@@ -4713,7 +4716,7 @@ public abstract class StatHelpers {
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
             Clicks.flowRow(SizeModifiers.fillMaxWidth(us1.a, 1.0F), null,
-                    Lambdas.remember(1496291280, new ContentLambda(ng, list, (byte) 7), x), x, 3078);
+                    Lambdas.remember(1496291280, new ComposableLambda2(ng, list, (byte) 7), x), x, 3078);
         } else {
 
             x.V();
@@ -4730,7 +4733,7 @@ public abstract class StatHelpers {
     public static final long lighten(float f, long l) {
         // The fraction is clamped to 0..1: 0 keeps the colour and 1 gives white. Alpha is kept,
         // and the result is built in sRGB.
-        float l1 = Ranges.clampFloat(f, 0.0F, 1.0F);
+        float l1 = kotlin.ranges.RangesKt.coerceIn(f, 0.0F, 1.0F);
 
         float g = ColorValue.red(l);
 
@@ -4774,11 +4777,11 @@ public abstract class StatHelpers {
         ri2 ri = x.u();
 
         if (ri != null) {
-            ri.d = new SummaryLambda((byte) 29, i, c, xs);
+            ri.d = new StatCardLambda((byte) 29, i, c, xs);
         }
     }
 
-    public static final void RegressionEvidenceCard(TestType bb1, MethodSelection wk1, RegressionEvidence pj,
+    public static final void RegressionEvidenceCard(TestType bb1, AnalysisInput wk1, RegressionEvidence pj,
             Callback4 x, Composer2 x1, int i) {
         RegressionEvidence pj1 = pj;
 
@@ -4819,7 +4822,7 @@ public abstract class StatHelpers {
                 x1.k0(o);
             }
 
-            TextState jv = (TextState) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
+            jv1 jv = (jv1) ColorFactory.rememberSaved(os, (ClickAction) o, x1, 0);
 
             Object[] os1 = {bb1.name(), "18d_logit"};
 
@@ -4833,7 +4836,7 @@ public abstract class StatHelpers {
                 x1.k0(o1);
             }
 
-            TextState jv2 = (TextState) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
+            jv1 jv2 = (jv1) ColorFactory.rememberSaved(os1, (ClickAction) o1, x1, 0);
 
             Object[] os2 = {bb1.name(), "18d_monotonic"};
 
@@ -4847,7 +4850,7 @@ public abstract class StatHelpers {
                 x1.k0(o2);
             }
 
-            TextState jv3 = (TextState) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
+            jv1 jv3 = (jv1) ColorFactory.rememberSaved(os2, (ClickAction) o2, x1, 0);
 
             Object[] os3 = {bb1.name(), "18d_homoscedasticity"};
 
@@ -4861,7 +4864,7 @@ public abstract class StatHelpers {
                 x1.k0(o3);
             }
 
-            TextState jv4 = (TextState) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
+            jv1 jv4 = (jv1) ColorFactory.rememberSaved(os3, (ClickAction) o3, x1, 0);
 
             Object[] os4 = {bb1.name(), "18d_independence"};
 
@@ -4875,7 +4878,7 @@ public abstract class StatHelpers {
                 x1.k0(o4);
             }
 
-            TextState jv5 = (TextState) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
+            jv1 jv5 = (jv1) ColorFactory.rememberSaved(os4, (ClickAction) o4, x1, 0);
 
             Object[] os5 = {bb1.name(), "18d_dw"};
 
@@ -4889,7 +4892,7 @@ public abstract class StatHelpers {
                 x1.k0(o5);
             }
 
-            TextState jv6 = (TextState) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
+            jv1 jv6 = (jv1) ColorFactory.rememberSaved(os5, (ClickAction) o5, x1, 0);
 
             Object[] os6 = {bb1.name(), "18d_collinearity"};
 
@@ -4903,7 +4906,7 @@ public abstract class StatHelpers {
                 x1.k0(o6);
             }
 
-            TextState jv7 = (TextState) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
+            jv1 jv7 = (jv1) ColorFactory.rememberSaved(os6, (ClickAction) o6, x1, 0);
 
             Object[] os7 = {bb1.name(), "18d_influential"};
 
@@ -4917,7 +4920,7 @@ public abstract class StatHelpers {
                 x1.k0(o7);
             }
 
-            TextState jv8 = (TextState) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
+            jv1 jv8 = (jv1) ColorFactory.rememberSaved(os7, (ClickAction) o7, x1, 0);
 
             Object[] os8 = {bb1.name(), "18d_cooks"};
 
@@ -4931,7 +4934,7 @@ public abstract class StatHelpers {
                 x1.k0(o8);
             }
 
-            TextState jv9 = (TextState) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
+            jv1 jv9 = (jv1) ColorFactory.rememberSaved(os8, (ClickAction) o8, x1, 0);
 
             Object[] os9 = {bb1.name(), "18d_stdres"};
 
@@ -4945,7 +4948,7 @@ public abstract class StatHelpers {
                 x1.k0(o9);
             }
 
-            TextState jv10 = (TextState) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
+            jv1 jv10 = (jv1) ColorFactory.rememberSaved(os9, (ClickAction) o9, x1, 0);
 
             Object[] os10 = {bb1.name(), "18d_leverage"};
 
@@ -4959,7 +4962,7 @@ public abstract class StatHelpers {
                 x1.k0(o10);
             }
 
-            TextState jv11 = (TextState) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
+            jv1 jv11 = (jv1) ColorFactory.rememberSaved(os10, (ClickAction) o10, x1, 0);
 
             Object[] os11 = {bb1.name(), "18d_parallel_chi"};
 
@@ -4973,7 +4976,7 @@ public abstract class StatHelpers {
                 x1.k0(o11);
             }
 
-            TextState jv12 = (TextState) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
+            jv1 jv12 = (jv1) ColorFactory.rememberSaved(os11, (ClickAction) o11, x1, 0);
 
             Object[] os12 = {bb1.name(), "18d_parallel_df"};
 
@@ -4987,7 +4990,7 @@ public abstract class StatHelpers {
                 x1.k0(o12);
             }
 
-            TextState jv13 = (TextState) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
+            jv1 jv13 = (jv1) ColorFactory.rememberSaved(os12, (ClickAction) o12, x1, 0);
 
             Object[] os13 = {bb1.name(), "18d_parallel_p"};
 
@@ -5001,7 +5004,7 @@ public abstract class StatHelpers {
                 x1.k0(o13);
             }
 
-            TextState jv14 = (TextState) ColorFactory.rememberSaved(os13, (ClickAction) o13, x1, 0);
+            jv1 jv14 = (jv1) ColorFactory.rememberSaved(os13, (ClickAction) o13, x1, 0);
 
             Object[] os14 = {bb1.name(), "18d_notes"};
 
@@ -5015,7 +5018,7 @@ public abstract class StatHelpers {
                 x1.k0(o14);
             }
 
-            TextState jv15 = (TextState) ColorFactory.rememberSaved(os14, (ClickAction) o14, x1, 0);
+            jv1 jv15 = (jv1) ColorFactory.rememberSaved(os14, (ClickAction) o14, x1, 0);
 
             // Blank or unknown status text reads as NOT_REVIEWED.
             ReviewState uk1 = parseStatus((String) jv.getValue());
@@ -5086,31 +5089,31 @@ public abstract class StatHelpers {
 
             ArrayList list2 = new ArrayList<>();
 
-            TextState jv16 = jv15;
+            jv1 jv16 = jv15;
 
             Iterable iterable = RegressionChecks.assumptions(wk1);
 
             String s1 = s;
 
-            int a0 = Iterables.collectionSize(iterable, 10);
+            int a0 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
 
             ArrayList list3 = new ArrayList<>(a0);
 
-            for (AssumptionItem dl1 : (Iterable<AssumptionItem>) iterable) {
-                list3.add(dl1.assumption);
+            for (VariableEntry dl1 : (Iterable<VariableEntry>) iterable) {
+                list3.add(dl1.type);
             }
 
             Set set = CollectionUtil.toSet(list3);
 
-            RegressionChecks.review(set, list2, uk1, Assumption.LINEARITY, "Linearity review");
+            RegressionChecks.review(set, list2, uk1, NormalityType.LINEARITY, "Linearity review");
 
-            RegressionChecks.review(set, list2, uk2, Assumption.LINEARITY_OF_LOGIT, "Linearity-of-logit review");
+            RegressionChecks.review(set, list2, uk2, NormalityType.LINEARITY_OF_LOGIT, "Linearity-of-logit review");
 
-            RegressionChecks.review(set, list2, uk3, Assumption.MONOTONIC_RELATIONSHIP, "Monotonicity review");
+            RegressionChecks.review(set, list2, uk3, NormalityType.MONOTONIC_RELATIONSHIP, "Monotonicity review");
 
-            RegressionChecks.review(set, list2, uk4, Assumption.HOMOSCEDASTICITY, "Homoscedasticity review");
+            RegressionChecks.review(set, list2, uk4, NormalityType.HOMOSCEDASTICITY, "Homoscedasticity review");
 
-            Assumption gl1 = Assumption.INDEPENDENCE;
+            NormalityType gl1 = NormalityType.INDEPENDENCE;
 
             RegressionChecks.review(set, list2, uk5, gl1, "Independence review");
 
@@ -5129,11 +5132,11 @@ public abstract class StatHelpers {
             // Blank collinearity text gives no rows and no messages.
             boolean z = StringUtils.isBlank(value1);
 
-            tt0 l = tt0.l;
+            List l = tt0.l;
 
-            PairValue e;
+            ChartSelection e;
 
-            tt0 tt;
+            List tt;
 
             Double d1;
 
@@ -5144,7 +5147,7 @@ public abstract class StatHelpers {
             ReviewState uk11;
 
             if (z) {
-                e = new PairValue(l, l);
+                e = new ChartSelection(l, l);
 
                 tt = l;
 
@@ -5164,7 +5167,7 @@ public abstract class StatHelpers {
 
                 // Rows come from value1 through LineSource and the two LineFilter steps. i19
                 // numbers the surviving rows from 1 for messages.
-                LineSource zj1 = new LineSource(value1, (byte) 4);
+                ListSequence zj1 = new ListSequence(value1, (byte) 4);
 
                 LineFilter qh = new LineFilter((byte) 5);
 
@@ -5176,7 +5179,7 @@ public abstract class StatHelpers {
 
                 FilteredSequence xw = new FilteredSequence(gp, true, qh1);
 
-                FilteredIterator ww = new FilteredIterator(xw);
+                Iterator ww = xw.iterator();
 
                 int i18 = 0;
 
@@ -5194,7 +5197,7 @@ public abstract class StatHelpers {
 
                     String s2 = (String) o15;
 
-                    FilteredIterator ww2 = ww;
+                    Iterator ww2 = ww;
 
                     char[] cs = {';'};
 
@@ -5203,12 +5206,12 @@ public abstract class StatHelpers {
                     // Each row is split on ';' and every part is trimmed.
                     Iterable iterable1 = StringUtils.split(s2, cs, 0, 6);
 
-                    int a01 = Iterables.collectionSize(iterable1, 10);
+                    int a01 = CollectionsKt.collectionSizeOrDefault(iterable1, 10);
 
                     ArrayList list6 = new ArrayList<>(a01);
 
                     for (String s3 : (Iterable<String>) iterable1) {
-                        Outlines.addTrimmed(s3, list6);
+                        StringUtils.addTrimmed(s3, list6);
                     }
 
                     int size = list6.size();
@@ -5252,7 +5255,7 @@ public abstract class StatHelpers {
                             Double d3;
 
                             if (s6 != null) {
-                                Double d4 = Numbers.toDoubleOrNull(s6);
+                                Double d4 = StringsKt.toDoubleOrNull(s6);
 
                                 s7 = s3;
 
@@ -5274,7 +5277,7 @@ public abstract class StatHelpers {
                             Double d4;
 
                             if (s8 != null) {
-                                d4 = Numbers.toDoubleOrNull(s8);
+                                d4 = StringsKt.toDoubleOrNull(s8);
                             } else {
                                 d4 = null;
                             }
@@ -5332,20 +5335,20 @@ public abstract class StatHelpers {
 
                                 o16 = new CollinearityRow(s10, d3, d4);
                             } catch (Throwable e1) {
-                                o16 = new rp2(e1);
+                                o16 = new FailureResult(e1);
                             }
 
-                            if (!(o16 instanceof rp2)) {
+                            if (!(o16 instanceof FailureResult)) {
                                 list5.add((CollinearityRow) o16);
                             }
 
-                            Throwable e1 = Results.exceptionOf(o16);
+                            Throwable e1 = ResultUnwrapper.exceptionOrNull(o16);
 
                             if (e1 != null) {
                                 String message = e1.getMessage();
 
                                 if (message == null) {
-                                    message = Messages.withIndex("Invalid collinearity evidence in row ", i19);
+                                    message = "Invalid collinearity evidence in row " + i19;
                                 }
 
                                 list4.add(message);
@@ -5419,14 +5422,14 @@ public abstract class StatHelpers {
 
                 List list6 = CollectionUtil.toList(CollectionUtil.toLinkedSet(list4));
 
-                e = new PairValue(list5, list6);
+                e = new ChartSelection(list5, list6);
             }
 
             List l1 = (List) e.first;
 
-            Collections2.addAll((List) e.second, list2);
+            CollectionsKt.addAll((List) e.second, list2);
 
-            if (!l1.isEmpty() && !set.contains(Assumption.MULTICOLLINEARITY)) {
+            if (!l1.isEmpty() && !set.contains(NormalityType.MULTICOLLINEARITY)) {
                 list2.add("Multicollinearity evidence is not mapped to the selected method");
             }
 
@@ -5438,18 +5441,18 @@ public abstract class StatHelpers {
 
             Double d5 = RegressionChecks.parseBounded(list2, value4, "Maximum leverage", new UpperBound(1.0));
 
-            InfluenceEvidence eb = new InfluenceEvidence(uk6, d3, d4, d5);
+            InfluentialCaseEvidence eb = new InfluentialCaseEvidence(uk6, d3, d4, d5);
 
-            InfluenceEvidence eb2;
+            InfluentialCaseEvidence eb2;
 
             // Influence evidence with nothing set is dropped rather than stored empty.
-            if (eb.hasAny()) {
+            if (uk6 != ReviewState.NOT_REVIEWED || d3 != null || d4 != null || d5 != null) {
                 eb2 = eb;
             } else {
                 eb2 = null;
             }
 
-            if (eb2 != null && !set.contains(Assumption.NO_INFLUENTIAL_CASES)) {
+            if (eb2 != null && !set.contains(NormalityType.NO_INFLUENTIAL_CASES)) {
                 list2.add("Influential-case evidence is not mapped to the selected method");
             }
 
@@ -5461,29 +5464,29 @@ public abstract class StatHelpers {
             if (StringUtils.isBlank(value6)) {
                 integer = null;
             } else {
-                integer = NormalityChecks.parsePositiveInt(value6);
+                integer = InputValidators.parseInteger(value6);
 
                 if (integer == null) {
                     list2.add("Parallel-lines df must be a positive integer");
                 }
             }
 
-            PValue q;
+            PValueEvidence q;
 
             // Per the message, p accepts 0 to 1 or a threshold such as "<.001".
             if (StringUtils.isBlank(value7)) {
                 q = null;
             } else {
-                q = NormalityChecks.parsePValue(value7);
+                q = InputValidators.parsePValueOrThreshold(value7);
 
                 if (q == null) {
                     list2.add("Parallel-lines p must be a p value from 0 to 1, or a threshold such as <.001");
                 }
             }
 
-            ParallelLinesEvidence ug = new ParallelLinesEvidence(d6, integer, q);
+            ProportionalOddsEvidence ug = new ProportionalOddsEvidence(d6, integer, q);
 
-            ParallelLinesEvidence ug1;
+            ProportionalOddsEvidence ug1;
 
             // All three parts missing means there is no parallel-lines evidence.
             if (d6 == null && integer == null && q == null) {
@@ -5492,7 +5495,7 @@ public abstract class StatHelpers {
                 ug1 = ug;
             }
 
-            if (ug1 != null && !set.contains(Assumption.PROPORTIONAL_ODDS)) {
+            if (ug1 != null && !set.contains(NormalityType.PROPORTIONAL_ODDS)) {
                 list2.add("Proportional-odds evidence is not mapped to the selected method");
             }
 
@@ -5510,10 +5513,10 @@ public abstract class StatHelpers {
 
                 o15 = new RegressionEvidence(bb1, uk11, uk2, uk9, uk10, uk7, d1, l1, eb2, ug1, s2);
             } catch (Throwable e1) {
-                o15 = new rp2(e1);
+                o15 = new FailureResult(e1);
             }
 
-            Throwable e1 = Results.exceptionOf(o15);
+            Throwable e1 = ResultUnwrapper.exceptionOrNull(o15);
 
             if (e1 != null) {
                 String message = e1.getMessage();
@@ -5527,17 +5530,17 @@ public abstract class StatHelpers {
 
             RegressionEvidence pj4 = (RegressionEvidence) o15;
 
-            if (!pj4.matches(wk1)) {
+            if (!pj4.results.appliesTo(wk1)) {
                 list2.add("Regression / relationship evidence does not align with the selected method");
             }
 
             List list4 = CollectionUtil.toList(CollectionUtil.toLinkedSet(list2));
 
-            RegressionReview rj = new RegressionReview(pj4, list4);
+            RegressionEvidence rj = new RegressionEvidence(pj4, list4);
 
-            StatCards.card(null, Illustration.Network,
+            ScreenContent.showStyledContainer(null, DataPointStyle.Network,
                     Lambdas.remember(-635352759,
-                    new EvidenceCardBody(ng1, list1, wk1, jv, jv2, jv3, jv4, jv5, jv6, jv7, jv8, jv9, jv10, jv11, jv12,
+                    new StatTestResultContent(ng1, list1, wk1, jv, jv2, jv3, jv4, jv5, jv6, jv7, jv8, jv9, jv10, jv11, jv12,
                     jv13, jv14, jv16, rj, x), x1), x1, 432, 1);
         } else {
 

@@ -20,8 +20,8 @@ public final class StatTestScreenRenderer implements QuadFunction {
     public final Object variables;
     public final Object options;
     public final jv1 stateFlow;
-    public final ca3 resultState;
-    public final ca3 includeFlag;
+    public final MutableState resultState;
+    public final MutableState includeFlag;
     public final jv1 testState;
     public final Callback4 measureState;
     public final Object sessionHolder;
@@ -32,9 +32,9 @@ public final class StatTestScreenRenderer implements QuadFunction {
     public final Object viewStateC;
     public final Object viewStateD;
 
-    public StatTestScreenRenderer(StatModel statModel, PaddingValues padding, AnalysisLauncher scope, ClickAction selection, ClickAction variables, ClickAction options, jv1 stateFlow, ca3 resultState, ca3 includeFlag, jv1 testState, Callback4 measureState, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 extraState, Callback4 viewStateA, Callback4 viewStateB, OptionsHolder optionsHolder, Callback4 viewStateD) {
+    public StatTestScreenRenderer(SettingsViewModel statModel, PaddingValues padding, AnalysisLauncher scope, ClickAction selection, ClickAction variables, ClickAction options, jv1 stateFlow, ca3 resultState, ca3 includeFlag, jv1 testState, Callback4 measureState, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 extraState, Callback4 viewStateA, Callback4 viewStateB, zc optionsHolder, Callback4 viewStateD) {
         // Branch 1 falls to the default case of k. sessionHolder, resources and viewStateC hold
-        // StatsReportBuilder, Resources and OptionsHolder here.
+        // StatsReportBuilder, Resources and zc here.
         this.branch = (byte) 1;
         this.model = statModel;
         this.padding = padding;
@@ -103,46 +103,46 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 jv1 viewMutableC = (jv1) this.viewStateC;
                 jv1 viewMutableD = (jv1) this.viewStateD;
                 kf contentScope = (kf) obj;
-                rw1 entry = (rw1) obj2;
+                ChildItem entry = (ChildItem) obj2;
                 Composer2 composer = (Composer2) obj3;
                 // testType may be null. It then gives a null analysisSelection and the key value
                 // -1.
-                TestType testType = ((Recommendation) ScreenStates.read(contentScope, entry, this.stateFlow)).testType;
+                TestType testType = ((Recommendation) ScreenStates.read(contentScope, entry, this.stateFlow)).recommendedTest;
                 AnalysisSelection analysisSelection;
                 if (testType != null) {
                     // Every TestType name must also exist in AnalysisType, or valueOf throws
                     // IllegalArgumentException before the family is chosen.
-                    AnalysisType analysisType = AnalysisType.valueOf(testType.name());
-                    TestFamily testFamily;
+                    TestIdentifier analysisType = TestIdentifier.valueOf(testType.name());
+                    AnalysisType testFamily;
                     // group each test into its family
                     switch (testType) {
                         case ONE_SAMPLE_T_TEST:
                         case INDEPENDENT_T_TEST:
                         case WELCH_T_TEST:
                         case PAIRED_T_TEST:
-                            testFamily = TestFamily.T_TEST;
+                            testFamily = AnalysisType.T_TEST;
                             break;
                         case ONE_WAY_ANOVA:
                         case WELCH_ANOVA:
                         case REPEATED_MEASURES_ANOVA:
-                            testFamily = TestFamily.ANOVA;
+                            testFamily = AnalysisType.ANOVA;
                             break;
                         case PEARSON_CORRELATION:
                         case SPEARMAN_CORRELATION:
                         case KENDALL_TAU_B:
                         case POINT_BISERIAL_CORRELATION:
-                            testFamily = TestFamily.CORRELATION;
+                            testFamily = AnalysisType.CORRELATION;
                             break;
                         case SIMPLE_LINEAR_REGRESSION:
                         case MULTIPLE_LINEAR_REGRESSION:
-                            testFamily = TestFamily.LINEAR_REGRESSION;
+                            testFamily = AnalysisType.LINEAR_REGRESSION;
                             break;
                         case CHI_SQUARE_INDEPENDENCE:
                         case CHI_SQUARE_GOODNESS_OF_FIT:
-                            testFamily = TestFamily.CHI_SQUARE;
+                            testFamily = AnalysisType.CHI_SQUARE;
                             break;
                         case CRONBACH_ALPHA:
-                            testFamily = TestFamily.CRONBACH_ALPHA;
+                            testFamily = AnalysisType.CRONBACH_ALPHA;
                             break;
                         case ONE_SAMPLE_SIGN_TEST:
                         case BINOMIAL_TEST:
@@ -159,7 +159,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                         case MULTINOMIAL_LOGISTIC_REGRESSION:
                         case ORDINAL_REGRESSION:
                         case EXPLORATORY_FACTOR_ANALYSIS:
-                            testFamily = TestFamily.METHOD_SPECIFIC;
+                            testFamily = AnalysisType.METHOD_SPECIFIC;
                             break;
                         default:
                             // A TestType missing from the cases above lands here and makes k
@@ -171,7 +171,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 } else {
                     analysisSelection = null;
                 }
-                TestFormat testFormat = (TestFormat) this.testState.getValue();
+                StatTestConfig testFormat = (StatTestConfig) this.testState.getValue();
                 Recommendation recommendation = (Recommendation) this.stateFlow.getValue();
                 AnalysisLauncher analysisLauncher = this.scope;
                 // P() takes no key, so each remembered object is matched by its place in the call
@@ -238,12 +238,12 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 ClickAction suspendAction = (ClickAction) rememberedSuspend;
                 // Every action passed here comes from the remembered slots above, not from new
                 // objects built on each call.
-                MiscUtils.renderSection(testFormat, recommendation, this.padding, dismissAction, firstStateAction, secondStateAction, taskAction, resultAction, suspendAction, composer, 0);
+                MiscUtils.recommendationScreen(testFormat, recommendation, this.padding, dismissAction, firstStateAction, secondStateAction, taskAction, resultAction, suspendAction, composer, 0);
                 // A completed render returns unit. Only an unmatched test type returns null.
                 return unit;
             }
             default: {
-                StatModel statModel = (StatModel) this.model;
+                SettingsViewModel statModel = (SettingsViewModel) this.model;
                 ClickAction selectionAction = (ClickAction) this.selection;
                 ClickAction variablesAction = (ClickAction) this.variables;
                 ClickAction optionsAction = (ClickAction) this.options;
@@ -251,10 +251,10 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 Resources res = (Resources) this.resources;
                 Callback4 callbackA = (Callback4) this.viewStateA;
                 Callback4 callbackB = (Callback4) this.viewStateB;
-                OptionsHolder optionsHolder = (OptionsHolder) this.viewStateC;
+                zc optionsHolder = (zc) this.viewStateC;
                 Callback4 callbackD = (Callback4) this.viewStateD;
                 kf contentScope = (kf) obj;
-                rw1 entry = (rw1) obj2;
+                ChildItem entry = (ChildItem) obj2;
                 Composer2 composer = (Composer2) obj3;
                 DataTable dataTable = (DataTable) ScreenStates.read(contentScope, entry, this.stateFlow);
                 // Each path opens b0 with its own constant and closes with q(false), so the empty
@@ -265,13 +265,13 @@ public final class StatTestScreenRenderer implements QuadFunction {
                     composer.q(false);
                 } else {
                     composer.b0(1602973632);
-                    String title = dataTable.title;
-                    Long timestamp = dataTable.timestamp;
+                    String title = dataTable.name;
+                    Long timestamp = dataTable.updatedAt;
                     boolean coroutineChanged = composer.i(statModel) | composer.i(dataTable);
                     Object rememberedCoroutine = composer.P();
                     // results is the testState field. It is read three times below, and each null
                     // check uses its own read.
-                    ca3 results = this.testState;
+                    MutableState results = this.testState;
                     if (coroutineChanged || rememberedCoroutine == empty) {
                         rememberedCoroutine = new CoroutineTask(statModel, dataTable, null, (byte) 11);
                         composer.k0(rememberedCoroutine);
@@ -282,7 +282,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                     Set selectedVariables = (Set) this.resultState.getValue();
                     // Unboxing throws NullPointerException if includeFlag holds null.
                     boolean includeFrequencies = (Boolean) this.includeFlag.getValue();
-                    ResultsInput resultsInput = (ResultsInput) results.getValue();
+                    StatisticalResult resultsInput = (StatisticalResult) results.getValue();
                     AnalysisLauncher analysisLauncher = this.scope;
                     boolean dismissChanged = composer.i(analysisLauncher);
                     Object rememberedDismiss = composer.P();
@@ -294,10 +294,10 @@ public final class StatTestScreenRenderer implements QuadFunction {
                     boolean toggleChanged = composer.i(statModel);
                     Object rememberedToggle = composer.P();
                     if (toggleChanged || rememberedToggle == empty) {
-                        // The name and descriptor must match StatModel's method.
+                        // The name and descriptor must match SettingsViewModel's method.
                         // "(Ljava/lang/String;)V" means one String argument and a void return,
                         // matching the arity of 1.
-                        rememberedToggle = new Downstream(1, statModel, StatModel.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte) 7);
+                        rememberedToggle = new Downstream(1, statModel, SettingsViewModel.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte) 7);
                         composer.k0(rememberedToggle);
                     }
                     Callback4 toggleVariable = (Callback4) (m21) rememberedToggle;
@@ -306,14 +306,14 @@ public final class StatTestScreenRenderer implements QuadFunction {
                     if (selectAllChanged || rememberedSelectAll == empty) {
                         // Arity 0 with descriptor "()V" means no arguments and a void return, the
                         // same shape as clearVariables and compute.
-                        rememberedSelectAll = new StepNavigator(0, statModel, StatModel.class, "selectAllVariables", "selectAllVariables()V", 0, (byte) 13);
+                        rememberedSelectAll = new StepNavigator(0, statModel, SettingsViewModel.class, "selectAllVariables", "selectAllVariables()V", 0, (byte) 13);
                         composer.k0(rememberedSelectAll);
                     }
                     ClickAction selectAllVariables = (ClickAction) (m21) rememberedSelectAll;
                     boolean clearChanged = composer.i(statModel);
                     Object rememberedClear = composer.P();
                     if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new StepNavigator(0, statModel, StatModel.class, "clearVariables", "clearVariables()V", 0, (byte) 14);
+                        rememberedClear = new StepNavigator(0, statModel, SettingsViewModel.class, "clearVariables", "clearVariables()V", 0, (byte) 14);
                         composer.k0(rememberedClear);
                     }
                     ClickAction clearVariables = (ClickAction) (m21) rememberedClear;
@@ -322,18 +322,18 @@ public final class StatTestScreenRenderer implements QuadFunction {
                     if (frequenciesChanged || rememberedFrequencies == empty) {
                         // "(Z)V" takes one boolean, matching the arity of 1 and the
                         // includeFrequencies flag read above.
-                        rememberedFrequencies = new Downstream(1, statModel, StatModel.class, "setIncludeFrequencies", "setIncludeFrequencies(Z)V", 0, (byte) 8);
+                        rememberedFrequencies = new Downstream(1, statModel, SettingsViewModel.class, "setIncludeFrequencies", "setIncludeFrequencies(Z)V", 0, (byte) 8);
                         composer.k0(rememberedFrequencies);
                     }
                     Callback4 setIncludeFrequencies = (Callback4) (m21) rememberedFrequencies;
                     boolean computeChanged = composer.i(statModel);
                     Object rememberedCompute = composer.P();
                     if (computeChanged || rememberedCompute == empty) {
-                        rememberedCompute = new StepNavigator(0, statModel, StatModel.class, "compute", "compute()V", 0, (byte) 15);
+                        rememberedCompute = new StepNavigator(0, statModel, SettingsViewModel.class, "compute", "compute()V", 0, (byte) 15);
                         composer.k0(rememberedCompute);
                     }
                     ClickAction compute = (ClickAction) (m21) rememberedCompute;
-                    ResultsInput exportInput = (ResultsInput) results.getValue();
+                    StatisticalResult exportInput = (StatisticalResult) results.getValue();
                     ClickAction exportAction;
                     // With no results, no export is offered: a null action is passed on, and the
                     // group still opens and closes so slot positions stay aligned.
@@ -349,7 +349,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                         boolean exportChanged = exportKeysChanged | composer.g(extraCallback) | composer.g(callbackA);
                         Object rememberedExport = composer.P();
                         if (exportChanged || rememberedExport == empty) {
-                            // Captures the ResultsInput read just above. exportInput is also a
+                            // Captures the StatisticalResult read just above. exportInput is also a
                             // key, so new results rebuild the action.
                             rememberedExport = new ExportAction(measureCallback, statsReportBuilder, exportInput, res, extraCallback, callbackA, (byte) 1);
                             composer.k0(rememberedExport);
@@ -357,7 +357,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                         exportAction = (ClickAction) rememberedExport;
                         composer.q(false);
                     }
-                    ResultsInput shareInput = (ResultsInput) results.getValue();
+                    StatisticalResult shareInput = (StatisticalResult) results.getValue();
                     ClickAction shareAction;
                     if (shareInput == null) {
                         composer.b0(1604950904);

@@ -1,105 +1,105 @@
 package unnamed;
 
 public abstract class StatTestSwitchMaps {
-   public static final int[] $SwitchMap$unnamed$StatisticalTest;
+   public static final int[] $SwitchMap$unnamed$TestIdentifier;
    public static final int[] $SwitchMap$unnamed$VerificationStatus;
 
    static {
-      int[] map = new int[StatisticalTest.values().length];
+      int[] map = new int[TestIdentifier.values().length];
       try {
-         map[StatisticalTest.ONE_SAMPLE_T_TEST.ordinal()] = 1;
+         map[TestIdentifier.ONE_SAMPLE_T_TEST.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
+         map[TestIdentifier.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.BINOMIAL_TEST.ordinal()] = 3;
+         map[TestIdentifier.BINOMIAL_TEST.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.INDEPENDENT_T_TEST.ordinal()] = 4;
+         map[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.WELCH_T_TEST.ordinal()] = 5;
+         map[TestIdentifier.WELCH_T_TEST.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.PAIRED_T_TEST.ordinal()] = 6;
+         map[TestIdentifier.PAIRED_T_TEST.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.ONE_WAY_ANOVA.ordinal()] = 7;
+         map[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.WELCH_ANOVA.ordinal()] = 8;
+         map[TestIdentifier.WELCH_ANOVA.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
+         map[TestIdentifier.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.MANN_WHITNEY_U.ordinal()] = 10;
+         map[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 10;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.WILCOXON_SIGNED_RANK.ordinal()] = 11;
+         map[TestIdentifier.WILCOXON_SIGNED_RANK.ordinal()] = 11;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.KRUSKAL_WALLIS.ordinal()] = 12;
+         map[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 12;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.FRIEDMAN.ordinal()] = 13;
+         map[TestIdentifier.FRIEDMAN.ordinal()] = 13;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
+         map[TestIdentifier.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
+         map[TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.FISHER_EXACT.ordinal()] = 16;
+         map[TestIdentifier.FISHER_EXACT.ordinal()] = 16;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.MCNEMAR.ordinal()] = 17;
+         map[TestIdentifier.MCNEMAR.ordinal()] = 17;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.COCHRAN_Q.ordinal()] = 18;
+         map[TestIdentifier.COCHRAN_Q.ordinal()] = 18;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.PEARSON_CORRELATION.ordinal()] = 19;
+         map[TestIdentifier.PEARSON_CORRELATION.ordinal()] = 19;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.SPEARMAN_CORRELATION.ordinal()] = 20;
+         map[TestIdentifier.SPEARMAN_CORRELATION.ordinal()] = 20;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.KENDALL_TAU_B.ordinal()] = 21;
+         map[TestIdentifier.KENDALL_TAU_B.ordinal()] = 21;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
+         map[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
+         map[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
+         map[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
+         map[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.CRONBACH_ALPHA.ordinal()] = 26;
+         map[TestIdentifier.CRONBACH_ALPHA.ordinal()] = 26;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
+         map[TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.COHENS_KAPPA.ordinal()] = 28;
+         map[TestIdentifier.COHENS_KAPPA.ordinal()] = 28;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
+         map[TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.ORDINAL_REGRESSION.ordinal()] = 30;
+         map[TestIdentifier.ORDINAL_REGRESSION.ordinal()] = 30;
       } catch (NoSuchFieldError e) {}
       try {
-         map[StatisticalTest.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
+         map[TestIdentifier.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$StatisticalTest = map;
+      $SwitchMap$unnamed$TestIdentifier = map;
       int[] statusMap = new int[VerificationStatus.values().length];
       try {
          statusMap[VerificationStatus.VERIFIED.ordinal()] = 1;

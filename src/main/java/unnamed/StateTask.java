@@ -193,7 +193,7 @@ public final class StateTask implements ClickAction {
                 }
                 return unit;
             case 6:
-                String summary = ProjectSummaries.buildCompletionSummary((ResearchProject) this.firstArg, (LabelProvider) this.secondArg);
+                String summary = ReportExportUtils.buildCompletionSummary((ResearchProject) this.firstArg, (LabelProvider) this.secondArg);
                 Object service = ((Context) this.thirdArg).getSystemService("clipboard");
                 ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(((Resources) this.fourthArg).getString(R.string.app_name), summary));
                 Callback4 callback = (Callback4) this.fifthArg;
@@ -221,9 +221,9 @@ public final class StateTask implements ClickAction {
                     }
                     ((MutableState) this.fourthArg).setValue(problem);
                     MutableState domainState = (MutableState) this.fifthArg;
-                    Selector selector = ((ResearchProject) this.firstArg).researchDomain;
+                    ResearchDomain selector = ((ResearchProject) this.firstArg).researchDomain;
                     // A missing domain defaults to GENERAL_RESEARCH.
-                    domainState.setValue(selector == null ? Selector.GENERAL_RESEARCH : selector);
+                    domainState.setValue(selector == null ? ResearchDomain.GENERAL_RESEARCH : selector);
                     AnalysisLauncher.navigateTo((AnalysisLauncher) this.thirdArg, "research/problem-solver");
                 }
                 return unit;
@@ -300,7 +300,7 @@ public final class StateTask implements ClickAction {
                 // Any Throwable, errors included, becomes a FailureResult, so a failed export
                 // never escapes this call.
                 try {
-                    Report report = reportExporter.builder().createReport(str, (ExportRequest) this.thirdArg);
+                    Report report = reportExporter.builder().createReport(str, (ReportRequest) this.thirdArg);
                     String name = "";
                     if (str != null) {
                         name = str;
@@ -326,7 +326,7 @@ public final class StateTask implements ClickAction {
                 StatsReportBuilder builder = (StatsReportBuilder) this.firstArg;
                 Object result;
                 try {
-                    result = builder.savePdf(builder.buildStatisticalPdf((String) this.secondArg, (ExportRequest) this.thirdArg));
+                    result = builder.savePdf(builder.buildStatisticalPdf((String) this.secondArg, (ReportRequest) this.thirdArg));
                 } catch (Throwable e) {
                     result = new FailureResult(e);
                 }

@@ -386,9 +386,8 @@ public abstract class StatisticTestRegistry {
             index1++;
             collected.add(LabelNormalizer.normalize((String) o));
         }
-        // Each chunk of 200 is read to the end, so every grouped label is collected whatever the
-        // chunk size.
-        Iterator iterator = ListUtils.chunked(groupedLabels, 200).iterator();
+        // The cells of the first 200 rows are collected.
+        Iterator iterator = ListUtils.take(groupedLabels, 200).iterator();
         while (iterator.hasNext()) {
             Iterator iterator1 = ((List) iterator.next()).iterator();
             while (iterator1.hasNext()) {
@@ -530,7 +529,7 @@ public abstract class StatisticTestRegistry {
                     Object o = _tmpArrayList1.get(i4);
                     i4++;
                     // Gathers the test types of all tied definitions into one ordered set.
-                    CollectionAppender.addAll((Iterable) ((ScenarioMatch) o).definition.methods, fieldNames);
+                    kotlin.collections.CollectionsKt.addAll(fieldNames, (Iterable) ((ScenarioMatch) o).definition.methods);
                 }
                 // When the chosen test type fits at least one tied scenario, the result needs
                 // review. Otherwise the output does not belong to that test.
@@ -550,7 +549,7 @@ public abstract class StatisticTestRegistry {
                 while (index < size5) {
                     Object o = _tmpArrayList1.get(index);
                     index++;
-                    CollectionAppender.addAll(((ScenarioMatch) o).matchedKeys, keyValues);
+                    kotlin.collections.CollectionsKt.addAll(keyValues, ((ScenarioMatch) o).matchedKeys);
                 }
                 List summary = ListUtils.toList(ListUtils.toMutableSet(keyValues));
                 // The scenario is null because more than one scenario tied.

@@ -4,39 +4,39 @@ import java.util.List;
 
 public final class StatisticalTestFormState extends ComposeStateHolder {
 
-	public final MultiPurposeHelper dispatcher = new MultiPurposeHelper((byte) 2);
+	public final MultiPurposeHelper dispatcher = new MultiPurposeHelper((byte) 2, false);
 	
 	public final MutableFlowState testTypeState = MutableFlowStates.create(ProportionTest.CHI_SQUARE_INDEPENDENCE);
-	public final ReadOnlyFlowState testTypeFlow = new ReadOnlyFlowState(testTypeState);
+	public final ReadOnlyState testTypeFlow = new ReadOnlyState(testTypeState);
 	
-	public final MutableFlowState columnsState = MutableFlowStates.create(EmptyListImpl.INSTANCE);
-	public final ReadOnlyFlowState columnsFlow = new ReadOnlyFlowState(columnsState);
+	public final MutableFlowState columnsState = MutableFlowStates.create(EmptyList.INSTANCE);
+	public final ReadOnlyState columnsFlow = new ReadOnlyState(columnsState);
 	public DataTable dataset;
 	
 	public final MutableFlowState errorState = MutableFlowStates.create(null);
-	public final ReadOnlyFlowState errorFlow = new ReadOnlyFlowState(errorState);
+	public final ReadOnlyState errorFlow = new ReadOnlyState(errorState);
 	
 	public final MutableFlowState inputState = MutableFlowStates.create("");
-	public final ReadOnlyFlowState inputFlow = new ReadOnlyFlowState(inputState);
+	public final ReadOnlyState inputFlow = new ReadOnlyState(inputState);
 	
 	public final MutableFlowState pendingState = MutableFlowStates.create(null);
-	public final ReadOnlyFlowState pendingFlow = new ReadOnlyFlowState(pendingState);
+	public final ReadOnlyState pendingFlow = new ReadOnlyState(pendingState);
 	
 	public final MutableFlowState alphaState = MutableFlowStates.create("0.5");
-	public final ReadOnlyFlowState alphaFlow = new ReadOnlyFlowState(alphaState);
+	public final ReadOnlyState alphaFlow = new ReadOnlyState(alphaState);
 	
 	public final MutableFlowState thresholdState = MutableFlowStates.create(0.05);
-	public final ReadOnlyFlowState thresholdFlow = new ReadOnlyFlowState(thresholdState);
+	public final ReadOnlyState thresholdFlow = new ReadOnlyState(thresholdState);
 	
 	public final MutableFlowState resultState = MutableFlowStates.create(null);
-	public final ReadOnlyFlowState resultFlow = new ReadOnlyFlowState(resultState);
+	public final ReadOnlyState resultFlow = new ReadOnlyState(resultState);
 	
 	// Switching to a different dataset clears all selections.
 	public final void setDataset(DataTable dataset) {
 		String currentName = this.dataset != null ? this.dataset.name : null;
 		String nextName = dataset.name;
-		if (!StatHelpers.safeEquals(currentName, nextName)) {
-			columnsState.updateState(null, EmptyListImpl.INSTANCE);
+		if (!ObjectUtils.safeEquals(currentName, nextName)) {
+			columnsState.updateState(null, EmptyList.INSTANCE);
 			errorState.setValue(null);
 			inputState.updateState(null, "");
 			pendingState.setValue(null);
@@ -48,7 +48,7 @@ public final class StatisticalTestFormState extends ComposeStateHolder {
 	
 	public final void setTestType(ProportionTest type) {
 		testTypeState.updateState(null, type);
-		columnsState.updateState(null, EmptyListImpl.INSTANCE);
+		columnsState.updateState(null, EmptyList.INSTANCE);
 		errorState.setValue(null);
 		inputState.updateState(null, "");
 		pendingState.setValue(null);
@@ -58,13 +58,13 @@ public final class StatisticalTestFormState extends ComposeStateHolder {
 	
 	public final void setInputText(String text) {
 		List<String> currentList = (List<String>) columnsState.getValue();
-		String currentText = CollectionUtil.firstOrNull(currentList);
-		if (!StatHelpers.safeEquals(currentText, text)) {
+		String currentText = (String) CollectionUtil.firstOrNull(currentList);
+		if (!ObjectUtils.safeEquals(currentText, text)) {
 			pendingState.setValue(null);
 		}
 		columnsState.updateState(null, ListFactory.listOf(text));
 		Object error = errorState.getValue();
-		if (StatHelpers.safeEquals(error, text)) {
+		if (ObjectUtils.safeEquals(error, text)) {
 			errorState.setValue(null);
 		}
 		resultState.setValue(null);

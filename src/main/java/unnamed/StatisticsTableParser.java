@@ -219,7 +219,7 @@ public final class StatisticsTableParser {
                             if (intValue > intValue2) {
                                 linkedHashMap2.put(schemaField, num);
                                 linkedHashMap.put(schemaField, trimmedValue);
-                            } else if (intValue == intValue2 && !StatHelpers.safeEquals(linkedHashMap.get(schemaField), trimmedValue)) {
+                            } else if (intValue == intValue2 && !ObjectUtils.safeEquals(linkedHashMap.get(schemaField), trimmedValue)) {
                                 ErrorReporter.fail("Failed requirement.");
                                 return null;
                             }
@@ -231,7 +231,7 @@ public final class StatisticsTableParser {
                     if (!StringUtils.isBlank(component2)) {
                         filledCount++;
                         if (!StringUtils.isBlank(component1)) {
-                            CanvasRestore.addItem(component1, arrayList);
+                            StringUtils.addTrimmed(component1, arrayList);
                         }
                     }
                     // A known statistic that lies outside this test's schema flags a mismatch, but

@@ -27,4 +27,9 @@ public final class StatsReportBuilder2 {
         return new Recommendation(RecommendationStatus.NOT_SUPPORTED, test, empty, empty, empty,
                 Collections.singletonList(ReasonCode.METHOD_OUTSIDE_FAST01), empty, empty, null, empty);
     }
+
+    /** Media clock: a handler on the given looper. */
+    public LooperHandler createHandler(android.os.Looper looper, android.os.Handler.Callback callback) {
+        return new LooperHandler(looper, callback);
+    }
 }

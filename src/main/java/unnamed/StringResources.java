@@ -595,7 +595,7 @@ public abstract class StringResources {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.local);
             Modifier modifier = SizeModifiers.fillWidth(ContentPadding.EMPTY, 1.0F);
             CornerShape shape = ((SpacingTokens) composer.consume(SpacingKey.local)).cardShape;
-            CompositionKey colorsKey = LocalKeys.local;
+            LocalKey colorsKey = LocalKeys.local;
             ChartWidget.render(modifier, shape, ((Dimens) composer.consume(colorsKey)).surfaceColor, 0L, 0.0F, 0.0F,
                     UiHelpersKt.border(style.borderWidth, ((Dimens) composer.consume(colorsKey)).outlineColor),
                     LambdaSupport.rememberLambda(-329375092, new ChartLambda(style, content, icon, titleRes), composer),
@@ -743,12 +743,12 @@ public abstract class StringResources {
             StatisticsUtilKt.afterKeyHash(composer);
             StatisticsUtilKt.update(UpdateDemoHelper.SET_MODIFIER, composer, modifier);
             String cardTitle = getStringRes(R.string.dataux0310_title, composer);
-            CompositionKey paletteKey = PaletteHolder.local;
+            LocalKey paletteKey = PaletteHolder.local;
             DialogFactory.text(cardTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Palette) composer.consume(paletteKey)).titleStyle, composer, 0, 0, 131070);
             String subtitle = getStringRes(R.string.dataux0310_subtitle, composer);
             TextAppearance subtitleStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
-            CompositionKey colorsKey = LocalKeys.local;
+            LocalKey colorsKey = LocalKeys.local;
             DialogFactory.text(subtitle, null, ((Dimens) composer.consume(colorsKey)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             ReadinessLevel readinessLevel = status.readiness;
@@ -1027,7 +1027,7 @@ public abstract class StringResources {
             StatisticsUtilKt.update(UpdateDemoHelper.SET_KEY_HASH, composer, keyHashValue);
             StatisticsUtilKt.afterKeyHash(composer);
             StatisticsUtilKt.update(UpdateDemoHelper.SET_MODIFIER, composer, modifier);
-            CompositionKey paletteKey = PaletteHolder.local;
+            LocalKey paletteKey = PaletteHolder.local;
             TextAppearance body = ((Palette) composer.consume(paletteKey)).bodyStyle;
             DialogFactory.text(title, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, body, composer, dirty & 0xe, 0, 131066);
@@ -1343,7 +1343,7 @@ public abstract class StringResources {
             }
             ReportNarrative narrative = (ReportNarrative) rememberedNarrative;
             OutputSummary summary = unified.summary;
-            ComposableContent panel = LambdaSupport.rememberLambda(850872967,
+            ComposableLambda panel = LambdaSupport.rememberLambda(850872967,
                     new ResultsPanel(style, summary, unified, resolved, readiness, status, onDownloadAuditPackage,
                             narrative, onShareReport, onShareBackupUrl, onShareQrImage, onShareSignedSummary,
                             exportPackage, testType, items), composer);

@@ -230,4 +230,14 @@ public class StringUtils {
         sb.append(c);
         return sb.toString();
     }
+
+    /** Kotlin's outlined `list.add(item.trim())`. */
+    public static void addTrimmed(String item, java.util.Collection list) {
+        list.add(trim(item));
+    }
+
+    /** The text with the suffix appended unless it already ends with it. */
+    public static String ensureSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text : text + suffix;
+    }
 }

@@ -34,7 +34,7 @@ public final class SuspendTask implements ClickAction {
     public final Object second;
     public final Object third;
 
-    public SuspendTask(OpenLinkMarker marker, Context context, String url, Callback4 onFailure) {
+    public SuspendTask(ComposeScope marker, Context context, String url, Callback4 onFailure) {
         this.label = 26;
         this.first = context;
         this.second = url;
@@ -74,9 +74,9 @@ public final class SuspendTask implements ClickAction {
         String reportDraft = project.reportDraft;
         ModelHolder outputStatus = project.outputStatus;
         TestType selectedTest = project.selectedTest;
-        DatasetSnapshot dataset = project.journeyDataset;
+        JourneyDataset dataset = project.journeyDataset;
         ReportContext checkpoint = project.nativeResultCheckpoint;
-        DataSummary dataSummary = project.dataPreparation;
+        DataPreparation dataSummary = project.dataPreparation;
         String projectId = project.id;
         ToolOutput evidence = project.spssVerifiedEvidence;
         String title = project.title;
@@ -107,7 +107,7 @@ public final class SuspendTask implements ClickAction {
         manifest.append("  \"createdAtEpochMillis\": " + project.createdAtEpochMillis + ",\n");
         manifest.append("  \"updatedAtEpochMillis\": " + project.updatedAtEpochMillis + ",\n");
         manifest.append("  \"progressPercent\": " + project.getStepCompletionPercent() + ",\n");
-        Selector selector = project.researchDomain;
+        ResearchDomain selector = project.researchDomain;
         String domainLabel = selector != null ? selector.label() : null;
         ReportExportUtils.appendJsonField(manifest, "researchDomain", domainLabel == null ? "" : domainLabel);
         String testName = selectedTest != null ? selectedTest.name() : null;
@@ -118,7 +118,7 @@ public final class SuspendTask implements ClickAction {
         // The dataset's own fingerprint wins. The data-preparation fingerprint is used only when
         // there is no dataset or it has no fingerprint.
         if (dataset == null || (datasetFingerprint = dataset.fingerprint) == null) {
-            datasetFingerprint = dataSummary != null ? dataSummary.fingerprint : null;
+            datasetFingerprint = dataSummary != null ? dataSummary.datasetId : null;
             if (datasetFingerprint == null) {
                 datasetFingerprint = "";
             }
@@ -128,7 +128,7 @@ public final class SuspendTask implements ClickAction {
         // 0. The workflow text below prefers the summary, so the two files can show different
         // counts.
         manifest.append("  \"datasetVariableCount\": " + (dataset != null ? dataset.variables.size()
-                : dataSummary != null ? dataSummary.variableCount : 0) + ",\n");
+                : dataSummary != null ? dataSummary.columnCount : 0) + ",\n");
         String interpretationStatus = outputStatus != null ? outputStatus.name() : null;
         ReportExportUtils.appendJsonField(manifest, "interpretationStatus",
                 interpretationStatus == null ? "" : interpretationStatus);
@@ -138,7 +138,7 @@ public final class SuspendTask implements ClickAction {
         String reportingFingerprint;
         // The reporting-evidence fingerprint wins, with the checkpoint's copy as fallback.
         if (reportingEvidence == null || (reportingFingerprint = reportingEvidence.fingerprint) == null) {
-            reportingFingerprint = checkpoint != null ? checkpoint.reportingFingerprint : null;
+            reportingFingerprint = checkpoint != null ? checkpoint.reportingEvidenceFingerprint : null;
             if (reportingFingerprint == null) {
                 reportingFingerprint = "";
             }
@@ -218,19 +218,19 @@ public final class SuspendTask implements ClickAction {
             workflow.append(labelProvider.getExportLabel(ExportField.DATA_PREPARATION));
             workflow.append('\n');
             workflow.append(new StringBuilder(labelProvider.getExportLabel(ExportField.SOURCE)).append(": ")
-                    .append(dataSummary.source).toString());
+                    .append(dataSummary.datasetName).toString());
             workflow.append('\n');
             workflow.append(new StringBuilder(labelProvider.getExportLabel(ExportField.CASES)).append(": ")
-                    .append(dataSummary.caseCount).toString());
+                    .append(dataSummary.rowCount).toString());
             workflow.append('\n');
             workflow.append(new StringBuilder(labelProvider.getExportLabel(ExportField.VARIABLES)).append(": ")
-                    .append(dataSummary.variableCount).toString());
+                    .append(dataSummary.columnCount).toString());
             workflow.append("\n\n");
         } else if (dataset != null) {
             workflow.append(labelProvider.getExportLabel(ExportField.DATA_PREPARATION));
             workflow.append('\n');
             workflow.append(new StringBuilder(labelProvider.getExportLabel(ExportField.SOURCE)).append(": ")
-                    .append(dataset.sourceName).toString());
+                    .append(dataset.name).toString());
             workflow.append('\n');
             workflow.append(new StringBuilder(labelProvider.getExportLabel(ExportField.CASES)).append(": ")
                     .append(dataset.caseCount).toString());
@@ -260,7 +260,7 @@ public final class SuspendTask implements ClickAction {
             workflow.append(new StringBuilder(readinessLabel).append(": ").append(readinessName).toString());
             workflow.append('\n');
             String analysisLabel = labelProvider.getExportLabel(ExportField.ANALYSIS);
-            String analysisName = labelProvider.getResourceString(checkpoint.analysis);
+            String analysisName = labelProvider.getResourceString(checkpoint.testType);
             workflow.append(new StringBuilder(analysisLabel).append(": ").append(analysisName).toString());
             workflow.append("\n\n");
         }
@@ -309,7 +309,7 @@ public final class SuspendTask implements ClickAction {
         // checkpoint is ready for reporting, else NOT_FINAL.
         if (outputStatus != null) {
             finalStatus = outputStatus.name();
-        } else if (checkpoint != null && checkpoint.readiness == EvidenceReadiness.REPORTING_EVIDENCE_READY) {
+        } else if (checkpoint != null && checkpoint.readiness == CheckpointStage.REPORTING_EVIDENCE_READY) {
             finalStatus = "NATIVE_EVIDENCE_READY";
         } else {
             finalStatus = "NOT_FINAL";
@@ -362,7 +362,7 @@ public final class SuspendTask implements ClickAction {
                 reportDraft = null;
             }
             if (reportDraft != null) {
-                String reportText = CanvasRestore.ensureSuffix(StringUtils.trim(reportDraft).toString(), "\n");
+                String reportText = StringUtils.ensureSuffix(StringUtils.trim(reportDraft).toString(), "\n");
                 files.add(new ExportFile("results_report.txt", "text/plain", reportText));
             }
         }
@@ -382,13 +382,13 @@ public final class SuspendTask implements ClickAction {
     }
 
     private final Object shareApp() {
-        TutorialItem tutorialItem = (TutorialItem) this.first;
+        StatisticalTest tutorialItem = (StatisticalTest) this.first;
         Context context = (Context) this.second;
         Resources resources = (Resources) this.third;
         // A null tutorial item makes this a no-op.
         if (tutorialItem != null) {
-            String titleText = resources.getString(ExportHelpers.getStateByName(tutorialItem.titleRes));
-            String bodyText = resources.getString(ResearchTutorialUtils.getBodyRes(tutorialItem.bodyRes));
+            String titleText = resources.getString(PracticeLabels.methodTitle(tutorialItem.identifier));
+            String bodyText = resources.getString(TutorialViews.whenToUseRes(tutorialItem.category));
             String title = StringUtils.trim(titleText).toString();
             // A blank title falls back to the app name. A blank body is left out together with its
             // blank line.
@@ -427,7 +427,7 @@ public final class SuspendTask implements ClickAction {
             result = new ResultFailure(e);
         }
         // The failure callback fires only on failure. Success returns silently.
-        if (ResultUnwrapper.failureOf(result) != null) {
+        if (ResultUnwrapper.exceptionOrNull(result) != null) {
             onFailure.accept(R.string.feed_open_failed);
         }
         return unit;
@@ -951,17 +951,17 @@ public final class SuspendTask implements ClickAction {
                 NetworkCallbackHolder networkCallbackHolder = (NetworkCallbackHolder) this.third;
                 // Only a callback that was registered is unregistered. Passing ConnectivityManager
                 // one that never was is rejected by the platform.
-                if (changeTracker.registered) {
-                    Logger2.getInstance().debug(LogTags.CONSTRAINT, "NetworkRequestConstraintController unregister callback");
+                if (changeTracker.value) {
+                    Logger.get().debug(Logger.tagWithPrefix("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallbackHolder);
                 }
                 return unit;
             }
             case 11: {
-                LanguageChange languageChange = (LanguageChange) this.first;
+                LanguageOption languageChange = (LanguageOption) this.first;
                 Activity activity = (Activity) this.third;
                 MutableState tagState = (MutableState) this.second;
-                String tag = languageChange.tag;
+                String tag = languageChange.code;
                 // The selection state is updated even when there is no activity to apply it to.
                 tagState.setValue(tag);
                 if (activity != null) {
@@ -1112,7 +1112,7 @@ public final class SuspendTask implements ClickAction {
                 boolean sameBounds = StatHelpers.safeEquals(mapArgs.lastDispatch, node.getBounds());
                 // The tracker is marked whenever the rebuilt node's bounds differ from the last
                 // dispatched bounds.
-                changeTracker.registered = !sameBounds;
+                changeTracker.value = !sameBounds;
                 if (!sameKey || flagChanged || !sameBounds) {
                     mapArgs.lastKey = layoutState.key;
                     mapArgs.lastFlag = layoutState.flag;

@@ -255,7 +255,7 @@ public abstract class SwitchMaps {
       try {
          reportSectionMap[ReportSection2.DIAGNOSTICS.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ReportSection2 = reportSectionMap;
+      $SwitchMap$unnamed$ReportSection = reportSectionMap;
       int[] evidenceCheckStatusMap = new int[EvidenceCheckStatus.values().length];
       try {
          evidenceCheckStatusMap[EvidenceCheckStatus.VERIFIED.ordinal()] = 1;

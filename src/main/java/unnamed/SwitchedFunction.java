@@ -37,7 +37,7 @@ public final class SwitchedFunction implements ComposeFunction {
                 ((Integer)changed).getClass();
                 // The incoming changed value is only unboxed and otherwise ignored. The flags
                 // passed are always changedFlags(1).
-                ScreenContent.showDataDots(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+                ScreenContent.showDataDotsCard(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 changed = (Integer)changed;
@@ -45,31 +45,31 @@ public final class SwitchedFunction implements ComposeFunction {
                 composer = (Composer2)composer;
                 // Kinds 6 and 7 are identical. Here offset is ORed with 1 into the flags instead
                 // of being passed as its own argument.
-                ReportScreens.renderCountBadge(this.fieldNumber, (Composer2)composer, IntegerBoxes.changedFlags(this.offset | 1));
+                ReportScreens.renderCountBadge(this.fieldNumber, (Composer2)composer, UiPolicies.changedFlags(this.offset | 1));
                 return Unit.INSTANCE;
             case 6:
                 changed = (Integer)changed;
                 ((Integer)changed).intValue();
                 composer = (Composer2)composer;
-                ReportScreens.renderCountBadge(this.fieldNumber, (Composer2)composer, IntegerBoxes.changedFlags(this.offset | 1));
+                ReportScreens.renderCountBadge(this.fieldNumber, (Composer2)composer, UiPolicies.changedFlags(this.offset | 1));
                 return Unit.INSTANCE;
             case 5:
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                StatsUiHelpers.StatsContent(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+                StatsUiHelpers.StatsContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                IntegerBoxes.BoxContent(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+                IntegerBoxes.BoxContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                ComposerProvider.ProvidedContent(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+                ComposerProvider.ProvidedContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 changed = (Integer)changed;
@@ -77,13 +77,13 @@ public final class SwitchedFunction implements ComposeFunction {
                 composer = (Composer2)composer;
                 ((Integer)changed).intValue();
                 // Like kinds 6 and 7, offset travels inside the flags, with 1 set.
-                ResearchTutorialUtils.ResourceText(i, (Composer2)composer, IntegerBoxes.changedFlags(this.offset | 1));
+                TutorialScreens.ResourceText(i, (Composer2)composer, UiPolicies.changedFlags(this.offset | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                Dialogs.DialogBody(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+                Dialogs.DialogBody(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 0:
                 break;
@@ -91,13 +91,13 @@ public final class SwitchedFunction implements ComposeFunction {
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                FallbackScreens.Content(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+                FallbackScreens.Content(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
         }
         changed = (Integer)changed;
         composer = (Composer2)composer;
         ((Integer)changed).getClass();
-        Dialogs.DialogContent(this.fieldNumber, this.offset, (Composer2)composer, IntegerBoxes.changedFlags(1));
+        Dialogs.DialogContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
             ArrayList entries = holder.entries;
             // Rebuilds only when data differs from the last value; the two branches use replace
             // groups with different keys so their slot contents stay apart.
-            if (!StatHelpers.safeEquals(data, lastData))
+            if (!ObjectUtils.safeEquals(data, lastData))
             {
                 composer.startReplaceGroup(1154891761);
                 holder.lastData = data;
@@ -181,7 +181,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.SCALE_PROVIDER_18, composer, policy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.SCALE_PROVIDER_17, composer, context);
             CompositionKey key = UpdateDemoHelper.SCALE_PROVIDER_19;
-            if (composer.inserting || !StatHelpers.safeEquals(composer.rememberedValue(), compositeHash))
+            if (composer.inserting || !ObjectUtils.safeEquals(composer.rememberedValue(), compositeHash))
             {
                 CanvasRestore.updateWithKey(compositeHash, composer, compositeHash, key);
             }
@@ -330,103 +330,6 @@ public abstract class TableImportUtilsKt implements SignalProvider
         }
         // Written after the gap test so the next tick measures its gap from this one.
         buffers.lastTimestamp = timestamp;
-    }
-
-    /**
-     * Chooses the field separator by counting tab, comma and semicolon outside double-quoted
-     * fields over at most the first 8 items of the filtered sequence built from s. Candidates that
-     * never occur are dropped, and the best remaining one under the comparator is returned.
-     * Returns null when the sequence yields nothing or when no candidate occurs at all.
-     */
-    public static Character detectDelimiter(String s)
-    {
-        // Throws NullPointerException when s is null, before any scanning.
-        s.getClass();
-        ResultFilter lines = new ResultFilter(s, (byte) 4);
-        Transform transform = new Transform((byte) 28);
-        // Only 8 items are sampled, so a separator that appears only further down is not counted.
-        List list = ListOps.toList(ListOps.limit(new FilterFlow(lines, true, transform), 8));
-        if (!list.isEmpty())
-        {
-            // Candidates are scored in this fixed order, each paired with its total count in a
-            // ChartSelection.
-            Iterable iterable = Lists.listOfArray(new Character[] { '\t', ',', ';' });
-            int sizeOrDefault = CollectionUtils.sizeOrDefault(iterable, 10);
-            ArrayList list1 = new ArrayList<>(sizeOrDefault);
-            Iterator iterator = iterable.iterator();
-            int i = 0;
-            while (true)
-            {
-                if (!iterator.hasNext())
-                {
-                    break;
-                }
-                Character character = (Character) iterator.next();
-                char charValue = character;
-                Iterator iterator1 = list.iterator();
-                int total = 0;
-                while (iterator1.hasNext())
-                {
-                    String line = (String) iterator1.next();
-                    // Count delimiter occurrences outside quoted fields
-                    int count = 0;
-                    int inQuotes = 0;
-                    for (int pos = 0; pos < line.length(); pos++)
-                    {
-                        char charAt = line.charAt(pos);
-                        // Inside quotes a doubled quote is an escaped literal and is skipped as a
-                        // pair; any other quote toggles the state. Example: in a,"b,c";d the comma
-                        // inside quotes is ignored, so comma counts 1 and semicolon counts 1.
-                        if (charAt == '"')
-                        {
-                            if (inQuotes != 0)
-                            {
-                                int next = pos + 1;
-                                if (next < line.length() && line.charAt(next) == '"')
-                                {
-                                    pos = next;
-                                }
-                                else
-                                {
-                                    inQuotes ^= 1;
-                                }
-                            }
-                            else
-                            {
-                                inQuotes ^= 1;
-                            }
-                        }
-                        else if (charAt == charValue && inQuotes == 0)
-                        {
-                            count++;
-                        }
-                    }
-                    total += count;
-                }
-                Integer integer = Integer.valueOf(total);
-                list1.add(new ChartSelection(character, integer));
-            }
-            // Only candidates seen at least once survive; when none remain, no best is found and
-            // null is returned.
-            ArrayList list2 = new ArrayList<>();
-            int size = list1.size();
-            while (i < size)
-            {
-                Object o = list1.get(i);
-                i++;
-                if (((Number) ((ChartSelection) o).count).intValue() > 0)
-                {
-                    list2.add(o);
-                }
-            }
-            ColumnComparator comparator = new ColumnComparator((byte) 13);
-            ChartSelection best = (ChartSelection) ListUtils.maxWith(list2, new FlowTransform(comparator, (byte) 17));
-            if (best != null) {
-                return (Character) best.delimiter;
-            }
-            return null;
-        }
-        return null;
     }
 
     /**
@@ -872,100 +775,6 @@ public abstract class TableImportUtilsKt implements SignalProvider
     }
 
     /**
-     * Splits text into rows of cells with c as the separator. A quote opens a quoted field only at
-     * the very start of a cell, and inside it a doubled quote yields one literal quote. Separators
-     * and line breaks inside quotes stay as text. Rows end at LF, CR or CRLF, and a final row
-     * without a trailing break is still added. Example with comma: a,"b,""c""" gives one row of a
-     * and b,"c".
-     */
-    public static ArrayList parseDelimited(String s, char c)
-    {
-        ArrayList list = new ArrayList<>();
-        ArrayList list1 = new ArrayList<>();
-        StringBuilder builder = new StringBuilder();
-        int i = 0;
-        for (int i1 = 0; i1 < s.length(); i1++)
-        {
-            char charAt = s.charAt(i1);
-            if (i != 0)
-            {
-                if (charAt == '"')
-                {
-                    int i2 = i1 + 1;
-                    if (i2 < s.length() && s.charAt(i2) == '"')
-                    {
-                        builder.append('"');
-                        i1 = i2;
-                    }
-                    else
-                    {
-                        i = 0;
-                    }
-                }
-                else
-                {
-                    builder.append(charAt);
-                }
-            }
-            else if (charAt == '"')
-            {
-                // A quote after other characters of the cell is kept as a literal, so 5" stays 5".
-                if (builder.length() == 0)
-                {
-                    i = 1;
-                }
-                else
-                {
-                    builder.append(charAt);
-                }
-            }
-            else if (charAt == c)
-            {
-                ((Collection) list1).add(builder.toString());
-                builder.setLength(0);
-            }
-            else if (charAt == '\r')
-            {
-                int i2 = i1 + 1;
-                if (i2 < s.length() && s.charAt(i2) == '\n') {
-                    i1 = i2;
-                }
-                ((Collection) list1).add(builder.toString());
-                builder.setLength(0);
-                list.add(list1);
-                list1 = new ArrayList<>();
-            }
-            else if (charAt == '\n')
-            {
-                ((Collection) list1).add(builder.toString());
-                builder.setLength(0);
-                list.add(list1);
-                list1 = new ArrayList<>();
-            }
-            else
-            {
-                builder.append(charAt);
-            }
-        }
-        if (i == 0)
-        {
-            // A trailing break leaves builder and list1 empty, so no extra row is added for it.
-            if (builder.length() > 0 || !((Collection) list1).isEmpty())
-            {
-                ((Collection) list1).add(builder.toString());
-                builder.setLength(0);
-                list.add(list1);
-                new ArrayList<>();
-            }
-            return list;
-        }
-        // Reached only when the text ends inside an open quote, which goes to failRequirement
-        // instead of returning rows.
-        ErrorReporter.failRequirement("Failed requirement.");
-        return null;
-    }
-
-    /**
      * Fits a polynomial of degree min(2, n - 1) to the first n points by least squares and writes
      * the coefficients into coeffs, lowest power first. coeffs therefore needs at least degree + 1
      * slots, and xs and ys at least n. The power basis is orthonormalized by Gram-Schmidt into Q
@@ -1116,10 +925,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             }
-            Character character = TableImportUtilsKt.detectDelimiter(s1);
+            Character character = CsvParser.detectDelimiter(s1);
             if (character != null)
             {
-                ArrayList list = TableImportUtilsKt.parseDelimited(s1, character);
+                ArrayList list = CsvParser.parseDelimited(s1, character);
                 ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                 int size = list.size();
                 int i1 = 0;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class TableRunner implements ComposeFunction {
     public final int labelRes;
     public final int secondaryRes;
-    public final IconImage icon;
+    public final t81 icon;
     public final long primaryColor;
     public final long secondaryColor;
     public final ClickAction onClick;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public TableRunner(int labelRes, int secondaryRes, IconImage icon, long primaryColor, long secondaryColor, ClickAction onClick, Modifier modifier, int changedFlags) {
+    public TableRunner(int labelRes, int secondaryRes, t81 icon, long primaryColor, long secondaryColor, ClickAction onClick, Modifier modifier, int changedFlags) {
         this.labelRes = labelRes;
         this.secondaryRes = secondaryRes;
         this.icon = icon;
@@ -33,7 +33,7 @@ public final class TableRunner implements ComposeFunction {
         ((Integer) obj2).getClass();
         // The Integer argument is only cast, never read. The lowest bit of changedFlags is forced
         // on each time.
-        StatHelpers.LabeledButton(this.labelRes, this.secondaryRes, this.icon, this.primaryColor, this.secondaryColor, this.onClick, this.modifier, composer2, ContextUtils.updateChangedFlags(this.changedFlags | 1));
+        StatHelpers.QuickActionTile(this.labelRes, this.secondaryRes, this.icon, this.primaryColor, this.secondaryColor, this.onClick, this.modifier, composer2, ContextUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

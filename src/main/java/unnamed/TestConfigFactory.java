@@ -76,7 +76,7 @@ public final class TestConfigFactory implements ClickAction {
                 scale4.setValue(scale);
                 secondVariable.setValue(PredictorCount.ONE);
                 variable2.setValue(DistributionShape.UNKNOWN);
-                relation.setValue(VarianceType.UNKNOWN);
+                relation.setValue(VarianceEquality.UNKNOWN);
                 structureGoal.setValue(InstrumentGoal.INTERNAL_CONSISTENCY);
                 return Unit.INSTANCE;
             default:
@@ -115,7 +115,7 @@ public final class TestConfigFactory implements ClickAction {
                                 (GroupCount) scale1.getValue(),
                                 (RelationshipType) scale2.getValue(),
                                 (DistributionShape) alternative.getValue(),
-                                (VarianceType) scale3.getValue(),
+                                (VarianceEquality) scale3.getValue(),
                                 null,
                                 1084);
                     // variable1 is ignored here. The distribution shape is kept only when both
@@ -134,7 +134,7 @@ public final class TestConfigFactory implements ClickAction {
                                 ((MeasurementScale) scale4.getValue() == MeasurementScale.SCALE && (MeasurementScale) secondVariable.getValue() == MeasurementScale.SCALE)
                                         ? (DistributionShape) alternative.getValue()
                                         : DistributionShape.NOT_APPLICABLE,
-                                VarianceType.NOT_APPLICABLE,
+                                VarianceEquality.NOT_APPLICABLE,
                                 null,
                                 1074);
                     // The fifth argument comes from variable2 and the predictor count from
@@ -150,7 +150,7 @@ public final class TestConfigFactory implements ClickAction {
                                 GroupCount.NOT_APPLICABLE,
                                 RelationshipType.NOT_APPLICABLE,
                                 (DistributionShape) alternative.getValue(),
-                                VarianceType.NOT_APPLICABLE,
+                                VarianceEquality.NOT_APPLICABLE,
                                 null,
                                 1036);
                     // Only the goal and the instrument goal taken from structureGoal vary here;
@@ -166,7 +166,7 @@ public final class TestConfigFactory implements ClickAction {
                                 GroupCount.NOT_APPLICABLE,
                                 RelationshipType.NOT_APPLICABLE,
                                 DistributionShape.NOT_APPLICABLE,
-                                VarianceType.NOT_APPLICABLE,
+                                VarianceEquality.NOT_APPLICABLE,
                                 (InstrumentGoal) structureGoal.getValue(),
                                 62);
                     // Unlike TEST_INSTRUMENT, the instrument goal is fixed to CONSTRUCT_STRUCTURE
@@ -182,7 +182,7 @@ public final class TestConfigFactory implements ClickAction {
                                 GroupCount.NOT_APPLICABLE,
                                 RelationshipType.NOT_APPLICABLE,
                                 DistributionShape.NOT_APPLICABLE,
-                                VarianceType.NOT_APPLICABLE,
+                                VarianceEquality.NOT_APPLICABLE,
                                 InstrumentGoal.CONSTRUCT_STRUCTURE,
                                 62);
                     // Reached for any goal not listed above; if the call returns, null is

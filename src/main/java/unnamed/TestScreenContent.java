@@ -52,20 +52,20 @@ public final class TestScreenContent implements ComposeFunction {
 
     // Sample size calculator: confidence level, margin, proportion and population inputs.
     private final Object sampleSizeContent(Object composerArg, Object changedArg) {
-        SurfaceStyles styles = (SurfaceStyles) this.first;
+        Dimens styles = (Dimens) this.first;
         MutableScalar marginText = (MutableScalar) this.second;
         MutableScalar proportionText = (MutableScalar) this.third;
         MutableScalar populationText = (MutableScalar) this.fourth;
         MutableScalar confidenceLevel = (MutableScalar) this.fifth;
         NumberFormat numberFormat = (NumberFormat) this.sixth;
-        StateValue resultShown = (MutableScalar) this.seventh;
-        StateValue resultText = (MutableScalar) this.eighth;
+        StateValue resultShown = (StateValue) this.seventh;
+        StateValue resultText = (StateValue) this.eighth;
         Composer2 composer = (Composer2) composerArg;
         int changedFlags = (Integer) changedArg;
         // The second argument is false only when the low two flag bits are exactly 2. When the
         // block does not run, skipToGroupEnd keeps the output composed on the previous pass.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            String note = StringResources.stringResource(R.string.tools_sample_note, composer);
+            String note = UiPolicies.string(R.string.tools_sample_note, composer);
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyle noteStyle = ((AppTypography) composer.consume(typographyKey)).noteStyle;
             DialogFactory.Text(note, null, ((AppColors) composer.consume(ColorsLocal.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
@@ -205,8 +205,8 @@ public final class TestScreenContent implements ComposeFunction {
                 {
                     // Tutorial section: title followed by the section's body.
                     TutorialSection section = (TutorialSection) second;
-                    SurfaceStyles styles = (SurfaceStyles) first;
-                    TutorialTest test = (TutorialTest) third;
+                    Dimens styles = (Dimens) first;
+                    StatisticalTest test = (StatisticalTest) third;
                     ArrayList assumptions = (ArrayList) fourth;
                     ArrayList spssSteps = (ArrayList) fifth;
                     ArrayList effectSizes = (ArrayList) sixth;
@@ -277,7 +277,7 @@ public final class TestScreenContent implements ComposeFunction {
                                 PlotColorTable.reportUnreachable();
                                 return null;
                         }
-                        DialogFactory.Text(StringResources.stringResource(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        DialogFactory.Text(UiPolicies.string(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(TypographyLocal.key)).headingStyle, composer, 0, 0, 131070);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, styles.sectionSpacing));
                         switch (section) {
@@ -286,7 +286,7 @@ public final class TestScreenContent implements ComposeFunction {
                                 // distinct key, so changing the section composes a different group
                                 // instead of reusing another section's slots.
                                 composer.startReplaceableGroup(-16178824);
-                                TutorialViews.paragraph(TutorialViews.whatIsThisRes(test.kind), composer, 0);
+                                TutorialViews.paragraph(TutorialViews.whatIsThisRes(test.identifier), composer, 0);
                                 composer.end(false);
                                 break;
                             case WHEN_TO_USE:
@@ -300,7 +300,7 @@ public final class TestScreenContent implements ComposeFunction {
                                     // The research example depends on the exact test kind. The
                                     // preparation, output, interpretation and mistakes texts
                                     // depend only on the category.
-                                    TestKind testKind = test.kind;
+                                    ResultMethod testKind = test.identifier;
                                     int exampleRes;
                                     switch (testKind) {
                                         case ONE_SAMPLE_SIGN_TEST:
@@ -569,7 +569,7 @@ public final class TestScreenContent implements ComposeFunction {
                                 // Each related test gets its own remembered OpenTestAction, read
                                 // in list order inside this group. A test's action is rebuilt when
                                 // the open callback or that test instance changes.
-                                for (TutorialTest relatedTest : (Iterable<TutorialTest>) relatedTests) {
+                                for (StatisticalTest relatedTest : (Iterable<StatisticalTest>) relatedTests) {
                                     boolean openChanged = composer.changed(onOpenTest) | composer.changedInstance(relatedTest);
                                     Object onOpen = composer.rememberedValue();
                                     if (openChanged || onOpen == empty) {
@@ -601,7 +601,7 @@ public final class TestScreenContent implements ComposeFunction {
             case 1:
                 {
                     // Project panel: rename the profiled project and create a new dataset.
-                    SurfaceStyles styles = (SurfaceStyles) first;
+                    Dimens styles = (Dimens) first;
                     MutableScalar nameText = (MutableScalar) second;
                     MutableScalar datasetNameText = (MutableScalar) third;
                     MutableScalar creatingDataset = (MutableScalar) fourth;
@@ -679,7 +679,7 @@ public final class TestScreenContent implements ComposeFunction {
                             Buttons.textButton((ClickAction) onCancel, null, false, null, null, null, ProjectPanelSlots.cancelRenameLabel, composer, 805306368, 510);
                             // Save is enabled only for a non-blank name, so a blank name can never
                             // reach onRename through this button.
-                            boolean canSave = !StringChecks.isBlank((String) nameText.getValue());
+                            boolean canSave = !StringUtils.isBlank((String) nameText.getValue());
                             boolean saveChanged = composer.changed(onRename) | composer.changed(nameText) | composer.changed(editingName);
                             Object onSave = composer.rememberedValue();
                             if (saveChanged || onSave == empty) {
@@ -710,7 +710,7 @@ public final class TestScreenContent implements ComposeFunction {
                             Updater.set(modifierKey, composer, rowMaterialized);
                             // Weight 1 with fill set lets the info column take the row width the
                             // rename button leaves.
-                            LayoutWeight infoWeight = new LayoutWeight(1.0F, true);
+                            WeightModifier infoWeight = new WeightModifier(1.0F, true);
                             LayoutPolicy infoMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, startAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public final class TestScreenContent implements ComposeFunction {
                             DialogFactory.Text(profileName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                             // The arguments are the record count then the field count. A profile
                             // with 120 records and 8 fields passes {120, 8}.
-                            String summary = StringResources.formattedStringResource(R.string.stat16_project_profiled,
+                            String summary = UiPolicies.string(R.string.stat16_project_profiled,
                                     new Object[]{profile.records.size(), profile.fields.size()}, composer);
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                             DialogFactory.Text(summary, null, ((AppColors) composer.consume(ColorsLocal.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -789,7 +789,7 @@ public final class TestScreenContent implements ComposeFunction {
                             }
                             Buttons.textButton((ClickAction) onCancel, null, false, null, null, null, ProjectPanelSlots.cancelDatasetLabel, composer, 805306368, 510);
                             // Create is enabled only for a non-blank dataset name.
-                            boolean canCreate = !StringChecks.isBlank((String) datasetNameText.getValue());
+                            boolean canCreate = !StringUtils.isBlank((String) datasetNameText.getValue());
                             // The create action captures the callback, the name state and the
                             // creating flag, so replacing onCreateDataset rebuilds it.
                             boolean createChanged = composer.changed(onCreateDataset) | composer.changed(datasetNameText) | composer.changed(creatingDataset);
@@ -834,7 +834,7 @@ public final class TestScreenContent implements ComposeFunction {
                     Callback4 fourthCallback = (Callback4) sixth;
                     Callback4 fifthCallback = (Callback4) seventh;
                     Composer2 composer = (Composer2) composerArg;
-                    TutorialViews.toolPanel(model, onDismiss, config, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, ChangedFlags.update(1));
+                    TutorialViews.toolPanel(model, onDismiss, config, callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 4:
@@ -848,13 +848,13 @@ public final class TestScreenContent implements ComposeFunction {
                     Callback4 callback = (Callback4) eighth;
                     Callback4 secondCallback = (Callback4) seventh;
                     Composer2 composer = (Composer2) composerArg;
-                    SheetViews.sheet(model, slot, secondSlot, thirdSlot, config, style, callback, secondCallback, composer, ChangedFlags.update(1));
+                    SheetViews.sheet(model, slot, secondSlot, thirdSlot, config, style, callback, secondCallback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     // Workflow overview with analysis entry points.
-                    SurfaceStyles styles = (SurfaceStyles) first;
+                    Dimens styles = (Dimens) first;
                     ClickAction onAnalyze = (ClickAction) second;
                     ClickAction onInterpret = (ClickAction) third;
                     ClickAction onTutorial = (ClickAction) fourth;
@@ -907,13 +907,13 @@ public final class TestScreenContent implements ComposeFunction {
                     ImportStyle style = (ImportStyle) sixth;
                     ClickAction thirdAction = (ClickAction) seventh;
                     Composer2 composer = (Composer2) composerArg;
-                    ImportViews.importPanel(format, state, options, firstAction, secondAction, callback, style, thirdAction, composer, ChangedFlags.update(2097217));
+                    ImportViews.importPanel(format, state, options, firstAction, secondAction, callback, style, thirdAction, composer, UiPolicies.changedFlags(2097217));
                     return unit;
                 }
             default:
                 {
                     // Data transfer: paste or pick a file, parse it and apply the result.
-                    SurfaceStyles styles = (SurfaceStyles) first;
+                    Dimens styles = (Dimens) first;
                     MutableScalar inputText = (MutableScalar) second;
                     MutableScalar parsedResult = (MutableScalar) third;
                     MutableScalar parseFailed = (MutableScalar) fourth;
@@ -949,16 +949,16 @@ public final class TestScreenContent implements ComposeFunction {
                         Updater.syncCompositeKeyHash(composer);
                         NodeKey modifierKey = UpdateDemoHelper.modifierKey;
                         Updater.set(modifierKey, composer, columnModifier);
-                        String title = StringResources.stringResource(R.string.spss01e_transfer_title, composer);
+                        String title = UiPolicies.string(R.string.spss01e_transfer_title, composer);
                         CompositionLocalKey typographyKey = TypographyLocal.key;
                         Object typography = composer.consume(typographyKey);
                         DialogFactory.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) typography).headingStyle, composer, 0, 0, 131070);
-                        String support = StringResources.stringResource(R.string.spss01e_transfer_support, composer);
+                        String support = UiPolicies.string(R.string.spss01e_transfer_support, composer);
                         TextStyle supportStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         CompositionLocalKey colorsKey = ColorsLocal.key;
                         AppColors colors = (AppColors) composer.consume(colorsKey);
                         DialogFactory.Text(support, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportStyle, composer, 0, 0, 131066);
-                        String howTo = StringResources.stringResource(R.string.spssux01_transfer_howto, composer);
+                        String howTo = UiPolicies.string(R.string.spssux01_transfer_howto, composer);
                         TextStyle howToStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         DialogFactory.Text(howTo, null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, howToStyle, composer, 0, 0, 131066);
                         String input = (String) inputText.getValue();
@@ -992,14 +992,14 @@ public final class TestScreenContent implements ComposeFunction {
                         Updater.set(modifierKey, composer, rowMaterialized);
                         // Parse is enabled only when the input is not blank and no file is being
                         // read.
-                        boolean canParse = !StringChecks.isBlank((String) inputText.getValue()) && !(Boolean) readingFile.getValue();
+                        boolean canParse = !StringUtils.isBlank((String) inputText.getValue()) && !(Boolean) readingFile.getValue();
                         // The weight is the constant 1.0F, so this check never fails and the clamp
                         // below leaves 1.0F unchanged. Together they keep the weight rule (greater
                         // than zero, at most Float.MAX_VALUE) if the value ever becomes variable.
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        LayoutWeight parseWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightModifier parseWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         // The format enters the change check by ordinal, so switching format
                         // rebuilds the parse action.
                         boolean parseChanged = composer.changed(inputText) | composer.changed(readingFile) | composer.changed(parseFailed) | composer.changed(parsedResult) | composer.changedInt(format.ordinal());
@@ -1016,7 +1016,7 @@ public final class TestScreenContent implements ComposeFunction {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        LayoutWeight pickWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightModifier pickWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean pickChanged = composer.changed(parseFailed) | composer.changed(parsedResult) | composer.changedInstance(fileLauncher);
                         Object onPick = composer.rememberedValue();
                         if (pickChanged || onPick == empty) {
@@ -1029,7 +1029,7 @@ public final class TestScreenContent implements ComposeFunction {
                         composer.end(true);
                         // Clear appears only for non-blank input. The else branch opens an empty
                         // group under a different key so both branches leave exactly one group.
-                        if (!StringChecks.isBlank((String) inputText.getValue())) {
+                        if (!StringUtils.isBlank((String) inputText.getValue())) {
                             composer.startReplaceableGroup(-1369471805);
                             boolean clearChanged = composer.changed(inputText) | composer.changed(parsedResult) | composer.changed(parseFailed);
                             Object onClear = composer.rememberedValue();
@@ -1047,7 +1047,7 @@ public final class TestScreenContent implements ComposeFunction {
                         // after them closes whichever one was opened.
                         if ((Boolean) readingFile.getValue()) {
                             composer.startReplaceableGroup(925662794);
-                            DialogFactory.Text(StringResources.stringResource(R.string.spss01e_reading_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            DialogFactory.Text(UiPolicies.string(R.string.spss01e_reading_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.startReplaceableGroup(-1369175445);
@@ -1057,7 +1057,7 @@ public final class TestScreenContent implements ComposeFunction {
                         // an empty group keeps the structure the same.
                         if ((Boolean) parseFailed.getValue()) {
                             composer.startReplaceableGroup(-1369126155);
-                            String parseError = StringResources.stringResource(R.string.spss01e_parse_error, composer);
+                            String parseError = UiPolicies.string(R.string.spss01e_parse_error, composer);
                             TextStyle errorStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                             DialogFactory.Text(parseError, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0,
                                     131066);
@@ -1137,7 +1137,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 1. eighth, which case 1 uses as the rename callback, comes before seventh, the
      * create-dataset callback, so callers must pass rename first.
      */
-    public TestScreenContent(SurfaceStyles first, MutableScalar second, MutableScalar third, MutableScalar fourth, MutableScalar fifth, DatasetProfile sixth, Callback4 eighth, Callback4 seventh) {
+    public TestScreenContent(Dimens first, MutableScalar second, MutableScalar third, MutableScalar fourth, MutableScalar fifth, DatasetProfile sixth, Callback4 eighth, Callback4 seventh) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -1151,10 +1151,10 @@ public final class TestScreenContent implements ComposeFunction {
 
     /**
      * This constructor is used for every kind without a dedicated constructor, that is 2, 5 and
-     * values above 6. first must be a SurfaceStyles, because each of those branches reads it as
+     * values above 6. first must be a Dimens, because each of those branches reads it as
      * one. The other slots must match the casts in the branch that kind selects.
      */
-    public TestScreenContent(SurfaceStyles styles, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, byte kind) {
+    public TestScreenContent(Dimens styles, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, byte kind) {
         this.kind = kind;
         first = styles;
         this.second = second;
@@ -1170,7 +1170,7 @@ public final class TestScreenContent implements ComposeFunction {
      * Stores kind 0. fourth, fifth and sixth are the assumption, SPSS step and effect size lists,
      * and seventh is the related tests.
      */
-    public TestScreenContent(TutorialSection second, SurfaceStyles first, TutorialTest third, ArrayList fourth, ArrayList fifth, ArrayList sixth, List seventh, Callback4 eighth) {
+    public TestScreenContent(TutorialSection second, Dimens first, StatisticalTest third, ArrayList fourth, ArrayList fifth, ArrayList sixth, List seventh, Callback4 eighth) {
         kind = 0;
         this.second = second;
         this.first = first;

@@ -25,17 +25,17 @@ public final class TextTableExtractor {
         ArrayList<TableResult> rows = document.tables;
         for (int i = 0, size = rows.size(); i < size; i++) {
             TableResult row = rows.get(i);
-            TableSettings settings = row.settings;
+            AnalysisSettings settings = row.settings;
             // Rows without cells get no key and are never added.
-            if (settings.cells.isEmpty()) {
+            if (settings.capturedValues.isEmpty()) {
                 continue;
             }
             // Key built from goal, sorted cell values and recognized scenario
             StringBuilder cell = new StringBuilder();
-            cell.append(settings.goal.name()).append('|');
+            cell.append(settings.testType.name()).append('|');
             // Cells are sorted first so the key does not depend on the order the cells arrive in.
-            for (Object item : ListUtils.sortedWith(settings.cells, new SortLambdas((byte) 8))) {
-                Cell parsedCell = (Cell) item;
+            for (Object item : ListUtils.sortedWith(settings.capturedValues, new SortLambdas((byte) 8))) {
+                CapturedField parsedCell = (CapturedField) item;
                 cell.append(parsedCell.field.name()).append('=');
                 String valueText = "";
                 CellText text = parsedCell.text;
@@ -72,7 +72,7 @@ public final class TextTableExtractor {
                 }
                 // The source label is capped at 500 characters.
                 String source = StringUtils.take(ListUtils.joinToString(parts, " · ", null, null, null, 62), 500);
-                destination.add(TableResult.copyWith(
+                destination.add(TableResult.copy(
                         row,
                         tableIndex,
                         source,
@@ -89,7 +89,7 @@ public final class TextTableExtractor {
      * UNRECOGNIZED.
      */
     public static RecognitionResult summarizeRows(ArrayList<TableResult> rows) {
-        List<RecognitionResult> parsedResults = new ArrayList<>(CollectionDefaults.sizeOrDefault(rows, 10));
+        List<RecognitionResult> parsedResults = new ArrayList<>(CollectionUtils.sizeOrDefault(rows, 10));
         for (TableResult row : rows) {
             parsedResults.add(row.recognition);
         }
@@ -102,15 +102,15 @@ public final class TextTableExtractor {
         Set scenarios = ListUtils.toSet(matchedScenarios);
         LinkedHashSet parsedMethods = new LinkedHashSet<>();
         for (RecognitionResult result : parsedResults) {
-            CollectionAppender.appendAll(ListMerger.merge(result.methods, Lists.listOfNotNull(result.scenario)), parsedMethods);
+            kotlin.collections.CollectionsKt.addAll(parsedMethods, ListMerger.plus(result.candidates, Lists.listOfNotNull(result.scenario)));
         }
         LinkedHashSet parsedFields = new LinkedHashSet<>();
         for (RecognitionResult result : parsedResults) {
-            CollectionAppender.appendAll(result.fields, parsedFields);
+            kotlin.collections.CollectionsKt.addAll(parsedFields, result.methods);
         }
         ArrayList parsedCells = new ArrayList<>();
         for (RecognitionResult result : parsedResults) {
-            CollectionAppender.appendAll(result.cells, parsedCells);
+            kotlin.collections.CollectionsKt.addAll(parsedCells, result.labels);
         }
         List deduplicatedCells = ListUtils.toList(ListUtils.toMutableSet(parsedCells));
         boolean hasMethodMismatch = parsedResults.stream().anyMatch(result -> result.status == MatchStatus.METHOD_MISMATCH);
@@ -139,7 +139,7 @@ public final class TextTableExtractor {
      * Tries each line of 2 to 32 words as a header row. Each later data row becomes its own
      * one-row table, built from the header plus that row.
      */
-    public static ArrayList extractColumnTables(DetectionSettings detection, List lines) {
+    public static ArrayList extractColumnTables(TestType detection, List lines) {
         ArrayList<TableDocument> results = new ArrayList<>();
         for (int i = 0, n = lines.size(); i < n; i++) {
             LineCluster start = (LineCluster) lines.get(i);
@@ -148,11 +148,11 @@ public final class TextTableExtractor {
             if (size < 2 || size >= 33) {
                 continue;
             }
-            List<FieldMeta> header = startItems.stream()
+            List<SchemaField> header = startItems.stream()
                     .map(word -> StatisticsTableParser.findStatistic(word.text, detection))
                     .filter(a -> a != null)
                     .collect(Collectors.toList());
-            boolean hasOtherStatistic = header.stream().anyMatch(field -> field != FieldMeta.P_VALUE && field != FieldMeta.DF);
+            boolean hasOtherStatistic = header.stream().anyMatch(field -> field != SchemaField.P_VALUE && field != SchemaField.DF);
             // The line needs two statistic words, or one that is neither P_VALUE nor DF. A lone
             // p-value label does not start a table.
             if (header.size() < 2 && !hasOtherStatistic) {
@@ -161,9 +161,9 @@ public final class TextTableExtractor {
             List<Float> centers = startItems.stream()
                     .map(item -> item.centerX())
                     .collect(Collectors.toList());
-            ArrayList<String> headerCells = new ArrayList<>(CollectionDefaults.sizeOrDefault(startItems, 10));
+            ArrayList<String> headerCells = new ArrayList<>(CollectionUtils.sizeOrDefault(startItems, 10));
             for (TextItem item : startItems) {
-                StringListOps.addTo(item.text, headerCells);
+                StringUtils.addTrimmed(item.text, headerCells);
             }
             int rowCount = 0;
             // At most 12 data rows are taken per header.
@@ -179,7 +179,7 @@ public final class TextTableExtractor {
                 if (verticalDelta <= 0.0F || verticalDelta > maxVerticalDistance) {
                     break;
                 }
-                List<FieldMeta> candidateFields = candidateItems.stream()
+                List<SchemaField> candidateFields = candidateItems.stream()
                         .map(item -> StatisticsTableParser.findStatistic(item.text, detection))
                         .filter(a -> a != null)
                         .collect(Collectors.toList());
@@ -192,7 +192,7 @@ public final class TextTableExtractor {
                 }
                 Collection cells;
                 if (centers.isEmpty()) {
-                    cells = EmptyListValue.INSTANCE;
+                    cells = EmptyList.INSTANCE;
                 } else {
                     ArrayList<ArrayList<TextItem>> buckets = new ArrayList<>(centers.size());
                     for (int k = 0; k < centers.size(); k++) {
@@ -212,7 +212,7 @@ public final class TextTableExtractor {
                         }
                         buckets.get(nearest).add(item);
                     }
-                    ArrayList<String> texts = new ArrayList<>(CollectionDefaults.sizeOrDefault(buckets, 10));
+                    ArrayList<String> texts = new ArrayList<>(CollectionUtils.sizeOrDefault(buckets, 10));
                     for (ArrayList<TextItem> bucket : buckets) {
                         texts.add(StringUtils.trim(ListUtils.joinToString(ListUtils.sortedWith(bucket, new SortLambdas((byte) 9)), " ", null, null,
                                 new MapLambdas((byte) 8), 30)).toString());
@@ -224,13 +224,13 @@ public final class TextTableExtractor {
                 boolean hasFilledCell = ((Collection<String>) cells).stream().anyMatch(cell -> !StringUtils.isBlank(cell));
                 if (hasFilledCell) {
                     String tsv = ListUtils.joinToString(headerCells, "\t", null, null,
-                            new FunctionReferences(1, INSTANCE, TextTableExtractor.class, "tsvCell",
+                            new MethodReference(1, INSTANCE, TextTableExtractor.class, "tsvCell",
                                     "tsvCell(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 5), 30)
                             + "\n"
                             + ListUtils.joinToString(cells, "\t", null, null,
-                            new FunctionReferences(1, INSTANCE, TextTableExtractor.class, "tsvCell",
+                            new MethodReference(1, INSTANCE, TextTableExtractor.class, "tsvCell",
                                     "tsvCell(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 6), 30);
-                    Object parsed = StatisticsTableParser.INSTANCE.parseSingleBlock(tsv, '\t', detection);
+                    Object parsed = StatisticsTableParser.INSTANCE.parseTable(tsv, '\t', detection);
                     // A row the parser rejects is dropped without error.
                     if (parsed instanceof FailureResult) {
                         parsed = null;
@@ -250,13 +250,13 @@ public final class TextTableExtractor {
      * Collects runs of consecutive lines that read "statistic label ... number". Each run of up to
      * 24 pairs is parsed as a two-column Field/Value table.
      */
-    public static List extractKeyValueTables(DetectionSettings detection, List lines) {
+    public static List extractKeyValueTables(TestType detection, List lines) {
         if (lines.isEmpty()) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         List<TableDocument> tables = new ArrayList<>();
         for (int startLine = 0; startLine < lines.size(); ) {
-            List<ChartSelection> rows = new ArrayList<>();
+            List<kotlin.Pair> rows = new ArrayList<>();
             int nextLine = startLine;
             Float previousTop = null;
             while (startLine < lines.size() && rows.size() < 24) {
@@ -270,7 +270,7 @@ public final class TextTableExtractor {
                     break;
                 }
                 List<TextItem> items = line.items;
-                ChartSelection pair;
+                kotlin.Pair pair;
                 // Only lines of 2 to 10 words can hold a pair.
                 if (items.size() >= 2 && items.size() < 11) {
                     // The first word naming a statistic is the label
@@ -290,7 +290,7 @@ public final class TextTableExtractor {
                                 .filter(v -> v.centerX() > label.centerX() && isNumeric(v.text))
                                 .min(Comparator.comparing(v -> Math.abs(v.centerX() - label.centerX())))
                                 .orElse(null);
-                        pair = value != null ? new ChartSelection(label.text, value.text) : null;
+                        pair = value != null ? new kotlin.Pair(label.text, value.text) : null;
                     } else {
                         pair = null;
                     }
@@ -313,10 +313,10 @@ public final class TextTableExtractor {
             }
             if (!rows.isEmpty()) {
                 StringBuilder csv = new StringBuilder("Field\tValue\n");
-                for (ChartSelection row : rows) {
-                    csv.append(tsvCell((String) row.key)).append('\t').append(tsvCell((String) row.value)).append('\n');
+                for (kotlin.Pair row : rows) {
+                    csv.append(tsvCell((String) row.getFirst())).append('\t').append(tsvCell((String) row.getSecond())).append('\n');
                 }
-                Object parsed = StatisticsTableParser.INSTANCE.parseSingleBlock(csv.toString(), '\t', detection);
+                Object parsed = StatisticsTableParser.INSTANCE.parseTable(csv.toString(), '\t', detection);
                 if (parsed instanceof FailureResult) {
                     parsed = null;
                 }
@@ -349,13 +349,13 @@ public final class TextTableExtractor {
      * last group.
      */
     public static List groupIntoLines(int pageIndex, List words) {
-        MappingSequence mappedItems = SequenceUtils.map(new IterableSequence(words, (byte) 1), new MapLambdas((byte) 7));
+        kotlin.sequences.Sequence mappedItems = kotlin.sequences.SequencesKt.map(new ListSequence(words, (byte) 1), new MapLambdas((byte) 7));
         SortLambdas orderKey = new SortLambdas((byte) 10);
         WrappedComparator itemOrder = new WrappedComparator(orderKey, (byte) 16);
-        ArrayList sortedItems = SequenceUtils.toMutableList(mappedItems);
-        ListSorting.sortWith(sortedItems, itemOrder);
+        ArrayList sortedItems = (ArrayList) kotlin.sequences.SequencesKt.toMutableList(mappedItems);
+        kotlin.collections.CollectionsKt.sortWith(sortedItems, itemOrder);
         Iterator iterator = sortedItems.iterator();
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         List sorted;
         if (!iterator.hasNext()) {
             sorted = empty;
@@ -383,12 +383,12 @@ public final class TextTableExtractor {
                 lineGroups.add(Lists.mutableListOf(new TextItem[]{item}));
                 continue;
             }
-            ArrayList<Float> centerYs = new ArrayList<>(CollectionDefaults.sizeOrDefault(current, 10));
+            ArrayList<Float> centerYs = new ArrayList<>(CollectionUtils.sizeOrDefault(current, 10));
             for (Object word : current) {
                 centerYs.add(((TextItem) word).centerY());
             }
             float averageCenterY = (float) ListUtils.average(centerYs);
-            ArrayList<Float> heights = new ArrayList<>(CollectionDefaults.sizeOrDefault(current, 10));
+            ArrayList<Float> heights = new ArrayList<>(CollectionUtils.sizeOrDefault(current, 10));
             for (Object word : current) {
                 TextItem textItem = (TextItem) word;
                 float height = textItem.bottom - textItem.top;
@@ -410,16 +410,16 @@ public final class TextTableExtractor {
             }
             lineGroups.add(Lists.mutableListOf(new TextItem[]{item}));
         }
-        ArrayList clusters = new ArrayList<>(CollectionDefaults.sizeOrDefault(lineGroups, 10));
+        ArrayList clusters = new ArrayList<>(CollectionUtils.sizeOrDefault(lineGroups, 10));
         for (Object group : lineGroups) {
             List content = ListUtils.sortedWith((List) group, new SortLambdas((byte) 11));
-            ArrayList<Float> centerYs = new ArrayList<>(CollectionDefaults.sizeOrDefault(content, 10));
+            ArrayList<Float> centerYs = new ArrayList<>(CollectionUtils.sizeOrDefault(content, 10));
             for (Object word : content) {
                 centerYs.add(((TextItem) word).centerY());
             }
             // The cluster's top is the average vertical center of its words, not their top edge.
             float top = (float) ListUtils.average(centerYs);
-            ArrayList<Float> heights = new ArrayList<>(CollectionDefaults.sizeOrDefault(content, 10));
+            ArrayList<Float> heights = new ArrayList<>(CollectionUtils.sizeOrDefault(content, 10));
             for (Object word : content) {
                 TextItem textItem = (TextItem) word;
                 float height = textItem.bottom - textItem.top;

@@ -29,7 +29,7 @@ public final class TutorialScreen implements QuadFunction {
    public final Object context;
    public final Object resources;
    public final Callback4 onOpen;
-   public final FunctionBase callbacks;
+   public final kotlin.Function callbacks;
    public final Object stateHolder;
    public final FlagState statusMap;
    public final FlagState progressMap;
@@ -99,7 +99,7 @@ public final class TutorialScreen implements QuadFunction {
       FlagState bookmarkedIds = this.bookmarkedIds;
       FlagState progressMap = this.progressMap;
       FlagState statusMap = this.statusMap;
-      FunctionBase callbacks = this.callbacks;
+      kotlin.Function callbacks = this.callbacks;
       AnalysisLauncher scope = this.scope;
       Object resources = this.resources;
       Object context = this.context;
@@ -107,7 +107,7 @@ public final class TutorialScreen implements QuadFunction {
       switch (classId) {
          case 0: {
             Session repository = this.repository;
-            SampleState state = repository.sampleState;
+            TaggedWrapper state = repository.index;
             Context androidContext = (Context) context;
             Resources androidResources = (Resources) resources;
             ComposeFunction analyzeCallback = (ComposeFunction) callbacks;
@@ -140,18 +140,18 @@ public final class TutorialScreen implements QuadFunction {
                tutorialId = null;
             }
 
-            TutorialEntry tutorial;
+            StatisticalTest tutorial;
             if (tutorialId != null) {
                state.getClass();
-               ((CatalogProvider) state.catalogProvider).getClass();
-               tutorial = (TutorialEntry) StatisticalTestCatalog.testsById.get(tutorialId);
+               ((MultiModeDispatcher) state.target).getClass();
+               tutorial = (StatisticalTest) StatisticalTestCatalog.testsById.get(tutorialId);
             } else {
                tutorial = null;
             }
 
             List related;
             if (tutorial != null) {
-               Iterable relatedIds = tutorial.related;
+               Iterable relatedIds = tutorial.alternativeTests;
                ArrayList relatedTutorials = new ArrayList<>();
                related = relatedTutorials;
                // Related ids that are absent from the catalog are dropped. The survivors keep the
@@ -159,8 +159,8 @@ public final class TutorialScreen implements QuadFunction {
                for (ResultMethod relatedId : (Iterable<ResultMethod>) relatedIds) {
                   relatedId.getClass();
                   state.getClass();
-                  ((CatalogProvider) state.catalogProvider).getClass();
-                  TutorialEntry relatedTutorial = (TutorialEntry) StatisticalTestCatalog.testsById.get(relatedId);
+                  ((MultiModeDispatcher) state.target).getClass();
+                  StatisticalTest relatedTutorial = (StatisticalTest) StatisticalTestCatalog.testsById.get(relatedId);
                   if (relatedTutorial != null) {
                      relatedTutorials.add(relatedTutorial);
                   }
@@ -169,7 +169,7 @@ public final class TutorialScreen implements QuadFunction {
                related = null;
             }
 
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             // This guarantees the detail screen never receives a null related list.
             if (related == null) {
                related = emptyList;
@@ -233,7 +233,7 @@ public final class TutorialScreen implements QuadFunction {
                composer.updateRememberedValue(rememberedStart);
             }
 
-            Callback4 markStarted = (Callback4) (NamedFunction) rememberedStart;
+            Callback4 markStarted = (Callback4) (LocalToScreenReference) rememberedStart;
             boolean bookmarkChanged = composer.changed(repository);
             Object rememberedBookmark = composer.rememberedValue();
             if (bookmarkChanged || rememberedBookmark == empty) {
@@ -242,7 +242,7 @@ public final class TutorialScreen implements QuadFunction {
                composer.updateRememberedValue(rememberedBookmark);
             }
 
-            Callback4 toggleBookmark = (Callback4) (NamedFunction) rememberedBookmark;
+            Callback4 toggleBookmark = (Callback4) (LocalToScreenReference) rememberedBookmark;
             boolean completeChanged = composer.changed(repository);
             Object rememberedComplete = composer.rememberedValue();
             if (completeChanged || rememberedComplete == empty) {
@@ -251,7 +251,7 @@ public final class TutorialScreen implements QuadFunction {
                composer.updateRememberedValue(rememberedComplete);
             }
 
-            Callback4 markCompleted = (Callback4) (NamedFunction) rememberedComplete;
+            Callback4 markCompleted = (Callback4) (LocalToScreenReference) rememberedComplete;
             // changedInstance compares the callback by identity, so a new function instance
             // rebuilds the action.
             boolean analyzeChanged = composer.changedInstance(analyzeCallback) | composer.changed(goalOwner) | composer.changed(scope);
@@ -262,7 +262,7 @@ public final class TutorialScreen implements QuadFunction {
             }
 
             Callback4 analyzeAction = (Callback4) rememberedAnalyze;
-            ResearchTutorialUtils.TutorialDetailScreen(
+            TutorialScreens.TutorialDetailScreen(
                   tutorial, status, bookmarked, related, results, source, this.compact, scopeAction, tutorialAction, markStarted, toggleBookmark, markCompleted, this.onOpen, analyzeAction, composer, 0
             );
             return unit;

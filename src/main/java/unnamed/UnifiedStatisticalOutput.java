@@ -13,7 +13,7 @@ public final class UnifiedStatisticalOutput {
 
   public final ArrayList publicationTables;
 
-  public final Evidence evidence;
+  public final ResultProvenance evidence;
 
   public UnifiedStatisticalOutput(
     String analysisId,
@@ -21,7 +21,7 @@ public final class UnifiedStatisticalOutput {
     ResultSummary quickResult,
     EntryList sections,
     ArrayList publicationTables,
-    Evidence evidence
+    ResultProvenance evidence
   ) {
     analysisId.getClass();
     sections.getClass();
@@ -84,9 +84,9 @@ public final class UnifiedStatisticalOutput {
 
   @Override
   public final int hashCode() {
-    int i = LoggerOutputFormat.stringHash(this.analysisId, -1809827380, 31);
+    int i = this.analysisId.hashCode() * 31;
     TestType testType = this.canonicalTestId;
-    return this.evidence.hashCode() + ErrorFactory.collectionHash(this.publicationTables, LoggerOutputFormat.listHash((this.quickResult.hashCode() + ((i + (testType == null ? 0 : testType.hashCode())) * 31)) * 31, 31, this.sections), 31);
+    return this.evidence.hashCode() + HashHelpers.mixHash(HashHelpers.mixHash((this.quickResult.hashCode() + ((i + (testType == null ? 0 : testType.hashCode())) * 31)) * 31, 31, this.sections), 31, this.publicationTables);
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class UnifiedStatisticalOutput {
     ResultSummary summary = this.quickResult;
     Object sectionList = this.sections;
     Object tables = this.publicationTables;
-    Evidence evidenceValue = this.evidence;
+    ResultProvenance evidenceValue = this.evidence;
     StringBuilder sb = new StringBuilder("UnifiedStatisticalOutput(schemaVersion=");
 
     sb.append("stat20l.output.v1");

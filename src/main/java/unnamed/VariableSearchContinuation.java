@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -17,9 +18,14 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
    public final ComposeStateHolder source;
 
    public VariableSearchContinuation(ComposeStateHolder source, Continuation continuation, byte kind) {
+      super(3, continuation);
       this.kind=kind;
       this.source=source;
-      super(3, continuation);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new VariableSearchContinuation(source, completion, kind);
    }
 
    /**
@@ -65,24 +71,24 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
 		case 0: {
 			String query = this.query;
 			TestCategory category = (TestCategory) this.filter;
-			Preconditions3.checkResult(result);
+			ResultKt.throwOnFailure(result);
 			TaggedWrapper index = ((Session) source).index;
 			index.getClass();
 			query.getClass();
-			((MultiModeDispatcher) index.normalizer).getClass();
-			String normalizedQuery = MultiModeDispatcher.normalize(query);
+			((MultiModeDispatcher) index.target).getClass();
+			String normalizedQuery = MultiModeDispatcher.slugify(query);
 			Iterable tests = StatisticalTestCatalog.tests;
 			ArrayList list = new ArrayList<>();
 			for (Object item : tests) {
-				CatalogTest test = (CatalogTest) item;
+				StatisticalTest test = (StatisticalTest) item;
 				// The search text is the id and the family name with underscores turned into
 				// spaces, followed by the keywords; an id such as one_sample contributes "one
 				// sample". The text and the query both pass through the same normalizer.
 				boolean categoryMatches = category == null || test.category == category;
 				// Matches when the query is blank or found in the test's normalized search text
-				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(MultiModeDispatcher.normalize(
-						new StringBuilder(PrefixChecks.replace(test.kind.id(), '_', ' ')).append(' ')
-								.append(PrefixChecks.replace(test.family.name(), '_', ' ')).append(' ')
+				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(MultiModeDispatcher.slugify(
+						new StringBuilder(PrefixChecks.replace(test.identifier.id(), '_', ' ')).append(' ')
+								.append(PrefixChecks.replace(test.testType.name(), '_', ' ')).append(' ')
 								.append(ListUtils.joinToString((Iterable) test.keywords, " ", null, null, null, 62)).toString()),
 						normalizedQuery, false);
 				if (categoryMatches && queryMatches) {
@@ -94,20 +100,20 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
 		default: {
 			String query = this.query;
 			SkillLevel level = (SkillLevel) this.filter;
-			Preconditions3.checkResult(result);
+			ResultKt.throwOnFailure(result);
 			PracticeWrapper index = ((PracticeSession) source).index;
 			index.getClass();
 			query.getClass();
 			((TaggedHolder) index.normalizer).getClass();
-			String normalizedQuery = TaggedHolder.normalize(query);
-			Iterable requests = PracticeCatalog.items;
+			String normalizedQuery = TaggedHolder.normalizeForMatch(query);
+			Iterable requests = TestCatalog.tests;
 			ArrayList list = new ArrayList<>();
 			for (Object item : requests) {
 				ExportRequest request = (ExportRequest) item;
 				// Same rules as kind 0, but with the level filter and the practice normalizer.
 				boolean levelMatches = level == null || request.level == level;
 				// Matches when the query is blank or found in the item's normalized search text
-				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(TaggedHolder.normalize(
+				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(TaggedHolder.normalizeForMatch(
 						new StringBuilder(PrefixChecks.replace(request.topic.id(), '_', ' ')).append(' ')
 								.append(PrefixChecks.replace(request.family.name(), '_', ' ')).append(' ')
 								.append(ListUtils.joinToString((Iterable) request.keywords, " ", null, null, null, 62)).toString()),

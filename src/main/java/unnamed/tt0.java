@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Kotlin's EmptyList under its R8 name: tt0.l is the shared empty list. */
+/** Kotlin's emptyList under its R8 name: tt0.l is the shared empty list. */
 public final class tt0 {
     public static final List l = Collections.emptyList();
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+/**
+ * The window area an activity may draw in safely (window metrics).
+ */
+public interface BoundsProvider {
+    Rect getSafeBounds(Activity activity);
+}

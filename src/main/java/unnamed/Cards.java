@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name Cards, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 3);
+    }
+
+    public static void clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        UiComponents.clickableCardCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+    }
+
+    public static void plain(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 0);
+    }
+
+    /** Card(modifier, containerColor, contentColor, elevation, border, content) with its composer and flags. */
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        UiComponents.surfaceCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The kind of exercise a classroom practice case is (the classroom screen's category filter). */
+public enum Category {
+    BASIC,
+    SIGNIFICANT,
+    NON_SIGNIFICANT,
+    DIAGNOSTIC_EDGE,
+    CLASSROOM_CHALLENGE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Modifier factories (size, padding, fill, background, click, scroll) under the holder name ClickHelpers, one of the names the code reaches them by; see UiElement. */
+public final class ClickHelpers {
+    private ClickHelpers() {
+    }
+
+    public static Modifier clickable(Modifier p0, boolean p1, Object p2, Object p3, int p4) {
+        return UiElement.clickable(p0, (p4 & 1) != 0 || p1, p3);
+    }
+
+    public static Modifier withCallback(Modifier p0, Object p1) {
+        return p0;
+    }
+}

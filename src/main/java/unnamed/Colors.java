@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name Colors, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static Object Y(Object p0, Object p1, Object p2, Object p3) {
+        return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
+    }
+
+    public static void guideLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        UiComponents.scaffoldCall(new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+    public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3) {
+        return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
+    }
+
+    public static Object rememberSaved(Object p0, Object p1, Object p2, Object p3) {
+        return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
+    }
+
+    public static final long black = ColorValue.black;
+
+    public static long argb(long argb) {
+        return UiPolicies.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return UiPolicies.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return UiPolicies.argb(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    /** The colour drawn when top (with its alpha) is painted over the opaque bottom colour. */
+    public static long compositeOver(long top, long bottom) {
+        float a = ColorValue.alpha(top);
+        int r = Math.round((ColorValue.red(top) * a + ColorValue.red(bottom) * (1 - a)) * 255);
+        int g = Math.round((ColorValue.green(top) * a + ColorValue.green(bottom) * (1 - a)) * 255);
+        int b = Math.round((ColorValue.blue(top) * a + ColorValue.blue(bottom) * (1 - a)) * 255);
+        return ColorValue.color(0xFF000000 | (r << 16) | (g << 8) | b);
+    }
+
+    /** The colour a fraction of the way from start to stop, channel by channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int s = ColorValue.toArgb(start);
+        int e = ColorValue.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (s >>> shift) & 0xFF;
+            int b = (e >>> shift) & 0xFF;
+            out |= Math.round(a + (b - a) * fraction) << shift;
+        }
+        return ColorValue.color(out);
+    }
+}

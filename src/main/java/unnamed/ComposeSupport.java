@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name ComposeSupport, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void applyReuse(Object p0) {
+    }
+
+    public static void set(Object p0, Object p1, Object p2) {
+        Updater.set(p0, p1, p2);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return UiPolicies.changedFlags(flags);
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer2 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    private static VectorIcon language;
+
+    /** The language icon ("Filled.Language"), built once. */
+    public static VectorIcon getLanguageIcon() {
+        if (language == null) {
+            language = new IconImage("Filled.Language", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return language;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether an integrated conclusion can be reported.
+ */
+public enum ConclusionReadiness {
+    READY,
+    NEEDS_REVIEW,
+    BLOCKED;
+}

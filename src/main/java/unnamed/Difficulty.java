@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How hard a catalog test is to learn.
+ */
+public enum Difficulty {
+    BEGINNER,
+    INTERMEDIATE,
+    ADVANCED;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How hard a practice item is.
+ */
+public enum DifficultyLevel {
+    BEGINNER,
+    INTERMEDIATE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Part of the app theme (see TypeStyles).
+ */
+public class DimensionColors extends ColorPalette {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name Dividers, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UiComponents.dividerCall(new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How current a piece of research content is. */
+public enum Freshness {
+    FRESH,
+    CURRENT,
+    ARCHIVE,
+    UNKNOWN;
+}

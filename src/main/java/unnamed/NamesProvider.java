@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A fixed list of names.
+ */
+public interface NamesProvider {
+    String[] getNames();
+}

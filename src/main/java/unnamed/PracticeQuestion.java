@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A question of the practice quiz.
+ */
+public enum PracticeQuestion {
+    ENTER_P_VALUE,
+    ENTER_ALPHA,
+    IS_SIGNIFICANT,
+    IS_RELIABILITY_ACCEPTABLE,
+    IDENTIFY_OUTCOME,
+    IDENTIFY_GROUP,
+    IDENTIFY_REPEATED_MEASURES,
+    IDENTIFY_AFTER_MEASURE,
+    IDENTIFY_EXAM_SCORE,
+    IDENTIFY_PERFORMANCE_RANK,
+    IDENTIFY_EMPLOYMENT_STATUS,
+    IDENTIFY_ITEMS;
+}

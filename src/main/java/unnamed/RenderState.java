@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Compose UI constants under the holder name RenderState, one of the names the code reaches them by:
+ * node setters (q10), the layout-node factory (o21), alignments and arrangements.
+ */
+public final class RenderState {
+    public static final o21 DEFAULT_NODE_FACTORY = o21.NODE;
+    public static final o21 applierKey = o21.NODE;
+    public static final o21 d0 = o21.NODE;
+    public static final o21 nodeFactory = o21.NODE;
+
+    private RenderState() {
+    }
+}

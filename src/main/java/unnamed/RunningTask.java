@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task a completer is running.
+ */
+public interface RunningTask {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name ScaleFactory, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class ScaleFactory {
+    private ScaleFactory() {
+    }
+
+    public static void endUpdates(Object p0) {
+    }
+
+    public static void updateNode(Object p0, Object p1, Object p2) {
+        Updater.set(p0, p1, p2);
+    }
+
+    public static void y(Object p0) {
+    }
+
+    public static void z(Object p0, Object p1, Object p2) {
+        Updater.set(p0, p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service a named definition is attached to. */
+public final class ServiceHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provider registered by name in a ProviderRegistry. */
+public interface ServiceProvider {
+}

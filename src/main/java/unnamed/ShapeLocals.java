@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app theme's shape locals under the holder name ShapeLocals (never provided: DEFAULTs). */
+public final class ShapeLocals {
+    public static final vr0 localShapes = new vr0(() -> AppShapes.DEFAULT);
+    public static final vr0 LOCAL_SHAPES = new vr0(() -> ShapeSet.DEFAULT);
+
+    private ShapeLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Material 3's shape tokens the component defaults name (ShapeKeyTokens). */
+public enum ShapeToken {
+    CornerSmall,
+    CornerExtraSmall;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material 3's type-scale tokens the component defaults name (TypographyKeyTokens). */
+public enum TypographyToken {
+    LabelLarge;
+}

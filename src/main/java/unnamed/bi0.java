@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Compose UI calls under the holder name bi0, one of the names the code reaches them by; each
+ * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
+ */
+public final class bi0 {
+    private bi0() {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3) {
+        UiComponents.provideCall(new Object[] {p0, p1, p2, p3});
+    }
+}

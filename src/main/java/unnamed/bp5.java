@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An index table read by ReportExportUtils.readIndexTable: entry offsets and their glyph offsets,
+ * index for index (kind 17).
+ */
+public final class bp5 {
+    public final long[] offsets;
+    public final long[] glyphOffsets;
+    public final byte kind;
+
+    public bp5(long[] offsets, long[] glyphOffsets, byte kind) {
+        this.offsets = offsets;
+        this.glyphOffsets = glyphOffsets;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Compose UI constants under their R8 holder name: the node setters S (modifier), T (locals),
+ * U (measure policy) and V (key hash), and the alignments w (top, for rows) and x, z (start,
+ * for columns).
+ */
+public final class k41 {
+    public static final q10 S = q10.SET_MODIFIER;
+    public static final q10 T = q10.SET_LOCALS;
+    public static final q10 U = q10.SET_MEASURE_POLICY;
+    public static final q10 V = q10.SET_KEY_HASH;
+    public static final Alignment w = Alignment.Top;
+    public static final AlignmentKey z = AlignmentKey.Start;
+
+    private k41() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * material3's Scaffold under its R8 holder name (b): (modifier, topBar, bottomBar, snackbarHost,
+ * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
+ * composer, changed); see UiComponents.scaffold.
+ */
+public final class tp2 {
+    private tp2() {
+    }
+
+    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object fabPosition,
+            Object containerColor, Object contentColor, Object insets, Object content, Object composer, Object changed) {
+        UiComponents.scaffold((ComposerState) composer, UiComponents.modifier(modifier), topBar, bottomBar, snackbarHost, content);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier factories (size, padding, fill, background, click, scroll) under the holder name vm5, one of the names the code reaches them by; see UiElement. */
+public final class vm5 {
+    private vm5() {
+    }
+
+    public static Modifier J(Modifier p0, Object p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Compose UI stand-in under Robolectric: a ComposeHostView composes content written the way
+ * the app's decompiled screens are (node emission through the composer, holder spellings of
+ * Column, Text and TextButton), shows its texts in the order the column places them, and a
+ * click on a clickable runs the handler and recomposes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeUiTest {
+
+    private static ComposeHostView host(ComposeFunction content) {
+        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        view.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** A column as the screens emit it: policy, node, the four setters, children, end of node. */
+    private static void column(ComposerState composer, Modifier modifier, Runnable children) {
+        LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), LayoutKeys.alignStart, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(LayoutKeys.measurePolicyKey, composer, policy);
+        NodeUpdater.set(LayoutKeys.localMapKey, composer, composer.currentLocalMap());
+        NodeUpdater.set(LayoutKeys.compositeKeyHashKey, composer, Long.hashCode(composer.compoundKeyHash));
+        NodeUpdater.commitCompositeKeyHash(composer);
+        NodeUpdater.set(LayoutKeys.modifierKey, composer, modifier);
+        children.run();
+        composer.endGroup(true);
+    }
+
+    private static void text(String value, ComposerState composer) {
+        DialogFactory.showText(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    @Test
+    public void showsTextsInColumnOrderAndAClickRecomposes() {
+        MutableStateBox count = ts2.i(0);
+        ComposeHostView view = host((c, changed) -> {
+            ComposerState composer = (ComposerState) c;
+            column(composer, EmptyModifier.INSTANCE, () -> {
+                text("Title", composer);
+                text("Count: " + count.getValue(), composer);
+                ClickAction add = () -> {
+                    count.setValue((Integer) count.getValue() + 1);
+                    return Unit.INSTANCE;
+                };
+                ComposeFunction label = (inner, ch) -> {
+                    text("Add", (ComposerState) inner);
+                    return Unit.INSTANCE;
+                };
+                Buttons.textButton(add, null, true, null, null, null, label, composer, 0, 0);
+            });
+            return Unit.INSTANCE;
+        });
+
+        assertEquals(Arrays.asList("Title", "Count: 0", "Add"), view.texts());
+        List<ComposeHostView.Item> items = view.items();
+        Rect title = items.get(0).bounds;
+        Rect countText = items.get(1).bounds;
+        assertTrue(title.bottom <= countText.top);
+        assertTrue(view.dump(), view.dump().contains("CLICK \"Add\""));
+
+        assertTrue(view.click("Add"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Title", "Count: 1", "Add"), view.texts());
+        assertFalse(view.click("Remove"));
+    }
+
+    @Test
+    public void paddingWeightAndFillPlaceChildrenByTheModifiers() {
+        ComposeHostView view = host((c, changed) -> {
+            ComposerState composer = (ComposerState) c;
+            Modifier padded = new PaddingModifierElement(10f, 20f, 0f, 0f);
+            column(composer, ModifierSize.fillMaxWidth(padded, 1f), () -> {
+                text("First", composer);
+                Spacers.spacer(composer, ModifierSize.height(EmptyModifier.INSTANCE, 30f));
+                text("Second", composer);
+            });
+            return Unit.INSTANCE;
+        });
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        List<ComposeHostView.Item> items = view.items();
+        assertEquals("First", items.get(0).text);
+        assertEquals(Math.round(10 * density), items.get(0).bounds.left);
+        assertEquals(Math.round(20 * density), items.get(0).bounds.top);
+        // The spacer's 30 dp and the column's two 8 dp gaps separate the texts.
+        int gap = items.get(1).bounds.top - items.get(0).bounds.bottom;
+        assertEquals(Math.round(30 * density) + 2 * Math.round(8 * density), gap);
+    }
+}

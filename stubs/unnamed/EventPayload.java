@@ -21,4 +21,9 @@ public final class EventPayload {
         this.eventId = eventId;
         this.timestamp = timestamp;
     }
+
+    /** The generational id of a work spec row (the stand-in keeps one generation, 0). */
+    public static EventPayload of(TopicsFilter spec) {
+        return new EventPayload(spec.id, 0);
+    }
 }

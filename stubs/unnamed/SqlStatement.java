@@ -12,5 +12,7 @@ public interface SqlStatement {
 
     boolean step();
 
+    long getLong(int column);
+
     void close();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -100,7 +102,7 @@ public final class ActionDispatcher3 implements Callback4 {
                 jv1 mutableState = (jv1) obj6;
                 Clock clock = (Clock) obj5;
                 hj2 floatRef3 = (hj2) obj4;
-                m70 coroutineScope = (m70) obj3;
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
                 long longValue = ((Long) obj).longValue();
                 FlagState flagState = (FlagState) mutableState.getValue();
                 // The stored flag value is used as the frame time when there is one; otherwise the
@@ -110,13 +112,13 @@ public final class ActionDispatcher3 implements Callback4 {
                 ItemArray itemArray = clock.items;
                 // Long.MIN_VALUE means the clock has not started. A change in density scale also
                 // restarts it, and every item is marked dirty so it picks up a new start frame.
-                if (j == Long.MIN_VALUE || floatRef3.l != StatisticsUtilKt.getDensityScale(coroutineScope.t())) {
+                if (j == Long.MIN_VALUE || floatRef3.l != StatisticsUtilKt.getDensityScale(coroutineScope.getCoroutineContext())) {
                     clock.startOffset = longValue;
                     Object[] objArr = itemArray.elements;
                     for (int i = 0; i < itemArray.count; i++) {
                         ((AnimatedItem) objArr[i]).dirty = true;
                     }
-                    floatRef3.l = StatisticsUtilKt.getDensityScale(coroutineScope.t());
+                    floatRef3.l = StatisticsUtilKt.getDensityScale(coroutineScope.getCoroutineContext());
                 }
                 int i3 = 0;
                 // At scale 0, items snap to their initial value and stay dirty. This branch also
@@ -257,8 +259,8 @@ public final class ActionDispatcher3 implements Callback4 {
                 DesignBlueprint blueprint = (DesignBlueprint) obj;
                 eventChannel2.send(new SetFilter(blueprint, (byte) 17));
                 mutableState8.setValue(blueprint.toFilter());
-                // Stores the number of checklist entries built from the blueprint.
-                mutableState9.setValue(ComposeUtilsKt.buildResearchChecklist(blueprint).count);
+                // Stores the problem-solver step the blueprint's checklist hands off to.
+                mutableState9.setValue(ComposeUtilsKt.evaluateAnalysisPlan(blueprint.toFilter()).handoffStep);
                 AnalysisLauncher.navigateTo(analysisLauncher3, "research/problem-solver-blueprint");
                 return unit;
             case (byte) 11:

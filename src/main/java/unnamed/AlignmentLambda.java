@@ -24,4 +24,8 @@ public final class AlignmentLambda implements ComposeFunction {
     public static void throwNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

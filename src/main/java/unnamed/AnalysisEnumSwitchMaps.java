@@ -6,7 +6,7 @@ package unnamed;
  * the default branch.
  */
 public abstract class AnalysisEnumSwitchMaps {
-   public static final int[] $SwitchMap$unnamed$TestIdentifier;
+   public static final int[] $SwitchMap$unnamed$ResultMethod;
    public static final int[] $SwitchMap$unnamed$ReviewStep;
    public static final int[] $SwitchMap$unnamed$ResearchStage;
    public static final int[] $SwitchMap$unnamed$StartMode;
@@ -14,105 +14,105 @@ public abstract class AnalysisEnumSwitchMaps {
    static {
       // The array is sized to the runtime constant count, so every ordinal indexes safely. A
       // constant with no entry below keeps the value 0.
-      int[] tests = new int[TestIdentifier.values().length];
+      int[] tests = new int[ResultMethod.values().length];
       try {
          // If a constant no longer exists at runtime, the NoSuchFieldError is swallowed and only
          // that constant's entry is skipped. The rest of the table still fills.
-         tests[TestIdentifier.ONE_SAMPLE_T_TEST.ordinal()] = 1;
+         tests[ResultMethod.ONE_SAMPLE_T_TEST.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
+         tests[ResultMethod.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.BINOMIAL_TEST.ordinal()] = 3;
+         tests[ResultMethod.BINOMIAL_TEST.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 4;
+         tests[ResultMethod.INDEPENDENT_T_TEST.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.WELCH_T_TEST.ordinal()] = 5;
+         tests[ResultMethod.WELCH_T_TEST.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.PAIRED_T_TEST.ordinal()] = 6;
+         tests[ResultMethod.PAIRED_T_TEST.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 7;
+         tests[ResultMethod.ONE_WAY_ANOVA.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.WELCH_ANOVA.ordinal()] = 8;
+         tests[ResultMethod.WELCH_ANOVA.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
+         tests[ResultMethod.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 10;
+         tests[ResultMethod.MANN_WHITNEY_U.ordinal()] = 10;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.WILCOXON_SIGNED_RANK.ordinal()] = 11;
+         tests[ResultMethod.WILCOXON_SIGNED_RANK.ordinal()] = 11;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 12;
+         tests[ResultMethod.KRUSKAL_WALLIS.ordinal()] = 12;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.FRIEDMAN.ordinal()] = 13;
+         tests[ResultMethod.FRIEDMAN.ordinal()] = 13;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
+         tests[ResultMethod.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
+         tests[ResultMethod.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.FISHER_EXACT.ordinal()] = 16;
+         tests[ResultMethod.FISHER_EXACT.ordinal()] = 16;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.MCNEMAR.ordinal()] = 17;
+         tests[ResultMethod.MCNEMAR.ordinal()] = 17;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.COCHRAN_Q.ordinal()] = 18;
+         tests[ResultMethod.COCHRAN_Q.ordinal()] = 18;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.PEARSON_CORRELATION.ordinal()] = 19;
+         tests[ResultMethod.PEARSON_CORRELATION.ordinal()] = 19;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.SPEARMAN_CORRELATION.ordinal()] = 20;
+         tests[ResultMethod.SPEARMAN_CORRELATION.ordinal()] = 20;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.KENDALL_TAU_B.ordinal()] = 21;
+         tests[ResultMethod.KENDALL_TAU_B.ordinal()] = 21;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
+         tests[ResultMethod.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
+         tests[ResultMethod.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
+         tests[ResultMethod.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
+         tests[ResultMethod.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.CRONBACH_ALPHA.ordinal()] = 26;
+         tests[ResultMethod.CRONBACH_ALPHA.ordinal()] = 26;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
+         tests[ResultMethod.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.COHENS_KAPPA.ordinal()] = 28;
+         tests[ResultMethod.COHENS_KAPPA.ordinal()] = 28;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
+         tests[ResultMethod.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.ORDINAL_REGRESSION.ordinal()] = 30;
+         tests[ResultMethod.ORDINAL_REGRESSION.ordinal()] = 30;
       } catch (NoSuchFieldError e) {}
       try {
-         tests[TestIdentifier.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
+         tests[ResultMethod.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
       } catch (NoSuchFieldError e) {}
       // The field is assigned only after the table is complete, so readers never see a half-filled
       // map.
-      $SwitchMap$unnamed$TestIdentifier = tests;
+      $SwitchMap$unnamed$ResultMethod = tests;
       // The same pattern applies to ReviewStep: cases 1 to 4 follow declaration order in this
       // table, not ordinal order.
       int[] actions = new int[ReviewStep.values().length];

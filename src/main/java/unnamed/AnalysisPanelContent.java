@@ -227,7 +227,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                         boolean actionChanged = composer.changed(this.primaryOptions) | composer.changed(this.options);
                         Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new OptionsAction(this.primaryOptions, this.options, (byte) 3);
+                            remembered = new ToggleLambda(this.primaryOptions, this.options, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
                         primaryAction = (ClickAction) remembered;
@@ -267,7 +267,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                         boolean actionChanged = composer.changed(this.secondaryOptions) | composer.changed(this.options);
                         Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new OptionsAction(this.secondaryOptions, this.options, (byte) 4);
+                            remembered = new ToggleLambda(this.secondaryOptions, this.options, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
                         secondaryAction = (ClickAction) remembered;
@@ -307,7 +307,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                     }
                     // Every callback handed over here is the remembered instance, so the panel
                     // sees the same object across passes until one of its inputs changes.
-                    StatHelpers.CorrelationPanel(dataTable, correlationMethod, nameValue, subtitleValue, scalar, result, this.dataSet, clickAction, onMethodChange, onFirstVariableChange, onSecondVariableChange, onAlphaChange, onCompute, selectedTest, this.resultHandler, primaryAction, secondaryAction, selectionCallback, this.onResult, composer, 0);
+                    StatHelpers.CorrelationScreen(dataTable, correlationMethod, nameValue, subtitleValue, scalar, result, this.dataSet, clickAction, onMethodChange, onFirstVariableChange, onSecondVariableChange, onAlphaChange, onCompute, selectedTest, this.resultHandler, primaryAction, secondaryAction, selectionCallback, this.onResult, composer, 0);
                     // Closes the group opened for a non-null table; every start must pair with
                     // exactly one end on each path.
                     composer.endGroup(false);
@@ -415,7 +415,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                         boolean actionChanged = composer.changed(this.primaryOptions) | composer.changed(this.options);
                         Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new OptionsAction(this.primaryOptions, this.options, (byte) 11);
+                            remembered = new ToggleLambda(this.primaryOptions, this.options, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
                         primaryAction = (ClickAction) remembered;
@@ -451,7 +451,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                         boolean actionChanged = composer.changed(this.secondaryOptions) | composer.changed(this.options);
                         Object remembered = composer.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new OptionsAction(this.secondaryOptions, this.options, (byte) 12);
+                            remembered = new ToggleLambda(this.secondaryOptions, this.options, (byte) 12);
                             composer.updateRememberedValue(remembered);
                         }
                         secondaryAction = (ClickAction) remembered;
@@ -489,7 +489,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                     }
                     // Same argument order as the correlation panel, with the outcome and group
                     // callbacks in the two variable slots.
-                    UiHelpers.renderStatPanel(dataTable, anovaVariant, nameValue, subtitleValue, scalar, result, this.dataSet, clickAction, onMethodChange, onOutcomeVariableChange, onGroupVariableChange, onAlphaChange, onCompute, selectedTest, this.resultHandler, primaryAction, secondaryAction, selectionCallback, this.onResult, composer, 0);
+                    AnovaBody.renderStatPanel(dataTable, anovaVariant, nameValue, subtitleValue, scalar, result, this.dataSet, clickAction, onMethodChange, onOutcomeVariableChange, onGroupVariableChange, onAlphaChange, onCompute, selectedTest, this.resultHandler, primaryAction, secondaryAction, selectionCallback, this.onResult, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

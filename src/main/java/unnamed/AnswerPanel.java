@@ -97,7 +97,7 @@ public final class AnswerPanel implements ComposeFunction {
                Modifier scrolled = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), true);
                float gap = style.gap;
                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
-                  new SpacedArrangement(gap, new ErrorReporter((byte)0)), LayoutSlots.COLUMN_ALIGNMENT, composer, 0
+                  new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutSlots.COLUMN_ALIGNMENT, composer, 0
                );
                // The node's key hash comes from the current compound key. It must be read before
                // the node is started below.
@@ -188,7 +188,7 @@ public final class AnswerPanel implements ComposeFunction {
                   Modifier rowScroll = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                   float rowGap = style.gap;
                   LayoutPolicy rowPolicy = RowLayout.measurePolicy(
-                     new SpacedArrangement(rowGap, new ErrorReporter((byte)0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
+                     new SpacedArrangement(rowGap, new AlignmentLambda((byte) 0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
                   );
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentCompositionLocalScope();
@@ -520,7 +520,7 @@ public final class AnswerPanel implements ComposeFunction {
                      ModifierSize.width(modifier, 1.0F), ComposeHelpers.rememberDefaultLayout(composer), false
                   );
                   LayoutPolicy optionsPolicy = RowLayout.measurePolicy(
-                     new SpacedArrangement(gap, new ErrorReporter((byte)0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
+                     new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
                   );
                   int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap optionsLocals = composer.currentCompositionLocalScope();

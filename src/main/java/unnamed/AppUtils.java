@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -1377,8 +1379,8 @@ public abstract class AppUtils implements IndexNavigator {
         return product;
     }
 
-    public static final d70 scopedContext(m70 scope, d70 context) {
-        d70 combined = combineContexts(scope.t(), context, true);
+    public static final d70 scopedContext(CoroutineScope scope, d70 context) {
+        d70 combined = combineContexts(scope.getCoroutineContext(), context, true);
         bj0 defaultDispatcher = oo0.a;
         return combined != defaultDispatcher && combined.v(k41.a0) == null ? combined.u(defaultDispatcher) : combined;
     }
@@ -1421,7 +1423,7 @@ public abstract class AppUtils implements IndexNavigator {
         // != 2 is false only when bit 0 is clear and that slot reads 2.
         int dirty = (composer.g(problem) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             am2 recommendation = f65.r(problem);
             mg3.e(null, ev.Network, fg6.A(-1735163220, new rg1(dimens, recommendation, (byte) 15), composer), composer, 432, 1);
         } else {
@@ -1488,7 +1490,7 @@ public abstract class AppUtils implements IndexNavigator {
         composer.c0(-55306353);
         int dirty = changed | (composer.g(problem) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             mg3.e(null, ev.Network, fg6.A(-1008432728, new rg1(dimens, problem, (byte) 14), composer), composer, 432, 1);
             float spacing = dimens.c;
             us1 modifier = us1.a;
@@ -1559,7 +1561,7 @@ public abstract class AppUtils implements IndexNavigator {
         composer.c0(1576878411);
         int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            float spacing = ((ng3) composer.k(ao0.a)).c;
+            float spacing = ((Dimens) composer.k(ao0.a)).c;
             LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 locals = composer.m();
@@ -1877,7 +1879,7 @@ public abstract class AppUtils implements IndexNavigator {
             dirty |= composer.i(onValueChange) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             mg3.e(null, ev.Network, fg6.A(-1923883126, new ra(dimens, labelRes, value, onValueChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {
@@ -2042,7 +2044,7 @@ public abstract class AppUtils implements IndexNavigator {
         // 0x12493 covers bit 0 and the six argument slots, and 74898 is 0x12492, all six at
         // "unchanged".
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             mg3.e(null, ev.Network, fg6.A(1981743969, new a80(dimens, title, onTitleChange, question, onQuestionChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
             ShowQuestionCard(com.dorlaro.spss.R.string.stat15_primary_objective, fg6.A(2053729219, new cm2(goal, onGoalChange, (byte) 0), composer),
@@ -2064,7 +2066,7 @@ public abstract class AppUtils implements IndexNavigator {
         composer.c0(-899960673);
         int dirty = (composer.e(titleRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             mg3.e(null, ev.Network, fg6.A(453235960, new b7(titleRes, dimens, content, (byte) 1), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {
@@ -2100,7 +2102,7 @@ public abstract class AppUtils implements IndexNavigator {
         composer.c0(-1054471286);
         int dirty = changed | (composer.g(problem) ? 4 : 2) | (composer.g(host) ? 32 : 16) | (composer.i(onClose) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             Object[] noInputs = new Object[0];
             Object formFactory = composer.P();
             Object empty = o20.a;
@@ -2401,7 +2403,7 @@ public abstract class AppUtils implements IndexNavigator {
             dirty |= composer.i(onScaleChange) ? 16384 : 8192;
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ng3 dimens = (ng3) composer.k(ao0.a);
+            Dimens dimens = (Dimens) composer.k(ao0.a);
             mg3.e(null, ev.Network, fg6.A(1676236828, new z00(dimens, labelRes, variable, onVariableChange, scale, onScaleChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {

@@ -12,4 +12,11 @@ public abstract class ArgumentChecks
 			throw new IllegalArgumentException(message);
 		}
 	}
+
+	/** A size or capacity argument check: throws IllegalArgumentException when the value is negative. */
+	public static final void checkNonNegative(String name, int value) {
+		if (value < 0) {
+			throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+		}
+	}
 }

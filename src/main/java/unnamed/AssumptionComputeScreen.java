@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -8,7 +10,7 @@ import java.util.List;
 
 /**
  * Composable body shared by two screens and chosen by kind: 0 draws the assumption computation
- * screen from an AssumptionController, and 1 draws the reliability screen from a ReliabilityState.
+ * screen from an ReportViewModel, and 1 draws the reliability screen from a ReliabilityState.
  * The fields are shared between both screens with different meanings, so each branch of invoke
  * casts them back to the types its own constructor stored.
  */
@@ -21,7 +23,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
     public final PaddingValues density;
     public final Callback4 groupState;
     public final Callback4 groupValue;
-    public final ValueHolder labelState;
+    public final FlagState labelState;
     public final Object mode;
     public final ComposeStateHolder model;
     public final AnalysisLauncher locale;
@@ -42,7 +44,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
      * the Android Resources. The first switch branch relies on this exact mapping, so any change
      * in the order of assignments must be repeated there.
      */
-    public AssumptionComputeScreen(AssumptionController assumptionController, PaddingValues composeHost, AnalysisLauncher analysisLauncher, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, MutableState mutableState, MutableState mutableState2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, MutableState mutableState3, Callback4 callback4, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 callback42, Callback4 callback43, Callback4 callback44, AssumptionOptions assumptionOptions, Callback4 callback45) {
+    public AssumptionComputeScreen(ReportViewModel assumptionController, PaddingValues composeHost, AnalysisLauncher analysisLauncher, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, MutableState mutableState, MutableState mutableState2, FlagState valueHolder, FlagState valueHolder2, FlagState valueHolder3, FlagState valueHolder4, MutableState mutableState3, Callback4 callback4, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 callback42, Callback4 callback43, Callback4 callback44, AssumptionOptions assumptionOptions, Callback4 callback45) {
         this.kind = 0;
         this.model = assumptionController;
         this.density = composeHost;
@@ -73,7 +75,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
      * default branch of invoke casts fields in this order, so the two must change together or the
      * casts throw.
      */
-    public AssumptionComputeScreen(ReliabilityState reliabilityState, MutableState mutableState, TestType testType, PaddingValues composeHost, AnalysisLauncher analysisLauncher, Callback4 callback4, ComposeFunction composeFunction, MutableState mutableState2, MutableState mutableState3, Callback4 callback42, ComposeFunction composeFunction2, LabelProvider labelProvider, ComposeFunction composeFunction3, Callback4 callback43, ComposeFunction composeFunction4, EventChannel eventChannel, Callback4 callback44, Callback4 callback45, MutableState mutableState4, MutableState mutableState5, ValueHolder valueHolder) {
+    public AssumptionComputeScreen(ReliabilityState reliabilityState, MutableState mutableState, TestType testType, PaddingValues composeHost, AnalysisLauncher analysisLauncher, Callback4 callback4, ComposeFunction composeFunction, MutableState mutableState2, MutableState mutableState3, Callback4 callback42, ComposeFunction composeFunction2, LabelProvider labelProvider, ComposeFunction composeFunction3, Callback4 callback43, ComposeFunction composeFunction4, EventChannel eventChannel, Callback4 callback44, Callback4 callback45, MutableState mutableState4, MutableState mutableState5, FlagState valueHolder) {
         this.kind = 1;
         this.model = reliabilityState;
         this.primaryVariableState = mutableState;
@@ -103,7 +105,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Markers.EMPTY;
-        ValueHolder labelState = this.labelState;
+        FlagState labelState = this.labelState;
         Object options = this.options;
         Object resourcesValue = this.resources;
         Object callbackFour = this.callbackFour;
@@ -121,13 +123,13 @@ public final class AssumptionComputeScreen implements QuadFunction {
         // so only 0 and 1 occur.
         switch (kind) {
             case 0: {
-                AssumptionController assumptionController = (AssumptionController) viewModel;
+                ReportViewModel assumptionController = (ReportViewModel) viewModel;
                 ClickAction clickAction = (ClickAction) mode;
                 ClickAction clickAction2 = (ClickAction) modelState;
                 ClickAction clickAction3 = (ClickAction) controller;
-                ValueHolder valueHolder = (ValueHolder) callbackOne;
-                ValueHolder valueHolder2 = (ValueHolder) callbackTwo;
-                ValueHolder valueHolder3 = (ValueHolder) callbackThree;
+                FlagState valueHolder = (FlagState) callbackOne;
+                FlagState valueHolder2 = (FlagState) callbackTwo;
+                FlagState valueHolder3 = (FlagState) callbackThree;
                 StatsReportBuilder statsReportBuilder = (StatsReportBuilder) callbackFour;
                 Resources resources = (Resources) resourcesValue;
                 AssumptionOptions assumptionOptions = (AssumptionOptions) options;
@@ -136,7 +138,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                 Composer2 composer = (Composer2) obj3;
                 // A null table means there is nothing to compute on. Only the empty state is drawn
                 // then, and none of the callbacks below are created.
-                DataTable dataTable = (DataTable) ErrorFactory.resolveTable(composeScope, childItem, this.primaryVariableState);
+                DataTable dataTable = (DataTable) ErrorFactory.lookup(composeScope, childItem, this.primaryVariableState);
                 if (dataTable == null) {
                     // The null and non-null paths open groups with different keys, so the composer
                     // treats the empty state and the full screen as separate content.
@@ -146,7 +148,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                 } else {
                     composer.startGroup(519444423);
                     String name = dataTable.name;
-                    Long timestamp = dataTable.timestamp;
+                    Long timestamp = dataTable.updatedAt;
                     // Remembered values are rebuilt only when one of their inputs changed.
                     boolean effectChanged = composer.changed(assumptionController) | composer.changed(dataTable);
                     Object effect = composer.rememberedValue();
@@ -178,42 +180,42 @@ public final class AssumptionComputeScreen implements QuadFunction {
                     boolean modeChanged = composer.changed(assumptionController);
                     Object setMode = composer.rememberedValue();
                     if (modeChanged || setMode == empty) {
-                        setMode = new Downstream(1, assumptionController, AssumptionController.class, "setMode", "setMode(Lcom/dorlaro/spss/domain/assumptioncompute/AssumptionComputationMode;)V", 0, (byte) 9);
+                        setMode = new Downstream(1, assumptionController, ReportViewModel.class, "setMode", "setMode(Lcom/dorlaro/spss/domain/assumptioncompute/AssumptionComputationMode;)V", 0, (byte) 9);
                         composer.updateRememberedValue(setMode);
                     }
                     Callback4 callback4 = (Callback4) setMode;
                     boolean primaryChanged = composer.changed(assumptionController);
                     Object setPrimary = composer.rememberedValue();
                     if (primaryChanged || setPrimary == empty) {
-                        setPrimary = new Downstream(1, assumptionController, AssumptionController.class, "setPrimaryVariable", "setPrimaryVariable(Ljava/lang/String;)V", 0, (byte) 10);
+                        setPrimary = new Downstream(1, assumptionController, ReportViewModel.class, "setPrimaryVariable", "setPrimaryVariable(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.updateRememberedValue(setPrimary);
                     }
                     Callback4 callback42 = (Callback4) setPrimary;
                     boolean secondaryChanged = composer.changed(assumptionController);
                     Object setSecondary = composer.rememberedValue();
                     if (secondaryChanged || setSecondary == empty) {
-                        setSecondary = new Downstream(1, assumptionController, AssumptionController.class, "setSecondaryVariable", "setSecondaryVariable(Ljava/lang/String;)V", 0, (byte) 11);
+                        setSecondary = new Downstream(1, assumptionController, ReportViewModel.class, "setSecondaryVariable", "setSecondaryVariable(Ljava/lang/String;)V", 0, (byte) 11);
                         composer.updateRememberedValue(setSecondary);
                     }
                     Callback4 callback43 = (Callback4) setSecondary;
                     boolean groupChanged = composer.changed(assumptionController);
                     Object setGroup = composer.rememberedValue();
                     if (groupChanged || setGroup == empty) {
-                        setGroup = new Downstream(1, assumptionController, AssumptionController.class, "setGroupVariable", "setGroupVariable(Ljava/lang/String;)V", 0, (byte) 12);
+                        setGroup = new Downstream(1, assumptionController, ReportViewModel.class, "setGroupVariable", "setGroupVariable(Ljava/lang/String;)V", 0, (byte) 12);
                         composer.updateRememberedValue(setGroup);
                     }
                     Callback4 callback44 = (Callback4) setGroup;
                     boolean alphaChanged = composer.changed(assumptionController);
                     Object setAlpha = composer.rememberedValue();
                     if (alphaChanged || setAlpha == empty) {
-                        setAlpha = new Downstream(1, assumptionController, AssumptionController.class, "setAlpha", "setAlpha(D)V", 0, (byte) 13);
+                        setAlpha = new Downstream(1, assumptionController, ReportViewModel.class, "setAlpha", "setAlpha(D)V", 0, (byte) 13);
                         composer.updateRememberedValue(setAlpha);
                     }
                     Callback4 callback45 = (Callback4) setAlpha;
                     boolean computeChanged = composer.changed(assumptionController);
                     Object compute = composer.rememberedValue();
                     if (computeChanged || compute == empty) {
-                        compute = new StepNavigator(0, assumptionController, AssumptionController.class, "compute", "compute()V", 0, (byte) 16);
+                        compute = new StepNavigator(0, assumptionController, ReportViewModel.class, "compute", "compute()V", 0, (byte) 16);
                         composer.updateRememberedValue(compute);
                     }
                     ClickAction clickAction5 = (ClickAction) compute;
@@ -290,7 +292,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                 ComposeScope composeScope = (ComposeScope) obj;
                 ChildItem childItem = (ChildItem) obj2;
                 Composer2 composer = (Composer2) obj3;
-                DataTable dataTable2 = (DataTable) ErrorFactory.resolveTable(composeScope, childItem, mutableState4);
+                DataTable dataTable2 = (DataTable) ErrorFactory.lookup(composeScope, childItem, mutableState4);
                 if (dataTable2 == null) {
                     composer.startGroup(1271824512);
                     ScreenContent.showEmptyState(0, composer);
@@ -298,7 +300,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                 } else {
                     composer.startGroup(1272054222);
                     String name = dataTable2.name;
-                    Long timestamp = dataTable2.timestamp;
+                    Long timestamp = dataTable2.updatedAt;
                     MutableState mutableState6 = this.primaryVariableState;
                     String value = (String) mutableState6.getValue();
                     // The test type is reduced to its ordinal, with -1 standing for null.

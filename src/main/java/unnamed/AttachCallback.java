@@ -19,6 +19,16 @@ public interface AttachCallback {
         fail(message);
     }
 
+    /** Stops a dataset import with the reason (data's import code). */
+    static void report(ImportError error) {
+        throw new ImportException(error);
+    }
+
+    /** Stops a dataset import that left the named stage without a result. */
+    static void reportStage(String stage) {
+        fail(stage);
+    }
+
     static void reportError(String message) {
         fail(message);
     }

@@ -32,7 +32,7 @@ public final class BackgroundTask implements Runnable {
             WorkDatabase database = (WorkDatabase) this.first;
             o34 target = (o34) this.second;
             WorkSpecQueryDao dao = database.workSpecDao();
-            for (String id : (List<String>) DatabaseRunner.runQuery(dao.db, true, false, new SelectorFactory((byte) 8))) {
+            for (String id : (List<String>) RoomQueries.execute(dao.db, true, false, new SelectorFactory((byte) 8))) {
                WorkSpecUtils.handle(target, id);
             }
             return;

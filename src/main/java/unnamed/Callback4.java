@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function, Consumer, ValueCallback and more. Call sites use several spellings of the one call;
  * each is invoke(Object).
  */
-public interface Callback4 extends Function1<Object, Object> {
+public interface Callback4 extends Function1<Object, Object>, Callback {
 
     @Override
     Object invoke(Object value);

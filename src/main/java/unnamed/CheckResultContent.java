@@ -73,7 +73,7 @@ public final class CheckResultContent implements ComposeFunction
 							style.spacing,
 							style.padding);
 					LayoutPolicy columnPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(2.0F,
-									new ErrorReporter((byte) 0)),
+									new AlignmentLambda((byte) 0)),
 							UpdateDemoHelper.START,
 							composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public final class CheckResultContent implements ComposeFunction
 					Modifier rowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
 					float gap = style.spacing;
 					LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap,
-									new ErrorReporter((byte) 0)),
+									new AlignmentLambda((byte) 0)),
 							UpdateDemoHelper.CENTER_VERTICALLY,
 							composer, 48);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +157,7 @@ public final class CheckResultContent implements ComposeFunction
 								break checkBlock;
 						}
 
-						String title = StringResources.stringResource(titleRes, composer);
+						String title = StringResources.getStringRes(titleRes, composer);
 						WeightModifier weight = new WeightModifier(1.0F, true);
 						LocalKey paletteKey = PaletteHolder.LOCAL_PALETTE;
 						DialogFactory.text(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -181,7 +181,7 @@ public final class CheckResultContent implements ComposeFunction
 								break checkBlock;
 						}
 
-						String statusText = StringResources.stringResource(statusRes, composer);
+						String statusText = StringResources.getStringRes(statusRes, composer);
 						TypeStyle statusStyle = ((Palette) composer.consume(paletteKey)).labelStyle;
 						TextColor emphasis = TextColor.EMPHASIZED;
 						DialogFactory.text(statusText, null, this.seed, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
@@ -198,49 +198,49 @@ public final class CheckResultContent implements ComposeFunction
 						{
 							case MISSING:
 								composer.startReplaceGroup(1346429166);
-								detail = StringResources.formattedString(R.string.dataux034_detail_missing,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_missing,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case VARIATION:
 								composer.startReplaceGroup(1346434704);
-								detail = StringResources.formattedString(R.string.dataux034_detail_variation,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_variation,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case NORMALITY:
 								composer.startReplaceGroup(1346440279);
-								detail = StringResources.formattedString(R.string.dataux034_detail_normality,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_normality,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
 							case OUTLIERS:
 								composer.startReplaceGroup(1346445071);
-								detail = StringResources.formattedString(R.string.dataux034_detail_outliers,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_outliers,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case LINEARITY:
 								composer.startReplaceGroup(1346450615);
-								detail = StringResources.formattedString(R.string.dataux034_detail_linearity,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_linearity,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
 							case GROUP_SIZE:
 								composer.startReplaceGroup(1346455477);
-								detail = StringResources.formattedString(R.string.dataux034_detail_group_size,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_group_size,
 										new Object[]{AnalysisScreens.formatValue(value), count != null ? count.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case GROUP_VARIANCE:
 								composer.startReplaceGroup(1346461372);
-								detail = StringResources.formattedString(R.string.dataux034_detail_group_variance,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_group_variance,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
 							case EXPECTED:
 								composer.startReplaceGroup(1346466518);
-								detail = StringResources.formattedString(R.string.dataux034_detail_expected,
+								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_expected,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
@@ -315,7 +315,7 @@ public final class CheckResultContent implements ComposeFunction
 							style.padding);
 					float gap = style.spacing;
 					LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(gap,
-									new ErrorReporter((byte) 0)),
+									new AlignmentLambda((byte) 0)),
 							UpdateDemoHelper.CENTER_VERTICALLY,
 							composer, 48);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -366,7 +366,7 @@ public final class CheckResultContent implements ComposeFunction
 								break stepBlock;
 						}
 
-						String title = StringResources.stringResource(titleRes, composer);
+						String title = StringResources.getStringRes(titleRes, composer);
 						WeightModifier weight = new WeightModifier(1.0F, true);
 						LocalKey paletteKey = PaletteHolder.LOCAL_PALETTE;
 						DialogFactory.text(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -390,7 +390,7 @@ public final class CheckResultContent implements ComposeFunction
 								break stepBlock;
 						}
 
-						String statusText = StringResources.stringResource(statusRes, composer);
+						String statusText = StringResources.getStringRes(statusRes, composer);
 						TypeStyle statusStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
 						TextColor emphasis = TextColor.EMPHASIZED;
 						DialogFactory.text(statusText, null, this.seed, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,

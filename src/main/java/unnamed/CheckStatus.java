@@ -5,7 +5,7 @@ package unnamed;
  */
 public enum CheckStatus {
     PASS,
-    CAUTION,
+    NOT_APPLICABLE,
     REVIEW,
     FAIL;
 }

@@ -266,6 +266,10 @@ public class CollectionUtils {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    public static Object getOrNull(List list, int index) {
+        return getOrNull(index, list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
@@ -438,6 +442,10 @@ public class CollectionUtils {
         return toList(toMutableSet(items));
     }
 
+    public static ArrayList distinctList(Iterable items) {
+        return distinct(items);
+    }
+
     public static ArrayList unique(Iterable items) {
         return distinct(items);
     }
@@ -448,6 +456,38 @@ public class CollectionUtils {
             list.add(o);
         }
         return list;
+    }
+
+    /** plus(element): a copy of the collection with the element added. */
+    public static ArrayList plus(Collection first, Object item) {
+        return plusElement(first, item);
+    }
+
+    /** plus(element) of a set: a new insertion-ordered set with the element added. */
+    public static Set plus(Set first, Object item) {
+        LinkedHashSet set = new LinkedHashSet(first);
+        set.add(item);
+        return set;
+    }
+
+    /** plus(elements) of a set: a new insertion-ordered set with the elements added. */
+    public static Set plus(Set first, Iterable items) {
+        LinkedHashSet set = new LinkedHashSet(first);
+        for (Object o : items) {
+            set.add(o);
+        }
+        return set;
+    }
+
+    public static Set combine(Set first, Object item) {
+        return plus(first, item);
+    }
+
+    /** intersect: the items of the first also in the second, in the first's order. */
+    public static Set intersect(Iterable first, Iterable second) {
+        Set set = toMutableSet(first);
+        set.retainAll(toMutableSet(second));
+        return set;
     }
 
     public static ArrayList concat(Collection first, Iterable second) {
@@ -466,6 +506,26 @@ public class CollectionUtils {
 
     public static ArrayList plusItem(Collection first, Object item) {
         return plusElement(first, item);
+    }
+
+    /** Kotlin's minus(element): the list without the first occurrence of item. */
+    public static ArrayList minus(Iterable items, Object item) {
+        ArrayList list = new ArrayList();
+        boolean removed = false;
+        for (Object o : items) {
+            if (!removed && java.util.Objects.equals(o, item)) {
+                removed = true;
+                continue;
+            }
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** Kotlin's takeLast: the last n elements. */
+    public static ArrayList takeLast(List items, int n) {
+        int size = items.size();
+        return new ArrayList(items.subList(Math.max(0, size - n), size));
     }
 
     public static ArrayList take(Iterable items, int n) {
@@ -628,7 +688,7 @@ public class CollectionUtils {
     }
 
     // added by stats
-    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(capacityOf(pairs.length));
         for (kotlin.Pair pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());

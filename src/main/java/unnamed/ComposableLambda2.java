@@ -163,13 +163,13 @@ public final class ComposableLambda2 implements ContentFunction {
             }
 
             String metadata = (String) analysis.definition.metadata.get("research_domain");
-            // This stays null when research_domain is absent or matches no Selector key.
-            Selector applicationAreaInput = null;
+            // This stays null when research_domain is absent or matches no ResearchDomain key.
+            ResearchDomain applicationAreaInput = null;
             if (metadata != null) {
-                Iterator iterator = Selector.entries().iterator();
+                Iterator iterator = ResearchDomain.entries().iterator();
                 while (iterator.hasNext()) {
-                    Selector candidate = (Selector) iterator.next();
-                    if (StatHelpers.areEqual(candidate.key(), metadata)) {
+                    ResearchDomain candidate = (ResearchDomain) iterator.next();
+                    if (StatHelpers.areEqual(candidate.getKey(), metadata)) {
                         applicationAreaInput = candidate;
                         break;
                     }
@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements ContentFunction {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
             float verticalSpacing = layout.spacing;
-            ErrorReporter arrangement = new ErrorReporter((byte) 0);
+            ErrorReporter arrangement = new AlignmentLambda((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -316,7 +316,7 @@ public final class ComposableLambda2 implements ContentFunction {
             }
 
             Modifier modifier = ComposeHelpers.applyScrollDirection(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), ComposeHelpers.rememberDefaultLayout($composer), false);
-            ErrorReporter arrangement = new ErrorReporter((byte) 0);
+            ErrorReporter arrangement = new AlignmentLambda((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -497,14 +497,14 @@ public final class ComposableLambda2 implements ContentFunction {
         // changes.
         Object rememberedIndicator = $composer.rememberedValue();
         if (rememberedIndicator == ComposeConstants.Empty) {
-            rememberedIndicator = ReportExportUtils.stateOf(null);
+            rememberedIndicator = ReportExportUtils.createMutableState(null);
             $composer.updateRememberedValue(rememberedIndicator);
         }
 
         StateHolder pressIndicator = (StateHolder) rememberedIndicator;
         // Wrapping onPress keeps the handler calling the newest callback without the handler being
         // rebuilt.
-        StateHolder latestAction = ReportExportUtils.rememberUpdated(onPress, $composer);
+        StateHolder latestAction = ReportExportUtils.rememberState(onPress, $composer);
         boolean invalidSource = $composer.changed(source);
         Object disposer = $composer.rememberedValue();
         // The disposable effect is keyed on source, so a new source disposes the old effect and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * (composer, changed), suspend blocks (scope, continuation) and two-argument callbacks. The code
  * also calls it b21, Function2, EffectBlock and more; each call spelling is invoke(Object, Object).
  */
-public interface ComposeFunction extends Function2<Object, Object, Object> {
+public interface ComposeFunction extends Function2<Object, Object, Object>, Callback {
 
     @Override
     Object invoke(Object first, Object second);

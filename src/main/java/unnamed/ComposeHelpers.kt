@@ -1496,7 +1496,7 @@ object ComposeHelpers {
                 rememberedScope = zj7.B(composer)
                 composer.k0(rememberedScope)
             }
-            val scope = rememberedScope as m70
+            val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
             val scopeChanged = composer.i(scope) or ((stateFlags > 4 && composer.g(state)) || (changed and 6) == 4)
             var scopeDisposer = composer.P()
             if (scopeChanged || scopeDisposer === empty) {

@@ -236,9 +236,9 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Composer2 composer = (Composer2) third;
                 MutableState stateC = this.stateHolderC;
                 // In this variant the filter is resolved through stateC rather than stateA.
-                Filter filter = (Filter) ErrorFactory.resolve(scope, entry, stateC);
+                ResearchProblem filter = (ResearchProblem) ErrorFactory.resolve(scope, entry, stateC);
                 MutableState selectorState = this.stateHolderA;
-                Selector selectedValue = (Selector) selectorState.getValue();
+                ResearchDomain selectedValue = (ResearchDomain) selectorState.getValue();
                 MutableState projectState = this.stateHolderB;
                 ResearchProject project = (ResearchProject) projectState.getValue();
                 AnalysisLauncher launcher = this.viewModelArg;
@@ -582,7 +582,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 // The interpreter state is stored before the engine builds from it.
                 stateA.setValue(interpreter);
                 ToolResultHolder toolResult = reportBuilder.engine.build(interpreter);
-                ModelHolder model = toolResult.model;
+                ResultStatus model = toolResult.status;
                 // stateB receives the whole built result, while model is taken from it for the
                 // emits below.
                 this.stateHolderB.setValue(toolResult);

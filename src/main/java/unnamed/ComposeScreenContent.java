@@ -322,7 +322,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     // The final-report action exists only when the output status is FINAL and
                     // interpreter output is present. Any other status yields null even when output
                     // exists.
-                    if (researchProject.outputStatus == ModelHolder.FINAL) {
+                    if (researchProject.outputStatus == ResultStatus.FINAL) {
                         composer.startReplaceGroup(-520254742);
                         if (interpreterState == null) {
                             composer.startReplaceGroup(-520254743);

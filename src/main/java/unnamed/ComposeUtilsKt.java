@@ -279,10 +279,10 @@ public abstract class ComposeUtilsKt {
                     return table;
                 }
             }
-            SharedSupport.fail("Cannot read metadata.");
+            ErrorReporter.fail("Cannot read metadata.");
             return null;
         }
-        SharedSupport.fail("Cannot read metadata.");
+        ErrorReporter.fail("Cannot read metadata.");
         return null;
     }
 
@@ -728,7 +728,7 @@ public abstract class ComposeUtilsKt {
                         focusText = "Treat this as a classroom challenge: decide the expected direction, important diagnostics, and interpretation before revealing the learning cues.";
                         break;
                     default:
-                        SharedSupport.failNoBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return;
                 }
             }
@@ -953,7 +953,7 @@ public abstract class ComposeUtilsKt {
             float verticalSpacing = style.verticalSpacing;
             PaddingInsets padding = new PaddingInsets(horizontalPadding, verticalSpacing, horizontalPadding,
                     verticalSpacing);
-            SpacedArrangement spacing = new SpacedArrangement(verticalSpacing, new SharedSupport((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(verticalSpacing, new AlignmentLambda((byte) 0));
             boolean contentChanged = (dirty1 & 0x70000000) == 536870912 | ((dirty & 0x70000000) == 536870912
                     | (composer.changed(style) | (dirty & 0xe) == 4
                     | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384
@@ -1036,7 +1036,7 @@ public abstract class ComposeUtilsKt {
                 | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onOptionToggle) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ScrollHolder scrollState = ModifierHelpers.rememberScrollPosition(composer);
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(4.0F, new SharedSupport((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtilsKt {
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
             Modifier rowModifier = ModifierHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     scrollState, false);
-            LayoutPolicy rowPolicy = BoxLayouts.measure(new SpacedArrangement(8.0F, new SharedSupport((byte) 0)),
+            LayoutPolicy rowPolicy = BoxLayouts.measure(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final ChecklistResult evaluateAnalysisPlan(AnalysisDraft plan) {
+    public static final ChecklistResult evaluateAnalysisPlan(ResearchProblem plan) {
         ChecklistItem[] items = new ChecklistItem[3];
         ChecklistItem researchQuestion = items[0] = ChecklistItem.RESEARCH_QUESTION;
         ChecklistItem studyDesign = items[1] = ChecklistItem.STUDY_DESIGN;
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtilsKt {
         int priority = 3;
         LinkedHashSet required = new LinkedHashSet<>(MapHelpers.mapCapacity(3));
         ArrayHelpers.addAll(items, required);
-        AnalysisType type = plan.analysisType;
+        AnalysisGoal type = plan.type;
         int[] mapping = AnalysisChecklistMappings.$SwitchMap$unnamed$AnalysisType;
         switch (mapping[type.ordinal()]) {
             case 1:
@@ -1532,7 +1532,7 @@ public abstract class ComposeUtilsKt {
             case 7:
                 break;
             default:
-                SharedSupport.failNoBranch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
         switch (mapping[type.ordinal()]) {
@@ -1549,14 +1549,14 @@ public abstract class ComposeUtilsKt {
                     break;
                 }
             default:
-                SharedSupport.failNoBranch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
         LinkedHashSet missing = new LinkedHashSet<>();
-        if (StringHelpers.isBlank(plan.researchQuestion)) {
+        if (StringHelpers.isBlank(plan.question)) {
             missing.add(researchQuestion);
         }
-        if (plan.studyDesign == StudyDesign.UNKNOWN) {
+        if (plan.design == StudyDesign.UNKNOWN) {
             missing.add(studyDesign);
         }
         String outcomeName = plan.outcomeName;
@@ -1572,7 +1572,7 @@ public abstract class ComposeUtilsKt {
                 }
             case 2:
                 {
-                    if (!StringHelpers.isBlank(outcomeName) && !StringHelpers.isBlank(plan.groupingName)) {
+                    if (!StringHelpers.isBlank(outcomeName) && !StringHelpers.isBlank(plan.predictorName)) {
                         break;
                     }
                     missing.add(variableNames);
@@ -1580,8 +1580,8 @@ public abstract class ComposeUtilsKt {
                 }
             case 4:
                 {
-                    if (!StringHelpers.isBlank(plan.firstVariableName)
-                            && !StringHelpers.isBlank(plan.secondVariableName)) {
+                    if (!StringHelpers.isBlank(plan.variableAName)
+                            && !StringHelpers.isBlank(plan.variableBName)) {
                         break;
                     }
                     missing.add(variableNames);
@@ -1598,25 +1598,25 @@ public abstract class ComposeUtilsKt {
             case 6:
             case 7:
                 {
-                    if (!StringHelpers.isBlank(plan.modelVariables)) {
+                    if (!StringHelpers.isBlank(plan.instrument)) {
                         break;
                     }
                     missing.add(variableNames);
                     break;
                 }
             default:
-                SharedSupport.failNoBranch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
         ChecklistItem measurementLevels = ChecklistItem.MEASUREMENT_LEVELS;
         if (required.contains(measurementLevels)) {
-            MeasurementLevel outcomeLevel = plan.outcomeLevel;
+            MeasurementScale outcomeLevel = plan.outcomeScale;
             switch (mapping[type.ordinal()]) {
                 case 1:
                 case 2:
                 case 3:
                     {
-                        if (outcomeLevel != MeasurementLevel.UNKNOWN) {
+                        if (outcomeLevel != MeasurementScale.UNKNOWN) {
                             break;
                         }
                         missing.add(measurementLevels);
@@ -1624,9 +1624,9 @@ public abstract class ComposeUtilsKt {
                     }
                 case 4:
                     {
-                        MeasurementLevel firstLevel = plan.firstVariableLevel;
-                        MeasurementLevel unknown = MeasurementLevel.UNKNOWN;
-                        if (firstLevel != unknown && plan.secondVariableLevel != unknown) {
+                        MeasurementScale firstLevel = plan.variableAScale;
+                        MeasurementScale unknown = MeasurementScale.UNKNOWN;
+                        if (firstLevel != unknown && plan.variableBScale != unknown) {
                             break;
                         }
                         missing.add(measurementLevels);
@@ -1634,8 +1634,8 @@ public abstract class ComposeUtilsKt {
                     }
                 case 5:
                     {
-                        MeasurementLevel unknown = MeasurementLevel.UNKNOWN;
-                        if (outcomeLevel != unknown && plan.predictorLevel != unknown) {
+                        MeasurementScale unknown = MeasurementScale.UNKNOWN;
+                        if (outcomeLevel != unknown && plan.predictorScale != unknown) {
                             break;
                         }
                         missing.add(measurementLevels);
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtilsKt {
                 case 7:
                     break;
                 default:
-                    SharedSupport.failNoBranch();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
             }
         }
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtilsKt {
         structureCheck: {
             if (required.contains(analysisStructure)) {
                 GroupCount groupCount = plan.groupCount;
-                GroupRelation relation = plan.groupRelation;
+                RelationshipType relation = plan.groupRelation;
                 switch (mapping[type.ordinal()]) {
                     case 1:
                     case 4:
@@ -1662,12 +1662,12 @@ public abstract class ComposeUtilsKt {
                     case 2:
                         switch (groupCount) {
                             case TWO:
-                                if (relation != GroupRelation.INDEPENDENT && relation != GroupRelation.PAIRED) {
+                                if (relation != RelationshipType.INDEPENDENT && relation != RelationshipType.PAIRED) {
                                     break;
                                 }
                                 break structureCheck;
                             case THREE_OR_MORE:
-                                if (relation != GroupRelation.INDEPENDENT && relation != GroupRelation.REPEATED) {
+                                if (relation != RelationshipType.INDEPENDENT && relation != RelationshipType.REPEATED) {
                                     break;
                                 }
                                 break structureCheck;
@@ -1678,12 +1678,12 @@ public abstract class ComposeUtilsKt {
                     case 3:
                         switch (groupCount) {
                             case TWO:
-                                if (relation == GroupRelation.PAIRED) {
+                                if (relation == RelationshipType.PAIRED) {
                                     break structureCheck;
                                 }
                                 break;
                             case THREE_OR_MORE:
-                                if (relation == GroupRelation.REPEATED) {
+                                if (relation == RelationshipType.REPEATED) {
                                     break structureCheck;
                                 }
                                 break;
@@ -1700,12 +1700,12 @@ public abstract class ComposeUtilsKt {
                             break structureCheck;
                         }
                     case 6:
-                        if (plan.outcomeKind != OutcomeKind.UNKNOWN) {
+                        if (plan.instrumentGoal != InstrumentGoal.UNKNOWN) {
                             break structureCheck;
                         }
                         break;
                     default:
-                        SharedSupport.failNoBranch();
+                        ErrorReporter.noWhenBranchMatched();
                         return null;
                 }
                 missing.add(analysisStructure);

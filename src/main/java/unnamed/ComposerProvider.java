@@ -43,4 +43,14 @@ public final class ComposerProvider {
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 2);
     }
+
+    private static t81 infoIcon;
+
+    /** The information icon ("Filled.Info") of the dataset dialogs, built once. */
+    public static t81 F() {
+        if (infoIcon == null) {
+            infoIcon = new IconImage("Filled.Info", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return infoIcon;
+    }
 }

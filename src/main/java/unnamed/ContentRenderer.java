@@ -88,10 +88,10 @@ public final class ContentRenderer implements QuadFunction
             default: {
                 final MultivariateState multivariateState = (MultivariateState)config;
                 final kf contentScope = (kf)scopeArg;
-                final rw1 entry = (rw1)entryArg;
+                final ChildItem entry = (ChildItem)entryArg;
                 final Composer2 composer = (Composer2)composerArg;
                 ((Integer)changedArg).intValue();
-                final DataTable table = (DataTable)ErrorFactory.i(contentScope, entry, dataState);
+                final DataTable table = (DataTable)ErrorFactory.lookup(contentScope, entry, dataState);
                 if (table == null) {
                     composer.b0(188287553);
                     ScreenContent.showEmptyState(0, composer);
@@ -99,8 +99,8 @@ public final class ContentRenderer implements QuadFunction
                     break;
                 }
                 composer.b0(188645014);
-                final String tableName = table.a;
-                final Long tableTimestamp = table.h;
+                final String tableName = table.name;
+                final Long tableTimestamp = table.updatedAt;
                 final jv1 mutableState = labelState;
                 final String label = (String)mutableState.getValue();
                 final boolean stateChanged = composer.i(multivariateState);
@@ -184,7 +184,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onEdit) | composer.g(projectState) | composer.g(inputState);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new SelectionLambda(onEdit, projectState, inputState, (byte)12);
+                        remembered = new StateSelectionAction(onEdit, projectState, inputState, (byte)12);
                         composer.k0(remembered);
                     }
                     primaryAction = (ClickAction)remembered;
@@ -206,7 +206,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onSelect) | composer.g(projectState) | composer.i(labels);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new InputLambda(onSelect, labels, projectState, (byte)12);
+                        remembered = new SecondaryStateAction(onSelect, labels, projectState, (byte)12);
                         composer.k0(remembered);
                     }
                     primaryAction = (ClickAction)remembered;
@@ -223,7 +223,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onAction) | composer.g(projectState) | composer.g(inputState);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new SelectionLambda(onAction, projectState, inputState, (byte)13);
+                        remembered = new StateSelectionAction(onAction, projectState, inputState, (byte)13);
                         composer.k0(remembered);
                     }
                     secondaryAction = (ClickAction)remembered;
@@ -245,7 +245,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onToggle) | composer.g(projectState) | composer.i(labels);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new InputLambda(onToggle, labels, projectState, (byte)13);
+                        remembered = new SecondaryStateAction(onToggle, labels, projectState, (byte)13);
                         composer.k0(remembered);
                     }
                     secondaryAction = (ClickAction)remembered;
@@ -278,10 +278,10 @@ public final class ContentRenderer implements QuadFunction
             case 0: {
                 final NonParametricState nonParametricState = (NonParametricState)config;
                 final kf contentScope = (kf)scopeArg;
-                final rw1 entry = (rw1)entryArg;
+                final ChildItem entry = (ChildItem)entryArg;
                 final Composer2 composer = (Composer2)composerArg;
                 ((Integer)changedArg).intValue();
-                final DataTable table = (DataTable)ErrorFactory.i(contentScope, entry, dataState);
+                final DataTable table = (DataTable)ErrorFactory.lookup(contentScope, entry, dataState);
                 if (table == null) {
                     composer.b0(227468093);
                     ScreenContent.showEmptyState(0, composer);
@@ -289,8 +289,8 @@ public final class ContentRenderer implements QuadFunction
                     break;
                 }
                 composer.b0(227733391);
-                final String tableName = table.a;
-                final Long tableTimestamp = table.h;
+                final String tableName = table.name;
+                final Long tableTimestamp = table.updatedAt;
                 final jv1 mutableState = labelState;
                 final String label = (String)mutableState.getValue();
                 final boolean stateChanged = composer.i(nonParametricState);
@@ -374,7 +374,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onEdit) | composer.g(projectState) | composer.g(inputState);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new SelectionLambda(onEdit, projectState, inputState, (byte)6);
+                        remembered = new StateSelectionAction(onEdit, projectState, inputState, (byte)6);
                         composer.k0(remembered);
                     }
                     primaryAction = (ClickAction)remembered;
@@ -396,7 +396,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onSelect) | composer.g(projectState) | composer.i(labels);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new InputLambda(onSelect, labels, projectState, (byte)6);
+                        remembered = new SecondaryStateAction(onSelect, labels, projectState, (byte)6);
                         composer.k0(remembered);
                     }
                     primaryAction = (ClickAction)remembered;
@@ -413,7 +413,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onAction) | composer.g(projectState) | composer.g(inputState);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new SelectionLambda(onAction, projectState, inputState, (byte)7);
+                        remembered = new StateSelectionAction(onAction, projectState, inputState, (byte)7);
                         composer.k0(remembered);
                     }
                     secondaryAction = (ClickAction)remembered;
@@ -435,7 +435,7 @@ public final class ContentRenderer implements QuadFunction
                     final boolean inputsChanged = composer.g(onToggle) | composer.g(projectState) | composer.i(labels);
                     Object remembered = composer.P();
                     if (inputsChanged || remembered == o20.a) {
-                        remembered = new InputLambda(onToggle, labels, projectState, (byte)7);
+                        remembered = new SecondaryStateAction(onToggle, labels, projectState, (byte)7);
                         composer.k0(remembered);
                     }
                     secondaryAction = (ClickAction)remembered;

@@ -122,9 +122,9 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Callback4 scenarioFactory = (Callback4) firstArg;
                 MutableState lastTypeState = (MutableState) fourthArg;
                 ScenarioGateway self = (ScenarioGateway) subject;
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
                 MutableState testFlowState = (MutableState) thirdArg;
-                MultiPurposeHelper multiPurposeHelper = Dispatchers.instance;
+                kotlinx.coroutines.CoroutineDispatcher multiPurposeHelper = kotlinx.coroutines.Dispatchers.getDefault();
                 TestType current = (TestType) testFlowState.getValue();
                 // With no test type selected, nothing changes.
                 if (current != null) {
@@ -147,7 +147,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 return Unit.INSTANCE;
             }
             case 1: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
                 CoroutineScope coroutineScope = (CoroutineScope) subject;
                 OneSampleArgs oneSampleArgs = (OneSampleArgs) firstArg;
                 MapArgs mapArgs = (MapArgs) secondArg;
@@ -160,7 +160,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
             }
             case 2: {
                 TestType testType = (TestType) secondArg;
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 PairedTestState self = (PairedTestState) subject;
                 DataTable data = (DataTable) firstArg;
@@ -170,14 +170,14 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState resultState = (MutableState) thirdArg;
                 Set descriptorWhitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult resultPayload = (TestResult) resultState.getValue();
+                AssumptionRequest resultPayload = (AssumptionRequest) resultState.getValue();
                 // The stored result is used only when its dataset id matches this table's id.
                 // Otherwise a result saved for a different dataset would fill in column ids that
                 // do not exist here.
-                TestResult payloadToApply = StatHelpers.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? resultPayload : null;
+                AssumptionRequest payloadToApply = StatHelpers.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? resultPayload : null;
                 if (payloadToApply != null) {
                     Map parameterMap = payloadToApply.options;
-                    ArrayList requiredInputs = payloadToApply.variableIds;
+                    List requiredInputs = payloadToApply.variableIds;
                     String primaryInput = (String) ListUtils.firstOrNull(requiredInputs);
 
                     // A null test type maps to -1, which matches no branch, so only the dataset is
@@ -237,7 +237,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 return Unit.INSTANCE;
             }
             case 3: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 CorrelationState self = (CorrelationState) subject;
                 DataTable data = (DataTable) firstArg;
@@ -246,10 +246,10 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState tableState = (MutableState) thirdArg;
                 Set descriptorWhitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult tablePayload = (TestResult) tableState.getValue();
-                TestResult payload = StatHelpers.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? tablePayload : null;
+                AssumptionRequest tablePayload = (AssumptionRequest) tableState.getValue();
+                AssumptionRequest payload = StatHelpers.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? tablePayload : null;
                 if (payload != null) {
-                    ArrayList params = payload.variableIds;
+                    List params = payload.variableIds;
                     TestType typeFilter = (TestType) secondArg;
 
                     // The method is set only for the three mapped types, but the two variables
@@ -276,7 +276,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
             }
             case 4: {
                 TestType testType = (TestType) secondArg;
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 AnovaState self = (AnovaState) subject;
                 DataTable dataset = (DataTable) firstArg;
@@ -285,8 +285,8 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState anovaState = (MutableState) thirdArg;
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult currentResult = (TestResult) anovaState.getValue();
-                TestResult appliedResult = StatHelpers.safeEquals(dataset.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
+                AssumptionRequest currentResult = (AssumptionRequest) anovaState.getValue();
+                AssumptionRequest appliedResult = StatHelpers.safeEquals(dataset.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
                 if (appliedResult != null) {
                     TestType classic = TestType.ONE_WAY_ANOVA;
                     TestType welch = TestType.WELCH_ANOVA;
@@ -301,7 +301,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                         AnovaVariant variant = testType == welch ? AnovaVariant.WELCH : AnovaVariant.CLASSIC;
                         self.setVariant(variant);
 
-                        ArrayList requiredColumns = appliedResult.variableIds;
+                        List requiredColumns = appliedResult.variableIds;
                         String firstColumn = (String) ListUtils.firstOrNull(requiredColumns);
                         if (firstColumn != null) {
                             self.setDependentVariable(firstColumn);
@@ -320,7 +320,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 return Unit.INSTANCE;
             }
             case 5: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 NonParametricState self = (NonParametricState) subject;
                 MutableFlowState statusState = self.resultState;
@@ -330,8 +330,8 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState tableState = (MutableState) thirdArg;
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult currentResult = (TestResult) tableState.getValue();
-                TestResult payload = StatHelpers.safeEquals(sample.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
+                AssumptionRequest currentResult = (AssumptionRequest) tableState.getValue();
+                AssumptionRequest payload = StatHelpers.safeEquals(sample.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
                 TestType typeFilter = (TestType) secondArg;
 
                 // The test is resolved before the payload check. An unmapped or null type yields
@@ -352,7 +352,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                     if (testToApply != null) {
                         self.setTest(testToApply);
 
-                        ArrayList columns = payload.variableIds;
+                        List columns = payload.variableIds;
                         // The full id list is passed on, with no split into dependent and
                         // independent variables.
                         self.setVariables(columns);
@@ -382,11 +382,11 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 return Unit.INSTANCE;
             }
             case 6: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 StatisticalTestFormState self = (StatisticalTestFormState) subject;
-                MutableFlowState categoryState = self.targetCategory;
-                MutableFlowState secondState = self.secondVariable;
+                MutableFlowState categoryState = self.pendingState;
+                MutableFlowState secondState = self.errorState;
                 MutableFlowState resultState = self.resultState;
                 DataTable table = (DataTable) firstArg;
                 self.setDataset(table);
@@ -394,8 +394,8 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState dataState = (MutableState) thirdArg;
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult payload = (TestResult) dataState.getValue();
-                TestResult payloadToUse = StatHelpers.safeEquals(table.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest payload = (AssumptionRequest) dataState.getValue();
+                AssumptionRequest payloadToUse = StatHelpers.safeEquals(table.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 TestType typeFilter = (TestType) secondArg;
 
                 int typeIndex = typeFilter != null ? ProportionSwitchMap.$SwitchMap$unnamed$TestType[typeFilter.ordinal()] : -1;
@@ -410,13 +410,13 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 };
 
                 if (payloadToUse != null) {
-                    ArrayList columnsList = payloadToUse.variableIds;
+                    List columnsList = payloadToUse.variableIds;
                     Map params = payloadToUse.options;
                     if (proportionTest != null) {
                         self.setTestType(proportionTest);
 
                         if (proportionTest == ProportionTest.COCHRAN_Q) {
-                            MutableFlowState columnState = self.selectedVariables;
+                            MutableFlowState columnState = self.columnsState;
                             // Cochran Q removes duplicate ids by passing them through a set, so
                             // [a, b, a] keeps a single a.
                             List unique = ListUtils.toList(ListUtils.toSet(columnsList));
@@ -454,7 +454,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                         if (expectedOption != null) {
                             String expectedProportions = expectedOption.value;
                             if (expectedProportions != null) {
-                                MutableFlowState proportionState = self.expectedProportions;
+                                MutableFlowState proportionState = self.inputState;
                                 proportionState.updateState(null, expectedProportions);
                                 resultState.setValue(null);
                             }
@@ -474,7 +474,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                         DoubleOption proportionOption = (proportionRaw instanceof DoubleOption ? (DoubleOption) proportionRaw : null);
                         if (proportionOption != null) {
                             String proportion = String.valueOf(proportionOption.value);
-                            MutableFlowState testProportionState = self.testProportion;
+                            MutableFlowState testProportionState = self.alphaState;
                             testProportionState.updateState(null, proportion);
                             resultState.setValue(null);
                         }
@@ -483,7 +483,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                         DoubleOption alphaOption = (alphaRaw instanceof DoubleOption ? (DoubleOption) alphaRaw : null);
                         if (alphaOption != null) {
                             double alpha = alphaOption.value;
-                            MutableFlowState alphaState = self.alpha;
+                            MutableFlowState alphaState = self.thresholdState;
                             // Boxed because the flow state holds a Double.
                             Double alphaValue = alpha;
                             alphaState.updateState(null, alphaValue);
@@ -494,7 +494,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 return Unit.INSTANCE;
             }
             case 7: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 RegressionState self = (RegressionState) subject;
                 DataTable dataTable = (DataTable) firstArg;
@@ -503,10 +503,10 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState statusState = (MutableState) thirdArg;
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult payload = (TestResult) statusState.getValue();
-                TestResult selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest payload = (AssumptionRequest) statusState.getValue();
+                AssumptionRequest selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 if (selected != null) {
-                    ArrayList columnsList = selected.variableIds;
+                    List columnsList = selected.variableIds;
                     TestType typeFilter = (TestType) secondArg;
                     TestType[] options = new TestType[]{TestType.SIMPLE_LINEAR_REGRESSION, TestType.MULTIPLE_LINEAR_REGRESSION};
                     Iterable allowedTypes = (Iterable) CollectionUtils2.asList(options);
@@ -527,7 +527,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 return Unit.INSTANCE;
             }
             case 8: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 ReliabilityState self = (ReliabilityState) subject;
                 DataTable dataTable = (DataTable) firstArg;
@@ -536,8 +536,8 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState tableState = (MutableState) thirdArg;
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult payload = (TestResult) tableState.getValue();
-                TestResult selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest payload = (AssumptionRequest) tableState.getValue();
+                AssumptionRequest selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 if (selected != null) {
                     TestType typeFilter = (TestType) secondArg;
                     TestType[] options = new TestType[]{TestType.CRONBACH_ALPHA, TestType.CORRECTED_ITEM_TOTAL_CORRELATION};
@@ -546,14 +546,14 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                     // item.
                     boolean typeAllowed = ListUtils.contains(allowedTypes, typeFilter);
                     if (typeAllowed) {
-                        ArrayList columns = selected.variableIds;
+                        List columns = selected.variableIds;
                         self.setItems(columns);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Preconditions3.throwOnFailure(suspendResult);
+                Assertions.throwOnFailure(suspendResult);
 
                 MultivariateState self = (MultivariateState) subject;
                 DataTable dataTable = (DataTable) firstArg;
@@ -562,10 +562,10 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 MutableState factsState = (MutableState) thirdArg;
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
-                TestResult payload = (TestResult) factsState.getValue();
-                TestResult selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest payload = (AssumptionRequest) factsState.getValue();
+                AssumptionRequest selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 if (selected != null) {
-                    ArrayList columns = selected.variableIds;
+                    List columns = selected.variableIds;
                     Map params = selected.options;
                     TestType typeFilter = (TestType) secondArg;
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class CorrelationSwitchMap {
     public static final int[] $SwitchMap$unnamed$CorrelationMethod;
+    public static final int[] $SwitchMap$unnamed$TestType = PairedTestSwitchMap.caseNumbers(TestType.PEARSON_CORRELATION,
+            TestType.SPEARMAN_CORRELATION, TestType.KENDALL_TAU_B);
 
     static {
         int[] ordinals = new int[CorrelationMethod.values().length];

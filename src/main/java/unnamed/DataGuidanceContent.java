@@ -46,7 +46,7 @@ public final class DataGuidanceContent implements ComposeFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ChartStyle layout = this.layout;
             float chartWidth = layout.chartWidth;
-            SpacedArrangement paddingValues = new SpacedArrangement(chartWidth, new ErrorReporter((byte) 0));
+            SpacedArrangement paddingValues = new SpacedArrangement(chartWidth, new AlignmentLambda((byte) 0));
             Alignment alignment = UpdateDemoHelper.topBias;
             LayoutPolicy measurePolicy = MeasurePolicies.createPolicy(paddingValues, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -74,7 +74,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             StatisticsUtilKt.setValue(updateDemoHelper, composer, modifier);
             Modifier weight$default = ModifierSize.weight(contentPadding, 1.0F);
             AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
-            LayoutPolicy boxMeasure = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new ErrorReporter((byte) 0)), alignmentKey, composer, 48);
+            LayoutPolicy boxMeasure = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new AlignmentLambda((byte) 0)), alignmentKey, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = AnalysisHelper.composeModifier(composer, weight$default);
@@ -122,7 +122,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             String compressByThreshold5 = StringResources.getStringRes(R.string.dataux03_goal_prompt, composer);
             DialogFactory.show(compressByThreshold5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(composeResource)).goalPromptStyle, composer, 0, 0, 131070);
             Modifier applyScrollDirection = ComposeHelpers.applyScrollDirection(contentPadding, ComposeHelpers.rememberDefaultLayout(composer), false);
-            LayoutPolicy boxMeasure2 = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy boxMeasure2 = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = AnalysisHelper.composeModifier(composer, applyScrollDirection);

@@ -72,13 +72,13 @@ public final class DataWorkspaceAction implements ClickAction {
         // The summary takes the project id, or null when no project is loaded.
         this.summaryState.setValue(project != null ? project.id : null);
         this.loadingState.setValue(null);
-        WorkspaceFlags.setErrorShown(this.errorState, false);
+        this.errorState.setValue(Boolean.FALSE);
         this.resultState.setValue(null);
         this.chartState.setValue(null);
         // The data panel is forced visible only when neither a project nor a dataset is present;
         // otherwise its visibility is left as is.
-        if ((ResearchProject) this.reportState.getValue() == null && (Dataset) this.dataState.getValue() == null) {
-          WorkspaceFlags.setDataVisible(this.dataVisibleState, true);
+        if ((ResearchProject) this.reportState.getValue() == null && (DataTable) this.dataState.getValue() == null) {
+          this.dataVisibleState.setValue(Boolean.TRUE);
         }
         lx1.b(point, "research/data-workspace");
         return unit;

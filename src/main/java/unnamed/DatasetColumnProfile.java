@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DatasetColumnProfile {
    public final String columnName;
-   public final ColumnType detectedType;
+   public final ColumnKind detectedType;
    public final int missingCount;
    public final int nonMissingCount;
    public final int uniqueCount;
 
-   public DatasetColumnProfile(String columnName, ColumnType detectedType, int missingCount, int nonMissingCount, int uniqueCount) {
+   public DatasetColumnProfile(String columnName, ColumnKind detectedType, int missingCount, int nonMissingCount, int uniqueCount) {
       this.columnName = columnName;
       this.detectedType = detectedType;
       this.missingCount = missingCount;
@@ -23,7 +23,7 @@ public final class DatasetColumnProfile {
          return false;
       } else {
          DatasetColumnProfile profile = (DatasetColumnProfile) other;
-         if (!StatHelpers.safeEquals(this.columnName, profile.columnName)) {
+         if (!ObjectUtils.safeEquals(this.columnName, profile.columnName)) {
             return false;
          } else if (this.detectedType != profile.detectedType) {
             return false;

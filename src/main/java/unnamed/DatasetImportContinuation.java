@@ -197,7 +197,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             FilterFlow filterFlow = new FilterFlow(resultFilter, true, itemPredicate);
             KeyFunction keyFunction = new KeyFunction((byte) 9);
             ArrayList sortedSummaries = ListOps.toMutableList(filterFlow);
-            SortUtils.sortWith(sortedSummaries, keyFunction);
+            kotlin.collections.CollectionsKt.sortWith(sortedSummaries, keyFunction);
             Iterator it3 = sortedSummaries.iterator();
             List summaries;
             if (!it3.hasNext()) {
@@ -518,7 +518,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                         for (String str2 : iterable4) {
                             arrayList.add(((AnalysisType2) entry4.getKey()).label() + "|" + str2);
                         }
-                        MutableCollections.addAll(arrayList, linkedHashSet3);
+                        kotlin.collections.CollectionsKt.addAll(arrayList, linkedHashSet3);
                     }
                     ((PreferenceEditor) this.L$0).put(stateKey5, linkedHashSet3);
                     return unit;
@@ -550,13 +550,13 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                         }
                         Iterable chosen = !arrayList3.isEmpty() ? arrayList3 : matching;
                         MutableFlowState mutableFlowState = demoScenarioHolder.selected;
-                        Map emptyMap = DefaultValues.emptyMap;
+                        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         KeyFunction keyFunction = new KeyFunction((byte) 19);
                         ChainedComparator comparator = new ChainedComparator(keyFunction, (byte) 2);
                         mutableFlowState.emit(null, ListUtils.sortedWith(chosen, new ChainedComparator(comparator, (byte) 3)));
                         demoScenarioHolder.refresh();
                     }
-                    Throwable unwrapFailure = ResultUnwrapper.unwrapFailure(result);
+                    Throwable unwrapFailure = ResultUnwrapper.exceptionOrNull(result);
                     if (unwrapFailure != null) {
                         demoScenarioHolder.loading.emit(null, Boolean.FALSE);
                         MutableFlowState mutableFlowState2 = demoScenarioHolder.error;
@@ -583,8 +583,8 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 case 5: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    RendererCompatKt.runInScope(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ScopeBlock((ContextHolder) obj3, (EventSource) obj4, null, (byte) 1), 1);
-                    return RendererCompatKt.runInScope(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ScopeBlock((ContextHolder) obj3, (EventSource) obj4, null, (byte) 2), 1);
+                    CoroutineUtils.launch(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScopeBlock((ContextHolder) obj3, (EventSource) obj4, null, (byte) 1), 1);
+                    return CoroutineUtils.launch(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScopeBlock((ContextHolder) obj3, (EventSource) obj4, null, (byte) 2), 1);
                 }
                 case 6: {
                     kotlin.ResultKt.throwOnFailure(obj);
@@ -603,7 +603,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                             try {
                                 string = query.moveToFirst() ? query.getString(0) : null;
                             } catch (Throwable th) {
-                                Closer.closeSuppressed(query, th);
+                                kotlin.io.CloseableKt.closeFinally(query, th);
                                 throw th;
                             }
                             query.close();
@@ -679,7 +679,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                             try {
                                 string2 = query2.moveToFirst() ? query2.getString(0) : null;
                             } catch (Throwable th) {
-                                Closer.closeSuppressed(query2, th);
+                                kotlin.io.CloseableKt.closeFinally(query2, th);
                                 throw th;
                             }
                             query2.close();
@@ -716,7 +716,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                     bytes = buffer.toByteArray();
                                     bytes.getClass();
                                 } catch (Throwable th) {
-                                    Closer.closeSuppressed(openInputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                                     throw th;
                                 }
                                 openInputStream.close();
@@ -823,7 +823,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                     zipInputStream.closeEntry();
                                                 }
                                             } catch (Throwable th6) {
-                                                Closer.closeSuppressed(zipInputStream, th6);
+                                                kotlin.io.CloseableKt.closeFinally(zipInputStream, th6);
                                                 throw th6;
                                             }
                                             zipInputStream.close();

@@ -29,7 +29,7 @@ public final class DatasetVariableQualityAudit {
          DatasetVariableQualityAudit audit = (DatasetVariableQualityAudit)other;
          if (this.index != audit.index) {
             return false;
-         } else if (!StatHelpers.safeEquals(this.name, audit.name)) {
+         } else if (!ObjectUtils.safeEquals(this.name, audit.name)) {
             return false;
          } else if (this.rangeViolationCells != audit.rangeViolationCells) {
             return false;

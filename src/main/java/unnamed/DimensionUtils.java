@@ -1633,4 +1633,11 @@ public abstract class DimensionUtils {
    public static final void dismiss(ScreenPresenter presenter) {
       ExitHandler.run(presenter.exitHandler);
    }
+
+   /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, properties). */
+   public static void showBanner(ClickAction onDismiss, Object confirm, Modifier modifier, Object dismiss, Object icon, Object title,
+         Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer2 composer,
+         int changed, int changed1, int defaults) {
+      UiComponents.alertDialog(composer, onDismiss, confirm, dismiss, icon, title, text);
+   }
 }

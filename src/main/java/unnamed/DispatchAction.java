@@ -37,7 +37,7 @@ public final class DispatchAction implements ComposeFunction {
                 TutorialScreens.tutorialContent(composableLambda, composer2, ContextUtils.updateFlags(i | 1));
                 return unit;
             case 3:
-                AppUtils.appContent(i, composableLambda, composer2, ContextUtils.updateFlags(49));
+                SectionViews.section(i, composableLambda, composer2, ContextUtils.updateFlags(49));
                 return unit;
             default:
                 ScreenContent.showProgressRows(i, composableLambda, composer2, ContextUtils.updateFlags(49));

@@ -13,8 +13,8 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
     public final byte kind;
 
     public DispatchAction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.kind = b;
         super(i, obj, cls, str, str2, i2);
+        this.kind = b;
     }
 
     @Override // unnamed.Callback4
@@ -23,12 +23,12 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
         switch (this.kind) {
             case 0: {
                 String variable = (String) obj;
-                NonparametricViewModel viewModel = (NonparametricViewModel) receiver;
-                StateStore selected = viewModel.selectedVariables;
+                NonParametricState viewModel = (NonParametricState) receiver;
+                MutableFlowState selected = viewModel.title;
                 List current = (List) selected.getValue();
                 // Defaults to the empty list, so the early breaks below leave the selection empty.
                 Object updated = EmptyItems.INSTANCE;
-                switch ((NonparametricTest) viewModel.testType.getValue()) {
+                switch ((NonParametricTest) viewModel.input.getValue()) {
                     case ONE_SAMPLE_SIGN:
                     case MANN_WHITNEY_U:
                     case KRUSKAL_WALLIS:
@@ -40,183 +40,183 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                         break;
                     case WILCOXON_SIGNED_RANK:
                         if (current.contains(variable)) {
-                            updated = ListOps.minus(current, variable);
+                            updated = CollectionUtils.minus(current, variable);
                             break;
                         }
                         // Adding keeps only the last two, e.g. [a, b] plus c gives [b, c]. Picking
                         // a selected variable removes it.
-                        updated = ListOps.keepLast(2, ListOps.plus(current, variable));
+                        updated = CollectionUtils.takeLast(CollectionUtils.plusElement(current, variable), 2);
                         break;
                     case FRIEDMAN:
                         if (current.contains(variable)) {
-                            updated = ListOps.minus(current, variable);
+                            updated = CollectionUtils.minus(current, variable);
                             break;
                         }
                         // Friedman toggles membership with no limit on the count.
-                        updated = ListOps.plus(current, variable);
+                        updated = CollectionUtils.plusElement(current, variable);
                         break;
                     default:
                         // Any test type not listed above ends here and nothing is updated.
                         Errors.unreachable();
                         return null;
                 }
-                selected.update(null, updated);
+                selected.updateState(null, updated);
                 // Every input change here clears the previous result.
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String variable = (String) obj;
-                NonparametricViewModel viewModel = (NonparametricViewModel) receiver;
+                NonParametricState viewModel = (NonParametricState) receiver;
                 viewModel.groupVariable.setValue(variable);
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String variable = (String) obj;
-                NonparametricViewModel viewModel = (NonparametricViewModel) receiver;
-                StateStore paired = viewModel.pairedVariable;
-                paired.update(null, variable);
+                NonParametricState viewModel = (NonParametricState) receiver;
+                MutableFlowState paired = viewModel.testValue;
+                paired.updateState(null, variable);
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 double doubleValue = ((Number) obj).doubleValue();
-                NonparametricViewModel viewModel = (NonparametricViewModel) receiver;
-                StateStore testValue = viewModel.testValue;
+                NonParametricState viewModel = (NonParametricState) receiver;
+                MutableFlowState testValue = viewModel.alpha;
                 Double value = doubleValue;
-                testValue.update(null, value);
+                testValue.updateState(null, value);
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
                 double doubleValue = ((Number) obj).doubleValue();
-                AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
-                StateStore testValue = viewModel.testValue;
+                StatisticalTestFormState viewModel = (StatisticalTestFormState) receiver;
+                MutableFlowState testValue = viewModel.thresholdState;
                 Double value = doubleValue;
-                testValue.update(null, value);
-                viewModel.result.setValue(null);
+                testValue.updateState(null, value);
+                viewModel.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultMethod method = (ResultMethod) obj;
-                ((AnalysisFormViewModel) receiver).selectMethod(method);
+                ProportionTest method = (ProportionTest) obj;
+                ((StatisticalTestFormState) receiver).setTestType(method);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String variable = (String) obj;
-                ((AnalysisFormViewModel) receiver).selectVariable(variable);
+                ((StatisticalTestFormState) receiver).setInputText(variable);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String variable = (String) obj;
-                AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
-                StateStore selected = viewModel.selectedVariables;
+                StatisticalTestFormState viewModel = (StatisticalTestFormState) receiver;
+                MutableFlowState selected = viewModel.columnsState;
                 List current = (List) selected.getValue();
                 // Toggles membership: removes a selected variable, appends an unselected one.
-                selected.update(null, current.contains(variable) ? ListOps.minus(current, variable) : ListOps.plus(current, variable));
-                viewModel.result.setValue(null);
+                selected.updateState(null, current.contains(variable) ? CollectionUtils.minus(current, variable) : CollectionUtils.plusElement(current, variable));
+                viewModel.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String variable = (String) obj;
-                AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
-                viewModel.groupVariable.setValue(variable);
-                viewModel.result.setValue(null);
+                StatisticalTestFormState viewModel = (StatisticalTestFormState) receiver;
+                viewModel.errorState.setValue(variable);
+                viewModel.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String variable = (String) obj;
-                AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
-                StateStore paired = viewModel.pairedVariable;
-                paired.update(null, variable);
-                viewModel.result.setValue(null);
+                StatisticalTestFormState viewModel = (StatisticalTestFormState) receiver;
+                MutableFlowState paired = viewModel.inputState;
+                paired.updateState(null, variable);
+                viewModel.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String variable = (String) obj;
-                AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
-                viewModel.weightVariable.setValue(variable);
-                viewModel.result.setValue(null);
+                StatisticalTestFormState viewModel = (StatisticalTestFormState) receiver;
+                viewModel.pendingState.setValue(variable);
+                viewModel.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String variable = (String) obj;
-                AnalysisFormViewModel viewModel = (AnalysisFormViewModel) receiver;
-                StateStore control = viewModel.controlVariable;
-                control.update(null, variable);
-                viewModel.result.setValue(null);
+                StatisticalTestFormState viewModel = (StatisticalTestFormState) receiver;
+                MutableFlowState control = viewModel.alphaState;
+                control.updateState(null, variable);
+                viewModel.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String variable = (String) obj;
-                TargetFormViewModel viewModel = (TargetFormViewModel) receiver;
-                StateStore target = viewModel.targetVariable;
-                target.update(null, variable);
+                RegressionState viewModel = (RegressionState) receiver;
+                MutableFlowState target = viewModel.title;
+                target.updateState(null, variable);
                 // The new target is dropped from the predictors.
-                StateStore predictors = viewModel.predictorVariables;
+                MutableFlowState predictors = viewModel.items;
                 Iterable current = (Iterable) predictors.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : current) {
-                    if (!StringChecks.equal((String) item, variable)) {
+                    if (!Checks.areEqual((String) item, variable)) {
                         list.add(item);
                     }
                 }
-                predictors.update(null, list);
+                predictors.updateState(null, list);
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String variable = (String) obj;
-                TargetFormViewModel viewModel = (TargetFormViewModel) receiver;
-                StateStore predictors = viewModel.predictorVariables;
+                RegressionState viewModel = (RegressionState) receiver;
+                MutableFlowState predictors = viewModel.items;
                 // The target can never also be a predictor; picking it is ignored and the result
                 // kept.
-                if (!variable.equals(viewModel.targetVariable.getValue())) {
+                if (!variable.equals(viewModel.title.getValue())) {
                     List current = (List) predictors.getValue();
-                    predictors.update(null, current.contains(variable) ? ListOps.minus(current, variable) : ListOps.plus(current, variable));
+                    predictors.updateState(null, current.contains(variable) ? CollectionUtils.minus(current, variable) : CollectionUtils.plusElement(current, variable));
                     viewModel.result.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 double doubleValue = ((Number) obj).doubleValue();
-                TargetFormViewModel viewModel = (TargetFormViewModel) receiver;
-                StateStore testValue = viewModel.testValue;
+                RegressionState viewModel = (RegressionState) receiver;
+                MutableFlowState testValue = viewModel.alpha;
                 Double value = doubleValue;
-                testValue.update(null, value);
+                testValue.updateState(null, value);
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String variable = (String) obj;
-                VariablePickerViewModel viewModel = (VariablePickerViewModel) receiver;
-                StateStore selected = viewModel.selectedVariables;
+                ReliabilityState viewModel = (ReliabilityState) receiver;
+                MutableFlowState selected = viewModel.items;
                 List current = (List) selected.getValue();
-                selected.update(null, current.contains(variable) ? ListOps.minus(current, variable) : ListOps.plus(current, variable));
+                selected.updateState(null, current.contains(variable) ? CollectionUtils.minus(current, variable) : CollectionUtils.plusElement(current, variable));
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 16: {
-                CorrelationType type = (CorrelationType) obj;
-                ((CorrelationViewModel) receiver).selectType(type);
+                MultivariateAnalysis type = (MultivariateAnalysis) obj;
+                ((MultivariateState) receiver).setAnalysis(type);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String variable = (String) obj;
-                ((CorrelationViewModel) receiver).selectPrimary(variable);
+                ((MultivariateState) receiver).setPrimaryVariable(variable);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String variable = (String) obj;
-                CorrelationViewModel viewModel = (CorrelationViewModel) receiver;
-                StateStore selected = viewModel.selectedVariables;
+                MultivariateState viewModel = (MultivariateState) receiver;
+                MutableFlowState selected = viewModel.notes;
                 // The primary variable cannot also be a second variable; picking it changes
                 // nothing.
-                if (!variable.equals(viewModel.primaryVariable.getValue())) {
+                if (!variable.equals(viewModel.title.getValue())) {
                     List current = (List) selected.getValue();
                     Object updated = EmptyItems.INSTANCE;
-                    switch ((CorrelationType) viewModel.correlationType.getValue()) {
+                    switch ((MultivariateAnalysis) viewModel.input.getValue()) {
                         case POINT_BISERIAL:
                         case COHENS_KAPPA:
                             // These types take a single second variable.
@@ -228,46 +228,46 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
                         // Other correlation types toggle membership with no limit.
                         default:
                             if (current.contains(variable)) {
-                                updated = ListOps.minus(current, variable);
+                                updated = CollectionUtils.minus(current, variable);
                                 break;
                             }
-                            updated = ListOps.plus(current, variable);
+                            updated = CollectionUtils.plusElement(current, variable);
                             break;
                     }
-                    selected.update(null, updated);
+                    selected.updateState(null, updated);
                     viewModel.result.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 String variable = (String) obj;
-                ((CorrelationViewModel) receiver).selectSecondary(variable);
+                ((MultivariateState) receiver).setEventCategory(variable);
                 return Unit.INSTANCE;
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
-                CorrelationViewModel viewModel = (CorrelationViewModel) receiver;
-                StateStore count = viewModel.count;
+                MultivariateState viewModel = (MultivariateState) receiver;
+                MutableFlowState count = viewModel.factorCount;
                 // Kept within 1 to 20: 0 becomes 1, 35 becomes 20.
                 Integer clamped = CoroutineUtils.clamp(intValue, 1, 20);
-                count.update(null, clamped);
+                count.updateState(null, clamped);
                 viewModel.result.setValue(null);
                 return Unit.INSTANCE;
             }
             case 21: {
-                MethodEntry entry = (MethodEntry) obj;
+                Object entry = obj;
                 EventChannel channel = (EventChannel) receiver;
                 channel.send(new QueuedEvent(entry, (byte) 21));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ExportFormat format = (ExportFormat) obj;
+                Object format = obj;
                 EventChannel channel = (EventChannel) receiver;
                 channel.send(new QueuedEvent(format, (byte) 22));
                 return Unit.INSTANCE;
             }
             case 23: {
-                ProjectEntry project = (ProjectEntry) obj;
+                Object project = obj;
                 EventChannel channel = (EventChannel) receiver;
                 // Project selections are queued with tag 20, unlike kinds 21 and 22, which use
                 // their own kind as the tag.
@@ -276,38 +276,37 @@ public final class DispatchAction2 extends LocalToScreenReference implements Cal
             }
             case 24: {
                 String text = (String) obj;
-                ItemsViewModel viewModel = (ItemsViewModel) receiver;
-                StateStore query = viewModel.query;
+                Session viewModel = (Session) receiver;
+                MutableFlowState query = viewModel.inputText;
                 // Changing the query leaves the result untouched, unlike the form callbacks above.
-                query.update(null, text);
+                query.updateState(null, text);
                 return Unit.INSTANCE;
             }
             case 25: {
-                SortOrder order = (SortOrder) obj;
-                ((ItemsViewModel) receiver).sortOrder.setValue(order);
+                TestCategory order = (TestCategory) obj;
+                ((Session) receiver).selectCategory(order);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ListItem item = (ListItem) obj;
-                ((ItemsViewModel) receiver).open(item);
+                ResultMethod item = (ResultMethod) obj;
+                ((Session) receiver).record(item);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ListItem item = (ListItem) obj;
-                ((ItemsViewModel) receiver).toggle(item);
+                ResultMethod item = (ResultMethod) obj;
+                ((Session) receiver).markStarted(item);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ListItem item = (ListItem) obj;
-                ((ItemsViewModel) receiver).open(item);
+                ResultMethod item = (ResultMethod) obj;
+                ((Session) receiver).toggleBookmark(item);
                 return Unit.INSTANCE;
             }
             default: {
-                ListItem item = (ListItem) obj;
-                ItemsViewModel viewModel = (ItemsViewModel) receiver;
-                // Kind 29 and any other byte end here and run ItemTask asynchronously in the view
-                // model's scope.
-                CoroutineUtils.launch(ViewModelScopes.of(viewModel), null, null, new ItemTask(viewModel, item, null, (byte) 0), 3);
+                ResultMethod item = (ResultMethod) obj;
+                Session viewModel = (Session) receiver;
+                // Kind 29 and any other byte end here: the tutorial is marked completed.
+                viewModel.markCompleted(item);
                 return Unit.INSTANCE;
             }
         }

@@ -6,10 +6,10 @@ package unnamed;
 final class ElementKey extends EntryAdapter
 {
 
-	public final InteractionHandle key;
-	public final IndicationFactory factory;
+	public final PreferenceKey key;
+	public final ContentLabel factory;
 
-	public ElementKey(InteractionHandle pKey, IndicationFactory pFactory) {
+	public ElementKey(PreferenceKey pKey, ContentLabel pFactory) {
 		this.key = pKey;
 		this.factory = pFactory;
 	}
@@ -26,12 +26,12 @@ final class ElementKey extends EntryAdapter
 			return false;
 		}
 		ElementKey other = (ElementKey) pOther;
-		InteractionHandle otherKey = other.key;
-		if (!StatHelpers.safeEquals(this.key, otherKey))
+		PreferenceKey otherKey = other.key;
+		if (!ObjectUtils.safeEquals(this.key, otherKey))
 		{
 			return false;
 		}
-		if (!StatHelpers.safeEquals(this.factory, other.factory))
+		if (!ObjectUtils.safeEquals(this.factory, other.factory))
 		{
 			return false;
 		}

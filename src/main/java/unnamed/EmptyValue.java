@@ -8,4 +8,8 @@ public final class EmptyValue extends ParsedValue {
 
     private EmptyValue() {
     }
+
+    /** MainActivity hands one as the consent request's parameters (kind 14: none set). */
+    public EmptyValue(byte kind) {
+    }
 }

@@ -13,7 +13,7 @@ public abstract class EnumSwitchMaps3 {
     public static final int[] $SwitchMap$unnamed$GroupCount;
     public static final int[] $SwitchMap$unnamed$RelationshipType;
     public static final int[] $SwitchMap$unnamed$RecommendationStatus;
-    public static final int[] $SwitchMap$unnamed$TestIdentifier;
+    public static final int[] $SwitchMap$unnamed$ResultMethod;
     public static final int[] $SwitchMap$unnamed$Assumption;
     public static final int[] $SwitchMap$unnamed$EffectSize;
     public static final int[] $SwitchMap$unnamed$AssumptionCheck;
@@ -141,105 +141,105 @@ public abstract class EnumSwitchMaps3 {
             statusMap[RecommendationStatus.NOT_SUPPORTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RecommendationStatus = statusMap;
-        // The largest table: 31 tests map to 1 to 31. A test added to TestIdentifier without an
+        // The largest table: 31 tests map to 1 to 31. A test added to ResultMethod without an
         // entry here reaches the default branch of every switch over that enum.
-        int[] testMap = new int[TestIdentifier.values().length];
+        int[] testMap = new int[ResultMethod.values().length];
         try {
-            testMap[TestIdentifier.ONE_SAMPLE_T_TEST.ordinal()] = 1;
+            testMap[ResultMethod.ONE_SAMPLE_T_TEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
+            testMap[ResultMethod.ONE_SAMPLE_SIGN_TEST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.BINOMIAL_TEST.ordinal()] = 3;
+            testMap[ResultMethod.BINOMIAL_TEST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 4;
+            testMap[ResultMethod.INDEPENDENT_T_TEST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.WELCH_T_TEST.ordinal()] = 5;
+            testMap[ResultMethod.WELCH_T_TEST.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.PAIRED_T_TEST.ordinal()] = 6;
+            testMap[ResultMethod.PAIRED_T_TEST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 7;
+            testMap[ResultMethod.ONE_WAY_ANOVA.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.WELCH_ANOVA.ordinal()] = 8;
+            testMap[ResultMethod.WELCH_ANOVA.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
+            testMap[ResultMethod.REPEATED_MEASURES_ANOVA.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 10;
+            testMap[ResultMethod.MANN_WHITNEY_U.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.WILCOXON_SIGNED_RANK.ordinal()] = 11;
+            testMap[ResultMethod.WILCOXON_SIGNED_RANK.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 12;
+            testMap[ResultMethod.KRUSKAL_WALLIS.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.FRIEDMAN.ordinal()] = 13;
+            testMap[ResultMethod.FRIEDMAN.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
+            testMap[ResultMethod.CHI_SQUARE_INDEPENDENCE.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
+            testMap[ResultMethod.CHI_SQUARE_GOODNESS_OF_FIT.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.FISHER_EXACT.ordinal()] = 16;
+            testMap[ResultMethod.FISHER_EXACT.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.MCNEMAR.ordinal()] = 17;
+            testMap[ResultMethod.MCNEMAR.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.COCHRAN_Q.ordinal()] = 18;
+            testMap[ResultMethod.COCHRAN_Q.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.PEARSON_CORRELATION.ordinal()] = 19;
+            testMap[ResultMethod.PEARSON_CORRELATION.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.SPEARMAN_CORRELATION.ordinal()] = 20;
+            testMap[ResultMethod.SPEARMAN_CORRELATION.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            // This KENDALL_TAU_B belongs to TestIdentifier and gets 21. The EffectSize constant
+            // This KENDALL_TAU_B belongs to ResultMethod and gets 21. The EffectSize constant
             // of the same name is separate and gets 7.
-            testMap[TestIdentifier.KENDALL_TAU_B.ordinal()] = 21;
+            testMap[ResultMethod.KENDALL_TAU_B.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
+            testMap[ResultMethod.POINT_BISERIAL_CORRELATION.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
+            testMap[ResultMethod.SIMPLE_LINEAR_REGRESSION.ordinal()] = 23;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
+            testMap[ResultMethod.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 24;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
+            testMap[ResultMethod.BINARY_LOGISTIC_REGRESSION.ordinal()] = 25;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.CRONBACH_ALPHA.ordinal()] = 26;
+            testMap[ResultMethod.CRONBACH_ALPHA.ordinal()] = 26;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
+            testMap[ResultMethod.CORRECTED_ITEM_TOTAL_CORRELATION.ordinal()] = 27;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.COHENS_KAPPA.ordinal()] = 28;
+            testMap[ResultMethod.COHENS_KAPPA.ordinal()] = 28;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
+            testMap[ResultMethod.MULTINOMIAL_LOGISTIC_REGRESSION.ordinal()] = 29;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.ORDINAL_REGRESSION.ordinal()] = 30;
+            testMap[ResultMethod.ORDINAL_REGRESSION.ordinal()] = 30;
         } catch (NoSuchFieldError e) {}
         try {
-            testMap[TestIdentifier.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
+            testMap[ResultMethod.EXPLORATORY_FACTOR_ANALYSIS.ordinal()] = 31;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TestIdentifier = testMap;
+        $SwitchMap$unnamed$ResultMethod = testMap;
         // Nine assumptions map to 1 to 9.
         int[] assumptionMap = new int[Assumption.values().length];
         try {

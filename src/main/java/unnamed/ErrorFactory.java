@@ -8,6 +8,11 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** A nav destination's read of a screen state (the open dataset): the state's current value. */
+    public static Object lookup(Object scope, Object entry, MutableState state) {
+        return state.getValue();
+    }
+
     public static RuntimeException create(Object p0, Object p1, Object p2) {
         return UiPolicies.emptyBranch(p0, p1);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 public class ErrorLoggingCallback extends ErrorSubscriber {
     @Override
     public final boolean onFailure(Throwable th) {
-        DimensionUtils.handleException(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
         return true;
     }
 
-    public ErrorLoggingCallback(ChainedModifier chainedModifier, boolean active) {
+    public ErrorLoggingCallback(CoroutineContext chainedModifier, boolean active) {
         super(chainedModifier, active);
     }
 }

@@ -50,7 +50,7 @@ public final class GoalLambda implements ClickAction {
           solverState.setValue(recommender.select(request));
           lx1.b(analytics, "analysis/recommendation");
         } else {
-          // Without a problem, the problem state comes from the blueprint, or an empty Filter when
+          // Without a problem, the problem state comes from the blueprint, or an empty ResearchProblem when
           // there is none, and a different event is logged.
           blueprint = report.designBlueprint;
           problemState.setValue(blueprint != null ? blueprint.toFilter() : new ResearchProblem());

@@ -19,5 +19,5 @@ public enum IconType {
      * Holds the constants in declaration order, so reordering them changes ordinals and entry
      * order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
 }

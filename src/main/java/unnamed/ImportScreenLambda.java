@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import kotlin.Unit;
 
 import com.dorlaro.spss.R;
@@ -41,7 +43,7 @@ public final class ImportScreenLambda implements ComposeFunction {
      * Import-screen variant. value6 holds the continue callback, and the MutableState fields hold
      * the live import state that the callbacks write back.
      */
-    public ImportScreenLambda(ChartStyle value0, ImportSource value1, DatasetSchema value2, MutableState value3, MutableState value4, MutableState value5, SixArgFunction value6, MutableState value7, MutableState value8, MutableState value9, MutableState value10, ColumnTypes value11, StatsSummary value12, AuditSummary value13) {
+    public ImportScreenLambda(ChartStyle value0, ImportSource value1, DataPreparation value2, MutableState value3, MutableState value4, MutableState value5, SixArgFunction value6, MutableState value7, MutableState value8, MutableState value9, MutableState value10, ColumnTypes value11, StatsSummary value12, AuditSummary value13) {
         this.state = (byte) 1;
         this.value0 = value0;
         this.value1 = value1;
@@ -84,7 +86,7 @@ public final class ImportScreenLambda implements ComposeFunction {
      * Domain-selector variant. Parameter order differs from field order: the selector,
      * recommendation and project go to value11 to value13, ahead of the host.
      */
-    public ImportScreenLambda(Filter value0, Selector value11, Recommendation value12, ResearchProject value13, PaddingValues value1, ClickAction value2, ClickAction value3, ClickAction value4, ClickAction value5, ClickAction value6, ClickAction value7, ClickAction value8, ClickAction value9, ClickAction value10, int classId) {
+    public ImportScreenLambda(ResearchProblem value0, ResearchDomain value11, Recommendation value12, ResearchProject value13, PaddingValues value1, ClickAction value2, ClickAction value3, ClickAction value4, ClickAction value5, ClickAction value6, ClickAction value7, ClickAction value8, ClickAction value9, ClickAction value10, int classId) {
         this.state = (byte) 2;
         this.value0 = value0;
         this.value11 = value11;
@@ -126,7 +128,7 @@ public final class ImportScreenLambda implements ComposeFunction {
             case 1: {
                 ChartStyle chartStyle = (ChartStyle) this.value0;
                 ImportSource importSource = (ImportSource) this.value1;
-                DatasetSchema savedSchema = (DatasetSchema) this.value2;
+                DataPreparation savedSchema = (DataPreparation) this.value2;
                 MutableState readErrorState = (MutableState) this.value3;
                 MutableState csvErrorState = (MutableState) this.value4;
                 MutableState parsedCsvState = (MutableState) this.value5;
@@ -204,7 +206,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         WorkSpecUtils.notice(messageRes, composer, 0);
                         composer.end(false);
                     }
-                    ParsedCsv parsedCsv = (ParsedCsv) parsedCsvState.getValue();
+                    ParsedDataset parsedCsv = (ParsedDataset) parsedCsvState.getValue();
                     Unit unit;
                     // unit stays null only when nothing is parsed. That null later selects the
                     // saved-profile view instead of the live import.
@@ -214,7 +216,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         unit = null;
                     } else {
                         char delimiter = parsedCsv.delimiter;
-                        DatasetSchema schema = parsedCsv.schema;
+                        DataPreparation schema = parsedCsv.schema;
                         ArrayList columns = parsedCsv.columns;
                         String datasetId = schema.datasetId;
                         composer.startReplaceGroup(-1347499066);
@@ -237,14 +239,14 @@ public final class ImportScreenLambda implements ComposeFunction {
                         Object checkValue = composer.rememberedValue();
                         if (checkInputsChanged || checkValue == Markers.EMPTY) {
                             String csvText = (String) csvTextState.getValue();
-                            ParsedRows parsedRows;
+                            CsvTable parsedRows;
                             ColumnCheckResult computedCheck;
                             // The check needs the raw text, a mapping that matches this parse, a
                             // successful re-parse with the same delimiter and a header as wide as
                             // the profiled columns. Failing any of these yields null rather than
                             // zero counts.
-                            if (csvText != null && columnMapping.matches(parsedCsv) && (parsedRows = CsvParser.parse(csvText, delimiter)) != null
-                                    && parsedRows.header.size() == columns.size()) {
+                            if (csvText != null && columnMapping.matches(parsedCsv) && (parsedRows = CsvParser.parseTable(csvText, delimiter)) != null
+                                    && parsedRows.headers.size() == columns.size()) {
                                 int[] missingCounts = new int[columns.size()];
                                 int columnCount = columns.size();
                                 int[] outOfDomainCounts = new int[columnCount];
@@ -356,10 +358,10 @@ public final class ImportScreenLambda implements ComposeFunction {
                                 if (columnMapping.matches(parsedCsv) && variableMapping.matches(parsedCsv)) {
                                     // The text is parsed again here, separately from the check,
                                     // with the same delimiter.
-                                    ParsedRows parsedRows = CsvParser.parse(csvText, delimiter);
+                                    CsvTable parsedRows = CsvParser.parseTable(csvText, delimiter);
                                     if (parsedRows != null) {
                                         ArrayList rows = parsedRows.rows;
-                                        if (parsedRows.header.size() == columns.size()) {
+                                        if (parsedRows.headers.size() == columns.size()) {
                                             int[] outOfRangeCounts = new int[columns.size()];
                                             int[] nonNumericCounts = new int[columns.size()];
                                             int columnCount = columns.size();
@@ -545,7 +547,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                             // Sums the full count of every repeated key, first
                                             // occurrence included, so keys A, A, A, B, B, C give 3
                                             // + 2 = 5 duplicate rows.
-                                            int duplicateRows = ListUtil.sum(duplicateCounts);
+                                            int duplicateRows = ListUtil.sumOfInts(duplicateCounts);
                                             ArrayList auditItems = new ArrayList<>(ListUtils.sizeOrDefault(columns, 10));
                                             int columnListSize = columns.size();
                                             int columnPosition = 0;
@@ -831,8 +833,8 @@ public final class ImportScreenLambda implements ComposeFunction {
             }
             // Handles state 2 and any other value not matched above.
             default:
-                Filter filter = (Filter) this.value0;
-                Selector selector = (Selector) this.value11;
+                ResearchProblem filter = (ResearchProblem) this.value0;
+                ResearchDomain selector = (ResearchDomain) this.value11;
                 Recommendation recommendation = (Recommendation) this.value12;
                 ResearchProject researchProject = (ResearchProject) this.value13;
                 PaddingValues host = (PaddingValues) this.value1;

@@ -83,7 +83,7 @@ public abstract class ImportScreens {
                 cached = new ListLambda(summaries, (byte) 1);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder showAll = (StateHolder) Colors.rememberSaved(inputs, (ClickAction) cached, composer, 0);
+            MutableState showAll = (MutableState) Colors.rememberSaved(inputs, (ClickAction) cached, composer, 0);
             // The review is rebuilt when input or summaries changed. composer.changed(input) is
             // asked again only when the slot bits do not already say "changed".
             int inputChanged = ((dirty & 0xe) != 4 && !composer.changed(input) ? 0 : 1) | (summariesDirty != 32 ? 0 : 1);
@@ -96,7 +96,7 @@ public abstract class ImportScreens {
             // Only the first five summaries render until showAll is true. The toggle below exists
             // only when there are more than five.
             Iterable visible = ((Boolean) showAll.getValue()).booleanValue() ? allSummaries : CollectionUtil.take(summaries, 5);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -119,7 +119,7 @@ public abstract class ImportScreens {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             showTitleWithSupport(R.string.dataux_review_title, R.string.dataux_review_support_lock, composer, 0);
             Cards.card(ModifierSize.fillMaxWidth(modifier, 1.0F), DpHelper.dp(18.0F), ColorValue.Unspecified, 0L, 0.0F, 0.0F,
-                    UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(-2042872352, new ResultContentRenderer(summaries, review, (byte) 14), composer),
                     composer, 14156166, 56);
             composer.startReplaceGroup(-1847746070);
@@ -131,7 +131,7 @@ public abstract class ImportScreens {
                 Integer found = null;
                 // This guards the running index against int overflow.
                 if (index < 0) {
-                    SharedHelpers.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 Summary summary = (Summary) item;
@@ -244,7 +244,7 @@ public abstract class ImportScreens {
                 cached = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder expanded = (StateHolder) cached;
+            MutableState expanded = (MutableState) cached;
             LayoutPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -263,8 +263,8 @@ public abstract class ImportScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            Dimension shape = DpHelper.dp(12.0F);
-            BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, colorSurface);
+            StrokeShape shape = DpHelper.dp(12.0F);
+            BorderStroke border = BorderStrokes.of(1.0F, colorSurface);
             // The open and dismiss actions capture only expanded, so each is remembered once with
             // no keys.
             Object cachedOpen = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class ImportScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Cards.card(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), DpHelper.dp(18.0F), ColorValue.Unspecified, 0L,
-                    0.0F, 0.0F, UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    0.0F, 0.0F, BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(1494474146,
                             new ActionButtonsContent(enabled, onFirstAction, onSecondAction, onThirdAction, onFourthAction),
                             composer), composer, 14156166, 56);
@@ -351,7 +351,7 @@ public abstract class ImportScreens {
             case SCALE:
                 return R.string.spss_scale;
             default:
-                LayoutSupport.noWhenBranchMatched();
+                AlignmentLambda.noWhenBranchMatched();
                 return 0;
         }
     }
@@ -366,7 +366,7 @@ public abstract class ImportScreens {
             case TEXT:
                 return R.string.stat20a_type_text;
             default:
-                LayoutSupport.noWhenBranchMatched();
+                AlignmentLambda.noWhenBranchMatched();
                 return 0;
         }
     }
@@ -374,7 +374,7 @@ public abstract class ImportScreens {
     /**
      * Same rule: an unmatched mode gives 0, and null fails at the switch.
      */
-    public static final int getNumberFormatLabelRes(NumberFormatMode mode) {
+    public static final int getNumberFormatLabelRes(DecimalSeparator mode) {
         switch (mode) {
             case AUTO_SAFE:
                 return R.string.dataux_number_format_auto;
@@ -383,7 +383,7 @@ public abstract class ImportScreens {
             case DECIMAL_COMMA:
                 return R.string.dataux_number_format_decimal_comma;
             default:
-                LayoutSupport.noWhenBranchMatched();
+                AlignmentLambda.noWhenBranchMatched();
                 return 0;
         }
     }
@@ -402,7 +402,7 @@ public abstract class ImportScreens {
             case EXCEL_XLSX:
                 return R.string.dataux_source_xlsx;
             default:
-                LayoutSupport.noWhenBranchMatched();
+                AlignmentLambda.noWhenBranchMatched();
                 return 0;
         }
     }
@@ -435,7 +435,7 @@ public abstract class ImportScreens {
             if (kind != -1) {
                 if (kind != 1) {
                     if (kind != 2) {
-                        LayoutSupport.noWhenBranchMatched();
+                        AlignmentLambda.noWhenBranchMatched();
                         return;
                     }
                     accentColor = colorMuted;
@@ -463,7 +463,7 @@ public abstract class ImportScreens {
             if (kindAgain != -1) {
                 if (kindAgain != 1) {
                     if (kindAgain != 2) {
-                        LayoutSupport.noWhenBranchMatched();
+                        AlignmentLambda.noWhenBranchMatched();
                         return;
                     }
                     tintColor = colorPreview;
@@ -475,7 +475,7 @@ public abstract class ImportScreens {
             }
             Cards.card(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), DpHelper.dp(16.0F), ColorValue.Unspecified, 0L,
                     0.0F, 0.0F,
-                    UiHelpersKt.toSolidBrush(1.0F,
+                    BorderStrokes.of(1.0F,
                             (diagnostic != null ? diagnostic.severity : none) == Severity.ERROR ? colorFocus : colorSurface),
                     ComposableBlocks.composableLambda(403834505, new CheckIssueContent(tintColor, diagnostic, accentColor, check),
                             composer), composer, 12583302, 56);
@@ -491,7 +491,7 @@ public abstract class ImportScreens {
     /**
      * Intro card shown before the flow starts; onStart begins it. source is compared by ordinal.
      */
-    public static final void showMeasureOption(DataSource source, ClickAction onStart, Composer2 composer, int changed) {
+    public static final void showMeasureOption(DatasetOrigin source, ClickAction onStart, Composer2 composer, int changed) {
         composer.startRestartGroup(-1017015583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,7 +504,7 @@ public abstract class ImportScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Cards.card(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), DpHelper.dp(18.0F), ColorValue.Unspecified, 0L,
-                    0.0F, 0.0F, UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    0.0F, 0.0F, BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(-232725252, new ResultContentRenderer(source, onStart, (byte) 16), composer),
                     composer, 14156166, 56);
         } else {
@@ -536,13 +536,13 @@ public abstract class ImportScreens {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // This is the display order of the known checks. Each one gets a card even when no
             // diagnostic exists for it, so the step always shows at least these five cards.
-            Iterable order = SharedHelpers.listOf(new ValidationCheck[]{ValidationCheck.MISSING_VALUES,
+            Iterable order = CollectionUtils.listOf(new ValidationCheck[]{ValidationCheck.MISSING_VALUES,
                     ValidationCheck.DUPLICATE_VARIABLE_NAMES, ValidationCheck.MIXED_DATA_TYPES, ValidationCheck.EMPTY_COLUMNS,
                     ValidationCheck.FAILED_NUMERIC_CONVERSION});
             // Diagnostics whose check is in this set are handled by the ordered loop; every other
             // diagnostic goes to the second loop.
             Set known = CollectionUtil.toSet(order);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -562,15 +562,15 @@ public abstract class ImportScreens {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             showTitleWithSupport(R.string.dataux_check_title, R.string.dataux_check_support_lock, composer, 0);
             Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            Dimension shape = DpHelper.dp(18.0F);
+            StrokeShape shape = DpHelper.dp(18.0F);
             boolean blocked = check.hasBlockingIssues();
             ArrayList diagnostics = check.diagnostics;
             Cards.card(fillWidth, shape, blocked ? colorDanger : colorLight, 0L, 0.0F, 0.0F,
-                    UiHelpersKt.toSolidBrush(1.0F, check.hasBlockingIssues() ? colorFocus : colorSubtle),
+                    BorderStrokes.of(1.0F, check.hasBlockingIssues() ? colorFocus : colorSubtle),
                     ComposableBlocks.composableLambda(1555017700, new CheckSummaryContent(check, (byte) 0), composer),
                     composer, 12582918, 56);
             String checksTitle = StatsUtils.getStringRes(R.string.dataux_checks_title, composer);
-            TextAppearance sectionStyle = ((Palette) composer.consume(PaletteHolder.typography)).sectionStyle;
+            TextStyle sectionStyle = ((Palette) composer.consume(PaletteHolder.typography)).sectionStyle;
             TextViews.text(checksTitle, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 384, 0,
                     131066);
             composer.startReplaceGroup(1064398809);
@@ -622,7 +622,7 @@ public abstract class ImportScreens {
             if (check.hasBlockingIssues()) {
                 composer.startReplaceGroup(-1363065163);
                 String blockedText = StatsUtils.getStringRes(R.string.dataux_blocked_until_fixed, composer);
-                TextAppearance bodyStyle = ((Palette) composer.consume(PaletteHolder.typography)).bodyStyle;
+                TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.typography)).bodyStyle;
                 TextViews.text(blockedText, null, ((Dimens) composer.consume(LocalKeys.colors)).error, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -651,7 +651,7 @@ public abstract class ImportScreens {
             // fixed at 52.
             Buttons.outlinedButton(onBack, ModifierSize.height(ModifierSize.fillMaxWidth(modifier, 1.0F), 52.0F), false,
                     DpHelper.dp(18.0F), null,
-                    UiHelpersKt.toSolidBrush(1.0F, ((Dimens) composer.consume(LocalKeys.colors)).primary), null,
+                    BorderStrokes.of(1.0F, ((Dimens) composer.consume(LocalKeys.colors)).primary), null,
                     CoroutineUtils.checkBackContent, composer, dirty >> 3 & 0xe | 0x30000030, 436);
             composer.endGroup(true);
         } else {
@@ -676,7 +676,7 @@ public abstract class ImportScreens {
                 | (composer.changed(title) ? 2048 : 1024) | (composer.changed(subtitle) ? 16384 : 8192);
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             Cards.card(modifier, DpHelper.dp(16.0F), ColorValue.Unspecified, 0L, 0.0F, 0.0F,
-                    UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(-537331624, new FileInfoContent(tint, icon, title, subtitle), composer),
                     composer, fullDirty & 0xe | 0xd80180, 56);
         } else {
@@ -719,7 +719,7 @@ public abstract class ImportScreens {
                 composer.endGroup(false);
             }
             Cards.card(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), DpHelper.dp(18.0F), ColorValue.Unspecified, 0L,
-                    0.0F, 0.0F, UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    0.0F, 0.0F, BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(-187277629, new FileInfoContent(input, icon, tint, name, (byte) 2), composer),
                     composer, 14156166, 56);
         } else {
@@ -742,7 +742,7 @@ public abstract class ImportScreens {
                 | (composer.changedInstance(onInputChange) ? 256 : 128) | (composer.changedInstance(onStartOver) ? 2048 : 1024)
                 | (composer.changedInstance(onReview) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -770,11 +770,11 @@ public abstract class ImportScreens {
             // dirty & 0xe passes the input slot on, so the header does not compare input again.
             showFilePreviewHeader(input, composer, dirty & 0xe | 8);
             Cards.card(ModifierSize.fillMaxWidth(modifier, 1.0F), DpHelper.dp(18.0F), ColorValue.Unspecified, 0L, 0.0F, 0.0F,
-                    UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(-1469523219, new ResultContentRenderer(input, onInputChange, (byte) 15),
                             composer), composer, 14156166, 56);
             Modifier rowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -857,7 +857,7 @@ public abstract class ImportScreens {
                 cached = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder expanded = (StateHolder) cached;
+            MutableState expanded = (MutableState) cached;
             LayoutPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -876,8 +876,8 @@ public abstract class ImportScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            Dimension shape = DpHelper.dp(12.0F);
-            BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, colorSurface);
+            StrokeShape shape = DpHelper.dp(12.0F);
+            BorderStroke border = BorderStrokes.of(1.0F, colorSurface);
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new StateAction(expanded, (byte) 12);
@@ -914,7 +914,7 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -932,12 +932,12 @@ public abstract class ImportScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             ComposeResource typography = PaletteHolder.typography;
-            TextAppearance captionStyle = ((Palette) composer.consume(typography)).captionStyle;
+            TextStyle captionStyle = ((Palette) composer.consume(typography)).captionStyle;
             // Shifting by 3 lines the title slot (16/32), and shifting by 6 below lines the
             // subtitle slot (128/256), up with the first slot (2/4) of TextViews.text.
             TextViews.text(title, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 24576, 114682);
-            TextAppearance bodyStyle = ((Palette) composer.consume(typography)).bodyStyle;
+            TextStyle bodyStyle = ((Palette) composer.consume(typography)).bodyStyle;
             TextViews.text(subtitle, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 24576, 114682);
             composer.endGroup(true);
@@ -962,7 +962,7 @@ public abstract class ImportScreens {
                 | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Cards.card(UiExtras.clickable(modifier, enabled, null, onClick, 14), DpHelper.dp(14.0F), ColorValue.Unspecified, 0L,
-                    0.0F, 0.0F, UiHelpersKt.toSolidBrush(1.0F, colorSurface),
+                    0.0F, 0.0F, BorderStrokes.of(1.0F, colorSurface),
                     ComposableBlocks.composableLambda(754298647, new ProgressContent(icon, enabled, titleRes, supportRes),
                             composer), composer, 14156160, 56);
         } else {
@@ -988,7 +988,7 @@ public abstract class ImportScreens {
                 cached = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder expanded = (StateHolder) cached;
+            MutableState expanded = (MutableState) cached;
             LayoutPolicy boxPolicy = LayoutHelper.alignToTop(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1012,7 +1012,7 @@ public abstract class ImportScreens {
                 composer.updateRememberedValue(cachedOpen);
             }
             Buttons.outlinedButton((ClickAction) cachedOpen, ModifierSize.fillMaxWidth(modifier, 1.0F), false,
-                    DpHelper.dp(12.0F), null, UiHelpersKt.toSolidBrush(1.0F, colorSurface), null,
+                    DpHelper.dp(12.0F), null, BorderStrokes.of(1.0F, colorSurface), null,
                     ComposableBlocks.composableLambda(1000459314, new SummaryLabelContent(summary, (byte) 0), composer),
                     composer, 806879286, 436);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1071,7 +1071,7 @@ public abstract class ImportScreens {
                 composer.updateRememberedValue(cached);
             }
             ColumnInput parsedInput = (ColumnInput) cached;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1103,7 +1103,7 @@ public abstract class ImportScreens {
             long surface = colorSurface;
             TextFieldPadding fieldColors = StatsReportBuilder2.withColorOverrides(transparent, transparent, primary, surface,
                     composer);
-            Dimension fieldShape = DpHelper.dp(16.0F);
+            StrokeShape fieldShape = DpHelper.dp(16.0F);
             // textDirty and dirty & 0x70 pass the text and onTextChange slots through unchanged.
             Closer.textField(text, onTextChange, fieldModifier, false, null, null, CoroutineUtils.pastePlaceholder, null, null,
                     false, null, null, null, false, 0, 0, fieldShape, fieldColors, composer,
@@ -1114,19 +1114,19 @@ public abstract class ImportScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(614868437);
-                Dimension pillShape = DpHelper.dp(100.0F);
-                BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, surface);
+                StrokeShape pillShape = DpHelper.dp(100.0F);
+                BorderStroke border = BorderStrokes.of(1.0F, surface);
                 ComposableBlock badgeContent = ComposableBlocks.composableLambda(-1178441565,
                         new FilePreviewHeaderUpdate(parsedInput, (byte) 0), composer);
                 Cards.card(null, pillShape, colorHighlight, 0L, 0.0F, 0.0F, border, badgeContent, composer, 14156160, 57);
                 Cards.card(ModifierSize.fillMaxWidth(modifier, 1.0F), DpHelper.dp(18.0F), transparent, 0L, 0.0F, 0.0F,
-                        UiHelpersKt.toSolidBrush(1.0F, surface),
+                        BorderStrokes.of(1.0F, surface),
                         ComposableBlocks.composableLambda(526086426, new FilePreviewHeaderUpdate(parsedInput, (byte) 1),
                                 composer), composer, 14156166, 56);
                 composer.endGroup(false);
             }
             Modifier buttonRowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.top, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonRowLocalMap = composer.currentLocalMap();
@@ -1148,7 +1148,7 @@ public abstract class ImportScreens {
             // below does the same for onClear (1024/2048).
             Buttons.outlinedButton(onPasteClipboard,
                     ModifierSize.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F), false,
-                    DpHelper.dp(16.0F), null, UiHelpersKt.toSolidBrush(1.0F, surface), null, CoroutineUtils.pastePrimaryContent,
+                    DpHelper.dp(16.0F), null, BorderStrokes.of(1.0F, surface), null, CoroutineUtils.pastePrimaryContent,
                     composer, dirty >> 6 & 0xe | 0x30180000, 436);
             // Weights 1.0 and 0.72 split the row width left after the 10dp gap about 58% to 42%,
             // since 1 / 1.72 ≈ 0.58.
@@ -1158,7 +1158,7 @@ public abstract class ImportScreens {
             }
             Buttons.outlinedButton(onClear,
                     ModifierSize.height(new WeightModifier(0.72F > Float.MAX_VALUE ? Float.MAX_VALUE : clearWeight, true),
-                            52.0F), false, DpHelper.dp(16.0F), null, UiHelpersKt.toSolidBrush(1.0F, surface), null,
+                            52.0F), false, DpHelper.dp(16.0F), null, BorderStrokes.of(1.0F, surface), null,
                     CoroutineUtils.pasteSecondaryContent, composer, dirty >> 9 & 0xe | 0x30180000, 436);
             composer.endGroup(true);
             Modifier hintRowModifier = ModifierSize.fillMaxWidth(modifier, 1.0F);
@@ -1181,7 +1181,7 @@ public abstract class ImportScreens {
             IconViews.icon(infoIcon, null, ModifierSize.size(modifier, 18.0F), iconTint, composer, 432, 0);
             Spacers.spacer(composer, ModifierSize.width(6.0F));
             String supportedTables = StatsUtils.getStringRes(R.string.dataux_supported_tables, composer);
-            TextAppearance captionStyle = ((Palette) composer.consume(PaletteHolder.typography)).captionStyle;
+            TextStyle captionStyle = ((Palette) composer.consume(PaletteHolder.typography)).captionStyle;
             TextViews.text(supportedTables, null, ((Dimens) composer.consume(colors)).primary, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1220,7 +1220,7 @@ public abstract class ImportScreens {
                 List rows = input.rows;
                 // A maxRows of zero or less is rejected before anything is cached.
                 if (maxRows <= 0) {
-                    LayoutSupport.illegalArgument("maxRows must be positive");
+                    AlignmentLambda.illegalArgument("maxRows must be positive");
                     return;
                 }
                 // For example, 25 rows and 9 columns with maxRows 10 give shownRows 10 and
@@ -1257,7 +1257,7 @@ public abstract class ImportScreens {
             PreviewTableState table = (PreviewTableState) cached;
             String blankLabel = StatsUtils.getStringRes(R.string.dataux_blank_cell, composer);
             Modifier columnModifier = ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1287,7 +1287,7 @@ public abstract class ImportScreens {
                 composer.startReplaceGroup(1335915491);
                 String windowText = StatsUtils.getFormattedStringRes(R.string.dataux_preview_window,
                         new Object[]{table.shownRows, table.totalRows, table.shownColumns, table.totalColumns}, composer);
-                TextAppearance captionStyle = ((Palette) composer.consume(PaletteHolder.typography)).captionStyle;
+                TextStyle captionStyle = ((Palette) composer.consume(PaletteHolder.typography)).captionStyle;
                 TextViews.text(windowText, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                         0, 131066);
                 composer.endGroup(false);
@@ -1329,7 +1329,7 @@ public abstract class ImportScreens {
             // caller's value together with defaults.
             enabled = enabledDefault != 0 ? true : enabled;
             Modifier modifier = ModifierSize.height(ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 54.0F);
-            Dimension shape = DpHelper.dp(28.0F);
+            StrokeShape shape = DpHelper.dp(28.0F);
             ButtonColorsHolder defaultColors = ButtonColorsFactory.INSTANCE;
             long primary = ((Dimens) composer.consume(LocalKeys.colors)).primary;
             long transparent = ColorValue.Unspecified;
@@ -1376,11 +1376,11 @@ public abstract class ImportScreens {
                 case VARIABLE_COUNT_MISMATCH:
                     break;
                 default:
-                    LayoutSupport.noWhenBranchMatched();
+                    AlignmentLambda.noWhenBranchMatched();
                     return;
             }
             String message = StatsUtils.getStringRes(messageRes, composer);
-            TextAppearance bodyStyle = ((Palette) composer.consume(PaletteHolder.typography)).bodyStyle;
+            TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.typography)).bodyStyle;
             TextViews.text(message, null, ((Dimens) composer.consume(LocalKeys.colors)).error, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
@@ -1401,11 +1401,11 @@ public abstract class ImportScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StatsUtils.getStringRes(titleRes, composer);
             ComposeResource typography = PaletteHolder.typography;
-            TextAppearance titleStyle = ((Palette) composer.consume(typography)).titleStyle;
+            TextStyle titleStyle = ((Palette) composer.consume(typography)).titleStyle;
             TextViews.text(title, null, colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                     131066);
             String support = OutlinedCalls.spacerThenString(2.0F, supportRes, composer, composer, BaseModifier.INSTANCE);
-            TextAppearance supportStyle = ((Palette) composer.consume(typography)).supportStyle;
+            TextStyle supportStyle = ((Palette) composer.consume(typography)).supportStyle;
             TextViews.text(support, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportStyle, composer, 384, 0,
                     131066);
         } else {
@@ -1426,7 +1426,7 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onSheetSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1462,9 +1462,9 @@ public abstract class ImportScreens {
                     Entry sheet = (Entry) entries.next();
                     Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
                     CheckColors cardColors = DimensionUtils.checkboxColors(ColorValue.Unspecified, 0L, 0L, composer, 24582, 14);
-                    BorderSpec border = UiHelpersKt.toSolidBrush(1.0F, colorSurface);
+                    BorderStroke border = BorderStrokes.of(1.0F, colorSurface);
                     CardElevation elevation = DimensionUtils.checkboxIcon(62);
-                    Dimension shape = DpHelper.dp(18.0F);
+                    StrokeShape shape = DpHelper.dp(18.0F);
                     // A sheet's click action is rebuilt when onSheetSelected changed ((dirty &
                     // 0x380) == 256) or the entry is a different instance.
                     boolean sheetChanged = (dirty & 0x380) == 256 | composer.changedInstance(sheet);
@@ -1501,13 +1501,13 @@ public abstract class ImportScreens {
      */
     public static final void showSourceOption(ImportOption option, boolean selected, ClickAction onClick, Composer2 composer,
             int changed) {
-        ImportMode mode = option.mode;
+        ImportMethod mode = option.mode;
         composer.startRestartGroup(1536449273);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = (Spacing) composer.consume(DimensLocals.spacing);
-            int[] switchMap = Dimens4.$SwitchMap$unnamed$ImportMode;
+            int[] switchMap = Dimens4.$SwitchMap$unnamed$ImportMethod;
             long iconTint;
             // Modes whose switch-map entry is 4 use colorPositive and colorDivider. Every other
             // mode uses primary and colorHighlight.
@@ -1535,7 +1535,7 @@ public abstract class ImportScreens {
             BaseModifier modifier = BaseModifier.INSTANCE;
             float borderWidth = 1.0F;
             Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
-            Dimension shape = DpHelper.dp(18.0F);
+            StrokeShape shape = DpHelper.dp(18.0F);
             CheckColors cardColors = DimensionUtils.checkboxColors(selected ? colorBackground : ColorValue.Unspecified,
                     ColorValue.Unspecified, colorSuccess, composer, 28032, 2);
             if (selected) {
@@ -1551,7 +1551,7 @@ public abstract class ImportScreens {
                 composer.endGroup(false);
                 borderColor = colorSurface;
             }
-            BorderSpec border = UiHelpersKt.toSolidBrush(borderWidth, borderColor);
+            BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
             ClickableCards.card(onClick, fillWidth, true, shape, cardColors, DimensionUtils.checkboxIcon(62), border,
                     ComposableBlocks.composableLambda(456979182, new SourceOptionContent(iconBackground, option, iconTint),
                             composer), composer, dirty >> 6 & 0xe | 0x6000030, 128);
@@ -1566,7 +1566,7 @@ public abstract class ImportScreens {
 
     /**
      * This is the source picker for the four import modes. selectedMode must be the name of an
-     * ImportMode constant: Enum.valueOf throws IllegalArgumentException for any other string and
+     * ImportMethod constant: Enum.valueOf throws IllegalArgumentException for any other string and
      * NullPointerException for null.
      */
     public static final void showImportSourceStep(String selectedMode, Callback4 onModeSelected, ClickAction onShowHelp,
@@ -1576,16 +1576,16 @@ public abstract class ImportScreens {
                 | (composer.changedInstance(onShowHelp) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(DimensLocals.spacing);
-            ImportMode selected = ImportMode.valueOf(selectedMode);
-            List options = SharedHelpers.listOf(new ImportOption[]{new ImportOption(ImportMode.MANUAL,
+            ImportMethod selected = ImportMethod.valueOf(selectedMode);
+            List options = CollectionUtils.listOf(new ImportOption[]{new ImportOption(ImportMethod.MANUAL,
                     R.string.universal_import_manual_title, R.string.universal_import_manual_support, EditIcons.editIcon()),
-                    new ImportOption(ImportMode.PASTE, R.string.universal_import_paste_title,
+                    new ImportOption(ImportMethod.PASTE, R.string.universal_import_paste_title,
                             R.string.universal_import_paste_support, PasteIcons.pasteIcon()),
-                    new ImportOption(ImportMode.CSV_TSV, R.string.universal_import_csv_title,
+                    new ImportOption(ImportMethod.CSV_TSV, R.string.universal_import_csv_title,
                             R.string.universal_import_csv_support, UiHelpersKt.getInsertDriveFileIcon()),
-                    new ImportOption(ImportMode.EXCEL, R.string.universal_import_excel_title,
+                    new ImportOption(ImportMethod.EXCEL, R.string.universal_import_excel_title,
                             R.string.universal_import_excel_support, DimensionUtils.getExcelIcon())});
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1618,7 +1618,7 @@ public abstract class ImportScreens {
             }
             composer.endGroup(false);
             String productionNote = StatsUtils.getStringRes(R.string.core_action_data_source_production_note, composer);
-            TextAppearance captionStyle = ((Palette) composer.consume(PaletteHolder.typography)).captionStyle;
+            TextStyle captionStyle = ((Palette) composer.consume(PaletteHolder.typography)).captionStyle;
             TextViews.text(productionNote, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384,
                     0, 131066);
             HorizontalBias center = UiConstants.centerHorizontally;
@@ -1657,7 +1657,7 @@ public abstract class ImportScreens {
      * and the help dialog. defaults bit 2 replaces onStarted with null, and bit 0x20 makes
      * hideExtraActions false.
      */
-    public static final void showImportFlow(DataSource source, ClickAction onStarted, ClickAction onManualSelected,
+    public static final void showImportFlow(DatasetOrigin source, ClickAction onStarted, ClickAction onManualSelected,
             Callback4 onImported, LaunchCallback launchCallback, boolean hideExtraActions, Composer2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(582043972);
@@ -1723,7 +1723,7 @@ public abstract class ImportScreens {
                 cachedStep = new SourceNameAction(source, (byte) 0);
                 composer.updateRememberedValue(cachedStep);
             }
-            StateHolder step = (StateHolder) Colors.rememberSaved(stepInputs, (ClickAction) cachedStep, composer, 0);
+            MutableState step = (MutableState) Colors.rememberSaved(stepInputs, (ClickAction) cachedStep, composer, 0);
             Object[] startedInputs = {source.name()};
             int sourceChangedAgain = sourceDirty == 4 ? 1 : 0;
             Object cachedStarted = composer.rememberedValue();
@@ -1731,7 +1731,7 @@ public abstract class ImportScreens {
                 cachedStarted = new SourceNameAction(source, (byte) 1);
                 composer.updateRememberedValue(cachedStarted);
             }
-            StateHolder started = (StateHolder) Colors.rememberSaved(startedInputs, (ClickAction) cachedStarted, composer, 0);
+            MutableState started = (MutableState) Colors.rememberSaved(startedInputs, (ClickAction) cachedStarted, composer, 0);
             // Mode text, help visibility and paste text go through rememberSaved with no keys; the
             // remaining state uses plain remember.
             Object[] noInputs = new Object[0];
@@ -1740,75 +1740,75 @@ public abstract class ImportScreens {
                 cachedMode = new ChoiceHolder((byte) 15);
                 composer.updateRememberedValue(cachedMode);
             }
-            StateHolder modeText = (StateHolder) Colors.rememberSaved(noInputs, (ClickAction) cachedMode, composer, 48);
+            MutableState modeText = (MutableState) Colors.rememberSaved(noInputs, (ClickAction) cachedMode, composer, 48);
             Object[] noHelpInputs = new Object[0];
             Object cachedHelp = composer.rememberedValue();
             if (cachedHelp == empty) {
                 cachedHelp = new ChoiceHolder((byte) 16);
                 composer.updateRememberedValue(cachedHelp);
             }
-            StateHolder helpVisible = (StateHolder) Colors.rememberSaved(noHelpInputs, (ClickAction) cachedHelp, composer, 48);
+            MutableState helpVisible = (MutableState) Colors.rememberSaved(noHelpInputs, (ClickAction) cachedHelp, composer, 48);
             Object[] noPasteInputs = new Object[0];
             Object cachedPaste = composer.rememberedValue();
             if (cachedPaste == empty) {
                 cachedPaste = new ChoiceHolder((byte) 17);
                 composer.updateRememberedValue(cachedPaste);
             }
-            StateHolder pasteText = (StateHolder) Colors.rememberSaved(noPasteInputs, (ClickAction) cachedPaste, composer, 48);
+            MutableState pasteText = (MutableState) Colors.rememberSaved(noPasteInputs, (ClickAction) cachedPaste, composer, 48);
             Object cachedPreview = composer.rememberedValue();
             if (cachedPreview == empty) {
                 cachedPreview = UpdateDemoHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedPreview);
             }
-            StateHolder preview = (StateHolder) cachedPreview;
+            MutableState preview = (MutableState) cachedPreview;
             Object cachedSummaries = composer.rememberedValue();
             if (cachedSummaries == empty) {
                 cachedSummaries = UpdateDemoHelper.mutableStateOf(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(cachedSummaries);
             }
-            StateHolder summaries = (StateHolder) cachedSummaries;
+            MutableState summaries = (MutableState) cachedSummaries;
             Object cachedCheck = composer.rememberedValue();
             if (cachedCheck == empty) {
                 cachedCheck = UpdateDemoHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedCheck);
             }
-            StateHolder check = (StateHolder) cachedCheck;
+            MutableState check = (MutableState) cachedCheck;
             Object cachedSheets = composer.rememberedValue();
             if (cachedSheets == empty) {
                 cachedSheets = UpdateDemoHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSheets);
             }
-            StateHolder sheets = (StateHolder) cachedSheets;
+            MutableState sheets = (MutableState) cachedSheets;
             Object cachedFormat = composer.rememberedValue();
             if (cachedFormat == empty) {
                 cachedFormat = UpdateDemoHelper.mutableStateOf(FileFormat.DELIMITED);
                 composer.updateRememberedValue(cachedFormat);
             }
-            StateHolder fileFormat = (StateHolder) cachedFormat;
+            MutableState fileFormat = (MutableState) cachedFormat;
             Object cachedProcessing = composer.rememberedValue();
             if (cachedProcessing == empty) {
                 cachedProcessing = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedProcessing);
             }
-            StateHolder processing = (StateHolder) cachedProcessing;
+            MutableState processing = (MutableState) cachedProcessing;
             Object cachedFailure = composer.rememberedValue();
             if (cachedFailure == empty) {
                 cachedFailure = UpdateDemoHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedFailure);
             }
-            StateHolder failure = (StateHolder) cachedFailure;
+            MutableState failure = (MutableState) cachedFailure;
             Object cachedShowError = composer.rememberedValue();
             if (cachedShowError == empty) {
                 cachedShowError = UpdateDemoHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedShowError);
             }
-            StateHolder showError = (StateHolder) cachedShowError;
+            MutableState showError = (MutableState) cachedShowError;
             Object cachedErrorInfo = composer.rememberedValue();
             if (cachedErrorInfo == empty) {
                 cachedErrorInfo = UpdateDemoHelper.mutableStateOf(null);
                 composer.updateRememberedValue(cachedErrorInfo);
             }
-            StateHolder errorInfo = (StateHolder) cachedErrorInfo;
+            MutableState errorInfo = (MutableState) cachedErrorInfo;
             PickerContract contract = new PickerContract((byte) 0);
             // The file-picker result handler captures the scope, context and step along with the
             // flow state, so it is rebuilt when any of those three changes.
@@ -2244,8 +2244,8 @@ public abstract class ImportScreens {
      * errors are cleared, and the step moves to PREVIEW last, after all the data it shows is in
      * place.
      */
-    public static final void setPreviewState(StateHolder preview, StateHolder summaries, StateHolder check,
-            StateHolder failure, StateHolder showError, StateHolder errorInfo, StateHolder step, ColumnInput input) {
+    public static final void setPreviewState(MutableState preview, MutableState summaries, MutableState check,
+            MutableState failure, MutableState showError, MutableState errorInfo, MutableState step, ColumnInput input) {
         preview.setValue(input);
         SummaryPlanner planner = SummaryPlanner.INSTANCE;
         summaries.setValue(SummaryPlanner.summarize(input));
@@ -2256,9 +2256,9 @@ public abstract class ImportScreens {
         step.setValue(ImportStep.PREVIEW);
     }
 
-    public static final void launchImport(LaunchScope launchScope, StateHolder processing, StateHolder errorInfo,
-            Callback4 onImported, LaunchCallback launchCallback, StateHolder summaries, StateHolder started, StateHolder step,
-            StateHolder preview, StateHolder check, StateHolder sheets, StateHolder failure, StateHolder showError,
+    public static final void launchImport(LaunchScope launchScope, MutableState processing, MutableState errorInfo,
+            Callback4 onImported, LaunchCallback launchCallback, MutableState summaries, MutableState started, MutableState step,
+            MutableState preview, MutableState check, MutableState sheets, MutableState failure, MutableState showError,
             ColumnInput input, String datasetName, WorkflowStage stage) {
         // Calls are ignored while processing is true, so further taps start nothing until it is
         // cleared. Processing is set to true before the launch, and this method never sets it
@@ -2272,11 +2272,11 @@ public abstract class ImportScreens {
                 datasetName, summaries, started, step, preview, check, sheets, failure, showError, errorInfo, processing, null), 3);
     }
 
-    public static final void setToggleValue(StateHolder state, boolean value) {
+    public static final void setToggleValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setFlagValue(StateHolder state, boolean value) {
+    public static final void setFlagValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2284,8 +2284,8 @@ public abstract class ImportScreens {
      * Returns the flow to SOURCE with no data and processing off. Mode text, paste text and help
      * visibility are not among these holders and keep their values.
      */
-    public static final void resetImportForm(StateHolder step, StateHolder preview, StateHolder summaries, StateHolder check,
-            StateHolder sheets, StateHolder failure, StateHolder showError, StateHolder errorInfo, StateHolder processing) {
+    public static final void resetImportForm(MutableState step, MutableState preview, MutableState summaries, MutableState check,
+            MutableState sheets, MutableState failure, MutableState showError, MutableState errorInfo, MutableState processing) {
         step.setValue(ImportStep.SOURCE);
         preview.setValue(null);
         summaries.setValue(EmptyItems.INSTANCE);
@@ -2325,7 +2325,7 @@ public abstract class ImportScreens {
                     currentStep = 5;
                     break;
                 default:
-                    LayoutSupport.noWhenBranchMatched();
+                    AlignmentLambda.noWhenBranchMatched();
                     return;
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -2359,20 +2359,20 @@ public abstract class ImportScreens {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposeResource typography = PaletteHolder.typography;
-            TextAppearance headerStyle = ((Palette) composer.consume(typography)).headerStyle;
+            TextStyle headerStyle = ((Palette) composer.consume(typography)).headerStyle;
             long primary = ((Dimens) composer.consume(LocalKeys.colors)).primary;
             Object[] stepArgs = new Object[1];
             TextViews.text(title, titleWeight, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0,
                     131064);
             stepArgs[0] = currentStep;
             String stepText = StatsUtils.getFormattedStringRes(R.string.dataux_step_of_five, stepArgs, composer);
-            TextAppearance bodyStyle = ((Palette) composer.consume(typography)).bodyStyle;
+            TextStyle bodyStyle = ((Palette) composer.consume(typography)).bodyStyle;
             TextViews.text(stepText, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0,
                     131066);
             composer.endGroup(true);
             Modifier barModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                     13);
-            LayoutPolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new LayoutSupport((byte) 0)),
+            LayoutPolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.top, composer, 6);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap barLocalMap = composer.currentLocalMap();
@@ -2396,7 +2396,7 @@ public abstract class ImportScreens {
                 }
                 Modifier segmentModifier = ModifierSize.height(
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 6.0F);
-                Dimension shape = DpHelper.dp(100.0F);
+                StrokeShape shape = DpHelper.dp(100.0F);
                 long segmentColor;
                 if (segment < currentStep) {
                     composer.startReplaceGroup(525848707);
@@ -2438,14 +2438,14 @@ public abstract class ImportScreens {
                 cached = new ChoiceHolder((byte) 18);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder expanded = (StateHolder) Colors.rememberSaved(inputs, (ClickAction) cached, composer, 48);
+            MutableState expanded = (MutableState) Colors.rememberSaved(inputs, (ClickAction) cached, composer, 48);
             // edited is false only when name, type and measure are each == to their originals.
             if (summary.editedName == summary.originalName && summary.editedType == summary.originalType
                     && summary.editedMeasure == summary.originalMeasure) {
                 edited = false;
             }
             Modifier fillWidth = ModifierSize.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            Dimension shape = DpHelper.dp(18.0F);
+            StrokeShape shape = DpHelper.dp(18.0F);
             long transparent = ColorValue.Unspecified;
             long borderColor;
             if (issues.isEmpty()) {
@@ -2457,7 +2457,7 @@ public abstract class ImportScreens {
                 borderColor = ColorValue.withAlpha(0.45F, ((Dimens) composer.consume(LocalKeys.colors)).error);
                 composer.endGroup(false);
             }
-            Cards.card(fillWidth, shape, transparent, 0L, 0.0F, 0.0F, UiHelpersKt.toSolidBrush(1.0F, borderColor),
+            Cards.card(fillWidth, shape, transparent, 0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, borderColor),
                     ComposableBlocks.composableLambda(474894404,
                             new ActionButtonsContent(summary, edited, onChange, issues, expanded), composer),
                     composer, 12583302, 56);

@@ -51,11 +51,11 @@ public final class InfluentialCaseEvidence implements java.io.Serializable {
         InfluentialCaseEvidence influentialcaseevidence = (InfluentialCaseEvidence)obj;
         if(review != influentialcaseevidence.review)
             return false;
-        if(!StatHelpers.safeEquals(maximumCooksDistance, influentialcaseevidence.maximumCooksDistance))
+        if(!ObjectUtils.safeEquals(maximumCooksDistance, influentialcaseevidence.maximumCooksDistance))
             return false;
-        if(!StatHelpers.safeEquals(maximumAbsoluteStandardizedResidual, influentialcaseevidence.maximumAbsoluteStandardizedResidual))
+        if(!ObjectUtils.safeEquals(maximumAbsoluteStandardizedResidual, influentialcaseevidence.maximumAbsoluteStandardizedResidual))
             return false;
-        if(!StatHelpers.safeEquals(maximumLeverage, influentialcaseevidence.maximumLeverage))
+        if(!ObjectUtils.safeEquals(maximumLeverage, influentialcaseevidence.maximumLeverage))
             return false;
         return true;
     }

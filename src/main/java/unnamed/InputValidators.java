@@ -104,7 +104,7 @@ public abstract class InputValidators {
             normalized = null;
         }
         if (normalized != null) {
-            return NumberParser.toDoubleOrNull(normalized);
+            return kotlin.text.StringsKt.toDoubleOrNull(normalized);
         }
         return null;
     }
@@ -148,7 +148,7 @@ public abstract class InputValidators {
             return new PValueEvidence(null, 0.001d, 1);
         }
         if (text.startsWith("<")) {
-            Double threshold = NumberParser.toDoubleOrNull(StringUtils.trim(StringUtils.removePrefix(text, "<")).toString());
+            Double threshold = kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim(StringUtils.removePrefix(text, "<")).toString());
             if (threshold == null) {
                 return null;
             }
@@ -160,7 +160,7 @@ public abstract class InputValidators {
             }
             return (PValueEvidence) (!(result instanceof FailureResult) ? result : null);
         }
-        Double exact = NumberParser.toDoubleOrNull(text);
+        Double exact = kotlin.text.StringsKt.toDoubleOrNull(text);
         if (exact == null) {
             return null;
         }

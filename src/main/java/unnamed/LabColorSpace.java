@@ -45,7 +45,7 @@ public final class LabColorSpace extends ColorSpaceModel {
                 float a = (clampedG * 0.002f) + fy;
                 float x = a > 0.20689656f ? a * a * a : (a - 0.13793103f) * 0.12841855f;
                 float y = fy > 0.20689656f ? fy * fy * fy : (fy - 0.13793103f) * 0.12841855f;
-                float[] whitePoint = ComposeUtilsKt.whitePointValues;
+                float[] whitePoint = ColorSpaceModel.whitePointValues;
                 x *= whitePoint[0];
                 y *= whitePoint[1];
                 high = (long) Float.floatToRawIntBits(x) << 32;
@@ -73,7 +73,7 @@ public final class LabColorSpace extends ColorSpaceModel {
                 if (l > 100.0f) l = 100.0f;
                 if (b < -128.0f) b = -128.0f;
                 float fz = (l + 16.0f) / 116.0f - (b > 128.0f ? 128.0f : b) * 0.005f;
-                return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * ComposeUtilsKt.whitePointValues[2];
+                return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * ColorSpaceModel.whitePointValues[2];
             default:
                 if (b < -2.0f) b = -2.0f;
                 return b > 2.0f ? 2.0f : b;
@@ -85,7 +85,7 @@ public final class LabColorSpace extends ColorSpaceModel {
         switch (this.variant) {
             case 0:
                 // Normalize by white point
-                float[] whitePoint = ComposeUtilsKt.whitePointValues;
+                float[] whitePoint = ColorSpaceModel.whitePointValues;
                 x = x / whitePoint[0];
                 y = y / whitePoint[1];
                 z = z / whitePoint[2];
@@ -104,7 +104,7 @@ public final class LabColorSpace extends ColorSpaceModel {
                 if (a > 128.0f) a = 128.0f;
                 if (b < -128.0f) b = -128.0f;
 
-                return Colors.create(l, a, b > 128.0f ? 128.0f : b, alpha, colorSpaceModel);
+                return ColorSpaceModel.create(l, a, b > 128.0f ? 128.0f : b, alpha, colorSpaceModel);
             default:
                 if (x < -2.0f) x = -2.0f;
                 if (x > 2.0f) x = 2.0f;
@@ -112,7 +112,7 @@ public final class LabColorSpace extends ColorSpaceModel {
                 if (y > 2.0f) y = 2.0f;
                 if (z < -2.0f) z = -2.0f;
 
-                return Colors.create(x, y, z > 2.0f ? 2.0f : z, alpha, colorSpaceModel);
+                return ColorSpaceModel.create(x, y, z > 2.0f ? 2.0f : z, alpha, colorSpaceModel);
         }
     }
 }

@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Callback4 {
                 // The previous text is compared before it is overwritten. Selection-only changes
                 // update the state but do not invoke the callback.
                 boolean safeEquals = StatHelpers.safeEquals((String) mutableState2.getValue(), textValueChange.content.text);
-                TextContent content = textValueChange.content;
+                AnnotatedText content = textValueChange.content;
                 mutableState2.setValue(content.text);
                 if (!safeEquals) {
                     callback4.invoke(content.text);
@@ -534,9 +534,9 @@ public final class LambdaDispatcher implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Filter filter = (Filter) this.first;
+                ResearchProblem filter = (ResearchProblem) this.first;
                 TestType testType2 = (TestType) this.second;
-                Selector selector = (Selector) this.third;
+                ResearchDomain selector = (ResearchDomain) this.third;
                 ResearchProject researchProject = (ResearchProject) p0;
                 researchProject.getClass();
                 ResearchProject copyWith;

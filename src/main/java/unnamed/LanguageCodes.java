@@ -13,5 +13,5 @@ public abstract class LanguageCodes {
    * Both "id" and "in" map to "in", the code used in supportedLanguages.
    */
   public static final Map<String, String> languageAliases =
-      MapBuilders.mapOf(new KeyValuePair("id", "in"), new KeyValuePair("in", "in"));
+      MapBuilders.mapOf(new kotlin.Pair("id", "in"), new kotlin.Pair("in", "in"));
 }

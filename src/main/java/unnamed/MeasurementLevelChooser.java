@@ -64,15 +64,15 @@ public final class MeasurementLevelChooser implements ComposeFunction {
                 int intValue2 = num.intValue();
                 if (composer.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     // Unlike case 0, this list adds UNKNOWN as a fifth choice and has no icons.
-                    LevelChoice[] choices = {
-                        new LevelChoice(R.string.binary, MeasurementScale.BINARY),
-                        new LevelChoice(R.string.nominal, MeasurementScale.NOMINAL),
-                        new LevelChoice(R.string.ordinal, MeasurementScale.ORDINAL),
-                        new LevelChoice(R.string.interval_ratio, MeasurementScale.SCALE),
-                        new LevelChoice(R.string.status_unknown, MeasurementScale.UNKNOWN)
+                    ChoiceOption[] choices = {
+                        new ChoiceOption(R.string.binary, MeasurementScale.BINARY),
+                        new ChoiceOption(R.string.nominal, MeasurementScale.NOMINAL),
+                        new ChoiceOption(R.string.ordinal, MeasurementScale.ORDINAL),
+                        new ChoiceOption(R.string.interval_ratio, MeasurementScale.SCALE),
+                        new ChoiceOption(R.string.status_unknown, MeasurementScale.UNKNOWN)
                     };
                     List collection = ListHelpers.listOf(choices);
-                    UiHelpersKt.renderLevelChoices(collection, scale, callback, composer, 0);
+                    ChoiceGroups.radioGroup(collection, scale, callback, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.UiModeManager;
 import android.content.Context;
 import android.os.Build;
@@ -345,7 +347,7 @@ public final class MiscUtils {
                 composer.k0(scopeValue);
             }
 
-            m70 coroutineScope = (m70) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
             ChartStyle chartStyle = (ChartStyle) composer.k(LocalDimens.local);
 

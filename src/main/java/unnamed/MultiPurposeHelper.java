@@ -79,7 +79,7 @@ public final class MultiPurposeHelper
         FlagKey flagID = Flags.extraImageCallFlag;
         // The extra load runs only when the flag is set, and its RemoteException is ignored
         // without logging.
-        if ((Boolean) SettingsHolder.instance.store.read(flagID)) {
+        if ((Boolean) SettingsHolder.instance.reader.get(flagID)) {
             try {
                 ((AdSession) primary).loadExtras();
             } catch (RemoteException ignored) {
@@ -1279,7 +1279,7 @@ public final class MultiPurposeHelper
         // ":memory:" is passed through as is. Every other name is resolved against the app's
         // database directory before locking and opening.
         if (!relativePath.equals(":memory:")) {
-            String absolutePath = ((ContextHolder) state.configuration).context.getDatabasePath(relativePath)
+            String absolutePath = ((DatabaseConfiguration) state.configuration).context.getDatabasePath(relativePath)
                     .getAbsolutePath();
             resolvedPath = absolutePath;
         }
@@ -1320,7 +1320,7 @@ public final class MultiPurposeHelper
                         state.configuring = false;
                     }
                 } else {
-                    ContextHolder config = (ContextHolder) state.configuration;
+                    DatabaseConfiguration config = (DatabaseConfiguration) state.configuration;
                     if (config.journalMode == WriteMode.WRITE_AHEAD_LOGGING) {
                         FrameTracker.execSql(db, "PRAGMA synchronous = NORMAL");
                     } else {
@@ -1616,7 +1616,7 @@ public final class MultiPurposeHelper
                 FlagKey omidFlag = Flags.omidNativeDisplayFlag;
                 // In the default case the error is recorded only when the flag is set. Otherwise
                 // it is dropped.
-                if ((Boolean) SettingsHolder.instance.store.read(omidFlag)) {
+                if ((Boolean) SettingsHolder.instance.reader.get(omidFlag)) {
                     AppGlobals.instance.errorLog.record("omid native display exp", throwable);
                 }
                 return;

@@ -41,8 +41,8 @@ public final class MultiStepTask implements Callback4 {
     /**
      * Builds a state-0 task, which draws a checkbox: a fill, a border and an animated check mark.
      */
-    public MultiStepTask(FlagState first, FlagState second, StrokeStyle third, FlagState fourth,
-            AnimatedFloatState fifth, AnimatedFloatState sixth, StrokeStyle seventh, PathState eighth) {
+    public MultiStepTask(FlagState first, FlagState second, Stroke third, FlagState fourth,
+            AnimatedFloatState fifth, AnimatedFloatState sixth, Stroke seventh, PathState eighth) {
         state = 0;
         this.first = first;
         this.second = second;
@@ -55,7 +55,7 @@ public final class MultiStepTask implements Callback4 {
     }
 
     /**
-     * The type of arg depends on state: DrawingScope for 0, Uri for 1, Context for 2,
+     * The type of arg depends on state: DrawScope for 0, Uri for 1, Context for 2,
      * AnalysisSettings for 3, TestType for 4, and StatsSource otherwise. Every throwable, checked
      * ones included, leaves unchanged through sneakyThrow.
      */
@@ -67,13 +67,13 @@ public final class MultiStepTask implements Callback4 {
                     {
                         FlagState boxColorState = (FlagState) first;
                         FlagState borderColorState = (FlagState) second;
-                        StrokeStyle borderStroke = (StrokeStyle) third;
+                        Stroke borderStroke = (Stroke) third;
                         FlagState checkColorState = (FlagState) fourth;
                         FlagState checkFractionState = (FlagState) fifth;
                         FlagState crossCenterState = (FlagState) sixth;
-                        StrokeStyle checkStroke = (StrokeStyle) seventh;
+                        Stroke checkStroke = (Stroke) seventh;
                         PathState pathState = (PathState) eighth;
-                        DrawingScope scope = (DrawingScope) arg;
+                        DrawScope scope = (DrawScope) arg;
                         long boxColor = ((ColorValue) boxColorState.getValue()).value;
                         long borderColor = ((ColorValue) borderColorState.getValue()).value;
                         // Corner radius of 2, converted to pixels by the scope.
@@ -83,14 +83,14 @@ public final class MultiStepTask implements Callback4 {
                         // Only the width, the high 32 bits of the packed size, is read. It is used
                         // for both sides, so the box is drawn square whatever the height.
                         float boxSize = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-                        int unspecifiedColor = ColorValue.DEFAULT;
+                        long unspecifiedColor = ColorValue.DEFAULT;
                         // When fill and border colors match, no separate border is needed: one
                         // rounded rect covers the whole box.
                         boolean sameColor = ColorComparator.sameColor(boxColor, borderColor);
                         DefaultBrush fill = DefaultBrush.instance;
                         // offsets, sizes and corner radii are two floats packed into one long
                         if (sameColor) {
-                            DrawingScope.drawRoundRect(scope, boxColor, 0L,
+                            DrawScope.drawRoundRect(scope, boxColor, 0L,
                                     (long) Float.floatToRawIntBits(boxSize) << 32
                                     | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(radius) << 32
@@ -108,7 +108,7 @@ public final class MultiStepTask implements Callback4 {
                             // Clamped at zero so a stroke wider than the corner radius cannot give
                             // a negative radius.
                             float fillRadius = Math.max(0.0F, radius - strokeWidth);
-                            DrawingScope.drawRoundRect(scope, boxColor, widthBits << 32 | widthRawBits & 0xffffffffL,
+                            DrawScope.drawRoundRect(scope, boxColor, widthBits << 32 | widthRawBits & 0xffffffffL,
                                     fillSizePacked,
                                     (long) Float.floatToRawIntBits(fillRadius) << 32
                                     | Float.floatToRawIntBits(fillRadius) & 0xffffffffL, fill, 224);
@@ -122,7 +122,7 @@ public final class MultiStepTask implements Callback4 {
                             long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32
                                     | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
                             float borderRadius = radius - halfStroke;
-                            DrawingScope.drawRoundRect(scope, borderColor, borderOffset, borderSizePacked,
+                            DrawScope.drawRoundRect(scope, borderColor, borderOffset, borderSizePacked,
                                     (long) Float.floatToRawIntBits(borderRadius) << 32
                                     | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                                     borderStroke, 224);
@@ -387,7 +387,7 @@ public final class MultiStepTask implements Callback4 {
                                                         rowIndex++;
                                                         List cells = (List) row;
                                                         kotlin.ranges.IntRange range = RangeUtils.until(0, columnCount);
-                                                        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                                                        if (!range.isEmpty()) {
                                                             Iterator indexIterator = range.iterator();
                                                             String cell;
                                                             do {
@@ -423,7 +423,7 @@ public final class MultiStepTask implements Callback4 {
                                                     List cells = (List) row;
                                                     kotlin.ranges.IntRange range = RangeUtils.until(0, columnCount);
                                                     int rowMissing;
-                                                    if (range instanceof Collection && ((Collection) range).isEmpty()) {
+                                                    if (range.isEmpty()) {
                                                         rowMissing = 0;
                                                     } else {
                                                         Iterator indexIterator = range.iterator();
@@ -572,7 +572,7 @@ public final class MultiStepTask implements Callback4 {
                                                     int missingValues = values.size() - presentValues.size();
                                                     int presentTotal = presentValues.size();
                                                     int distinctValues = ListUtils.toSet(presentValues).size();
-                                                    columns.add(new ColumnSummary(header, kind, missingValues, presentTotal,
+                                                    columns.add(new DatasetColumnProfile(header, kind, missingValues, presentTotal,
                                                             distinctValues));
                                                 }
                                                 // The hash covers the header line and each kept row,
@@ -635,12 +635,12 @@ public final class MultiStepTask implements Callback4 {
                                     ParsedDataset dataset = ((CsvSuccess) parseResult).dataset;
                                     datasetState.setValue(dataset);
                                     rawTextState.setValue(text);
-                                    selectionState.setValue(SelectionReconciler.reconcile(dataset,
-                                            (DatasetSelection) selectionState.getValue()));
-                                    optionsState.setValue(AppUtils.reconcileOptions(dataset,
-                                            (DatasetOptions) optionsState.getValue()));
-                                    configState.setValue(ConfigReconciler.reconcile(dataset,
-                                            (DatasetConfig) configState.getValue()));
+                                    selectionState.setValue(ResearchTutorialUtils.reconcileColumnTypes(dataset,
+                                            (ColumnTypes) selectionState.getValue()));
+                                    optionsState.setValue(Closer.getColumnMappingDefault(dataset,
+                                            (ColumnMapping) optionsState.getValue()));
+                                    configState.setValue(Colors.buildVariableMapping(dataset,
+                                            (VariableMapping) configState.getValue()));
                                 } else if (parseResult instanceof CsvFailure) {
                                     datasetState.setValue(null);
                                     rawTextState.setValue(null);

@@ -9,7 +9,7 @@ package unnamed;
 public final class MultivariateState extends ComposeStateHolder {
     public final MutableFlowState input = MutableFlowStates.create(MultivariateAnalysis.BINARY_LOGISTIC);
     public final MutableFlowState title = MutableFlowStates.create(null);
-    public final MutableFlowState notes = MutableFlowStates.create(null);
+    public final MutableFlowState notes = MutableFlowStates.create(java.util.Collections.emptyList());
     public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
     public final MutableFlowState result = MutableFlowStates.create(null);
@@ -24,7 +24,7 @@ public final class MultivariateState extends ComposeStateHolder {
         String current = dataset != null ? dataset.id : null;
         if (!java.util.Objects.equals(current, table.id)) {
             title.setValue(null);
-            notes.setValue(null);
+            notes.setValue(java.util.Collections.emptyList());
             eventCategory.setValue(null);
             result.setValue(null);
         }

@@ -43,6 +43,11 @@ public final class MutableFlowState implements MutableStateFlow, FlowState {
         flow.setValue(value);
     }
 
+    /** The code's other spelling of setValue. */
+    public void set(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);

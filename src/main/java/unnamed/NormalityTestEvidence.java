@@ -58,15 +58,15 @@ public final class NormalityTestEvidence implements java.io.Serializable {
             return false;
         }
 
-        if(!StatHelpers.safeEquals(this.statistic, other.statistic)) {
+        if(!ObjectUtils.safeEquals(this.statistic, other.statistic)) {
             return false;
         }
 
-        if(!StatHelpers.safeEquals(this.degreesOfFreedom, other.degreesOfFreedom)) {
+        if(!ObjectUtils.safeEquals(this.degreesOfFreedom, other.degreesOfFreedom)) {
             return false;
         }
 
-        if(!StatHelpers.safeEquals(this.pValue, other.pValue)) {
+        if(!ObjectUtils.safeEquals(this.pValue, other.pValue)) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OnceSubscriber extends Subscriber {
+public final class OnceSubscriber implements Subscriber {
 
-	public final Downstream downstream;
+	public final Subscriber downstream;
 	public static final long invokedOffset;
 	@SuppressWarnings("unused")
 	private volatile int _invoked$volatile;
@@ -16,7 +16,7 @@ public final class OnceSubscriber extends Subscriber {
 		}
 	}
 
-	public OnceSubscriber(final Downstream downstream) {
+	public OnceSubscriber(final Subscriber downstream) {
 		this.downstream = downstream;
 		_invoked$volatile = 0;
 	}

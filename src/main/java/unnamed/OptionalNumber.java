@@ -22,7 +22,7 @@ public final class OptionalNumber {
             return false;
         }
         OptionalNumber number = (OptionalNumber) obj;
-        if (!StatHelpers.safeEquals(this.value, number.value)) {
+        if (!ObjectUtils.safeEquals(this.value, number.value)) {
             return false;
         }
         return this.invalid == number.invalid;

@@ -83,10 +83,10 @@ public final class PValueEvidence implements java.io.Serializable {
             return false;
         }
         PValueEvidence otherEvidence = (PValueEvidence)other;
-        if (!StatHelpers.safeEquals(this.exactPValue, otherEvidence.exactPValue)) {
+        if (!ObjectUtils.safeEquals(this.exactPValue, otherEvidence.exactPValue)) {
             return false;
         }
-        if (!StatHelpers.safeEquals(this.upperThreshold, otherEvidence.upperThreshold)) {
+        if (!ObjectUtils.safeEquals(this.upperThreshold, otherEvidence.upperThreshold)) {
             return false;
         }
         return true;

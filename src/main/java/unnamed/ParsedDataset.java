@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A delimited file read for data preparation: its figures, a summary per column and the delimiter found. */
+/** A delimited file read for data preparation: its figures, a profile per column (DatasetColumnProfile) and the delimiter found. */
 public final class ParsedDataset {
     public final DataPreparation schema;
     public final ArrayList columns;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PollingCollector(
 	@JvmField val source: ClickAction,
 	continuation: Continuation<*>?
-) : RestrictedSuspendBlock(continuation), ComposeFunction<
+) : RestrictedSuspendBlock(continuation), Function2<
 	YieldScope,
 	Continuation<in Unit>,
 	Any?

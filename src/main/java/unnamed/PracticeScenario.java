@@ -19,6 +19,11 @@ public enum PracticeScenario {
         return new ArrayEntryList(values());
     }
 
+    /** The exercise's id: its name in lower case (the search text of the practice catalog). */
+    public String id() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** The key of this exercise's dataset in the practice routes (practice/dataset/<key>). */
     public String datasetKey() {
         return name().toLowerCase(java.util.Locale.ROOT);

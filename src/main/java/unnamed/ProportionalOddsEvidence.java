@@ -38,12 +38,12 @@ public final class ProportionalOddsEvidence implements java.io.Serializable {
       } else {
          ProportionalOddsEvidence evidence = (ProportionalOddsEvidence)other;
          // Comparison is null-tolerant, so two null fields count as equal.
-         if (!StatHelpers.safeEquals(this.approximateChiSquare, evidence.approximateChiSquare)) {
+         if (!ObjectUtils.safeEquals(this.approximateChiSquare, evidence.approximateChiSquare)) {
             return false;
-         } else if (!StatHelpers.safeEquals(this.degreesOfFreedom, evidence.degreesOfFreedom)) {
+         } else if (!ObjectUtils.safeEquals(this.degreesOfFreedom, evidence.degreesOfFreedom)) {
             return false;
          } else {
-            return StatHelpers.safeEquals(this.pValue, evidence.pValue);
+            return ObjectUtils.safeEquals(this.pValue, evidence.pValue);
          }
       }
    }

@@ -34,9 +34,9 @@ public final class QuestionnaireConstructScoringRule {
         if (!(other instanceof QuestionnaireConstructScoringRule)) return false;
         QuestionnaireConstructScoringRule rule = (QuestionnaireConstructScoringRule) other;
         // Equality is by value over all four fields. Two null bounds count as equal.
-        if (!StatHelpers.safeEquals(this.constructName, rule.constructName)) return false;
-        if (!StatHelpers.safeEquals(this.responseMinimum, rule.responseMinimum)) return false;
-        if (!StatHelpers.safeEquals(this.responseMaximum, rule.responseMaximum)) return false;
+        if (!ObjectUtils.safeEquals(this.constructName, rule.constructName)) return false;
+        if (!ObjectUtils.safeEquals(this.responseMinimum, rule.responseMinimum)) return false;
+        if (!ObjectUtils.safeEquals(this.responseMaximum, rule.responseMaximum)) return false;
         return this.scoreMethod == rule.scoreMethod;
     }
 

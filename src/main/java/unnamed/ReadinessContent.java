@@ -59,7 +59,7 @@ public final class ReadinessContent implements ComposeFunction {
                             ComposeHelpers.rememberScrollState(composer), true);
                     ChartStyle layout = this.layout;
                     LayoutPolicy columnPolicy = MeasurePolicies.column(
-                            new SpacedArrangement(layout.largeSpacing, new ErrorReporter((byte) 0)),
+                            new SpacedArrangement(layout.largeSpacing, new AlignmentLambda((byte) 0)),
                             UpdateDemoHelper.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -168,7 +168,7 @@ public final class ReadinessContent implements ComposeFunction {
                     ChartStyle layout = this.layout;
                     Modifier padded = PaddingModifiers.padding(fullWidth, layout.largeSpacing);
                     LayoutPolicy columnPolicy = MeasurePolicies.column(
-                            new SpacedArrangement(layout.smallSpacing, new ErrorReporter((byte) 0)),
+                            new SpacedArrangement(layout.smallSpacing, new AlignmentLambda((byte) 0)),
                             UpdateDemoHelper.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -202,7 +202,7 @@ public final class ReadinessContent implements ComposeFunction {
                             ErrorReporter.unreachable();
                             return null;
                     }
-                    String status = StringResources.get(statusRes, composer);
+                    String status = StringResources.getStringRes(statusRes, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                     FontWeight weight = FontWeight.EMPHASIS;
@@ -211,7 +211,7 @@ public final class ReadinessContent implements ComposeFunction {
                     Texts.text(status, null, this.baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131002);
                     // The complete-cases count from the summary is the only format argument.
-                    String cases = StringResources.format(R.string.dataux038_complete_cases,
+                    String cases = StringResources.getFormattedStringRes(R.string.dataux038_complete_cases,
                             new Object[]{summary.completeCases}, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     Texts.text(cases, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant,

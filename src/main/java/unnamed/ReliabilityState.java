@@ -43,6 +43,20 @@ public final class ReliabilityState extends ComposeStateHolder {
         result.setValue(null);
     }
 
+    /** Puts every numeric variable of the dataset on the scale. */
+    public final void selectAllEligible() {
+        java.util.List<Object> chosen = new java.util.ArrayList<>();
+        if (dataset != null) {
+            for (Column column : (Iterable<Column>) dataset.columns) {
+                if (column.type == ColumnType.NUMERIC) {
+                    chosen.add(column.name);
+                }
+            }
+        }
+        items.setValue(chosen);
+        result.setValue(null);
+    }
+
     public final void clearSelection() {
         items.setValue(java.util.Collections.emptyList());
         result.setValue(null);

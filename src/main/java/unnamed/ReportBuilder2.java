@@ -78,8 +78,8 @@ public final class ReportBuilder2 implements Callback4 {
                 ResultTable resultTable0 = (ResultTable)object1;
                 // Each table's key comes from its name, e.g. "table:" plus "Means". Two tables
                 // with the same name would therefore get the same key.
-                String string0 = Concatenator.concat("table:", resultTable0.name);
-                ItemScope.item(itemscope, string0, new ListItemSpec(-1534705230, true, new TableBlock(resultTable0, this.dataset, (byte) 6)), 2);
+                String string0 = Concatenator.concat("table:", resultTable0.key);
+                ItemScope.item(itemscope, string0, new ListItemSpec(-1534705230, true, new ResultTableBlock(resultTable0, this.dataset, (byte) 6)), 2);
             }
             if(!statisticalresult0.warnings.isEmpty()) {
                 ItemScope.item(itemscope, "warnings", new ListItemSpec(1674545808, true, new InfoBlock(statisticalresult0, (byte) 8)), 2);

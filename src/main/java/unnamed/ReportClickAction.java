@@ -93,13 +93,13 @@ public final class ReportClickAction implements ClickAction {
             // With no project and no table loaded, the table prompt is shown. Navigation still
             // happens below.
             if (dataTable == null) {
-                RouteScreenHelper.writeBooleanState(tablePromptState, true);
+                tablePromptState.setValue(Boolean.TRUE);
             }
         }
         // Column, dialog, result and pending state are cleared before navigating, so the workspace
         // does not open on stale values.
         columnState.setValue(null);
-        RouteScreenHelper.writeBooleanFlag(dialogState, false);
+        dialogState.setValue(Boolean.FALSE);
         resultState.setValue(null);
         pendingState.setValue(null);
         navigation.navigate("research/data-workspace", new RouteOptions((byte) 10));
@@ -112,7 +112,7 @@ public final class ReportClickAction implements ClickAction {
         if (!(Boolean) runningState.getValue()) {
             runningState.setValue(Boolean.TRUE);
             errorState.setValue(null);
-            StateWriter.writeFlag(dialogState, false);
+            dialogState.setValue(Boolean.FALSE);
             // ImportFlowJob gets the running, error and dialog states along with the inputs.
             CoroutineUtils.launch$default(coroutineScope, null, null, new ImportFlowJob(sourceState, tableState, columnState, optionState, errorState, dialogState, outputState, resultState, runningState, null), 3);
         }

@@ -1,53 +1,53 @@
 package unnamed;
 
 public abstract class ReportSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$TestIdentifier;
+    public static final int[] $SwitchMap$unnamed$ResultMethod;
     public static final int[] $SwitchMap$unnamed$ColumnType;
     public static final int[] $SwitchMap$unnamed$RecommendationLevel;
 
     static {
-        int[] iArr = new int[TestIdentifier.values().length];
+        int[] iArr = new int[ResultMethod.values().length];
         try {
-            iArr[TestIdentifier.INDEPENDENT_T_TEST.ordinal()] = 1;
+            iArr[ResultMethod.INDEPENDENT_T_TEST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TestIdentifier.WELCH_T_TEST.ordinal()] = 2;
+            iArr[ResultMethod.WELCH_T_TEST.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[TestIdentifier.ONE_WAY_ANOVA.ordinal()] = 3;
+            iArr[ResultMethod.ONE_WAY_ANOVA.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr[TestIdentifier.WELCH_ANOVA.ordinal()] = 4;
+            iArr[ResultMethod.WELCH_ANOVA.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            iArr[TestIdentifier.MANN_WHITNEY_U.ordinal()] = 5;
+            iArr[ResultMethod.MANN_WHITNEY_U.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            iArr[TestIdentifier.KRUSKAL_WALLIS.ordinal()] = 6;
+            iArr[ResultMethod.KRUSKAL_WALLIS.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            iArr[TestIdentifier.SIMPLE_LINEAR_REGRESSION.ordinal()] = 7;
+            iArr[ResultMethod.SIMPLE_LINEAR_REGRESSION.ordinal()] = 7;
         } catch (NoSuchFieldError e7) {
         }
         try {
-            iArr[TestIdentifier.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 8;
+            iArr[ResultMethod.MULTIPLE_LINEAR_REGRESSION.ordinal()] = 8;
         } catch (NoSuchFieldError e8) {
         }
         try {
-            iArr[TestIdentifier.BINARY_LOGISTIC_REGRESSION.ordinal()] = 9;
+            iArr[ResultMethod.BINARY_LOGISTIC_REGRESSION.ordinal()] = 9;
         } catch (NoSuchFieldError e9) {
         }
         try {
-            iArr[TestIdentifier.POINT_BISERIAL_CORRELATION.ordinal()] = 10;
+            iArr[ResultMethod.POINT_BISERIAL_CORRELATION.ordinal()] = 10;
         } catch (NoSuchFieldError e10) {
         }
-        $SwitchMap$unnamed$TestIdentifier = iArr;
+        $SwitchMap$unnamed$ResultMethod = iArr;
         int[] iArr2 = new int[ColumnType.values().length];
         try {
             iArr2[ColumnType.NUMERIC.ordinal()] = 1;

@@ -20,6 +20,10 @@ public enum ResearchDomain {
         this.englishLabel = englishLabel;
     }
 
+    public static EntryList entries() {
+        return new ArrayEntryList(values());
+    }
+
     public String getKey() {
         return name();
     }

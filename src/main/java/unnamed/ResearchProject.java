@@ -31,13 +31,13 @@ public final class ResearchProject implements java.io.Serializable {
     public final TestType selectedTest;
     public final boolean executionReviewed;
     public final InterpreterState outputQuery;
-    public final ModelHolder outputStatus;
+    public final ResultStatus outputStatus;
     public final String reportDraft;
     public final ReportContext nativeResultCheckpoint;
     public final ReportingEvidence reportingEvidence;
     public final ToolOutput spssVerifiedEvidence;
 
-    public ResearchProject(String id, String title, long createdAtEpochMillis, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, SchemaProgress dataPreparationSchema, CodingReview dataPreparationCodingReview, StatsSummary dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence) {
+    public ResearchProject(String id, String title, long createdAtEpochMillis, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, SchemaProgress dataPreparationSchema, CodingReview dataPreparationCodingReview, StatsSummary dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ResultStatus outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence) {
         // Fails fast with NullPointerException on a null title. The id is not checked here, but
         // hashCode dereferences it, so a null id throws there instead.
         title.getClass();
@@ -73,7 +73,7 @@ public final class ResearchProject implements java.io.Serializable {
     }
 
     // Each set bit in mask keeps the original's value instead of the given one.
-    public static ResearchProject copyWith(ResearchProject original, String title, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, SchemaProgress dataPreparationSchema, CodingReview dataPreparationCodingReview, StatsSummary dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ModelHolder outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence, int mask) {
+    public static ResearchProject copyWith(ResearchProject original, String title, long updatedAtEpochMillis, DesignBlueprint designBlueprint, DataPreparation dataPreparation, SchemaProgress dataPreparationSchema, CodingReview dataPreparationCodingReview, StatsSummary dataPreparationCodingAudit, QualityReview dataPreparationQualityReview, QualityAudit dataPreparationQualityAudit, QuestionnaireScalePlan questionnaireScalePlan, NormalityResults normalityDistributionEvidence, SphericityResults varianceSphericityEvidence, RegressionResults regressionRelationshipEvidence, AnalysisSettings spssOutputCaptureDraft, ResearchProblem researchProblem, ResearchDomain researchDomain, JourneyDataset journeyDataset, DiagnosticsInput diagnosticsInput, ReviewState2 diagnosticsReadiness, TestType selectedTest, boolean executionReviewed, InterpreterState outputQuery, ResultStatus outputStatus, String reportDraft, ReportContext nativeResultCheckpoint, ReportingEvidence reportingEvidence, ToolOutput spssVerifiedEvidence, int mask) {
         // Bit 1<<k matches the k-th constructor parameter, counting from 0. So 2 is the title, 8
         // is updatedAtEpochMillis and 268435456 (1<<28) is spssVerifiedEvidence. The id and
         // createdAtEpochMillis always come from the original, so bits 1 and 4 have no effect. For
@@ -125,7 +125,7 @@ public final class ResearchProject implements java.io.Serializable {
                 completed.add(ReportSection.ANALYSIS);
             }
         }
-        if (this.outputStatus == ModelHolder.FINAL) {
+        if (this.outputStatus == ResultStatus.FINAL) {
             completed.add(ReportSection.INTERPRETATION);
         }
         String report = this.reportDraft;
@@ -160,7 +160,7 @@ public final class ResearchProject implements java.io.Serializable {
         // INTERPRETATION is reached by any one of four routes, checked in this order. The routes
         // are an output query with FINAL status, a checkpoint at REPORTING_EVIDENCE_READY,
         // reporting evidence that is READY, or tool output that is VERIFIED.
-        if (this.outputQuery != null && this.outputStatus == ModelHolder.FINAL) {
+        if (this.outputQuery != null && this.outputStatus == ResultStatus.FINAL) {
             completed.add(ResearchStage.INTERPRETATION);
         } else {
             ReportContext reportContext = this.nativeResultCheckpoint;
@@ -279,7 +279,7 @@ public final class ResearchProject implements java.io.Serializable {
      * output status and a non-blank draft.
      */
     public final boolean isComplete() {
-        if (getCompletedStages().getSize() == ((EntryList) ReportSection.getEntries()).getSize() && this.selectedTest != null && this.outputStatus == ModelHolder.FINAL) {
+        if (getCompletedStages().getSize() == ((EntryList) ReportSection.getEntries()).getSize() && this.selectedTest != null && this.outputStatus == ResultStatus.FINAL) {
             String report = this.reportDraft;
             if (report != null && !StringUtils.isBlank(report) && isEvidenceReady()) {
                 return true;
@@ -444,7 +444,7 @@ public final class ResearchProject implements java.io.Serializable {
         int result23 = Concatenator.hashBoolean(result22, 31, this.executionReviewed);
         InterpreterState interpreterState = this.outputQuery;
         int result24 = (result23 + (interpreterState == null ? 0 : interpreterState.hashCode())) * 31;
-        ModelHolder modelHolder = this.outputStatus;
+        ResultStatus modelHolder = this.outputStatus;
         int result25 = (result24 + (modelHolder == null ? 0 : modelHolder.hashCode())) * 31;
         String report = this.reportDraft;
         int result26 = (result25 + (report == null ? 0 : report.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import kotlin.Unit;
 
 import com.dorlaro.spss.R;
@@ -160,11 +162,11 @@ public final class ResultContentLambda implements ComposeFunction {
                             }
                         }
                     }
-                    String title = StringResources.stringResource(titleRes, composer);
+                    String title = StringResources.getStringRes(titleRes, composer);
                     TextAppearance headline = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).headline;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                             0, 0, 131070);
-                    String tagline = StringResources.stringResource(R.string.app_tagline, composer);
+                    String tagline = StringResources.getStringRes(R.string.app_tagline, composer);
                     TextAppearance body = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).body;
                     TextComposables.text(tagline, null,
                             ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, 0L, null,
@@ -223,8 +225,8 @@ public final class ResultContentLambda implements ComposeFunction {
                                 ResultViews.resultSummary(result, composer, 0);
                                 // The effect card is left out only when both significance and
                                 // effect are NOT_APPLICABLE.
-                                if (result.significance == SignificanceLevel.NOT_APPLICABLE
-                                        && result.effect == EffectSize.NOT_APPLICABLE) {
+                                if (result.significance == Significance.NOT_APPLICABLE
+                                        && result.effect == EffectMagnitude.NOT_APPLICABLE) {
                                     composer.startGroup(-385962833);
                                     composer.endGroup(false);
                                 } else {
@@ -237,7 +239,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                 // The variable-length interpretation list gets its own group, so
                                 // its length does not shift the groups that follow.
                                 composer.startGroup(1095929955);
-                                for (Interpretation interpretation : (List<Interpretation>) result.interpretations) {
+                                for (ResultKind interpretation : (List<ResultKind>) result.interpretations) {
                                     SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
                                     ResultViews.interpretationCard(ResultMappers.interpretationText(interpretation),
                                             composer, 0);
@@ -249,7 +251,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                     LayoutHelpers.startGroupWithSpacer(sectionSpacing, -385643657, composer, composer,
                                             EmptyModifier.INSTANCE);
                                     TextComposables.text(
-                                            StringResources.stringResource(R.string.output_academic_guidance, composer),
+                                            StringResources.getStringRes(R.string.output_academic_guidance, composer),
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0,
                                             0, 131070);

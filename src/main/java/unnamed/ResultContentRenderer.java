@@ -778,7 +778,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             TextStyle supportStyle = Closer.typography(composer).bodySmall;
             DialogFactory.showText(support, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     supportStyle, composer, 0, 0, 131066);
-            Selector domain = project.domain;
+            ResearchDomain domain = project.researchDomain;
             // domain, method and dataset are each optional and add no line when null.
             if (domain == null) {
                 composer.startGroup(1491621377);

@@ -311,7 +311,7 @@ public final class ResultPanelLambda implements ComposeFunction {
     private Object renderDemoBadge(Object arg1, Object arg2) {
         Dimens dimens = (Dimens) config;
         TestType testType = (TestType) owner;
-        Selector selector = (Selector) data;
+        ResearchDomain selector = (ResearchDomain) data;
         Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -48,7 +48,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 			CompositionKey keyHashSetter = UpdateDemoHelper.keyHashSetter;
 			CompositionKey localMapSetter = UpdateDemoHelper.localMapSetter;
 			CompositionKey measurePolicySetter = UpdateDemoHelper.measurePolicySetter;
-			String tableId = table.id;
+			String tableId = table.key;
 			Composer2 composer = (Composer2) composerArg;
 			int changed = (Integer) changedArg;
 			VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
@@ -58,7 +58,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 				float spacing = layout.sectionSpacing;
 				float unitWidth = layout.unitWidth;
-				SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
+				SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
 				Alignment columnAlignment = UpdateDemoHelper.columnAlignment;
 				LayoutPolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
 				int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -82,7 +82,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				StatisticsUtilKt.applySetter(modifierSetter, composer, outerModifier);
 				List columns = table.columns;
 				int titleRes;
-				// A switch on a String throws NullPointerException when table.id is null. Unknown
+				// A switch on a String throws NullPointerException when table.key is null. Unknown
 				// ids fall back to the generic output title instead of failing.
 				switch (tableId) {
 				case "assumption_normality":
@@ -238,12 +238,12 @@ public final class ResultTableRenderer implements ComposeFunction {
 				// startNode above.
 				composer.end(false);
 				composer.end(true);
-				Lists.divider(null, 0.0F, 0L, composer, 0, 7);
+				Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 				// One replace group wraps all data rows and is closed after the loop, so the
 				// number of rows can change between compositions.
 				composer.startReplaceGroup(1272929190);
 				// Data rows: the value of each column, with known status codes localized
-				for (TableRow row : (List<TableRow>) table.rows) {
+				for (ResultRow row : (List<ResultRow>) table.rows) {
 					LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					MutableSnapshotMutablePolicyMutableState rowLocals = composer.currentLocalMap();
@@ -266,7 +266,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 						// column key. A row with no such value gets an empty cell, which keeps
 						// later cells under their own columns. With duplicate keys the first wins.
 						// The cost is columns times values for each row.
-						Iterator valueIterator = row.values.iterator();
+						Iterator valueIterator = row.entries.iterator();
 						Object found;
 						do {
 							if (!valueIterator.hasNext()) {
@@ -274,8 +274,8 @@ public final class ResultTableRenderer implements ComposeFunction {
 								break;
 							}
 							found = valueIterator.next();
-						} while (!StatHelpers.areEqual(((TableValue) found).key, column.key));
-						TableValue value = (TableValue) found;
+						} while (!StatHelpers.safeEquals(((GroupEntry) found).key, column.key));
+						GroupEntry value = (GroupEntry) found;
 						String columnKey = column.key;
 						String text;
 						if (value != null) {
@@ -290,13 +290,13 @@ public final class ResultTableRenderer implements ComposeFunction {
 
 						// Only the exact upper-case codes in the flag and status columns are
 						// replaced by localized strings; any other text is shown as given.
-						if (StatHelpers.areEqual(columnKey, "flag") && StatHelpers.areEqual(text, "EXTREME")) {
+						if (StatHelpers.safeEquals(columnKey, "flag") && StatHelpers.safeEquals(text, "EXTREME")) {
 							text = CanvasRestore.groupString(composer, -678913013, R.string.status_extreme, composer, false);
-						} else if (StatHelpers.areEqual(columnKey, "flag") && StatHelpers.areEqual(text, "OUTLIER")) {
+						} else if (StatHelpers.safeEquals(columnKey, "flag") && StatHelpers.safeEquals(text, "OUTLIER")) {
 							text = CanvasRestore.groupString(composer, -678910191, R.string.stat20c_flag_outlier, composer, false);
-						} else if (StatHelpers.areEqual(columnKey, "status") && StatHelpers.areEqual(text, "REVIEW")) {
+						} else if (StatHelpers.safeEquals(columnKey, "status") && StatHelpers.safeEquals(text, "REVIEW")) {
 							text = CanvasRestore.groupString(composer, -678907158, R.string.status_review, composer, false);
-						} else if (StatHelpers.areEqual(columnKey, "status") && StatHelpers.areEqual(text, "NO DIFFERENCE DETECTED")) {
+						} else if (StatHelpers.safeEquals(columnKey, "status") && StatHelpers.safeEquals(text, "NO DIFFERENCE DETECTED")) {
 							text = CanvasRestore.groupString(composer, -678903815, R.string.stat20c_status_no_difference, composer, false);
 						} else {
 							// The fallback opens and closes an empty group with its own key, so
@@ -318,14 +318,14 @@ public final class ResultTableRenderer implements ComposeFunction {
 				composer.end(true);
 				// Only normality and homogeneity tables have a footnote. Other ids emit an empty
 				// group so the group structure stays the same.
-				if (StatHelpers.areEqual(tableId, "assumption_normality")) {
+				if (StatHelpers.safeEquals(tableId, "assumption_normality")) {
 					composer.startReplaceGroup(1771154462);
 					String footnote = StatsUtils.getStringRes(R.string.stat20c_distribution_footnote, composer);
 					TextStyle footnoteStyle = ((Palette) composer.consume(PaletteHolder.local)).footnoteStyle;
 					DialogFactory.text(footnote, null, ((ThemeColors) composer.consume(ThemeColorsHolder.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 							footnoteStyle, composer, 0, 0, 131066);
 					composer.end(false);
-				} else if (StatHelpers.areEqual(tableId, "assumption_homogeneity")) {
+				} else if (StatHelpers.safeEquals(tableId, "assumption_homogeneity")) {
 					composer.startReplaceGroup(1771458975);
 					String footnote = StatsUtils.getStringRes(R.string.stat20c_homogeneity_footnote, composer);
 					TextStyle footnoteStyle = ((Palette) composer.consume(PaletteHolder.local)).footnoteStyle;
@@ -358,7 +358,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 				float spacing = layout.sectionSpacing;
 				float unitWidth = layout.unitWidth;
-				SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
+				SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
 				Alignment columnAlignment = UpdateDemoHelper.columnAlignment;
 				LayoutPolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
 				int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -376,7 +376,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				StatisticsUtilKt.applySetter(localMapSetter, composer, outerLocals);
 				CanvasRestore.applyKeyHash(outerKeyHash, composer, keyHashSetter, composer);
 				StatisticsUtilKt.applySetter(modifierSetter, composer, outerModifier);
-				String tableId = table.id;
+				String tableId = table.key;
 				List columns = table.columns;
 				int titleRes;
 				// Same fallback rule as kind 0: a null id throws, and an unknown id gets the
@@ -519,10 +519,10 @@ public final class ResultTableRenderer implements ComposeFunction {
 
 				composer.end(false);
 				composer.end(true);
-				Lists.divider(null, 0.0F, 0L, composer, 0, 7);
+				Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 				composer.startReplaceGroup(1277581935);
 				// Data rows: the value of each column, with known method names localized
-				for (TableRow row : (List<TableRow>) table.rows) {
+				for (ResultRow row : (List<ResultRow>) table.rows) {
 					LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					MutableSnapshotMutablePolicyMutableState rowLocals = composer.currentLocalMap();
@@ -541,7 +541,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 					Iterator cellIterator = CanvasRestore.setModifierAndIterate(composer, rowModifier, modifierSetter, 1162504778, columns);
 					while (cellIterator.hasNext()) {
 						TableCell column = (TableCell) cellIterator.next();
-						Iterator valueIterator = row.values.iterator();
+						Iterator valueIterator = row.entries.iterator();
 						Object found;
 						do {
 							if (!valueIterator.hasNext()) {
@@ -549,8 +549,8 @@ public final class ResultTableRenderer implements ComposeFunction {
 								break;
 							}
 							found = valueIterator.next();
-						} while (!StatHelpers.areEqual(((TableValue) found).key, column.key));
-						TableValue value = (TableValue) found;
+						} while (!StatHelpers.safeEquals(((GroupEntry) found).key, column.key));
+						GroupEntry value = (GroupEntry) found;
 						String text;
 						if (value != null) {
 							text = value.display;
@@ -568,11 +568,11 @@ public final class ResultTableRenderer implements ComposeFunction {
 						// lost. "selected" must be exactly "YES"; other values, including "NO",
 						// are shown unchanged. Text is never null at this point, so the direct
 						// String calls cannot throw.
-						if (StatHelpers.areEqual(columnKey, "method") && text.startsWith("Student")) {
+						if (StatHelpers.safeEquals(columnKey, "method") && text.startsWith("Student")) {
 							text = CanvasRestore.groupString(composer, -707676046, R.string.stat20d_method_student, composer, false);
-						} else if (StatHelpers.areEqual(columnKey, "method") && text.startsWith("Welch")) {
+						} else if (StatHelpers.safeEquals(columnKey, "method") && text.startsWith("Welch")) {
 							text = CanvasRestore.groupString(composer, -707672688, R.string.stat20d_method_welch, composer, false);
-						} else if (StatHelpers.areEqual(columnKey, "selected") && text.equals("YES")) {
+						} else if (StatHelpers.safeEquals(columnKey, "selected") && text.equals("YES")) {
 							text = CanvasRestore.groupString(composer, -707669684, R.string.stat20d_used_yes, composer, false);
 						} else {
 							composer.startReplaceGroup(-707667992);

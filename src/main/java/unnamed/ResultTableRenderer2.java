@@ -41,7 +41,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
     }
 
     /**
-     * Draws the categorical layout (kind 2): a heading chosen from table.type, then one
+     * Draws the categorical layout (kind 2): a heading chosen from table.key, then one
      * fixed-width column per entry of rows. Each column has a header, a divider and one formatted
      * value per group. This layout draws no footnotes.
      */
@@ -52,7 +52,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         ComposeKey measureKey = UpdateDemoHelper.measureKey;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+        Alignment columnAlignment = UpdateDemoHelper.topBias;
         // shouldExecute receives the lowest bit of changed and whether the two low bits differ
         // from binary 10. When it returns false, skipToGroupEnd leaves the previously emitted
         // content in place. Every start below must be matched by an endGroup before returning, or
@@ -60,7 +60,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartStyle config = this.config;
             float outerPadding = config.outerPadding;
-            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
             // Read the key hash and context before startReusableNode. The setters after the node
             // is started store them on that node.
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -86,7 +86,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
             StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
             ResultTable table = this.table;
-            String type = table.type;
+            String type = table.key;
             int titleRes;
             // A type not listed here, including an unknown one, gets the generic native-result
             // heading instead of failing.
@@ -116,7 +116,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             // one at its fixed width instead of squeezing them.
             Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
-            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
             Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -138,7 +138,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             for (TableCell cell : (List<TableCell>) table.rows) {
                 // Every column gets the same width: with a unitSize of 40 it is 106.
                 Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.65F);
-                LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
                 Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
@@ -153,8 +153,8 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 CanvasRestore.setCompositeKeyHash(cellKeyHash, composer, setKey, composer);
                 StatisticsUtilKt.setComposeValue(modifierKey, composer, cellModifier);
                 String key = cell.key;
-                String label = cell.text;
-                // label starts as cell.text. Only the keys listed below replace it with a
+                String label = cell.label;
+                // label starts as cell.label. Only the keys listed below replace it with a
                 // translated string, so an unknown key shows its text as delivered.
                 labelResolved: {
                     int groupKey;
@@ -281,14 +281,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 DialogFactory.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
                 // The divider separates the header from the value lines below it.
-                Dividers.divider(DimensionUtils.dividerSpec(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                 // This replace group wraps this column's value lines. It is closed by
                 // endGroup(false), and the endGroup(true) after it closes the column node.
                 composer.startReplaceGroup(-1555057639);
-                Iterator groupIterator = table.groups.iterator();
+                Iterator groupIterator = table.rows.iterator();
                 while (groupIterator.hasNext()) {
                     // Look up this column's value in the group row.
-                    Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                    Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                     String value;
                     Object candidate;
                     // Takes the first cell whose key equals this column's key; later duplicates
@@ -301,10 +301,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             break;
                         }
                         candidate = valueIterator.next();
-                    } while (!StatHelpers.safeEquals(((TableValue) candidate).key, cell.key));
-                    TableValue match = (TableValue) candidate;
+                    } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                    GroupEntry match = (GroupEntry) candidate;
                     if (match != null) {
-                        value = match.displayValue;
+                        value = match.display;
                     }
                     // A missing cell or a null displayValue still emits an empty line. Each column
                     // then has exactly one line per group, so lines stay level across columns.
@@ -324,7 +324,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         composer.endGroup(false);
                         // Only strings that parseNumber turns into a number are reformatted. When
                         // it gives null, the string is shown as delivered.
-                        Number number = NumberParser.parseNumber(value);
+                        Number number = NumberParser.toDoubleOrNull(value);
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             // Infinity and NaN fail this test (NaN compares false) and show as an
@@ -341,7 +341,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         // device, which the strip of '.' relies on. For example,
                                         // 12.5 formats as "12.5000" before stripTrailing removes
                                         // '0' and then '.'.
-                                        text = StringTools.stripTrailing(StringTools.stripTrailing(String.format(Locale.US, "%.4f",
+                                        text = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4f",
                                                 Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), '0'), '.');
                                     } else {
                                         // Tiny nonzero values keep their significant digits
@@ -382,7 +382,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
     }
 
     /**
-     * Draws the correlation layout (kind 3). The heading comes from table.type, with three
+     * Draws the correlation layout (kind 3). The heading comes from table.key, with three
      * outcomes. Columns have translated headers. Values are shown as delivered, except the method
      * names. Translated footnotes follow below the scrolling row.
      */
@@ -393,7 +393,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         ComposeKey measureKey = UpdateDemoHelper.measureKey;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+        Alignment columnAlignment = UpdateDemoHelper.topBias;
         // Same skip rule as the other layouts. When skipped, skipToGroupEnd keeps the earlier
         // output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -401,7 +401,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             float outerPadding = config.outerPadding;
             // Outer vertical stack holding heading, row and footnotes. The final endGroup(true) of
             // this branch closes it.
-            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -419,14 +419,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
             StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
             ResultTable table = this.table;
-            String type = table.type;
+            String type = table.key;
             DialogFactory.showText(StatsUtils.getStringRes(StatHelpers.safeEquals(type, "correlation_descriptives") ? R.string.stat20e_table_descriptive
                     : StatHelpers.safeEquals(type, "correlation_test") ? R.string.stat20e_table_test : R.string.stat20e_results, composer), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             // The row scrolls sideways so each column keeps its fixed width.
             Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
-            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
             Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -446,7 +446,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             for (TableCell cell : (List<TableCell>) table.rows) {
                 // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
                 Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
-                LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
                 Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
@@ -462,7 +462,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 StatisticsUtilKt.setComposeValue(modifierKey, composer, cellModifier);
                 String key = cell.key;
                 int labelRes;
-                // An unknown key gets the generic label_value header. cell.text is never shown in
+                // An unknown key gets the generic label_value header. cell.label is never shown in
                 // this layout, unlike the categorical one.
                 switch (key) {
                     case "statistic":
@@ -506,14 +506,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 }
                 DialogFactory.showText(StatsUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                Dividers.divider(DimensionUtils.dividerSpec(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                 // Wraps this column's value lines. It is closed by endGroup(false), then
                 // endGroup(true) closes the column node.
                 composer.startReplaceGroup(-578561662);
-                Iterator groupIterator = table.groups.iterator();
+                Iterator groupIterator = table.rows.iterator();
                 while (groupIterator.hasNext()) {
                     // Look up this column's value in the group row.
-                    Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                    Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                     String value;
                     Object candidate;
                     // Takes the first cell whose key equals the column key. A group without such a
@@ -526,10 +526,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             break;
                         }
                         candidate = valueIterator.next();
-                    } while (!StatHelpers.safeEquals(((TableValue) candidate).key, key));
-                    TableValue match = (TableValue) candidate;
+                    } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, key));
+                    GroupEntry match = (GroupEntry) candidate;
                     if (match != null) {
-                        value = match.displayValue;
+                        value = match.display;
                     }
                     if (value == null) {
                         value = "";
@@ -600,7 +600,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 }
                 // Footnotes use the footnote style and the secondary color from LocalKeys.dimens,
                 // which sets them apart from table values.
-                TextAppearance footnoteStyle = ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).footnoteStyle;
+                TextStyle footnoteStyle = ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).footnoteStyle;
                 DialogFactory.showText(footnote, null, ((Dimens) composer.consume(LocalKeys.dimens)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         footnoteStyle, composer, 0, 0, 131066);
             }
@@ -624,13 +624,13 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         ComposeKey measureKey = UpdateDemoHelper.measureKey;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+        Alignment columnAlignment = UpdateDemoHelper.topBias;
         // Same skip rule as the other layouts. When skipped, skipToGroupEnd keeps the earlier
         // output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartStyle config = this.config;
             float outerPadding = config.outerPadding;
-            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -648,9 +648,9 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
             StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
             ResultTable table = this.table;
-            String type = table.type;
+            String type = table.key;
             // groups is read once and used for both the empty check and every column's value loop.
-            List groups = table.groups;
+            List groups = table.rows;
             int titleRes;
             // A type not listed here falls back to the generic regression results heading.
             switch (type) {
@@ -685,7 +685,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 // matched slot by slot.
                 composer.startReplaceGroup(1071207128);
                 String emptyMessage = StatsUtils.getStringRes(R.string.stat20i_no_flagged_cases, composer);
-                TextAppearance captionStyle = ((TextStyles) composer.consume(paletteLocal)).captionStyle;
+                TextStyle captionStyle = ((TextStyles) composer.consume(paletteLocal)).captionStyle;
                 DialogFactory.showText(emptyMessage, null, ((Dimens) composer.consume(LocalKeys.dimens)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -695,7 +695,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 // branch's replace group.
                 Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                 float innerPadding = config.innerPadding;
-                LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder rowContext = composer.currentContext();
                 Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -713,7 +713,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 for (TableCell cell : (List<TableCell>) table.rows) {
                     // Columns here are unitSize × 2.7: with a unitSize of 40 that is 108.
                     Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.7F);
-                    LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                    LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder cellContext = composer.currentContext();
                     Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
@@ -728,8 +728,8 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     CanvasRestore.setCompositeKeyHash(cellKeyHash, composer, setKey, composer);
                     StatisticsUtilKt.setComposeValue(modifierKey, composer, cellModifier);
                     String key = cell.key;
-                    // label keeps cell.text unless the key is listed below.
-                    String label = cell.text;
+                    // label keeps cell.label unless the key is listed below.
+                    String label = cell.label;
                     labelResolved: {
                         int groupKey;
                         int labelRes;
@@ -844,7 +844,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 groupKey = 1331024434;
                                 labelRes = R.string.label_standardized_residual;
                                 break;
-                            // An unlisted key keeps cell.text and emits an empty group under its
+                            // An unlisted key keeps cell.label and emits an empty group under its
                             // own key.
                             default:
                                 composer.startReplaceGroup(1331030278);
@@ -856,14 +856,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     DialogFactory.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
                     // Divider between the header and the value lines.
-                    Dividers.divider(DimensionUtils.dividerSpec(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                    Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                     // Wraps this column's value lines. It is closed by endGroup(false), then
                     // endGroup(true) closes the column node.
                     composer.startReplaceGroup(-1277821787);
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
                         // Look up this column's value in the group row.
-                        Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                        Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                         String value;
                         Object candidate;
                         // Takes the first cell whose key equals the column key. A group without
@@ -876,10 +876,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 break;
                             }
                             candidate = valueIterator.next();
-                        } while (!StatHelpers.safeEquals(((TableValue) candidate).key, cell.key));
-                        TableValue match = (TableValue) candidate;
+                        } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                        GroupEntry match = (GroupEntry) candidate;
                         if (match != null) {
-                            value = match.displayValue;
+                            value = match.display;
                         }
                         if (value == null) {
                             value = "";
@@ -957,7 +957,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 {
                                     composer.startReplaceGroup(-1102902821);
                                     composer.endGroup(false);
-                                    Double number = NumberParser.parseNumber(value);
+                                    Double number = NumberParser.toDoubleOrNull(value);
                                     if (number != null) {
                                         if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
                                             if (!(Math.abs(number.doubleValue()) >= 10000.0)) {
@@ -970,7 +970,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                                     // Locale.US fixes '.' as the separator so the strip
                                                     // of '.' works on every device. For example, 3.25
                                                     // formats as "3.2500" before stripping.
-                                                    text = StringTools.stripTrailing(StringTools.stripTrailing(String.format(Locale.US, "%.4f",
+                                                    text = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4f",
                                                             Arrays.copyOf(new Object[]{number}, 1)), '0'), '.');
                                                 } else {
                                                     text = String.format(Locale.US, "%.4e",
@@ -1028,13 +1028,13 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         ComposeKey measureKey = UpdateDemoHelper.measureKey;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+        Alignment columnAlignment = UpdateDemoHelper.topBias;
         // Same skip rule as the other layouts. When skipped, skipToGroupEnd keeps the earlier
         // output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChartStyle config = this.config;
             float outerPadding = config.outerPadding;
-            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+            LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1052,7 +1052,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
             StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
             ResultTable table = this.table;
-            String type = table.type;
+            String type = table.key;
             // The heading is chosen by hashCode first and then confirmed with equals, because
             // different strings can share a hash. A type failing either test gets the generic
             // native-result heading.
@@ -1079,7 +1079,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
-            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+            LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
             Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -1099,7 +1099,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             for (TableCell cell : (List<TableCell>) table.rows) {
                 // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
                 Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
-                LayoutPolicy cellPolicy = MeasurePolicies.create(ArrangementSpec.columnArrangement, columnAlignment, composer, 0);
+                LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
                 Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
@@ -1115,7 +1115,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 StatisticsUtilKt.setComposeValue(modifierKey, composer, cellModifier);
                 String key = cell.key;
                 int labelRes;
-                // An unknown key gets the generic label_value header. cell.text is not shown in
+                // An unknown key gets the generic label_value header. cell.label is not shown in
                 // this layout.
                 switch (key) {
                     case "variable":
@@ -1184,14 +1184,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 }
                 DialogFactory.showText(StatsUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                Dividers.divider(DimensionUtils.dividerSpec(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                 // Wraps this column's value lines. It is closed by endGroup(false), then
                 // endGroup(true) closes the column node.
                 composer.startReplaceGroup(1829799229);
-                Iterator groupIterator = table.groups.iterator();
+                Iterator groupIterator = table.rows.iterator();
                 while (groupIterator.hasNext()) {
                     // Look up this column's value in the group row.
-                    Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                    Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                     String value;
                     Object candidate;
                     // Takes the first cell whose key equals the column key. A missing cell becomes
@@ -1204,10 +1204,10 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             break;
                         }
                         candidate = valueIterator.next();
-                    } while (!StatHelpers.safeEquals(((TableValue) candidate).key, key));
-                    TableValue match = (TableValue) candidate;
+                    } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, key));
+                    GroupEntry match = (GroupEntry) candidate;
                     if (match != null) {
-                        value = match.displayValue;
+                        value = match.display;
                     }
                     if (value == null) {
                         value = "";
@@ -1228,7 +1228,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         // group per line.
                         composer.startReplaceGroup(1849063911);
                         composer.endGroup(false);
-                        Number number = NumberParser.parseNumber(value);
+                        Number number = NumberParser.toDoubleOrNull(value);
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
@@ -1244,7 +1244,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         // Locale.US keeps '.' as the separator so the strip of '.'
                                         // works on every device. For example, 0.25 formats as
                                         // "0.2500" before stripping.
-                                        text = StringTools.stripTrailing(StringTools.stripTrailing(String.format(Locale.US, "%.4f",
+                                        text = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4f",
                                                 Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), '0'), '.');
                                     } else {
                                         // Tiny nonzero values keep four significant digits:
@@ -1302,7 +1302,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 } else if (!footnote.startsWith("Two-sided normal") && !footnote.startsWith("Normal approximation")) {
                     // This test looks for the phrase anywhere in the sentence, not only at its
                     // start.
-                    if (StringTools.contains(footnote, "corrected for tied ranks", false)) {
+                    if (StringUtils.contains(footnote, "corrected for tied ranks", false)) {
                         groupKey = -125781138;
                         textRes = R.string.stat20g_footnote_ties;
                         footnote = CanvasRestore.rememberStringRes(composer, groupKey, textRes, composer, false);
@@ -1321,7 +1321,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     textRes = R.string.stat20g_footnote_approx;
                     footnote = CanvasRestore.rememberStringRes(composer, groupKey, textRes, composer, false);
                 }
-                TextAppearance footnoteStyle = ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).footnoteStyle;
+                TextStyle footnoteStyle = ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).footnoteStyle;
                 DialogFactory.showText(footnote, null, ((Dimens) composer.consume(LocalKeys.dimens)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         footnoteStyle, composer, 0, 0, 131066);
             }
@@ -1342,7 +1342,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
         // These locals are shared by the three inline layouts (0, 1 and the default).
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
-        ArrangementValue columnArrangement = ArrangementSpec.columnArrangement;
+        LayoutSpec columnArrangement = Arrangements.top;
         NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
         ResultTable table = this.table;
         ChartStyle config = this.config;
@@ -1356,14 +1356,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     ComposeKey measureKey = UpdateDemoHelper.measureKey;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
-                    AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+                    Alignment columnAlignment = UpdateDemoHelper.topBias;
                     // Same skip rule as the helpers. When skipped, skipToGroupEnd keeps the
                     // earlier output, and the method returns without drawing.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float outerPadding = config.outerPadding;
                         // Outer vertical stack for heading, scrolling row and footnotes. The final
                         // endGroup(true) of this branch closes it.
-                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
                         Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -1377,7 +1377,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         StatisticsUtilKt.setComposeValue(contextKey, composer, outerContext);
                         CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
                         StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
-                        String type = table.type;
+                        String type = table.key;
                         int titleRes;
                         // A type not listed here falls back to the generic ANOVA results heading.
                         switch (type) {
@@ -1405,7 +1405,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         // The row scrolls sideways so each column keeps its fixed width.
                         Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
-                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
                         Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -1626,14 +1626,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             }
                             DialogFactory.showText(StatsUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                            Dividers.divider(DimensionUtils.dividerSpec(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                            Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                             // Wraps this column's value lines. It is closed by endGroup(false),
                             // then endGroup(true) closes the column node.
                             composer.startReplaceGroup(-1212701907);
-                            Iterator groupIterator = table.groups.iterator();
+                            Iterator groupIterator = table.rows.iterator();
                             while (groupIterator.hasNext()) {
                                 // Look up this column's value in the group row.
-                                Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                                Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                                 Object candidate;
                                 // Takes the first cell whose key equals the column key. A group
                                 // without one yields an empty line so the columns stay level.
@@ -1643,11 +1643,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         break;
                                     }
                                     candidate = valueIterator.next();
-                                } while (!StatHelpers.safeEquals(((TableValue) candidate).key, key));
-                                TableValue match = (TableValue) candidate;
+                                } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, key));
+                                GroupEntry match = (GroupEntry) candidate;
                                 String value;
                                 if (match != null) {
-                                    value = match.displayValue;
+                                    value = match.display;
                                 } else {
                                     value = null;
                                 }
@@ -1737,7 +1737,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             }
                             // Footnotes use the footnote style and the secondary color from
                             // LocalKeys.dimens.
-                            TextAppearance footnoteStyle = ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).footnoteStyle;
+                            TextStyle footnoteStyle = ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).footnoteStyle;
                             DialogFactory.showText(footnote, null, ((Dimens) composer.consume(LocalKeys.dimens)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     footnoteStyle, composer, 0, 0, 131066);
                         }
@@ -1748,7 +1748,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     }
                     return result;
                 }
-            // Canonical layout (kind 1). Headers are cell.text as delivered, with no divider under
+            // Canonical layout (kind 1). Headers are cell.label as delivered, with no divider under
             // them. Numbers are formatted with the 10000 threshold. No footnotes.
             case 1:
                 {
@@ -1758,12 +1758,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     ComposeKey measureKey = UpdateDemoHelper.measureKey;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
-                    AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+                    Alignment columnAlignment = UpdateDemoHelper.topBias;
                     // Same skip rule as the other layouts. When skipped, skipToGroupEnd keeps the
                     // earlier output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float outerPadding = config.outerPadding;
-                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
                         Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -1777,7 +1777,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         StatisticsUtilKt.setComposeValue(contextKey, composer, outerContext);
                         CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
                         StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
-                        String type = table.type;
+                        String type = table.key;
                         int titleRes;
                         // A type not listed here falls back to the generic canonical results
                         // heading.
@@ -1808,7 +1808,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
                         Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
-                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
                         Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -1845,15 +1845,15 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             StatisticsUtilKt.setComposeValue(modifierKey, composer, cellModifier);
                             // Headers are never translated here, and no divider follows them,
                             // unlike every other layout.
-                            DialogFactory.showText(cell.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            DialogFactory.showText(cell.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
                             // Wraps this column's value lines. It is closed by endGroup(false),
                             // then endGroup(true) closes the column node.
                             composer.startReplaceGroup(-1096534111);
-                            Iterator groupIterator = table.groups.iterator();
+                            Iterator groupIterator = table.rows.iterator();
                             while (groupIterator.hasNext()) {
                                 // Look up this column's value in the group row.
-                                Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                                Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                                 Object candidate;
                                 // Takes the first cell whose key equals the column key. A group
                                 // without one yields an empty line so the columns stay level.
@@ -1863,11 +1863,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         break;
                                     }
                                     candidate = valueIterator.next();
-                                } while (!StatHelpers.safeEquals(((TableValue) candidate).key, cell.key));
-                                TableValue match = (TableValue) candidate;
+                                } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                                GroupEntry match = (GroupEntry) candidate;
                                 String value;
                                 if (match != null) {
-                                    value = match.displayValue;
+                                    value = match.display;
                                 } else {
                                     value = null;
                                 }
@@ -1876,7 +1876,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 }
                                 // A value parseNumber rejects, including the empty string from a
                                 // missing cell, is shown unchanged.
-                                Double number = NumberParser.parseNumber(value);
+                                Double number = NumberParser.toDoubleOrNull(value);
                                 if (number != null) {
                                     String formatted;
                                     if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
@@ -1887,7 +1887,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         // as "0.5000" before stripping, and 12345.678 as
                                         // "1.2346e+04".
                                         if (!(abs >= 10000.0) && (!(0.0 <= abs) || !(abs <= 0.0001) || StatHelpers.equalsDoubleValue(number, 0.0))) {
-                                            formatted = StringTools.stripTrailing(StringTools.stripTrailing(String.format(Locale.US, "%.4f",
+                                            formatted = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4f",
                                                     Arrays.copyOf(new Object[]{number}, 1)), '0'), '.');
                                         } else {
                                             formatted = String.format(Locale.US, "%.4e", Arrays.copyOf(new Object[]{number}, 1));
@@ -1925,7 +1925,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             case 5:
                 return renderNonparametric(composerArg, changedArg);
             // Reliability layout, drawn for every kind outside 0 to 5. It has translated headers,
-            // keeping cell.text for unknown keys, and formatted numbers. No footnotes.
+            // keeping cell.label for unknown keys, and formatted numbers. No footnotes.
             default:
                 {
                     ComposeKey modifierKey = UpdateDemoHelper.modifierKey;
@@ -1934,12 +1934,12 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     ComposeKey measureKey = UpdateDemoHelper.measureKey;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
-                    AlignmentSpec columnAlignment = UpdateDemoHelper.topBias;
+                    Alignment columnAlignment = UpdateDemoHelper.topBias;
                     // Same skip rule as the other layouts. When skipped, skipToGroupEnd keeps the
                     // earlier output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float outerPadding = config.outerPadding;
-                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new ErrorReporter((byte) 0)), columnAlignment, composer, 0);
+                        LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
                         Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -1953,7 +1953,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         StatisticsUtilKt.setComposeValue(contextKey, composer, outerContext);
                         CanvasRestore.setCompositeKeyHash(outerKeyHash, composer, setKey, composer);
                         StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
-                        String type = table.type;
+                        String type = table.key;
                         int titleRes;
                         // A type not listed here falls back to the generic reliability results
                         // heading.
@@ -1978,7 +1978,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
                         Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
-                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                        LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
                         Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
@@ -2013,8 +2013,8 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             CanvasRestore.setCompositeKeyHash(cellKeyHash, composer, setKey, composer);
                             StatisticsUtilKt.setComposeValue(modifierKey, composer, cellModifier);
                             String key = cell.key;
-                            // label stays cell.text unless one of the keys below translates it.
-                            String label = cell.text;
+                            // label stays cell.label unless one of the keys below translates it.
+                            String label = cell.label;
                             labelResolved: {
                                 int groupKey;
                                 int labelRes;
@@ -2024,7 +2024,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         int translatedRes;
                                         // Cases are chosen by key.hashCode() and then confirmed
                                         // with equals. A hash hit whose equals fails breaks out to
-                                        // the same path as the default and keeps cell.text. Every
+                                        // the same path as the default and keeps cell.label. Every
                                         // translated key leaves with its own distinct group key.
                                         switch (key.hashCode()) {
                                             case -2066044256:
@@ -2164,14 +2164,14 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             }
                             DialogFactory.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                            Dividers.divider(DimensionUtils.dividerSpec(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                            Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                             // Wraps this column's value lines. It is closed by endGroup(false),
                             // then endGroup(true) closes the column node.
                             composer.startReplaceGroup(102455452);
-                            Iterator groupIterator = table.groups.iterator();
+                            Iterator groupIterator = table.rows.iterator();
                             while (groupIterator.hasNext()) {
                                 // Look up this column's value in the group row.
-                                Iterator valueIterator = ((ResultRow) groupIterator.next()).cells.iterator();
+                                Iterator valueIterator = ((ResultRow) groupIterator.next()).entries.iterator();
                                 Object candidate;
                                 // Takes the first cell whose key equals the column key. A group
                                 // without one yields an empty line so the columns stay level.
@@ -2181,11 +2181,11 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         break;
                                     }
                                     candidate = valueIterator.next();
-                                } while (!StatHelpers.safeEquals(((TableValue) candidate).key, cell.key));
-                                TableValue match = (TableValue) candidate;
+                                } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                                GroupEntry match = (GroupEntry) candidate;
                                 String value;
                                 if (match != null) {
-                                    value = match.displayValue;
+                                    value = match.display;
                                 } else {
                                     value = null;
                                 }
@@ -2196,7 +2196,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 // Magnitudes of 10000 or more, and any 0 < |x| <= 0.0001, use
                                 // %.4e. Other finite values use %.4f with trailing '0' and '.'
                                 // stripped. Infinity and NaN give an em dash.
-                                Double number = NumberParser.parseNumber(value);
+                                Double number = NumberParser.toDoubleOrNull(value);
                                 String text;
                                 if (number != null) {
                                     if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
@@ -2209,7 +2209,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                                 Locale locale = Locale.US;
                                                 Object[] formatArgs = Arrays.copyOf(new Object[]{number}, 1);
                                                 text = value;
-                                                value = StringTools.stripTrailing(StringTools.stripTrailing(String.format(locale, "%.4f", formatArgs), '0'), '.');
+                                                value = StringUtils.trimEnd(StringUtils.trimEnd(String.format(locale, "%.4f", formatArgs), '0'), '.');
                                             } else {
                                                 text = value;
                                                 value = String.format(Locale.US, "%.4e",

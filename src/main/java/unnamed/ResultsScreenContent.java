@@ -1192,7 +1192,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 {
                     ChartStyle chartStyle = (ChartStyle) firstValue;
                     ResearchProject project = (ResearchProject) secondValue;
-                    Selector selector = (Selector) thirdValue;
+                    ResearchProblem selector = (ResearchProblem) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1220,7 +1220,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         String problem = StringResources.get(StatComposeUtils.problemLabel(project), composer2);
                         // A problem type outside these seven goes to noBranchMatched and returns
                         // result, which is still null here.
-                        AnalysisGoal problemType = selector.problemType;
+                        AnalysisGoal problemType = selector.type;
                         int typeRes;
                         switch (problemType) {
                             case COMPARE_TO_REFERENCE:

@@ -59,7 +59,7 @@ public final class ReviewContent implements ComposeFunction {
         // skipToGroupEnd runs and none of the column is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
@@ -86,7 +86,7 @@ public final class ReviewContent implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
             String title = StatsUtils.getStringRes(R.string.title_review_notes, composer);
-            TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+            TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
             DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             // The loop group opened here is closed by the endGroup(false) after the loop. An empty
             // list still produces the title and an empty group.
@@ -143,7 +143,7 @@ public final class ReviewContent implements ComposeFunction {
                 }
                 // The body style and the colour are read once per note inside the loop, so each
                 // message row is themed on its own.
-                TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                 DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -165,7 +165,7 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
@@ -182,7 +182,7 @@ public final class ReviewContent implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
             String title = StatsUtils.getStringRes(R.string.title_review, composer);
-            TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+            TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
             DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             composer.startGroup(-622908624);
             Iterator iterator = this.warnings.iterator();
@@ -233,7 +233,7 @@ public final class ReviewContent implements ComposeFunction {
                         break;
                 }
                 String message = StatsUtils.getStringRes(messageRes, composer);
-                TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                 DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -252,7 +252,7 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
@@ -269,7 +269,7 @@ public final class ReviewContent implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
             String title = StatsUtils.getStringRes(R.string.title_review, composer);
-            TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+            TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
             DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             composer.startGroup(-465314854);
             Iterator iterator = this.warnings.iterator();
@@ -322,7 +322,7 @@ public final class ReviewContent implements ComposeFunction {
                         break;
                 }
                 String message = StatsUtils.getStringRes(messageRes, composer);
-                TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                 DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -342,7 +342,7 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
@@ -359,7 +359,7 @@ public final class ReviewContent implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
             String title = StatsUtils.getStringRes(R.string.title_review, composer);
-            TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+            TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
             DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             composer.startGroup(939932005);
             Iterator iterator = this.warnings.iterator();
@@ -402,7 +402,7 @@ public final class ReviewContent implements ComposeFunction {
                         break;
                 }
                 String message = StatsUtils.getStringRes(messageRes, composer);
-                TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                 DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -424,7 +424,7 @@ public final class ReviewContent implements ComposeFunction {
             // This panel alone spaces its rows by result.spacing; every other column here uses
             // result.padding.
             float spacing = this.result.spacing;
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
             Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
@@ -470,7 +470,7 @@ public final class ReviewContent implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float spacing = this.result.padding;
-            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
             ContentPadding emptyModifier = ContentPadding.empty;
@@ -488,7 +488,7 @@ public final class ReviewContent implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
             String title = StatsUtils.getStringRes(R.string.core_action_next_actions, composer);
-            TextStyleSpec buttonStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).buttonStyle;
+            TextStyle buttonStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).buttonStyle;
             // The heading uses the button text style rather than the title style that the other
             // panels use.
             DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 0, 131070);
@@ -523,7 +523,7 @@ public final class ReviewContent implements ComposeFunction {
                     composer.startGroup(344895108);
                     // supportRes is a Number and is narrowed to an int resource id here.
                     String support = StatsUtils.getStringRes(supportRes.intValue(), composer);
-                    TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                    TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                     DialogFactory.text(support, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -560,7 +560,7 @@ public final class ReviewContent implements ComposeFunction {
                     // The count is sized from result.padding and result.size and drawn in the
                     // primary colour with the caption style.
                     Modifier sizeModifier = HelperSize.sizeModifier(emptyModifier, this.result.padding, this.result.size);
-                    TextStyleSpec captionStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).captionStyle;
+                    TextStyle captionStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).captionStyle;
                     DialogFactory.text(count, sizeModifier, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -589,7 +589,7 @@ public final class ReviewContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.title_review, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startGroup(-992199974);
                     Iterator iterator = list.iterator();
@@ -637,7 +637,7 @@ public final class ReviewContent implements ComposeFunction {
                                 break;
                         }
                         String message = StatsUtils.getStringRes(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -652,7 +652,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -671,7 +671,7 @@ public final class ReviewContent implements ComposeFunction {
                     CanvasRestore.updateKeyHash(compositeHash, composer, UpdateDemoHelper.hashKey, composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.stat20c_diagnostic_summary, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     // The loop group is closed by the endGroup(false) after the loop, outside
                     // every row node.
@@ -727,20 +727,20 @@ public final class ReviewContent implements ComposeFunction {
                             composer.endGroup(false);
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(label, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                         int statusRes;
                         // The label text and the colour below come from two separate switches over
                         // the same four statuses. A status added to one switch must be added to
                         // the other too, or it falls into that switch's default branch.
                         switch (checkStatus) {
-                            case PASSED:
+                            case PASS:
                                 statusRes = R.string.stat20c_status_no_concern;
                                 break;
-                            case WARNING:
+                            case REVIEW:
                                 statusRes = R.string.status_review;
                                 break;
-                            case FAILED:
+                            case FAIL:
                                 statusRes = R.string.status_concern_detected;
                                 break;
                             case NOT_APPLICABLE:
@@ -751,20 +751,20 @@ public final class ReviewContent implements ComposeFunction {
                                 return null;
                         }
                         String statusText = StatsUtils.getStringRes(statusRes, composer);
-                        TextStyleSpec labelStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).labelStyle;
+                        TextStyle labelStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).labelStyle;
                         long statusColor;
                         switch (checkStatus) {
-                            case PASSED:
+                            case PASS:
                                 composer.startGroup(1317513967);
                                 statusColor = ((Dimens) composer.consume(LocalKeys.localDimensions)).colorNoConcern;
                                 composer.endGroup(false);
                                 break;
-                            case WARNING:
+                            case REVIEW:
                                 composer.startGroup(1317516816);
                                 statusColor = ((Dimens) composer.consume(LocalKeys.localDimensions)).colorReview;
                                 composer.endGroup(false);
                                 break;
-                            case FAILED:
+                            case FAIL:
                                 composer.startGroup(1317519629);
                                 statusColor = ((Dimens) composer.consume(LocalKeys.localDimensions)).colorConcern;
                                 composer.endGroup(false);
@@ -794,7 +794,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -811,7 +811,7 @@ public final class ReviewContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.title_review_notes, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startGroup(1319046873);
                     Iterator iterator = list.iterator();
@@ -858,7 +858,7 @@ public final class ReviewContent implements ComposeFunction {
                                 break;
                         }
                         String message = StatsUtils.getStringRes(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -873,7 +873,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -890,7 +890,7 @@ public final class ReviewContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.title_review, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startGroup(1065733383);
                     Iterator iterator = list.iterator();
@@ -943,7 +943,7 @@ public final class ReviewContent implements ComposeFunction {
                                 break;
                         }
                         String message = StatsUtils.getStringRes(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -958,7 +958,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -977,7 +977,7 @@ public final class ReviewContent implements ComposeFunction {
                     // The heading reuses the status_review string that the diagnostics panel shows
                     // as a status.
                     String title = StatsUtils.getStringRes(R.string.status_review, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startGroup(1526814814);
                     Iterator iterator = list.iterator();
@@ -1042,7 +1042,7 @@ public final class ReviewContent implements ComposeFunction {
                                 break;
                         }
                         String message = StatsUtils.getStringRes(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -1057,7 +1057,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -1074,7 +1074,7 @@ public final class ReviewContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.title_review, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startGroup(1351297870);
                     Iterator iterator = list.iterator();
@@ -1115,7 +1115,7 @@ public final class ReviewContent implements ComposeFunction {
                                 break;
                         }
                         String message = StatsUtils.getStringRes(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
@@ -1146,7 +1146,7 @@ public final class ReviewContent implements ComposeFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float spacing = this.result.padding;
-                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
@@ -1163,7 +1163,7 @@ public final class ReviewContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.title_review, composer);
-                    TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
+                    TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).titleStyle;
                     DialogFactory.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     composer.startGroup(-68836630);
                     Iterator iterator = list.iterator();
@@ -1205,7 +1205,7 @@ public final class ReviewContent implements ComposeFunction {
                                 break;
                         }
                         String message = StatsUtils.getStringRes(messageRes, composer);
-                        TextStyleSpec bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.localPalette)).bodyStyle;
                         DialogFactory.text(message, null, ((Dimens) composer.consume(LocalKeys.localDimensions)).colorDefault, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);

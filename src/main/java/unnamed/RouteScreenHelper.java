@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -58,8 +60,8 @@ public abstract class RouteScreenHelper {
         return (ProportionTest) state.getValue();
     }
 
-    public static final ResultsInput readStatisticalTestResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readStatisticalTestResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     /**
@@ -70,20 +72,20 @@ public abstract class RouteScreenHelper {
         return (List) state.getValue();
     }
 
-    public static final ResultsInput readRegressionResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readRegressionResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
-    public static final ResultsInput readReliabilityResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readReliabilityResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     public static final MultivariateAnalysis readMultivariateInput(jv1 state) {
         return (MultivariateAnalysis) state.getValue();
     }
 
-    public static final ResultsInput readMultivariateResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readMultivariateResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     /**
@@ -261,7 +263,7 @@ public abstract class RouteScreenHelper {
             final jv1 previousRouteState = (jv1) gq4.Y(new Object[0], (ClickAction) previousRouteFactory, composer, 48);
 
             // Each finished analysis result is synced to the linked project.
-            final ResultsInput analysisResult = readAnalysisResult(analysisResultState);
+            final StatisticalResult analysisResult = readAnalysisResult(analysisResultState);
             final boolean analysisResultChanged = composer.g(analysisResultState);
             // Bits 13 to 15 of dirty hold the projectLinkHolder flag. 16384 means the flag took
             // its upper value; 8192 or anything else falls back to asking
@@ -277,7 +279,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) analysisSync, composer, analysisResult);
 
-            final ResultsInput taskResult = readTaskResult(taskResultState);
+            final StatisticalResult taskResult = readTaskResult(taskResultState);
             // Unlike the analysis sync, the titled syncs also watch title, notes and tags, so
             // editing any of them rebuilds the sync object.
             final boolean taskSyncChanged = composer.g(taskResultState)
@@ -291,7 +293,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) taskSync, composer, taskResult);
 
-            final ResultsInput pairedResult = readPairedTestResult(pairedResultState);
+            final StatisticalResult pairedResult = readPairedTestResult(pairedResultState);
             final boolean pairedSyncChanged = composer.g(pairedResultState)
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(pairedTitleState)
                     | composer.g(pairedNotesState) | composer.g(pairedTagsState);
@@ -305,7 +307,7 @@ public abstract class RouteScreenHelper {
 
             // Correlation, ANOVA, non-parametric, statistical-test and multivariate syncs share
             // ResultSync and differ only in their states and byte tag.
-            final ResultsInput correlationResult = readCorrelationResult(correlationResultState);
+            final StatisticalResult correlationResult = readCorrelationResult(correlationResultState);
             final boolean correlationSyncChanged = composer.g(correlationResultState)
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(correlationTitleState)
                     | composer.g(correlationNotesState);
@@ -317,7 +319,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) correlationSync, composer, correlationResult);
 
-            final ResultsInput anovaResult = readAnovaResult(anovaResultState);
+            final StatisticalResult anovaResult = readAnovaResult(anovaResultState);
             final boolean anovaSyncChanged = composer.g(anovaResultState)
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(anovaTitleState)
                     | composer.g(anovaNotesState);
@@ -329,7 +331,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) anovaSync, composer, anovaResult);
 
-            final ResultsInput nonParametricResult = readNonParametricResult(nonParametricResultState);
+            final StatisticalResult nonParametricResult = readNonParametricResult(nonParametricResultState);
             final boolean nonParametricSyncChanged = composer.g(nonParametricResultState)
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(nonParametricTitleState)
                     | composer.g(nonParametricNotesState);
@@ -341,7 +343,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) nonParametricSync, composer, nonParametricResult);
 
-            final ResultsInput statTestResult = readStatisticalTestResult(statTestResultState);
+            final StatisticalResult statTestResult = readStatisticalTestResult(statTestResultState);
             final boolean statTestSyncChanged = composer.g(statTestResultState)
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(statTestTitleState)
                     | composer.g(statTestNotesState);
@@ -353,7 +355,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) statTestSync, composer, statTestResult);
 
-            final ResultsInput regressionResult = readRegressionResult(regressionResultState);
+            final StatisticalResult regressionResult = readRegressionResult(regressionResultState);
             // The regression sync passes regressionItemsState in the position where the other
             // ResultSync calls pass a notes state.
             final boolean regressionSyncChanged = composer.g(regressionResultState)
@@ -367,7 +369,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) regressionSync, composer, regressionResult);
 
-            final ResultsInput reliabilityResult = readReliabilityResult(reliabilityResultState);
+            final StatisticalResult reliabilityResult = readReliabilityResult(reliabilityResultState);
             // Reliability is the only result sync that also watches pendingTestTypeState and
             // passes it to its sync object. It has no notes state.
             final boolean reliabilitySyncChanged = composer.g(reliabilityResultState)
@@ -381,7 +383,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) reliabilitySync, composer, reliabilityResult);
 
-            final ResultsInput multivariateResult = readMultivariateResult(multivariateResultState);
+            final StatisticalResult multivariateResult = readMultivariateResult(multivariateResultState);
             final boolean multivariateSyncChanged = composer.g(multivariateResultState)
                     | (projectBits == 16384 || composer.i(projectLinkHolder)) | composer.g(multivariateTitleState)
                     | composer.g(multivariateNotesState);
@@ -405,7 +407,7 @@ public abstract class RouteScreenHelper {
                 scopeSlot = zj7.B(composer);
                 composer.k0(scopeSlot);
             }
-            final m70 coroutineScope = (m70) scopeSlot;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The context and resources values read here drive every helper below that is rebuilt
             // when `context` changes.
             final Context context = (Context) composer.k(ca.b);
@@ -840,7 +842,7 @@ public abstract class RouteScreenHelper {
             // empty route is in no route set, so the bottom bar does not count it as a tab route,
             // and the tab mapping falls through to "home".
             final String currentRoute = destinationRoute == null ? "" : destinationRoute;
-            final ng3 screenInfo = (ng3) composer.k(ao0.a);
+            final Dimens screenInfo = (Dimens) composer.k(ao0.a);
             Object interpreterExpandedSlot = composer.P();
             if (interpreterExpandedSlot == empty) {
                 interpreterExpandedSlot = ts2.i(Boolean.FALSE);
@@ -1609,47 +1611,47 @@ public abstract class RouteScreenHelper {
         return (Boolean) state.getValue();
     }
 
-    public static final ResultsInput readAnalysisResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readAnalysisResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     public static final CheckType readTaskInput(jv1 state) {
         return (CheckType) state.getValue();
     }
 
-    public static final ResultsInput readTaskResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readTaskResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     public static final TestDesign readPairedTestInput(jv1 state) {
         return (TestDesign) state.getValue();
     }
 
-    public static final ResultsInput readPairedTestResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readPairedTestResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     public static final CorrelationMethod readCorrelationInput(jv1 state) {
         return (CorrelationMethod) state.getValue();
     }
 
-    public static final ResultsInput readCorrelationResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readCorrelationResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     public static final AnovaVariant readAnovaInput(jv1 state) {
         return (AnovaVariant) state.getValue();
     }
 
-    public static final ResultsInput readAnovaResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readAnovaResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 
     public static final NonParametricTest readNonParametricInput(jv1 state) {
         return (NonParametricTest) state.getValue();
     }
 
-    public static final ResultsInput readNonParametricResult(jv1 state) {
-        return (ResultsInput) state.getValue();
+    public static final StatisticalResult readNonParametricResult(jv1 state) {
+        return (StatisticalResult) state.getValue();
     }
 }

@@ -1943,7 +1943,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 {
                     // Kind 20 forwards a selector, a research question and two callbacks to
                     // UiHelpersKt.renderQuestion.
-                    Selector selector0 = (Selector) dimensValue;
+                    ResearchDomain selector0 = (ResearchDomain) dimensValue;
                     ResearchQuestion question0 = (ResearchQuestion) valueA;
                     Callback4 callback44 = (Callback4) valueB;
                     Callback4 callback45 = (Callback4) valueC;

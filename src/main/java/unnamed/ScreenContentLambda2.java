@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     int i2 = i - m02;
                     // i3 is the outer constraints shrunk by both paddings. With the numbers above,
                     // a 360 by 800 maximum becomes 344 by 760.
-                    long i3 = ConstraintsHelper.offset(-i1, -i, a2);
+                    long i3 = Constraints.offset(-i1, -i, a2);
                     LazyItemsProvider lj2 = (LazyItemsProvider) oj.itemProviderHolder.get();
                     ScrollOffsets c1 = lj2.scrollOffsets;
                     // The inner max width and height go into the provider's scrollOffsets cells
@@ -359,7 +359,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         Preconditions2.throwIllegalArgument("invalid afterContentPadding");
                     }
                     DefaultStrings l1 = DefaultStrings.instance;
-                    EmptyItems l2 = EmptyItems.instance;
+                    List l2 = EmptyItems.instance;
                     LazyListResult qj;
                     // Empty-list path. The placer gets an empty list, and the reported size is the
                     // minimum of the padded constraints plus the paddings.
@@ -372,12 +372,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             // Only when not looking ahead and a1 is false is the size recomputed
                             // from a zero content size.
                             if (!a1) {
-                                j = ConstraintsHelper.constrainWidth(0, i3);
-                                i5 = ConstraintsHelper.constrainHeight(0, i3);
+                                j = Constraints.constrainWidth(0, i3);
+                                i5 = Constraints.constrainHeight(0, i3);
                             }
                         }
                         MeasureCallbacks pj2 = new MeasureCallbacks((byte) 0);
-                        MeasureOutcome uq = zh.layout(ConstraintsHelper.constrainWidth(j + i1, a2), ConstraintsHelper.constrainHeight(i5 + i, a2), l1, pj2);
+                        MeasureOutcome uq = zh.layout(Constraints.constrainWidth(j + i1, a2), Constraints.constrainHeight(i5 + i, a2), l1, pj2);
                         long a7 = zk.constraints;
                         // The item offsets passed here are -m02 and i4 + i2, the same bounds the
                         // non-empty branch uses.
@@ -619,11 +619,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         // i19 is true when rj2 is still the deque's first item and there are no
                         // extra items on either side. It decides where the first and last indices
                         // come from below.
-                        int i19 = StatHelpers.safeEquals(rj2, pj2.first()) && list.isEmpty() && list2.isEmpty() ? 1 : 0;
+                        int i19 = ObjectUtils.safeEquals(rj2, pj2.first()) && list.isEmpty() && list2.isEmpty() ? 1 : 0;
                         // Width comes from the widest measured item and height from the content
                         // end. Both are clamped to the padded constraints.
-                        int g3 = ConstraintsHelper.constrainWidth(i9, i3);
-                        int f5 = ConstraintsHelper.constrainHeight(i13, i3);
+                        int g3 = Constraints.constrainWidth(i9, i3);
+                        int f5 = Constraints.constrainHeight(i13, i3);
                         int i21;
                         // i21 is true when the content is shorter than both the constrained height
                         // and the viewport. The arrangement then positions the items instead of
@@ -714,8 +714,8 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             // re-constrained. If the height changes, every item's offsetCrossAxis
                             // is set to the new height.
                             if (!a1) {
-                                g3 = ConstraintsHelper.constrainWidth(Math.max(g3, 0), i3);
-                                int f6 = ConstraintsHelper.constrainHeight(Math.max(f5, 0), i3);
+                                g3 = Constraints.constrainWidth(Math.max(g3, 0), i3);
+                                int f6 = Constraints.constrainHeight(Math.max(f5, 0), i3);
                                 if (f6 != f5) {
                                     int size3 = list3.size();
                                     for (int i23 = 0; i23 < size3; i23++) {
@@ -887,7 +887,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         ScrollPlacementHelper fe1 = new ScrollPlacementHelper(v, list3, list4, z4);
                         // The paddings are added back for the reported size. Example: width 344 +
                         // 16 = 360.
-                        MeasureOutcome uq = zh.layout(ConstraintsHelper.constrainWidth(g3 + i1, a2), ConstraintsHelper.constrainHeight(f5 + i, a2), l1, fe1);
+                        MeasureOutcome uq = zh.layout(Constraints.constrainWidth(g3 + i1, a2), Constraints.constrainHeight(f5 + i, a2), l1, fe1);
                         int i24 = integer1 != null ? integer1.intValue() : 0;
                         int i25 = o2 != null ? integer.intValue() : 0;
                         List list5;
@@ -1049,9 +1049,9 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     int intValue = (Integer) p1;
                     if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The panel is a column the width of ng.width, spaced by ng.spacing.
-                        Modifier xs = DimensionUtils.withWidth(ContentPadding.Companion, ng.width);
+                        Modifier xs = ModifierSize.width(ContentPadding.Companion, ng.width);
                         float b = ng.spacing;
-                        ErrorReporter gj1 = new AlignmentLambda((byte) 0);
+                        AlignmentLambda gj1 = new AlignmentLambda((byte) 0);
                         LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, gj1), UpdateDemoHelper.topBias, x, 0);
                         int hashCode = Long.hashCode(x.compositeKeyHash);
                         ContextHolder b1 = x.currentContextHolder();
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 Object o2 = l.get(i);
                 i++;
                 // Entries are filtered by their role string; a null role does not match.
-                if (StatHelpers.safeEquals(((ResultEntry) o2).role, "PREDICTOR")) {
+                if (ObjectUtils.safeEquals(((ResultEntry) o2).role, "PREDICTOR")) {
                     list.add(o2);
                 }
             }
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         i2++;
                         // Counts significant predictors. The ++i1 < 0 check turns int overflow
                         // into an error instead of a wrong count.
-                        if (StatHelpers.safeEquals(((ResultEntry) o2).status, "SIGNIFICANT") && ++i1 < 0) {
+                        if (ObjectUtils.safeEquals(((ResultEntry) o2).status, "SIGNIFICANT") && ++i1 < 0) {
                             Lists.throwCountOverflow();
                             throw null;
                         }
@@ -1354,7 +1354,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             while (i1 < size1) {
                 Object o2 = l.get(i1);
                 i1++;
-                if (StatHelpers.safeEquals(((ResultEntry) o2).role, "ASSUMPTION")) {
+                if (ObjectUtils.safeEquals(((ResultEntry) o2).role, "ASSUMPTION")) {
                     list1.add(o2);
                 }
             }
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         Object o2 = list1.get(i3);
                         i3++;
                         // Counts assumptions marked SUPPORTED, with the same overflow guard.
-                        if (StatHelpers.safeEquals(((ResultEntry) o2).status, "SUPPORTED") && ++i2 < 0) {
+                        if (ObjectUtils.safeEquals(((ResultEntry) o2).status, "SUPPORTED") && ++i2 < 0) {
                             Lists.throwCountOverflow();
                             throw null;
                         }
@@ -1601,7 +1601,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     InterstitialAdManager nb = m1.adManager;
                     // adManager must be initialized before composition, or this throws.
                     if (nb == null) {
-                        StatHelpers.throwNotInitialized("adManager");
+                        ie1.w0("adManager");
                         throw null;
                     }
                     boolean booleanValue1 = (Boolean) n.getValue();
@@ -1647,7 +1647,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // visitorTracker must be initialized before composition. Its route reference
                     // is remembered per tracker, not per activity.
                     if (vz == null) {
-                        StatHelpers.throwNotInitialized("visitorTracker");
+                        ie1.w0("visitorTracker");
                         throw null;
                     }
                     boolean i3 = x.changedObject(vz);
@@ -1890,7 +1890,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             float c = m1.padding;
             float b = m1.spacing;
             ContentPadding a = ContentPadding.Companion;
-            Modifier xs = DimensionUtils.withWidth(a, l);
+            Modifier xs = ModifierSize.width(a, l);
             VerticalAlignment x1 = UpdateDemoHelper.centerVertically;
             LayoutPolicy zr = RowPolicies.createRowPolicy(Arrangements.rowStart, x1, x, 48);
             int hashCode = Long.hashCode(x.compositeKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      m70 coroutineScope = (m70) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       ScreenTitleUpdater updater = (ScreenTitleUpdater) this.create((Continuation) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
@@ -57,7 +59,7 @@ public final class ScreenTitleUpdater extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Preconditions3.checkNotNull(result);
+      ResultChecks.throwOnFailure(result);
       String section = this.section;
       String route = this.route;
 

@@ -14,4 +14,40 @@ public final class SettingsViewModel extends ComposeStateHolder {
     public final MutableFlowState dataset = MutableFlowStates.create(null);
     public final MutableFlowState selectedColumns = MutableFlowStates.create(java.util.Collections.emptySet());
     public String datasetKey;
+    /** Whether the result also lists each variable's value frequencies. */
+    public final MutableFlowState includeFrequencies = MutableFlowStates.create(Boolean.FALSE);
+
+    /** Adds the variable to the chosen ones, or removes it when chosen already; the result goes. */
+    public final void toggleVariable(String name) {
+        java.util.Set<Object> chosen = new java.util.LinkedHashSet<>((java.util.Set) selectedColumns.getValue());
+        if (!chosen.remove(name)) {
+            chosen.add(name);
+        }
+        select(chosen);
+    }
+
+    public final void selectAllVariables() {
+        java.util.Set<Object> chosen = new java.util.LinkedHashSet<>();
+        DataTable table = (DataTable) dataset.getValue();
+        if (table != null) {
+            for (Column column : (Iterable<Column>) table.columns) {
+                chosen.add(column.name);
+            }
+        }
+        select(chosen);
+    }
+
+    public final void clearVariables() {
+        select(java.util.Collections.emptySet());
+    }
+
+    public final void setIncludeFrequencies(boolean value) {
+        includeFrequencies.setValue(value);
+        result.setValue(null);
+    }
+
+    private void select(java.util.Set chosen) {
+        selectedColumns.setValue(chosen);
+        result.setValue(null);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -243,8 +245,8 @@ public abstract class SharedUtils
     /**
      * Without a k41.v0 element the scope cannot be cancelled, and gj.f reports it instead.
      */
-    public static final void cancelScope(final m70 scope, final bt1 cause) {
-        final df1 job = (df1)scope.t().v(k41.v0);
+    public static final void cancelScope(final CoroutineScope scope, final bt1 cause) {
+        final df1 job = (df1)scope.getCoroutineContext().v(k41.v0);
         if (job != null) {
             job.e(cause);
             return;
@@ -457,8 +459,8 @@ public abstract class SharedUtils
     /**
      * A scope with no k41.v0 element is always reported active.
      */
-    public static final boolean isScopeActive(final m70 scope) {
-        final df1 job = (df1)scope.t().v(k41.v0);
+    public static final boolean isScopeActive(final CoroutineScope scope) {
+        final df1 job = (df1)scope.getCoroutineContext().v(k41.v0);
         if (job != null) {
             return job.c();
         }

@@ -39,7 +39,7 @@ public final class StatNoteContent implements ComposeFunction {
                 // positioned after this group.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // Column layout with children stacked from the top, separated by spacing.
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     // Taken before startNode, so the hash reflects this column's position, not a
                     // child's.
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -68,7 +68,7 @@ public final class StatNoteContent implements ComposeFunction {
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
                     // Row of buttons laid out from the start edge, using the same spacing as the
                     // column.
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -132,7 +132,7 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as kind 0: the low two flag bits decide whether the body runs.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -151,7 +151,7 @@ public final class StatNoteContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.stat20c_alpha_title, composer);
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -201,7 +201,7 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Skipped bodies leave the previous output in place through skipToGroupEnd.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -219,7 +219,7 @@ public final class StatNoteContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.label_significance_level, composer);
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -268,7 +268,7 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -286,7 +286,7 @@ public final class StatNoteContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.label_significance_level_alpha, composer);
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -334,7 +334,7 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -352,7 +352,7 @@ public final class StatNoteContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.label_significance_level, composer);
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -400,7 +400,7 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -418,7 +418,7 @@ public final class StatNoteContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.label_significance_level, composer);
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -466,7 +466,7 @@ public final class StatNoteContent implements ComposeFunction {
                 int flags = (Integer) flagsArg;
                 // Same skip rule as the other kinds.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
                     Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
@@ -484,7 +484,7 @@ public final class StatNoteContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, modifier);
                     String title = StatsUtils.getStringRes(R.string.label_significance_level_alpha, composer);
                     DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    RowMeasure rowPolicy = BoxLayouts.measurePolicy(new SpacingArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
                     Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);

@@ -174,7 +174,7 @@ public final class StatTestResultContent implements ComposeFunction {
         // returns false, the whole body is skipped and only V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.basePadding;
-            LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy measurePolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
             // Long.hashCode folds the two halves of the long: (int)(T ^ (T >>> 32)). For T =
             // 0x1_0000_0002 this gives 1 ^ 2 = 3. The value is boxed before being passed to bq2.z.
             int keyHash = Long.hashCode(composer.T);
@@ -183,7 +183,7 @@ public final class StatTestResultContent implements ComposeFunction {
             Modifier modifier = ba.x(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
-                composer.l(ph1.d0);
+                composer.l(UiNode.factory);
             } else {
                 composer.n0();
             }
@@ -246,7 +246,7 @@ public final class StatTestResultContent implements ComposeFunction {
                         onStatisticChange = new ValueSetter(statistic, (byte) 24);
                         composer.k0(onStatisticChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_statistic, statisticText, (Callback4) onStatisticChange,
+                    StatHelpers.EvidenceField(R.string.label_statistic, statisticText, (Callback4) onStatisticChange,
                             composer, 0);
                     String dfText = (String) degreesOfFreedom.getValue();
                     boolean dfChanged = composer.g(degreesOfFreedom);
@@ -255,7 +255,7 @@ public final class StatTestResultContent implements ComposeFunction {
                         onDfChange = new ValueSetter(degreesOfFreedom, (byte) 26);
                         composer.k0(onDfChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_df, dfText, (Callback4) onDfChange, composer, 0);
+                    StatHelpers.EvidenceField(R.string.stat18b_df, dfText, (Callback4) onDfChange, composer, 0);
                     String pValueText = (String) pValue.getValue();
                     boolean pValueChanged = composer.g(pValue);
                     Object onPValueChange = composer.P();
@@ -263,7 +263,7 @@ public final class StatTestResultContent implements ComposeFunction {
                         onPValueChange = new ValueSetter(pValue, (byte) 27);
                         composer.k0(onPValueChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_significance_p_value, pValueText, (Callback4) onPValueChange,
+                    StatHelpers.EvidenceField(R.string.label_significance_p_value, pValueText, (Callback4) onPValueChange,
                             composer, 0);
                     fo3.b(wt2.w(R.string.stat18b_ks_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, gi2.s(composer).m, composer, 0, 0, 131070);
@@ -274,7 +274,7 @@ public final class StatTestResultContent implements ComposeFunction {
                         onKsStatisticChange = new ValueSetter(ksStatistic, (byte) 28);
                         composer.k0(onKsStatisticChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_statistic, ksStatisticText, (Callback4) onKsStatisticChange,
+                    StatHelpers.EvidenceField(R.string.label_statistic, ksStatisticText, (Callback4) onKsStatisticChange,
                             composer, 0);
                     String ksDfText = (String) ksDegreesOfFreedom.getValue();
                     boolean ksDfChanged = composer.g(ksDegreesOfFreedom);
@@ -283,15 +283,15 @@ public final class StatTestResultContent implements ComposeFunction {
                         onKsDfChange = new ValueSetter(ksDegreesOfFreedom, (byte) 29);
                         composer.k0(onKsDfChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_df, ksDfText, (Callback4) onKsDfChange, composer, 0);
+                    StatHelpers.EvidenceField(R.string.stat18b_df, ksDfText, (Callback4) onKsDfChange, composer, 0);
                     String ksPValueText = (String) ksPValue.getValue();
                     boolean ksPValueChanged = composer.g(ksPValue);
                     Object onKsPValueChange = composer.P();
                     if (ksPValueChanged || onKsPValueChange == empty) {
-                        onKsPValueChange = new ValueUpdater(ksPValue, (byte) 0);
+                        onKsPValueChange = new ValueSetter(ksPValue, (byte) 24);
                         composer.k0(onKsPValueChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_significance_p_value, ksPValueText,
+                    StatHelpers.EvidenceField(R.string.label_significance_p_value, ksPValueText,
                             (Callback4) onKsPValueChange, composer, 0);
                     fo3.b(wt2.w(R.string.stat18b_shape_statistics, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, gi2.s(composer).m, composer, 0, 0, 131070);
@@ -299,37 +299,37 @@ public final class StatTestResultContent implements ComposeFunction {
                     boolean skewnessChanged = composer.g(skewness);
                     Object onSkewnessChange = composer.P();
                     if (skewnessChanged || onSkewnessChange == empty) {
-                        onSkewnessChange = new ValueUpdater(skewness, (byte) 1);
+                        onSkewnessChange = new ValueSetter(skewness, (byte) 24);
                         composer.k0(onSkewnessChange);
                     }
-                    StatHelpers.SubtitleText(R.string.label_skewness, skewnessText, (Callback4) onSkewnessChange, composer,
+                    StatHelpers.EvidenceField(R.string.label_skewness, skewnessText, (Callback4) onSkewnessChange, composer,
                             0);
                     String skewnessSeText = (String) skewnessSe.getValue();
                     boolean skewnessSeChanged = composer.g(skewnessSe);
                     Object onSkewnessSeChange = composer.P();
                     if (skewnessSeChanged || onSkewnessSeChange == empty) {
-                        onSkewnessSeChange = new ValueUpdater(skewnessSe, (byte) 2);
+                        onSkewnessSeChange = new ValueSetter(skewnessSe, (byte) 24);
                         composer.k0(onSkewnessSeChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_skewness_se, skewnessSeText, (Callback4) onSkewnessSeChange,
+                    StatHelpers.EvidenceField(R.string.stat18b_skewness_se, skewnessSeText, (Callback4) onSkewnessSeChange,
                             composer, 0);
                     String kurtosisText = (String) kurtosis.getValue();
                     boolean kurtosisChanged = composer.g(kurtosis);
                     Object onKurtosisChange = composer.P();
                     if (kurtosisChanged || onKurtosisChange == empty) {
-                        onKurtosisChange = new ValueUpdater(kurtosis, (byte) 3);
+                        onKurtosisChange = new ValueSetter(kurtosis, (byte) 24);
                         composer.k0(onKurtosisChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_kurtosis, kurtosisText, (Callback4) onKurtosisChange,
+                    StatHelpers.EvidenceField(R.string.stat18b_kurtosis, kurtosisText, (Callback4) onKurtosisChange,
                             composer, 0);
                     String kurtosisSeText = (String) kurtosisSe.getValue();
                     boolean kurtosisSeChanged = composer.g(kurtosisSe);
                     Object onKurtosisSeChange = composer.P();
                     if (kurtosisSeChanged || onKurtosisSeChange == empty) {
-                        onKurtosisSeChange = new ValueUpdater(kurtosisSe, (byte) 4);
+                        onKurtosisSeChange = new ValueSetter(kurtosisSe, (byte) 24);
                         composer.k0(onKurtosisSeChange);
                     }
-                    StatHelpers.SubtitleText(R.string.stat18b_kurtosis_se, kurtosisSeText, (Callback4) onKurtosisSeChange,
+                    StatHelpers.EvidenceField(R.string.stat18b_kurtosis_se, kurtosisSeText, (Callback4) onKurtosisSeChange,
                             composer, 0);
                     composer.q(false);
                 } else {
@@ -350,7 +350,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     onQqReview = new StatusClickHandler(qqReview, qqReviewState, (byte) 0);
                     composer.k0(onQqReview);
                 }
-                StatHelpers.VisualReviewRow(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
+                StatHelpers.ReviewOutcomeButton(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
                 String histogramTitle = wt2.w(R.string.stat18b_histogram, composer);
                 boolean histogramChanged = composer.g(histogramReviewState)
                         | composer.e(histogramReview.ordinal());
@@ -359,7 +359,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     onHistogramReview = new StatusClickHandler(histogramReview, histogramReviewState, (byte) 1);
                     composer.k0(onHistogramReview);
                 }
-                StatHelpers.VisualReviewRow(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
+                StatHelpers.ReviewOutcomeButton(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
                 String visualTapNote = wt2.w(R.string.stat18b_visual_tap_note, composer);
                 TextStyle visualTapNoteStyle = gi2.s(composer).l;
                 fo3.b(visualTapNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -464,14 +464,14 @@ public final class StatTestResultContent implements ComposeFunction {
                     // The same changed-bit test as in renderTestResult; see the example there.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float spacing = style.basePadding;
-                        LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy measurePolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         us1 modifierCompanion = us1.a;
                         Modifier modifier = ba.x(composer, modifierCompanion);
                         composer.e0();
                         if (composer.S) {
-                            composer.l(ph1.d0);
+                            composer.l(UiNode.factory);
                         } else {
                             composer.n0();
                         }
@@ -515,7 +515,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onLinearityChange = new StatusSetter(linearity, (byte) 2);
                                     composer.k0(onLinearityChange);
                                 }
-                                StatHelpers.StatusChip(R.string.stat18d_linearity, linearityStatus,
+                                StatHelpers.ReviewStatusButton(R.string.stat18d_linearity, linearityStatus,
                                         (ClickAction) onLinearityChange, composer, 0);
                                 composer.q(false);
                             } else {
@@ -531,7 +531,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onLogitChange = new StatusSetter(linearityLogit, (byte) 3);
                                     composer.k0(onLogitChange);
                                 }
-                                StatHelpers.StatusChip(R.string.stat18d_linearity_logit, logitStatus,
+                                StatHelpers.ReviewStatusButton(R.string.stat18d_linearity_logit, logitStatus,
                                         (ClickAction) onLogitChange, composer, 0);
                                 composer.q(false);
                             } else {
@@ -548,7 +548,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onMonotonicityChange = new StatusSetter(monotonicity, (byte) 4);
                                     composer.k0(onMonotonicityChange);
                                 }
-                                StatHelpers.StatusChip(R.string.stat18d_monotonicity, monotonicityStatus,
+                                StatHelpers.ReviewStatusButton(R.string.stat18d_monotonicity, monotonicityStatus,
                                         (ClickAction) onMonotonicityChange, composer, 0);
                                 composer.q(false);
                             } else {
@@ -565,7 +565,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onHomoscedasticityChange = new StatusSetter(homoscedasticity, (byte) 5);
                                     composer.k0(onHomoscedasticityChange);
                                 }
-                                StatHelpers.StatusChip(R.string.stat18d_homoscedasticity, homoscedasticityStatus,
+                                StatHelpers.ReviewStatusButton(R.string.stat18d_homoscedasticity, homoscedasticityStatus,
                                         (ClickAction) onHomoscedasticityChange, composer, 0);
                                 composer.q(false);
                             } else {
@@ -587,7 +587,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onIndependenceChange = new StatusSetter(independenceReview, (byte) 6);
                                     composer.k0(onIndependenceChange);
                                 }
-                                StatHelpers.StatusChip(R.string.stat18d_independence_review, independenceStatus,
+                                StatHelpers.ReviewStatusButton(R.string.stat18d_independence_review, independenceStatus,
                                         (ClickAction) onIndependenceChange, composer, 0);
                                 String durbinWatsonText = (String) durbinWatson.getValue();
                                 boolean durbinWatsonChanged = composer.g(durbinWatson);
@@ -596,7 +596,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onDurbinWatsonChange = new ValueSetter(durbinWatson, (byte) 20);
                                     composer.k0(onDurbinWatsonChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_durbin_watson, durbinWatsonText,
+                                StatHelpers.EvidenceField(R.string.stat18d_durbin_watson, durbinWatsonText,
                                         (Callback4) onDurbinWatsonChange, composer, 0);
                                 String durbinNote = wt2.w(R.string.stat18d_durbin_note, composer);
                                 TextStyle durbinNoteStyle = gi2.s(composer).l;
@@ -643,7 +643,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onInfluentialChange = new StatusSetter(influentialReview, (byte) 7);
                                     composer.k0(onInfluentialChange);
                                 }
-                                StatHelpers.StatusChip(R.string.stat18d_influential_review, influentialStatus,
+                                StatHelpers.ReviewStatusButton(R.string.stat18d_influential_review, influentialStatus,
                                         (ClickAction) onInfluentialChange, composer, 0);
                                 String cooksDistanceText = (String) cooksDistance.getValue();
                                 boolean cooksDistanceChanged = composer.g(cooksDistance);
@@ -652,7 +652,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onCooksDistanceChange = new ValueSetter(cooksDistance, (byte) 22);
                                     composer.k0(onCooksDistanceChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_cooks_distance, cooksDistanceText,
+                                StatHelpers.EvidenceField(R.string.stat18d_cooks_distance, cooksDistanceText,
                                         (Callback4) onCooksDistanceChange, composer, 0);
                                 String residualText = (String) standardizedResidual.getValue();
                                 boolean residualChanged = composer.g(standardizedResidual);
@@ -661,7 +661,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onResidualChange = new ValueSetter(standardizedResidual, (byte) 23);
                                     composer.k0(onResidualChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_standardized_residual, residualText,
+                                StatHelpers.EvidenceField(R.string.stat18d_standardized_residual, residualText,
                                         (Callback4) onResidualChange, composer, 0);
                                 String leverageText = (String) leverage.getValue();
                                 boolean leverageChanged = composer.g(leverage);
@@ -670,7 +670,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onLeverageChange = new ValueSetter(leverage, (byte) 15);
                                     composer.k0(onLeverageChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_leverage, leverageText,
+                                StatHelpers.EvidenceField(R.string.stat18d_leverage, leverageText,
                                         (Callback4) onLeverageChange, composer, 0);
                                 composer.q(false);
                             } else {
@@ -695,7 +695,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onChiSquareChange = new ValueSetter(parallelChiSquare, (byte) 16);
                                     composer.k0(onChiSquareChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_parallel_chi_square, chiSquareText,
+                                StatHelpers.EvidenceField(R.string.stat18d_parallel_chi_square, chiSquareText,
                                         (Callback4) onChiSquareChange, composer, 0);
                                 String parallelDfText = (String) parallelDf.getValue();
                                 boolean parallelDfChanged = composer.g(parallelDf);
@@ -704,7 +704,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onParallelDfChange = new ValueSetter(parallelDf, (byte) 17);
                                     composer.k0(onParallelDfChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_parallel_df, parallelDfText,
+                                StatHelpers.EvidenceField(R.string.stat18d_parallel_df, parallelDfText,
                                         (Callback4) onParallelDfChange, composer, 0);
                                 String parallelSigText = (String) parallelSig.getValue();
                                 boolean parallelSigChanged = composer.g(parallelSig);
@@ -713,7 +713,7 @@ public final class StatTestResultContent implements ComposeFunction {
                                     onParallelSigChange = new ValueSetter(parallelSig, (byte) 18);
                                     composer.k0(onParallelSigChange);
                                 }
-                                StatHelpers.SubtitleText(R.string.stat18d_parallel_sig, parallelSigText,
+                                StatHelpers.EvidenceField(R.string.stat18d_parallel_sig, parallelSigText,
                                         (Callback4) onParallelSigChange, composer, 0);
                                 composer.q(false);
                             } else {

@@ -112,7 +112,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 if (testType != null) {
                     // Every TestType name must also exist in AnalysisType, or valueOf throws
                     // IllegalArgumentException before the family is chosen.
-                    TestIdentifier analysisType = TestIdentifier.valueOf(testType.name());
+                    ResultMethod analysisType = ResultMethod.valueOf(testType.name());
                     AnalysisType testFamily;
                     // group each test into its family
                     switch (testType) {
@@ -300,7 +300,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                         rememberedToggle = new Downstream(1, statModel, SettingsViewModel.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte) 7);
                         composer.k0(rememberedToggle);
                     }
-                    Callback4 toggleVariable = (Callback4) (m21) rememberedToggle;
+                    Callback4 toggleVariable = (Callback4) (LocalToScreenReference) rememberedToggle;
                     boolean selectAllChanged = composer.i(statModel);
                     Object rememberedSelectAll = composer.P();
                     if (selectAllChanged || rememberedSelectAll == empty) {
@@ -309,14 +309,14 @@ public final class StatTestScreenRenderer implements QuadFunction {
                         rememberedSelectAll = new StepNavigator(0, statModel, SettingsViewModel.class, "selectAllVariables", "selectAllVariables()V", 0, (byte) 13);
                         composer.k0(rememberedSelectAll);
                     }
-                    ClickAction selectAllVariables = (ClickAction) (m21) rememberedSelectAll;
+                    ClickAction selectAllVariables = (ClickAction) (LocalToScreenReference) rememberedSelectAll;
                     boolean clearChanged = composer.i(statModel);
                     Object rememberedClear = composer.P();
                     if (clearChanged || rememberedClear == empty) {
                         rememberedClear = new StepNavigator(0, statModel, SettingsViewModel.class, "clearVariables", "clearVariables()V", 0, (byte) 14);
                         composer.k0(rememberedClear);
                     }
-                    ClickAction clearVariables = (ClickAction) (m21) rememberedClear;
+                    ClickAction clearVariables = (ClickAction) (LocalToScreenReference) rememberedClear;
                     boolean frequenciesChanged = composer.i(statModel);
                     Object rememberedFrequencies = composer.P();
                     if (frequenciesChanged || rememberedFrequencies == empty) {
@@ -325,14 +325,14 @@ public final class StatTestScreenRenderer implements QuadFunction {
                         rememberedFrequencies = new Downstream(1, statModel, SettingsViewModel.class, "setIncludeFrequencies", "setIncludeFrequencies(Z)V", 0, (byte) 8);
                         composer.k0(rememberedFrequencies);
                     }
-                    Callback4 setIncludeFrequencies = (Callback4) (m21) rememberedFrequencies;
+                    Callback4 setIncludeFrequencies = (Callback4) (LocalToScreenReference) rememberedFrequencies;
                     boolean computeChanged = composer.i(statModel);
                     Object rememberedCompute = composer.P();
                     if (computeChanged || rememberedCompute == empty) {
                         rememberedCompute = new StepNavigator(0, statModel, SettingsViewModel.class, "compute", "compute()V", 0, (byte) 15);
                         composer.k0(rememberedCompute);
                     }
-                    ClickAction compute = (ClickAction) (m21) rememberedCompute;
+                    ClickAction compute = (ClickAction) (LocalToScreenReference) rememberedCompute;
                     StatisticalResult exportInput = (StatisticalResult) results.getValue();
                     ClickAction exportAction;
                     // With no results, no export is offered: a null action is passed on, and the

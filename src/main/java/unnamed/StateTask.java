@@ -208,14 +208,14 @@ public final class StateTask implements ClickAction {
                     AnalysisLauncher.navigateTo((AnalysisLauncher) this.thirdArg, "research/design-blueprint");
                 } else {
                     // When no problem is stored, one is built from the blueprint. If that yields
-                    // nothing, an empty Filter is used, so the state never receives null here.
+                    // nothing, an empty ResearchProblem is used, so the state never receives null here.
                     if (problem == null) {
                         Object built = null;
                         if (blueprintSource != null) {
                             built = blueprintSource.buildProblem();
                         }
                         if (built == null) {
-                            built = new Filter();
+                            built = new ResearchProblem();
                         }
                         problem = built;
                     }
@@ -232,9 +232,9 @@ public final class StateTask implements ClickAction {
                 // The holder in the third slot must hold a value, because its field is read
                 // without a check.
                 if (toolOutput != null) {
-                    ((EventChannel) this.firstArg).saveProjectWithOutput((InterpreterState) ((MutableState) this.fifthArg).getValue(), ((ToolResultHolder) ((MutableState) this.thirdArg).getValue()).value, toolOutput);
+                    ((EventChannel) this.firstArg).saveProjectWithOutput((InterpreterState) ((MutableState) this.fifthArg).getValue(), ((ToolResultHolder) ((MutableState) this.thirdArg).getValue()).status, toolOutput);
                 } else {
-                    ((EventChannel) this.firstArg).saveProject((InterpreterState) ((MutableState) this.fifthArg).getValue(), ((ToolResultHolder) ((MutableState) this.thirdArg).getValue()).value);
+                    ((EventChannel) this.firstArg).saveProject((InterpreterState) ((MutableState) this.fifthArg).getValue(), ((ToolResultHolder) ((MutableState) this.thirdArg).getValue()).status);
                 }
                 ((Callback4) this.secondArg).invoke(R.string.project_saved);
                 return unit;

@@ -16,374 +16,374 @@ public abstract class StatisticalTestCatalog {
   static {
     tests = ListFactory.listOf(new StatisticalTest[]{
      createTest(
-        TestIdentifier.ONE_SAMPLE_SIGN_TEST,
+        ResultMethod.ONE_SAMPLE_SIGN_TEST,
         TestType.ONE_SAMPLE_SIGN_TEST,
         TestCategory.NONPARAMETRIC_TESTS,
         Difficulty.BEGINNER,
         10,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.ONE_SAMPLE_T_TEST,
-          TestIdentifier.WILCOXON_SIGNED_RANK
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.ONE_SAMPLE_T_TEST,
+          ResultMethod.WILCOXON_SIGNED_RANK
         }),
         "one sample sign test median reference nonparametric satu sampel median tanda"
       ),
       createTest(
-        TestIdentifier.BINOMIAL_TEST,
+        ResultMethod.BINOMIAL_TEST,
         TestType.BINOMIAL_TEST,
         TestCategory.CATEGORICAL_ANALYSIS,
         Difficulty.BEGINNER,
         10,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT,
-          TestIdentifier.MCNEMAR
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.CHI_SQUARE_GOODNESS_OF_FIT,
+          ResultMethod.MCNEMAR
         }),
         "binomial test binary proportion one sample categorical proporsi biner satu sampel"
       ),
       createTest(
-        TestIdentifier.INDEPENDENT_T_TEST,
+        ResultMethod.INDEPENDENT_T_TEST,
         TestType.INDEPENDENT_T_TEST,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.BEGINNER,
         14,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.WELCH_T_TEST,
-          TestIdentifier.MANN_WHITNEY_U
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.WELCH_T_TEST,
+          ResultMethod.MANN_WHITNEY_U
         }),
         "independent samples t test compare means two groups uji beda dua kelompok"
       ),
       createTest(
-        TestIdentifier.WELCH_T_TEST,
+        ResultMethod.WELCH_T_TEST,
         TestType.WELCH_T_TEST,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.INTERMEDIATE,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.INDEPENDENT_T_TEST,
-          TestIdentifier.MANN_WHITNEY_U
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.INDEPENDENT_T_TEST,
+          ResultMethod.MANN_WHITNEY_U
         }),
         "welch t test unequal variance heterogeneity robust varians tidak sama"
       ),
       createTest(
-        TestIdentifier.PAIRED_T_TEST,
+        ResultMethod.PAIRED_T_TEST,
         TestType.PAIRED_T_TEST,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.BEGINNER,
         13,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.WILCOXON_SIGNED_RANK,
-          TestIdentifier.INDEPENDENT_T_TEST
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.WILCOXON_SIGNED_RANK,
+          ResultMethod.INDEPENDENT_T_TEST
         }),
         "paired samples t test pre post matched repeated berpasangan sebelum sesudah"
       ),
       createTest(
-        TestIdentifier.ONE_SAMPLE_T_TEST,
+        ResultMethod.ONE_SAMPLE_T_TEST,
         TestType.ONE_SAMPLE_T_TEST,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.BEGINNER,
         10,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PAIRED_T_TEST,
-          TestIdentifier.INDEPENDENT_T_TEST
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PAIRED_T_TEST,
+          ResultMethod.INDEPENDENT_T_TEST
         }),
         "one sample t test reference mean benchmark rata rata acuan satu sampel"
       ),
       createTest(
-        TestIdentifier.ONE_WAY_ANOVA,
+        ResultMethod.ONE_WAY_ANOVA,
         TestType.ONE_WAY_ANOVA,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.INTERMEDIATE,
         16,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.INDEPENDENT_T_TEST,
-          TestIdentifier.KRUSKAL_WALLIS
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.INDEPENDENT_T_TEST,
+          ResultMethod.KRUSKAL_WALLIS
         }),
         "one way anova three groups post hoc compare means tiga kelompok uji beda"
       ),
       createTest(
-        TestIdentifier.WELCH_ANOVA,
+        ResultMethod.WELCH_ANOVA,
         TestType.WELCH_ANOVA,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.INTERMEDIATE,
         15,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.ONE_WAY_ANOVA,
-          TestIdentifier.KRUSKAL_WALLIS
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.ONE_WAY_ANOVA,
+          ResultMethod.KRUSKAL_WALLIS
         }),
         "welch anova unequal variance three groups robust varians tidak sama tiga kelompok"
       ),
       createTest(
-        TestIdentifier.REPEATED_MEASURES_ANOVA,
+        ResultMethod.REPEATED_MEASURES_ANOVA,
         TestType.REPEATED_MEASURES_ANOVA,
         TestCategory.PARAMETRIC_TESTS,
         Difficulty.ADVANCED,
         18,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PAIRED_T_TEST,
-          TestIdentifier.FRIEDMAN
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PAIRED_T_TEST,
+          ResultMethod.FRIEDMAN
         }),
         "repeated measures anova within subjects sphericity time points pengukuran berulang"
       ),
       createTest(
-        TestIdentifier.MANN_WHITNEY_U,
+        ResultMethod.MANN_WHITNEY_U,
         TestType.MANN_WHITNEY_U,
         TestCategory.NONPARAMETRIC_TESTS,
         Difficulty.BEGINNER,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.INDEPENDENT_T_TEST,
-          TestIdentifier.KRUSKAL_WALLIS
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.INDEPENDENT_T_TEST,
+          ResultMethod.KRUSKAL_WALLIS
         }),
         "mann whitney u two independent groups ordinal non normal dua kelompok independen"
       ),
       createTest(
-        TestIdentifier.WILCOXON_SIGNED_RANK,
+        ResultMethod.WILCOXON_SIGNED_RANK,
         TestType.WILCOXON_SIGNED_RANK,
         TestCategory.NONPARAMETRIC_TESTS,
         Difficulty.BEGINNER,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PAIRED_T_TEST,
-          TestIdentifier.FRIEDMAN
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PAIRED_T_TEST,
+          ResultMethod.FRIEDMAN
         }),
         "wilcoxon signed rank paired ordinal non normal pre post berpasangan"
       ),
       createTest(
-        TestIdentifier.KRUSKAL_WALLIS,
+        ResultMethod.KRUSKAL_WALLIS,
         TestType.KRUSKAL_WALLIS,
         TestCategory.NONPARAMETRIC_TESTS,
         Difficulty.INTERMEDIATE,
         14,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.ONE_WAY_ANOVA,
-          TestIdentifier.MANN_WHITNEY_U
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.ONE_WAY_ANOVA,
+          ResultMethod.MANN_WHITNEY_U
         }),
         "kruskal wallis three independent groups ordinal non normal tiga kelompok"
       ),
       createTest(
-        TestIdentifier.FRIEDMAN,
+        ResultMethod.FRIEDMAN,
         TestType.FRIEDMAN,
         TestCategory.NONPARAMETRIC_TESTS,
         Difficulty.INTERMEDIATE,
         14,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.REPEATED_MEASURES_ANOVA,
-          TestIdentifier.WILCOXON_SIGNED_RANK
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.REPEATED_MEASURES_ANOVA,
+          ResultMethod.WILCOXON_SIGNED_RANK
         }),
         "friedman repeated related measurements ordinal non normal pengukuran berulang"
       ),
       createTest(
-        TestIdentifier.CHI_SQUARE_INDEPENDENCE,
+        ResultMethod.CHI_SQUARE_INDEPENDENCE,
         TestType.CHI_SQUARE_INDEPENDENCE,
         TestCategory.CATEGORICAL_ANALYSIS,
         Difficulty.BEGINNER,
         14,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.FISHER_EXACT,
-          TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.FISHER_EXACT,
+          ResultMethod.CHI_SQUARE_GOODNESS_OF_FIT
         }),
         "chi square independence contingency crosstabs categorical association kategorik hubungan"
       ),
       createTest(
-        TestIdentifier.CHI_SQUARE_GOODNESS_OF_FIT,
+        ResultMethod.CHI_SQUARE_GOODNESS_OF_FIT,
         TestType.CHI_SQUARE_GOODNESS_OF_FIT,
         TestCategory.CATEGORICAL_ANALYSIS,
         Difficulty.BEGINNER,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.CHI_SQUARE_INDEPENDENCE,
-          TestIdentifier.FISHER_EXACT
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.CHI_SQUARE_INDEPENDENCE,
+          ResultMethod.FISHER_EXACT
         }),
         "chi square goodness of fit expected frequencies one categorical distribution proporsi"
       ),
       createTest(
-        TestIdentifier.FISHER_EXACT,
+        ResultMethod.FISHER_EXACT,
         TestType.FISHER_EXACT,
         TestCategory.CATEGORICAL_ANALYSIS,
         Difficulty.INTERMEDIATE,
         11,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.CHI_SQUARE_INDEPENDENCE,
-          TestIdentifier.MCNEMAR
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.CHI_SQUARE_INDEPENDENCE,
+          ResultMethod.MCNEMAR
         }),
         "fisher exact small expected counts two by two table categorical sampel kecil"
       ),
       createTest(
-        TestIdentifier.MCNEMAR,
+        ResultMethod.MCNEMAR,
         TestType.MCNEMAR,
         TestCategory.CATEGORICAL_ANALYSIS,
         Difficulty.INTERMEDIATE,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.FISHER_EXACT,
-          TestIdentifier.WILCOXON_SIGNED_RANK
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.FISHER_EXACT,
+          ResultMethod.WILCOXON_SIGNED_RANK
         }),
         "mcnemar paired binary before after matched nominal berpasangan biner"
       ),
       createTest(
-        TestIdentifier.COCHRAN_Q,
+        ResultMethod.COCHRAN_Q,
         TestType.COCHRAN_Q,
         TestCategory.CATEGORICAL_ANALYSIS,
         Difficulty.INTERMEDIATE,
         13,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.MCNEMAR,
-          TestIdentifier.FRIEDMAN
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.MCNEMAR,
+          ResultMethod.FRIEDMAN
         }),
         "cochran q repeated binary related samples categorical tiga pengukuran biner berulang"
       ),
       createTest(
-        TestIdentifier.PEARSON_CORRELATION,
+        ResultMethod.PEARSON_CORRELATION,
         TestType.PEARSON_CORRELATION,
         TestCategory.ASSOCIATION,
         Difficulty.BEGINNER,
         13,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.SPEARMAN_CORRELATION,
-          TestIdentifier.SIMPLE_LINEAR_REGRESSION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.SPEARMAN_CORRELATION,
+          ResultMethod.SIMPLE_LINEAR_REGRESSION
         }),
         "pearson correlation linear relationship scale variables korelasi hubungan linear"
       ),
       createTest(
-        TestIdentifier.SPEARMAN_CORRELATION,
+        ResultMethod.SPEARMAN_CORRELATION,
         TestType.SPEARMAN_CORRELATION,
         TestCategory.ASSOCIATION,
         Difficulty.BEGINNER,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PEARSON_CORRELATION,
-          TestIdentifier.MANN_WHITNEY_U
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PEARSON_CORRELATION,
+          ResultMethod.MANN_WHITNEY_U
         }),
         "spearman correlation rank ordinal monotonic non normal korelasi peringkat"
       ),
       createTest(
-        TestIdentifier.KENDALL_TAU_B,
+        ResultMethod.KENDALL_TAU_B,
         TestType.KENDALL_TAU_B,
         TestCategory.ASSOCIATION,
         Difficulty.INTERMEDIATE,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.SPEARMAN_CORRELATION,
-          TestIdentifier.PEARSON_CORRELATION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.SPEARMAN_CORRELATION,
+          ResultMethod.PEARSON_CORRELATION
         }),
         "kendall tau b ordinal rank ties monotonic correlation korelasi ordinal ikatan peringkat"
       ),
       createTest(
-        TestIdentifier.POINT_BISERIAL_CORRELATION,
+        ResultMethod.POINT_BISERIAL_CORRELATION,
         TestType.POINT_BISERIAL_CORRELATION,
         TestCategory.ASSOCIATION,
         Difficulty.INTERMEDIATE,
         12,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PEARSON_CORRELATION,
-          TestIdentifier.BINARY_LOGISTIC_REGRESSION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PEARSON_CORRELATION,
+          ResultMethod.BINARY_LOGISTIC_REGRESSION
         }),
         "point biserial correlation binary scale dichotomous continuous korelasi biner numerik"
       ),
       createTest(
-        TestIdentifier.SIMPLE_LINEAR_REGRESSION,
+        ResultMethod.SIMPLE_LINEAR_REGRESSION,
         TestType.SIMPLE_LINEAR_REGRESSION,
         TestCategory.REGRESSION,
         Difficulty.INTERMEDIATE,
         16,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PEARSON_CORRELATION,
-          TestIdentifier.MULTIPLE_LINEAR_REGRESSION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PEARSON_CORRELATION,
+          ResultMethod.MULTIPLE_LINEAR_REGRESSION
         }),
         "simple linear regression one predictor outcome prediction r squared regresi sederhana"
       ),
       createTest(
-        TestIdentifier.MULTIPLE_LINEAR_REGRESSION,
+        ResultMethod.MULTIPLE_LINEAR_REGRESSION,
         TestType.MULTIPLE_LINEAR_REGRESSION,
         TestCategory.REGRESSION,
         Difficulty.ADVANCED,
         19,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.SIMPLE_LINEAR_REGRESSION,
-          TestIdentifier.BINARY_LOGISTIC_REGRESSION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.SIMPLE_LINEAR_REGRESSION,
+          ResultMethod.BINARY_LOGISTIC_REGRESSION
         }),
         "multiple linear regression predictors multicollinearity adjusted r squared regresi berganda"
       ),
       createTest(
-        TestIdentifier.BINARY_LOGISTIC_REGRESSION,
+        ResultMethod.BINARY_LOGISTIC_REGRESSION,
         TestType.BINARY_LOGISTIC_REGRESSION,
         TestCategory.REGRESSION,
         Difficulty.ADVANCED,
         19,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.MULTIPLE_LINEAR_REGRESSION,
-          TestIdentifier.CHI_SQUARE_INDEPENDENCE
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.MULTIPLE_LINEAR_REGRESSION,
+          ResultMethod.CHI_SQUARE_INDEPENDENCE
         }),
         "binary logistic regression dichotomous outcome odds ratio klasifikasi hasil biner"
       ),
       createTest(
-        TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION,
+        ResultMethod.MULTINOMIAL_LOGISTIC_REGRESSION,
         TestType.MULTINOMIAL_LOGISTIC_REGRESSION,
         TestCategory.REGRESSION,
         Difficulty.ADVANCED,
         20,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.BINARY_LOGISTIC_REGRESSION,
-          TestIdentifier.ORDINAL_REGRESSION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.BINARY_LOGISTIC_REGRESSION,
+          ResultMethod.ORDINAL_REGRESSION
         }),
         "multinomial logistic regression nominal outcome categories advanced regresi logistik multinomial"
       ),
       createTest(
-        TestIdentifier.ORDINAL_REGRESSION,
+        ResultMethod.ORDINAL_REGRESSION,
         TestType.ORDINAL_REGRESSION,
         TestCategory.REGRESSION,
         Difficulty.ADVANCED,
         20,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.BINARY_LOGISTIC_REGRESSION,
-          TestIdentifier.MULTINOMIAL_LOGISTIC_REGRESSION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.BINARY_LOGISTIC_REGRESSION,
+          ResultMethod.MULTINOMIAL_LOGISTIC_REGRESSION
         }),
         "ordinal regression ordered outcome proportional odds advanced regresi ordinal"
       ),
       createTest(
-        TestIdentifier.CRONBACH_ALPHA,
+        ResultMethod.CRONBACH_ALPHA,
         TestType.CRONBACH_ALPHA,
         TestCategory.INSTRUMENT_ANALYSIS,
         Difficulty.INTERMEDIATE,
         15,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.PEARSON_CORRELATION,
-          TestIdentifier.CHI_SQUARE_INDEPENDENCE
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.PEARSON_CORRELATION,
+          ResultMethod.CHI_SQUARE_INDEPENDENCE
         }),
         "cronbach alpha reliability internal consistency scale items reliabilitas instrumen"
       ),
       createTest(
-        TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION,
+        ResultMethod.CORRECTED_ITEM_TOTAL_CORRELATION,
         TestType.CORRECTED_ITEM_TOTAL_CORRELATION,
         TestCategory.INSTRUMENT_ANALYSIS,
         Difficulty.INTERMEDIATE,
         13,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.CRONBACH_ALPHA,
-          TestIdentifier.PEARSON_CORRELATION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.CRONBACH_ALPHA,
+          ResultMethod.PEARSON_CORRELATION
         }),
         "corrected item total correlation item analysis reliability instrument korelasi item total terkoreksi"
       ),
       createTest(
-        TestIdentifier.COHENS_KAPPA,
+        ResultMethod.COHENS_KAPPA,
         TestType.COHENS_KAPPA,
         TestCategory.INSTRUMENT_ANALYSIS,
         Difficulty.INTERMEDIATE,
         13,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.CHI_SQUARE_INDEPENDENCE,
-          TestIdentifier.MCNEMAR
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.CHI_SQUARE_INDEPENDENCE,
+          ResultMethod.MCNEMAR
         }),
         "cohen kappa inter rater agreement categorical penilai kesepakatan antar penilai"
       ),
       createTest(
-        TestIdentifier.EXPLORATORY_FACTOR_ANALYSIS,
+        ResultMethod.EXPLORATORY_FACTOR_ANALYSIS,
         TestType.EXPLORATORY_FACTOR_ANALYSIS,
         TestCategory.INSTRUMENT_ANALYSIS,
         Difficulty.ADVANCED,
         22,
-        ListFactory.listOf(new TestIdentifier[]{
-          TestIdentifier.CRONBACH_ALPHA,
-          TestIdentifier.CORRECTED_ITEM_TOTAL_CORRELATION
+        ListFactory.listOf(new ResultMethod[]{
+          ResultMethod.CRONBACH_ALPHA,
+          ResultMethod.CORRECTED_ITEM_TOTAL_CORRELATION
         }),
         "exploratory factor analysis efa construct structure factors instrument advanced analisis faktor eksploratori"
       )
@@ -403,7 +403,7 @@ public abstract class StatisticalTestCatalog {
   }
 
   public static StatisticalTest createTest(
-    TestIdentifier identifier,
+    ResultMethod identifier,
     TestType testType,
     TestCategory category,
     Difficulty difficulty,

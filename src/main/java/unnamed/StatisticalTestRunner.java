@@ -57,14 +57,14 @@ public final class StatisticalTestRunner implements ComposeFunction {
          AnovaVariant anovaVariant = (AnovaVariant) testKind;
          Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
-         UiHelpers.renderStatPanel(this.context, anovaVariant, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
+         AnovaBody.renderStatPanel(this.context, anovaVariant, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
          return unit;
       }
       default: {
          CorrelationMethod correlationMethod = (CorrelationMethod) testKind;
          Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
-         StatHelpers.CorrelationPanel(this.context, correlationMethod, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
+         StatHelpers.CorrelationScreen(this.context, correlationMethod, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
          return unit;
       }
       }

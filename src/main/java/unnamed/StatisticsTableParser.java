@@ -242,7 +242,7 @@ public final class StatisticsTableParser {
                 }
             }
         }
-        ScenarioOutcome scenarioOutcomeExtractFindings = AnalysisReportUtils.extractFindings(captureSchema, linkedHashMap);
+        ScenarioOutcome scenarioOutcomeExtractFindings = OutputCaptureSchemas.extractFindings(captureSchema, linkedHashMap);
 
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(scenarioOutcomeExtractFindings.cells, 10));
         Iterator it = scenarioOutcomeExtractFindings.cells.iterator();

@@ -985,7 +985,7 @@ public abstract class StringResources {
                     LambdaSupport.rememberLambda(-955788405, new DetailListUpdate(output), composer), composer, 432);
             // The limits card needs both showDetails and at least one limitation. Otherwise an
             // empty group stands in its place.
-            if (showDetails && !tool.limitations.isEmpty()) {
+            if (showDetails && !tool.academicNotes.isEmpty()) {
                 composer.startReplaceableGroup(-1856577062);
                 drawFindingCard(R.string.spssux04_limits, FindingIcons.limits,
                         LambdaSupport.rememberLambda(1629495085, new LimitsLambda(tool), composer), composer, 432);
@@ -1249,7 +1249,7 @@ public abstract class StringResources {
                 }
                 List limitations;
                 if (tool != null) {
-                    limitations = tool.limitations;
+                    limitations = tool.academicNotes;
                 } else {
                     limitations = null;
                 }
@@ -1273,14 +1273,14 @@ public abstract class StringResources {
                 // fails, zero reviews, no limitations and no method warnings gives
                 // READY_FOR_INTERPRETATION. Anything else gives REVIEW_BEFORE_REPORTING.
                 ReadinessLevel readinessLevel = tool == null ? ReadinessLevel.NEED_MORE_INFORMATION
-                        : tool.stage != ModelHolder.FINAL ? ReadinessLevel.NEED_MORE_INFORMATION
+                        : tool.status != ResultStatus.FINAL ? ReadinessLevel.NEED_MORE_INFORMATION
                         : failCount <= 0 && reviewCount <= 0 && warnings.isEmpty() && methodWarningCount <= 0
                         ? ReadinessLevel.READY_FOR_INTERPRETATION
                         : ReadinessLevel.REVIEW_BEFORE_REPORTING;
                 EntryList steps = Lists.newBuilder();
                 // Only a FINAL tool gets the interpretation steps. Every other case gets a single
                 // COMPLETE_MISSING_INFORMATION step.
-                if (tool != null && tool.stage == ModelHolder.FINAL) {
+                if (tool != null && tool.status == ResultStatus.FINAL) {
                     steps.add(ReviewStep.INTERPRET_RESULT);
                     if (!noEffectSizes) {
                         steps.add(ReviewStep.REVIEW_EFFECT_SIZE);

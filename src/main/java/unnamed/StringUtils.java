@@ -46,6 +46,18 @@ public class StringUtils {
         return s.subSequence(start, end + 1).toString();
     }
 
+    public static String trimmed(CharSequence s) {
+        return trim(s);
+    }
+
+    public static String trimText(CharSequence s) {
+        return trim(s);
+    }
+
+    public static String trimEndChar(String s, char c) {
+        return trimEnd(s, c);
+    }
+
     public static String trimEnd(String s, char c) {
         int end = s.length();
         while (end > 0 && s.charAt(end - 1) == c) {
@@ -92,6 +104,37 @@ public class StringUtils {
     public static String substringBefore(String s, String delimiter) {
         int i = s.indexOf(delimiter);
         return i == -1 ? s : s.substring(0, i);
+    }
+
+    public static String beforeFirst(String s, String delimiter) {
+        return substringBefore(s, delimiter);
+    }
+
+    /** substringAfter: the text after the first delimiter, or the whole text without one. */
+    public static String afterFirst(String s, String delimiter) {
+        int i = s.indexOf(delimiter);
+        return i == -1 ? s : s.substring(i + delimiter.length());
+    }
+
+    /** lastIndexOf(part) with its start index and ignoreCase left at their defaults (mask). */
+    public static int lastIndexOf(int mask, String s, String part) {
+        return s.lastIndexOf(part);
+    }
+
+    public static int indexOfChar(String s, char c) {
+        return s.indexOf(c);
+    }
+
+    public static String replaceChar(String s, char oldChar, char newChar) {
+        return s.replace(oldChar, newChar);
+    }
+
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, s.length() - suffix.length(), suffix, 0, suffix.length());
+    }
+
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return equalsIgnoreCase(a, b, ignoreCase);
     }
 
     public static String substringAfterLast(String s, char delimiter, String missing) {

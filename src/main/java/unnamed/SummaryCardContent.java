@@ -96,7 +96,7 @@ public final class SummaryCardContent implements ComposeFunction {
             composer.q(false);
             TextStyle bodyText = Closer.themeOf(composer).bodyColor;
             DialogFactory.text(columnname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131070);
-            DetectedType detectedType = column.detectedType;
+            ColumnKind detectedType = column.detectedType;
             int typeRes;
             switch (detectedType) {
                 case NUMERIC:

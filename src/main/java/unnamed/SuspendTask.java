@@ -72,7 +72,7 @@ public final class SuspendTask implements ClickAction {
         ResearchProject project = (ResearchProject) this.second;
         LabelProvider labelProvider = (LabelProvider) this.third;
         String reportDraft = project.reportDraft;
-        ModelHolder outputStatus = project.outputStatus;
+        ResultStatus outputStatus = project.outputStatus;
         TestType selectedTest = project.selectedTest;
         JourneyDataset dataset = project.journeyDataset;
         ReportContext checkpoint = project.nativeResultCheckpoint;
@@ -350,7 +350,7 @@ public final class SuspendTask implements ClickAction {
             ReportExportUtils.appendJsonField(evidenceJson, "evidenceFingerprint", evidence.evidenceFingerprint);
             String evidenceText = evidenceJson.append("  \"receivedTableCount\": " + evidence.receivedTableCount() + ",\n")
                     .append("  \"verifiedValueCount\": " + evidence.verifiedValues.size() + ",\n")
-                    .append("  \"decisionCount\": " + evidence.decisions.size() + ",\n")
+                    .append("  \"decisionCount\": " + evidence.results.size() + ",\n")
                     .append("  \"interpretationCount\": " + evidence.interpretations.size() + ",\n")
                     .append("  \"rawDatasetIncluded\": false\n").append("}\n").toString();
             files.add(new ExportFile("spss_verified_evidence.json", "application/json", evidenceText));
@@ -749,9 +749,9 @@ public final class SuspendTask implements ClickAction {
                             ErrorReporter.fail();
                             return null;
                     }
-                    // The category always comes from the catalog entry of the selected test, never
+                    // The category always comes from the output profile of the selected test, never
                     // from the captured values.
-                    TestCategory category = TestCatalog.lookup(value).category;
+                    AnalysisType category = Fast13Profiles.getProfile(value).analysisType;
                     Double kappa = stats.kappa;
                     Double kmo = stats.kmo;
                     Double pValue = stats.pValue;
@@ -968,7 +968,7 @@ public final class SuspendTask implements ClickAction {
                     Set supportedLanguages = LanguageCodes.supportedLanguages;
                     String resolvedTag = null;
                     if (tag != null) {
-                        resolvedTag = UiHelpersKt.resolveLocaleKey(tag, LanguageCodes.supportedLanguages, LanguageCodes.languageAliases);
+                        resolvedTag = LocaleUtils.matchSupportedTag(tag, LanguageCodes.supportedLanguages, LanguageCodes.languageAliases);
                     }
                     SharedPreferences.Editor editor = activity.getSharedPreferences("statistics_language", 0).edit();
                     // A null or unsupported tag removes the stored preference. On API 33 and above
@@ -1189,7 +1189,7 @@ public final class SuspendTask implements ClickAction {
             }
             case 18: {
                 Callback4 callback = (Callback4) this.first;
-                SpssTableRecognition spssTableRecognition = (SpssTableRecognition) this.third;
+                SpssTableTransferRecognition spssTableRecognition = (SpssTableTransferRecognition) this.third;
                 MutableState mutableState = (MutableState) this.second;
                 // The mapped values are delivered before the recognition state is cleared.
                 callback.accept(spssTableRecognition.mappedValues);
@@ -1202,10 +1202,10 @@ public final class SuspendTask implements ClickAction {
                 ResearchProject researchProject = (ResearchProject) this.first;
                 AnalysisLauncher analysisLauncher = (AnalysisLauncher) this.third;
                 MutableState mutableState = (MutableState) this.second;
-                AnalysisRequest dataDiagnostics = researchProject.dataDiagnostics;
-                // A missing diagnostics request is replaced by a fresh default one, set before
+                DiagnosticsInput dataDiagnostics = researchProject.diagnosticsInput;
+                // A missing diagnostics input is replaced by a fresh default one, set before
                 // navigating so the screen has input.
-                mutableState.setValue(dataDiagnostics == null ? new AnalysisRequest(null, null, 127) : dataDiagnostics);
+                mutableState.setValue(dataDiagnostics == null ? new DiagnosticsInput(null, null, 127) : dataDiagnostics);
                 AnalysisLauncher.open(analysisLauncher, "research/data-diagnostics");
                 return unit;
             }

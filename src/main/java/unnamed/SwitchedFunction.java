@@ -28,8 +28,8 @@ public final class SwitchedFunction implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Kind 0 breaks out and renders DialogContent after the switch. Any kind above 8 renders
-        // FallbackScreens.Content.
+        // Kind 0 breaks out and renders DialogContent after the switch. Kinds 3-5 (never built) and
+        // any kind above 8 render FallbackScreens.Content.
         switch (kind) {
             case 8:
                 changed = (Integer)changed;
@@ -57,19 +57,19 @@ public final class SwitchedFunction implements ComposeFunction {
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                StatsUiHelpers.StatsContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
+                FallbackScreens.Content(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                IntegerBoxes.BoxContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
+                FallbackScreens.Content(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 changed = (Integer)changed;
                 composer = (Composer2)composer;
                 ((Integer)changed).getClass();
-                ComposerProvider.ProvidedContent(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
+                FallbackScreens.Content(this.fieldNumber, this.offset, (Composer2)composer, UiPolicies.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 changed = (Integer)changed;

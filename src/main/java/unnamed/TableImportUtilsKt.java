@@ -498,7 +498,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * Rows of a formatted model also get a __ROW_LABEL__ entry. Returns that map with the count of
      * rows that stored a value and the count of rows skipped for lacking an alias match.
      */
-    public static ColumnMapping buildFieldMapping(TableMatch f)
+    public static FieldMapping buildFieldMapping(TableMatch f)
     {
         ArrayList rows = f.rows;
         LinkedHashMap mappedColumns = f.mappedColumns;
@@ -735,7 +735,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 }
             }
         }
-        return new ColumnMapping(map1, dataRows, unrecognizedRows);
+        return new FieldMapping(map1, dataRows, unrecognizedRows);
     }
 
     /**
@@ -1094,7 +1094,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         }
                         // bestMatches is known to be non-empty here, so the NoSuchElementException
                         // path is not taken.
-                        ListIteratorImpl matchIterator = (ListIteratorImpl) bestMatches.listIterator(0);
+                        ListIterator matchIterator = bestMatches.listIterator(0);
                         if (!matchIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -1112,7 +1112,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         ListIterator iterator1 = bestMatches.listIterator(0);
                         while (true)
                         {
-                            ListIteratorImpl topIterator = (ListIteratorImpl) iterator1;
+                            ListIterator topIterator = (ListIterator) iterator1;
                             if (!topIterator.hasNext())
                             {
                                 break;
@@ -1164,7 +1164,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         boolean titleMatched = best.titleMatched;
                         ResultModel bestModel = best.model;
                         ArrayList headers = bestModel.headers;
-                        ColumnMapping mapping = TableImportUtilsKt.buildFieldMapping(best);
+                        FieldMapping mapping = TableImportUtilsKt.buildFieldMapping(best);
                         Map values = mapping.mappedValues;
                         // set holds the model's variable names; set1 keeps, in column order, the
                         // mapped column variables found among them.

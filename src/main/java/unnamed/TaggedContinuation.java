@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -454,7 +456,7 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                m70 scope = (m70) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 mr3 transition = (mr3) this.second;
                 jp.x(scope, null, p70.UNDISPATCHED, new ux1(transition, null), 1);
                 return new StatelessLambda((byte) 3);
@@ -467,7 +469,7 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 25: {
                 d67 owner = (d67) this.first;
-                m70 scope = (m70) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // This records the thread this runs on, so the tag-28 callback runs blocks inline
                 // when they arrive on that same thread.
                 Thread thread = Thread.currentThread();
@@ -489,7 +491,7 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 28: {
                 Object ownerThread = this.first;
-                m70 scope = (m70) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ClickAction block = (ClickAction) value;
                 // run directly on the owning thread, otherwise hand it to the scope
                 if (ownerThread == Thread.currentThread()) {

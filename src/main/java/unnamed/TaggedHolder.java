@@ -58,10 +58,10 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
       SettingsHolder settings = SettingsHolder.instance;
       // The same flag that gates the success event gates retries. Once initialized is true, no
       // retry happens.
-      if ((Boolean)settings.flags.get(logKey) && !generator.initialized.get()) {
+      if ((Boolean)settings.reader.get(logKey) && !generator.initialized.get()) {
          int attempt = attempts.getAndIncrement();
          FlagKey retryKey = Flags.maxSignalInitRetries;
-         if (attempt < ((Integer)settings.flags.get(retryKey)).intValue()) {
+         if (attempt < ((Integer)settings.reader.get(retryKey)).intValue()) {
             generator.retryInitialization();
          }
       }
@@ -437,13 +437,13 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
             Handler handler = Tick.mainHandler;
             LatencyTask task = new LatencyTask(state.owner, state.target, state.options, latencies, startTime, (byte)1);
             FlagKey delayKey = Flags.reloadDelayMs;
-            handler.postDelayed(task, ((Integer)SettingsHolder.instance.flags.get(delayKey)).intValue());
+            handler.postDelayed(task, ((Integer)SettingsHolder.instance.reader.get(delayKey)).intValue());
             break;
          }
          default: {
             AdLog.debug("Rejecting reference for JS Engine.");
             FlagKey reportKey = Flags.failOnEngineRejection;
-            boolean report = (Boolean)SettingsHolder.instance.flags.get(reportKey);
+            boolean report = (Boolean)SettingsHolder.instance.reader.get(reportKey);
             EngineReference reference = (EngineReference)this.value;
             if (report) {
                reference.fail("SdkJavascriptFactory.createNewReference.FailureCallback", new IllegalStateException("Unable to create JS engine reference."));
@@ -1220,7 +1220,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
       int level = AdLog.level;
       AdLog.info("Initialized webview successfully for SDKCore.");
       FlagKey logKey = Flags.logSignalInit;
-      if ((Boolean)SettingsHolder.instance.flags.get(logKey)) {
+      if ((Boolean)SettingsHolder.instance.reader.get(logKey)) {
          Pair[] pairs = new Pair[5];
          SignalGenerator generator = (SignalGenerator)this.value;
          pairs[0] = new Pair("se", "query_g");

@@ -183,7 +183,7 @@ public final class TaskDispatcher2 implements Callback4 {
             {
                List items = (List)subject;
                Callback4 onChange = (Callback4)target;
-               EntryValue entryValue = (EntryValue)value;
+               Summary entryValue = (Summary)value;
                // The given list is left unchanged. An index outside the copy throws
                // IndexOutOfBoundsException.
                ArrayList copy = CollectionUtil.toMutableList(items);
@@ -200,7 +200,7 @@ public final class TaskDispatcher2 implements Callback4 {
                ScrollOffsetTracker tracker = layout.scrollerPosition;
                DisplayText text = layout.transformedText;
                LayoutResultProxy proxy = (LayoutResultProxy)layout.layoutResultProvider.get();
-               Bounds cursor = ScrollGeometry.cursorRect(placement, cursorOffset, text, proxy != null ? proxy.value : null, false, placeable.width);
+               RectValue cursor = ScrollGeometry.cursorRect(placement, cursorOffset, text, proxy != null ? proxy.value : null, false, placeable.width);
                // The tracker must be updated from the cursor rect before its offset is read for
                // placement.
                tracker.update(Axis.Vertical, cursor, index, placeable.height);

@@ -22,7 +22,7 @@ public abstract class TestCatalog {
    public static final LinkedHashMap<Object, ExportRequest> testsById;
 
    // Builds a test with the standard p-value, significance and variable-identification questions.
-   public static ExportRequest buildTest(PracticeScenario scenario, SkillLevel skillLevel, int minutes, AnalysisGoal analysisGoal, TestType testType, ResultMethod result, int dataQuality, List<Variable> variables, List<? extends StatisticKind> expectedStatistics, double alpha, ValidationCheck targetCheck, String targetVariableId, Set<String> relatedKeywords) {
+   public static ExportRequest buildTest(PracticeScenario scenario, PracticeDifficulty skillLevel, int minutes, AnalysisGoal analysisGoal, TestType testType, ResultMethod result, int dataQuality, List<Variable> variables, List<? extends StatisticKind> expectedStatistics, double alpha, ValidationCheck targetCheck, String targetVariableId, Set<String> relatedKeywords) {
       // The alpha argument becomes the expected answer of the p-value question, not a significance
       // cut-off. For example, 0.001 here makes locate_p_value expect 0.001.
       Double pValue = alpha;
@@ -40,7 +40,7 @@ public abstract class TestCatalog {
       // Options follow the variable order, and respondent_id is always one of them. Each id is
       // both the option value and its label.
       for (Variable variable : variables) {
-         String id = variable.id;
+         String id = variable.name;
          variableOptions.add(new Option(id, id, null, 4));
       }
 
@@ -71,12 +71,12 @@ public abstract class TestCatalog {
 
    static {
       // Expected p-value 0.001, and learning_score is the variable the learner must pick.
-      ExportRequest independentT = buildTest(PracticeScenario.INDEPENDENT_T_LEARNING_OUTCOMES, SkillLevel.BEGINNER, 22, AnalysisGoal.COMPARE_GROUPS, TestType.INDEPENDENT_T_TEST, ResultMethod.INDEPENDENT_T_TEST, 24, Lists.of(new Variable[]{respondentId(), new Variable("teaching_method", VariableConcept.TEACHING_METHOD, MeasurementScale.NOMINAL, VariableRole.GROUP, ColumnFormat.METHOD_A_B), new Variable("learning_score", VariableConcept.LEARNING_SCORE, MeasurementScale.SCALE, VariableRole.OUTCOME, ColumnFormat.SCORE_ZERO_TO_HUNDRED)
+      ExportRequest independentT = buildTest(PracticeScenario.INDEPENDENT_T_LEARNING_OUTCOMES, PracticeDifficulty.BEGINNER, 22, AnalysisGoal.COMPARE_GROUPS, TestType.INDEPENDENT_T_TEST, ResultMethod.INDEPENDENT_T_TEST, 24, Lists.of(new Variable[]{respondentId(), new Variable("teaching_method", VariableConcept.TEACHING_METHOD, MeasurementScale.NOMINAL, VariableRole.GROUP, ColumnFormat.METHOD_A_B), new Variable("learning_score", VariableConcept.LEARNING_SCORE, MeasurementScale.SCALE, VariableRole.OUTCOME, ColumnFormat.SCORE_ZERO_TO_HUNDRED)
       }), Lists.of(new StatisticKind[]{StatisticKind.P_VALUE, StatisticKind.T_STATISTIC, StatisticKind.EFFECT_SIZE}), 0.001, ValidationCheck.IDENTIFY_OUTCOME, "learning_score", CollectionUtils2.setOf(new String[]{"independent samples t test", "two groups", "learning outcomes", "uji beda"})
    );
       ExportRequest pairedT = buildTest(
             PracticeScenario.PAIRED_T_TRAINING_SCORES,
-            SkillLevel.BEGINNER,
+            PracticeDifficulty.BEGINNER,
             22,
             AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS,
             TestType.PAIRED_T_TEST,
@@ -97,7 +97,7 @@ public abstract class TestCatalog {
          );
       ExportRequest oneWayAnova = buildTest(
          PracticeScenario.ONE_WAY_ANOVA_TEACHING_APPROACHES,
-         SkillLevel.INTERMEDIATE,
+         PracticeDifficulty.INTERMEDIATE,
          26,
          AnalysisGoal.COMPARE_GROUPS,
          TestType.ONE_WAY_ANOVA,
@@ -123,7 +123,7 @@ public abstract class TestCatalog {
       // Uses 0.005 as the expected p-value, unlike the 0.001 of most other tests.
       ExportRequest mannWhitney = buildTest(
          PracticeScenario.MANN_WHITNEY_SERVICE_SATISFACTION,
-         SkillLevel.INTERMEDIATE,
+         PracticeDifficulty.INTERMEDIATE,
          24,
          AnalysisGoal.COMPARE_GROUPS,
          TestType.MANN_WHITNEY_U,
@@ -150,7 +150,7 @@ public abstract class TestCatalog {
       );
       ExportRequest wilcoxon = buildTest(
          PracticeScenario.WILCOXON_CONFIDENCE_RATINGS,
-         SkillLevel.INTERMEDIATE,
+         PracticeDifficulty.INTERMEDIATE,
          24,
          AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS,
          TestType.WILCOXON_SIGNED_RANK,
@@ -175,7 +175,7 @@ public abstract class TestCatalog {
       );
       ExportRequest pearson = buildTest(
          PracticeScenario.PEARSON_STUDY_HOURS_SCORES,
-         SkillLevel.BEGINNER,
+         PracticeDifficulty.BEGINNER,
          22,
          AnalysisGoal.FIND_RELATIONSHIP,
          TestType.PEARSON_CORRELATION,
@@ -198,7 +198,7 @@ public abstract class TestCatalog {
       );
       ExportRequest spearman = buildTest(
          PracticeScenario.SPEARMAN_MOTIVATION_PERFORMANCE,
-         SkillLevel.INTERMEDIATE,
+         PracticeDifficulty.INTERMEDIATE,
          23,
          AnalysisGoal.FIND_RELATIONSHIP,
          TestType.SPEARMAN_CORRELATION,
@@ -221,7 +221,7 @@ public abstract class TestCatalog {
       );
       ExportRequest regression = buildTest(
          PracticeScenario.SIMPLE_REGRESSION_CURING_STRENGTH,
-         SkillLevel.INTERMEDIATE,
+         PracticeDifficulty.INTERMEDIATE,
          28,
          AnalysisGoal.PREDICT_OUTCOME,
          TestType.SIMPLE_LINEAR_REGRESSION,
@@ -250,7 +250,7 @@ public abstract class TestCatalog {
       // employment_status.
       ExportRequest chiSquare = buildTest(
          PracticeScenario.CHI_SQUARE_EMPLOYMENT_FORMAT,
-         SkillLevel.INTERMEDIATE,
+         PracticeDifficulty.INTERMEDIATE,
          25,
          AnalysisGoal.FIND_RELATIONSHIP,
          TestType.CHI_SQUARE_INDEPENDENCE,
@@ -303,7 +303,7 @@ public abstract class TestCatalog {
             chiSquare,
             new ExportRequest(
                PracticeScenario.CRONBACH_RESEARCH_ATTITUDE,
-               SkillLevel.INTERMEDIATE,
+               PracticeDifficulty.INTERMEDIATE,
                27,
                AnalysisGoal.TEST_INSTRUMENT,
                TestType.CRONBACH_ALPHA,
@@ -353,7 +353,7 @@ public abstract class TestCatalog {
       while (iterator.hasNext()) {
          ExportRequest request = iterator.next();
          // Insertion order follows tests, which keeps testsById in the same order as the list.
-         byId.put(request.id, request);
+         byId.put(request.topic, request);
       }
 
       // Assigned only after every entry is in, so readers never see a partly filled map.

@@ -124,7 +124,7 @@ public final class TestScreenContent implements ComposeFunction {
                     onSelect = new OptionSelectAction(level, confidenceLevel, (byte) 1);
                     composer.updateRememberedValue(onSelect);
                 }
-                StatsUiHelpers.showSelectableItem(labelRes, selected, (ClickAction) onSelect, composer, 0);
+                ScreenContent.showSelectableChip(labelRes, selected, (ClickAction) onSelect, composer, 0);
             }
             // end(false) closes the group around the loop, then end(true) closes the row node.
             // Each end matches the kind of start it closes, innermost first.
@@ -171,7 +171,7 @@ public final class TestScreenContent implements ComposeFunction {
                 composer.updateRememberedValue(calculateAction);
                 onCalculate = calculateAction;
             }
-            StatsUiHelpers.primaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, ModifierSize.widthModifier(root, 1.0F), false);
+            ScreenContent.showPrimaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, ModifierSize.widthModifier(root, 1.0F), false);
             // The result view reads the shown flag and text on every pass, so it reflects whatever
             // the calculate action last stored in them.
             Lists.resultView((Boolean) resultShown.getValue(), (String) resultText.getValue(), composer, 0);
@@ -626,15 +626,15 @@ public final class TestScreenContent implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeKey layoutKey = UpdateDemoHelper.layoutKey;
+                        q10 layoutKey = UpdateDemoHelper.layoutKey;
                         Updater.set(layoutKey, composer, columnMeasure);
-                        NodeKey densityKey = UpdateDemoHelper.densityKey;
+                        q10 densityKey = UpdateDemoHelper.densityKey;
                         Updater.set(densityKey, composer, localMap);
                         Integer integer = hashCode;
-                        NodeKey compoundHashKey = UpdateDemoHelper.compoundHashKey;
+                        q10 compoundHashKey = UpdateDemoHelper.compoundHashKey;
                         Updater.set(compoundHashKey, composer, integer);
                         Updater.syncCompositeKeyHash(composer);
-                        NodeKey modifierKey = UpdateDemoHelper.modifierKey;
+                        q10 modifierKey = UpdateDemoHelper.modifierKey;
                         Updater.set(modifierKey, composer, columnModifier);
                         // Editing mode shows a name field with cancel and save buttons. Otherwise
                         // the panel shows the name, a record and field summary and a rename
@@ -811,7 +811,7 @@ public final class TestScreenContent implements ComposeFunction {
                                 onNewDataset = new ToggleAction(creatingDataset, (byte) 24);
                                 composer.updateRememberedValue(onNewDataset);
                             }
-                            StatsUiHelpers.secondaryButton(R.string.stat20a_new_dataset, (ClickAction) onNewDataset, ModifierSize.widthModifier(root, 1.0F), ProjectPanelSlots.newDatasetIcon(), composer, 384, 0);
+                            ScreenContent.showIconButton(R.string.stat20a_new_dataset, (ClickAction) onNewDataset, ModifierSize.widthModifier(root, 1.0F), ProjectPanelSlots.newDatasetIcon(), composer, 384, 0);
                             composer.end(false);
                         }
                         // Closes the outer column opened for the whole panel.
@@ -867,7 +867,7 @@ public final class TestScreenContent implements ComposeFunction {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Each remembered lambda uses its own constant key. The keys here must
                         // stay distinct so the two card contents keep separate slots.
-                        StatsUiHelpers.iconHeader(null, ChartIcon.Trend, ComposableLambdas.remember(-337060396, new WorkflowCardContent(styles, workflow, settings, (byte) 9), composer), composer, 432, 1);
+                        ScreenContent.showStyledContainer(null, DataPointStyle.Trend, ComposableLambdas.remember(-337060396, new WorkflowCardContent(styles, workflow, settings, (byte) 9), composer), composer, 432, 1);
                         float headerSpacing = styles.headerSpacing;
                         float sectionSpacing = styles.sectionSpacing;
                         String workflowTitle = ErrorFactory.formatFloatResource(headerSpacing, R.string.fast081_workflow_title, composer, composer, root);
@@ -875,16 +875,16 @@ public final class TestScreenContent implements ComposeFunction {
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                         DialogFactory.Text(workflowTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
-                        StatsUiHelpers.iconHeader(null, ChartIcon.DataDots, ComposableLambdas.remember(13125131, new WorkflowCardContent(styles, cardPrimaryAction, cardSecondaryAction, (byte) 10), composer), composer, 432, 1);
+                        ScreenContent.showStyledContainer(null, DataPointStyle.DataDots, ComposableLambdas.remember(13125131, new WorkflowCardContent(styles, cardPrimaryAction, cardSecondaryAction, (byte) 10), composer), composer, 432, 1);
                         DialogFactory.Text(ErrorFactory.formatFloatResource(styles.headerSpacing, R.string.fast081_do_analysis_title, composer, composer, root), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
-                        StatsUiHelpers.primaryButton(R.string.fast081_analyze_data, 384, 24, onAnalyze, composer, null, ModifierSize.widthModifier(root, 1.0F), false);
+                        ScreenContent.showPrimaryButton(R.string.fast081_analyze_data, 384, 24, onAnalyze, composer, null, ModifierSize.widthModifier(root, 1.0F), false);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
                         Modifier interpretModifier = ModifierSize.widthModifier(root, 1.0F);
-                        StatsUiHelpers.secondaryButton(R.string.fast081_interpret_existing_output, onInterpret, interpretModifier, null, composer, 384, 8);
+                        ScreenContent.showIconButton(R.string.fast081_interpret_existing_output, onInterpret, interpretModifier, null, composer, 384, 8);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
-                        StatsUiHelpers.secondaryButton(R.string.fast081_full_tutorial, onTutorial, ModifierSize.widthModifier(root, 1.0F), null, composer, 384, 8);
+                        ScreenContent.showIconButton(R.string.fast081_full_tutorial, onTutorial, ModifierSize.widthModifier(root, 1.0F), null, composer, 384, 8);
                         String guardrail = ErrorFactory.formatFloatResource(sectionSpacing, R.string.fast081_reporting_guardrail, composer, composer, root);
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         DialogFactory.Text(guardrail, null, ((AppColors) composer.consume(ColorsLocal.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -918,8 +918,8 @@ public final class TestScreenContent implements ComposeFunction {
                     MutableScalar parsedResult = (MutableScalar) third;
                     MutableScalar parseFailed = (MutableScalar) fourth;
                     MutableScalar readingFile = (MutableScalar) fifth;
-                    ImportFormat format = (ImportFormat) sixth;
-                    FileLauncher fileLauncher = (FileLauncher) seventh;
+                    TestType format = (TestType) sixth;
+                    DocumentPicker fileLauncher = (DocumentPicker) seventh;
                     Callback4 onApply = (Callback4) eighth;
                     Composer2 composer = (Composer2) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -939,15 +939,15 @@ public final class TestScreenContent implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeKey layoutKey = UpdateDemoHelper.layoutKey;
+                        q10 layoutKey = UpdateDemoHelper.layoutKey;
                         Updater.set(layoutKey, composer, columnMeasure);
-                        NodeKey densityKey = UpdateDemoHelper.densityKey;
+                        q10 densityKey = UpdateDemoHelper.densityKey;
                         Updater.set(densityKey, composer, localMap);
                         Integer integer = hashCode;
-                        NodeKey compoundHashKey = UpdateDemoHelper.compoundHashKey;
+                        q10 compoundHashKey = UpdateDemoHelper.compoundHashKey;
                         Updater.set(compoundHashKey, composer, integer);
                         Updater.syncCompositeKeyHash(composer);
-                        NodeKey modifierKey = UpdateDemoHelper.modifierKey;
+                        q10 modifierKey = UpdateDemoHelper.modifierKey;
                         Updater.set(modifierKey, composer, columnModifier);
                         String title = UiPolicies.string(R.string.spss01e_transfer_title, composer);
                         CompositionLocalKey typographyKey = TypographyLocal.key;
@@ -1020,7 +1020,8 @@ public final class TestScreenContent implements ComposeFunction {
                         boolean pickChanged = composer.changed(parseFailed) | composer.changed(parsedResult) | composer.changedInstance(fileLauncher);
                         Object onPick = composer.rememberedValue();
                         if (pickChanged || onPick == empty) {
-                            onPick = new TransferAction(fileLauncher, parseFailed, parsedResult, (byte) 17);
+                            // (Object) picks the constructor that keeps the order case 17 reads.
+                            onPick = new SuspendTask(fileLauncher, parseFailed, (Object) parsedResult, (byte) 17);
                             composer.updateRememberedValue(onPick);
                         }
                         Buttons.outlinedButton((ClickAction) onPick, pickWeight, canPick, null, null, null, null, TransferSlots.pickContent, composer, 805306368, 504);
@@ -1068,23 +1069,23 @@ public final class TestScreenContent implements ComposeFunction {
                         }
                         // With no parse result there is no preview and no apply button, only an
                         // empty group.
-                        TransferResult transfer = (TransferResult) parsedResult.getValue();
+                        SpssTableTransferRecognition transfer = (SpssTableTransferRecognition) parsedResult.getValue();
                         if (transfer == null) {
                             composer.startReplaceableGroup(-1368871863);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1368871862);
-                            TransferPreview.show(transfer, composer, 0);
+                            MiscUtils.renderSummary(transfer, composer, 0);
                             // Apply is enabled only when the result reports itself valid. An
                             // invalid result is still previewed.
-                            boolean valid = transfer.isValid();
+                            boolean valid = transfer.isUsable();
                             Modifier applyModifier = ModifierSize.widthModifier(root, 1.0F);
                             // The apply action captures the callback, this result instance and the
                             // result state, and is rebuilt when any of them changes.
                             boolean applyChanged = composer.changed(onApply) | composer.changedInstance(transfer) | composer.changed(parsedResult);
                             Object onApplyClick = composer.rememberedValue();
                             if (applyChanged || onApplyClick == empty) {
-                                onApplyClick = new TransferAction(onApply, transfer, parsedResult, (byte) 18);
+                                onApplyClick = new SuspendTask(onApply, transfer, parsedResult, (byte) 18);
                                 composer.updateRememberedValue(onApplyClick);
                             }
                             Buttons.filledButton((ClickAction) onApplyClick, applyModifier, valid, null, null, null, null, null, TransferSlots.applyContent, composer, 805306416, 504);

@@ -44,7 +44,7 @@ public final class TextTableExtractor {
                 if (text != null && (asText = text.asText()) != null) {
                     valueText = asText;
                 } else if (parsedCell.number != null) {
-                    String formatted = AnalysisReportUtils.formatNumber(parsedCell.number, true);
+                    String formatted = OutputCaptureSchemas.formatNumber(parsedCell.number, true);
                     if (formatted != null) {
                         valueText = formatted;
                     }

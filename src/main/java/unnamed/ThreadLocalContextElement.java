@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element that holds a value for one ThreadLocal. Its key wraps that ThreadLocal.
  */
-public final class ThreadLocalContextElement implements ContextElement {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
     public final ThreadLocalKey key;
 
-    public final ContextValue value;
+    public final Object value;
     public final ThreadLocal threadLocal;
 
-    public ThreadLocalContextElement(ContextValue value, ThreadLocal threadLocal) {
+    public ThreadLocalContextElement(Object value, ThreadLocal threadLocal) {
         this.value = value;
         this.threadLocal = threadLocal;
         this.key = new ThreadLocalKey(threadLocal);
@@ -36,29 +40,29 @@ public final class ThreadLocalContextElement implements ContextElement {
     }
 
     @Override
-    public ContextKey getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public Object apply(FoldOperation operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public ComposeFunction then(ContextKey requestedKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key requestedKey) {
         // Removing this element's own key leaves the empty context. Any other key leaves this
         // element unchanged.
-        return this.key.equals(requestedKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(requestedKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public ComposeFunction combine(ComposeFunction other) {
-        return ContextOperations.combine(this, other);
+    public CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public ContextElement resolve(ContextKey requestedKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key requestedKey) {
         if (this.key.equals(requestedKey)) {
             return this;
         }

@@ -40,7 +40,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
                     // The column's measure policy takes itemSpacing, the same gap the spacers use,
                     // so option rows and spacers share one rhythm.
-                    LayoutPolicy rememberMeasurePolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy rememberMeasurePolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     // The long compositeKey is folded to an int hash, which is written into the
                     // node under keyHashKey below.
                     int hashCode = Long.hashCode(composer.compositeKey);
@@ -80,7 +80,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue = new PagerActions(this.mode, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools04_reverse_score, z, (ClickAction) rememberedValue, composer, 0);
+                    ScreenContent.showSelectableChip(R.string.tools04_reverse_score, z, (ClickAction) rememberedValue, composer, 0);
                     boolean z2 = this.mode.selectedIndex() == 2;
                     boolean changed2 = composer.changed(this.mode);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue2 = new PagerActions(this.mode, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools04_binary_recode, z2, (ClickAction) rememberedValue2, composer, 0);
+                    ScreenContent.showSelectableChip(R.string.tools04_binary_recode, z2, (ClickAction) rememberedValue2, composer, 0);
                     boolean z3 = this.mode.selectedIndex() == 3;
                     boolean changed3 = composer.changed(this.mode);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue3 = new PagerActions(this.mode, (byte) 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools04_standardize, z3, (ClickAction) rememberedValue3, composer, 0);
+                    ScreenContent.showSelectableChip(R.string.tools04_standardize, z3, (ClickAction) rememberedValue3, composer, 0);
                     boolean z4 = this.mode.selectedIndex() == 4;
                     boolean changed4 = composer.changed(this.mode);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue4 = new PagerActions(this.mode, (byte) 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools04_log_transform, z4, (ClickAction) rememberedValue4, composer, 0);
+                    ScreenContent.showSelectableChip(R.string.tools04_log_transform, z4, (ClickAction) rememberedValue4, composer, 0);
                     // This closes the node group opened above. The true argument marks the node
                     // end; the detail groups below pass false.
                     composer.endReplaceableGroup(true);
@@ -122,30 +122,30 @@ public final class ToolPanelContent implements ComposeFunction {
                                 composer.startReplaceableGroup(-119910975);
                                 // Each case shows a description section, a spacer, then the SPSS
                                 // path section, each case under its own group key.
-                                ComposerProvider.showSection(R.string.tools04_reverse_score, R.string.tools04_reverse_score_body, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_reverse_score, R.string.tools04_reverse_score_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                ComposerProvider.showSection(R.string.tools04_spss_path, R.string.tools04_reverse_score_path, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_reverse_score_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                             case 2:
                                 composer.startReplaceableGroup(-119603455);
-                                ComposerProvider.showSection(R.string.tools04_binary_recode, R.string.tools04_binary_recode_body, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_binary_recode, R.string.tools04_binary_recode_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                ComposerProvider.showSection(R.string.tools04_spss_path, R.string.tools04_binary_recode_path, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_binary_recode_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-119296121);
-                                ComposerProvider.showSection(R.string.tools04_standardize, R.string.tools04_standardize_body, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_standardize, R.string.tools04_standardize_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                ComposerProvider.showSection(R.string.tools04_spss_path, R.string.tools04_standardize_path, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_standardize_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                             default:
                                 composer.startReplaceableGroup(-118991391);
-                                ComposerProvider.showSection(R.string.tools04_log_transform, R.string.tools04_log_transform_body, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_log_transform, R.string.tools04_log_transform_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                ComposerProvider.showSection(R.string.tools04_spss_path, R.string.tools04_log_transform_path, composer, 0);
+                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_log_transform_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                         }
@@ -157,7 +157,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     // The caution section follows sectionSpacing and is shown whatever is
                     // selected, including index 0.
                     SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
-                    ComposerProvider.showSection(R.string.tools_caution, R.string.tools04_transform_caution, composer, 0);
+                    DimensionUtils.screenSection(R.string.tools_caution, R.string.tools04_transform_caution, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     SpacerKt.spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, f3));
                     // This reads itemSpacing again and yields the same value as f3.
                     float f5 = this.params.itemSpacing;
-                    LayoutPolicy rememberMeasurePolicy2 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f5, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer3, 0);
+                    LayoutPolicy rememberMeasurePolicy2 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f5, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compositeKey);
                     ContextHolder contextHolder2 = composer3.getContextHolder();
                     Modifier rememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer3, ModifierCompanion.INSTANCE);
@@ -199,7 +199,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue5 = new PagerActions(this.mode, (byte) 5);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    ScreenContent.showSelectableItem(R.string.nominal, z5, (ClickAction) rememberedValue5, composer3, 0);
+                    ScreenContent.showSelectableChip(R.string.nominal, z5, (ClickAction) rememberedValue5, composer3, 0);
                     boolean z6 = this.mode.selectedIndex() == 2;
                     boolean changed6 = composer3.changed(this.mode);
                     Object rememberedValue6 = composer3.rememberedValue();
@@ -207,7 +207,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue6 = new PagerActions(this.mode, (byte) 6);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    ScreenContent.showSelectableItem(R.string.ordinal, z6, (ClickAction) rememberedValue6, composer3, 0);
+                    ScreenContent.showSelectableChip(R.string.ordinal, z6, (ClickAction) rememberedValue6, composer3, 0);
                     boolean z7 = this.mode.selectedIndex() == 3;
                     boolean changed7 = composer3.changed(this.mode);
                     Object rememberedValue7 = composer3.rememberedValue();
@@ -215,7 +215,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue7 = new PagerActions(this.mode, (byte) 7);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools_scale_scale, z7, (ClickAction) rememberedValue7, composer3, 0);
+                    ScreenContent.showSelectableChip(R.string.tools_scale_scale, z7, (ClickAction) rememberedValue7, composer3, 0);
                     composer3.endReplaceableGroup(true);
                     if (this.mode.selectedIndex() != 0) {
                         ColumnHelper.columnBlock(f4, 798493245, composer3, composer3, ModifierCompanion.INSTANCE);
@@ -224,17 +224,17 @@ public final class ToolPanelContent implements ComposeFunction {
                         switch (this.mode.selectedIndex()) {
                             case 1:
                                 composer3.startReplaceableGroup(-1636806622);
-                                InfoCards.titledCard(R.string.nominal, R.string.tools_scale_nominal_body, composer3, 0);
+                                DimensionUtils.screenSection(R.string.nominal, R.string.tools_scale_nominal_body, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                                 break;
                             case 2:
                                 composer3.startReplaceableGroup(-1636803934);
-                                InfoCards.titledCard(R.string.ordinal, R.string.tools_scale_ordinal_body, composer3, 0);
+                                DimensionUtils.screenSection(R.string.ordinal, R.string.tools_scale_ordinal_body, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                                 break;
                             default:
                                 composer3.startReplaceableGroup(-1636801142);
-                                InfoCards.titledCard(R.string.tools_scale_scale, R.string.tools_scale_scale_body, composer3, 0);
+                                DimensionUtils.screenSection(R.string.tools_scale_scale, R.string.tools_scale_scale_body, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                                 break;
                         }
@@ -245,7 +245,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     }
                     SpacerKt.spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, f4));
                     // The SPSS note card always appears, whether or not an option is selected.
-                    InfoCards.titledCard(R.string.tools_scale_spss_title, R.string.tools_scale_spss_note, composer3, 0);
+                    DimensionUtils.screenSection(R.string.tools_scale_spss_title, R.string.tools_scale_spss_note, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ToolPanelContent implements ComposeFunction {
                 int flags = (Integer) obj2;
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String text2 = StringHelper.stringRes(R.string.tools_normality_core_note, composer5);
-                    ProvidableCompositionLocal palette = PaletteHolder.palette;
+                    vr0 palette = PaletteHolder.palette;
                     TextStyle textStyle = ((Palette) composer5.consume(palette)).textStyle;
                     // Unlike the other intro texts, this one uses the palette's text style and the
                     // dimens spacing instead of the text color.
@@ -270,7 +270,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     // heading.
                     DialogFactory.showText(TextBlocks.spacedString(f6, R.string.tools_normality_sample_size_focus, composer5, composer5, ModifierCompanion.INSTANCE), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer5.consume(palette)).textColor, composer5, 0, 0, 131070);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f7));
-                    LayoutPolicy rememberMeasurePolicy3 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f7, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer5, 0);
+                    LayoutPolicy rememberMeasurePolicy3 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f7, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer5, 0);
                     int hashCode3 = Long.hashCode(composer5.compositeKey);
                     ContextHolder contextHolder3 = composer5.getContextHolder();
                     Modifier rememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer5, ModifierCompanion.INSTANCE);
@@ -294,7 +294,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue8 = new PagerActions(this.mode, (byte) 8);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools_sample_small, z8, (ClickAction) rememberedValue8, composer5, 0);
+                    ScreenContent.showSelectableChip(R.string.tools_sample_small, z8, (ClickAction) rememberedValue8, composer5, 0);
                     boolean z9 = this.mode.selectedIndex() == 1;
                     boolean changed9 = composer5.changed(this.mode);
                     Object rememberedValue9 = composer5.rememberedValue();
@@ -302,7 +302,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue9 = new PagerActions(this.mode, (byte) 9);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools_sample_medium, z9, (ClickAction) rememberedValue9, composer5, 0);
+                    ScreenContent.showSelectableChip(R.string.tools_sample_medium, z9, (ClickAction) rememberedValue9, composer5, 0);
                     boolean z10 = this.mode.selectedIndex() == 2;
                     boolean changed10 = composer5.changed(this.mode);
                     Object rememberedValue10 = composer5.rememberedValue();
@@ -310,7 +310,7 @@ public final class ToolPanelContent implements ComposeFunction {
                         rememberedValue10 = new PagerActions(this.mode, (byte) 10);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    ScreenContent.showSelectableItem(R.string.tools_sample_large, z10, (ClickAction) rememberedValue10, composer5, 0);
+                    ScreenContent.showSelectableChip(R.string.tools_sample_large, z10, (ClickAction) rememberedValue10, composer5, 0);
                     composer5.endReplaceableGroup(true);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f6));
                     int sizeIndex = this.mode.selectedIndex();
@@ -322,19 +322,19 @@ public final class ToolPanelContent implements ComposeFunction {
                     // The index is read a second time for the body. Both reads must agree so the
                     // title and body match.
                     int bodyIndex = this.mode.selectedIndex();
-                    InfoCards.titledCard(titleRes, bodyIndex != 0
+                    DimensionUtils.screenSection(titleRes, bodyIndex != 0
                             ? bodyIndex != 2 ? R.string.tools_normality_medium_body : R.string.tools_normality_large_body
                             : R.string.tools_normality_small_body, composer5, 0);
                     DialogFactory.showText(TextBlocks.spacedString(f6, R.string.tools_normality_checklist_title, composer5, composer5, ModifierCompanion.INSTANCE), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer5.consume(palette)).textColor, composer5, 0, 0, 131070);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f7));
                     // The four checklist bullets appear in this fixed order under the checklist
                     // heading.
-                    InfoCards.bulletItem(R.string.tools_normality_check_visual, composer5, 0);
-                    InfoCards.bulletItem(R.string.tools_normality_check_outliers, composer5, 0);
-                    InfoCards.bulletItem(R.string.tools_normality_check_test, composer5, 0);
-                    InfoCards.bulletItem(R.string.tools_normality_check_robustness, composer5, 0);
+                    DimensionUtils.bulletItem(R.string.tools_normality_check_visual, composer5, 0);
+                    DimensionUtils.bulletItem(R.string.tools_normality_check_outliers, composer5, 0);
+                    DimensionUtils.bulletItem(R.string.tools_normality_check_test, composer5, 0);
+                    DimensionUtils.bulletItem(R.string.tools_normality_check_robustness, composer5, 0);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f6));
-                    InfoCards.titledCard(R.string.tools_caution, R.string.tools_normality_caution, composer5, 0);
+                    DimensionUtils.screenSection(R.string.tools_caution, R.string.tools_normality_caution, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -194,7 +194,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     Integer suspected = R.string.fast07_suspected;
                     outlierOptions[1] = new ChoiceOption(suspected, OutlierStatus.SUSPECTED);
                     outlierOptions[2] = new ChoiceOption(unknown, OutlierStatus.UNKNOWN);
-                    List outlierList = Lists.H(outlierOptions);
+                    List outlierList = Lists.asList(outlierOptions);
                     OutlierStatus outlier = (OutlierStatus) outlierState.getValue();
                     boolean outlierChanged = composer.g(outlierState);
                     Object onOutlierSelected = composer.P();
@@ -216,7 +216,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     normalityOptions[1] = new ChoiceOption(nonNormal, DistributionShape.NON_NORMAL);
                     normalityOptions[2] = new ChoiceOption(unknown, DistributionShape.UNKNOWN);
                     normalityOptions[3] = new ChoiceOption(notApplicable, DistributionShape.NOT_APPLICABLE);
-                    List normalityList = Lists.H(normalityOptions);
+                    List normalityList = Lists.asList(normalityOptions);
                     DistributionShape normality = (DistributionShape) normalityState.getValue();
                     boolean normalityChanged = composer.g(normalityState);
                     Object onNormalitySelected = composer.P();
@@ -233,7 +233,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     homogeneityOptions[1] = new ChoiceOption(unequal, VarianceStatus.UNEQUAL);
                     homogeneityOptions[2] = new ChoiceOption(unknown, VarianceStatus.UNKNOWN);
                     homogeneityOptions[3] = new ChoiceOption(notApplicable, VarianceStatus.NOT_APPLICABLE);
-                    List homogeneityList = Lists.H(homogeneityOptions);
+                    List homogeneityList = Lists.asList(homogeneityOptions);
                     VarianceStatus homogeneity = (VarianceStatus) homogeneityState.getValue();
                     boolean homogeneityChanged = composer.g(homogeneityState);
                     Object onHomogeneitySelected = composer.P();

@@ -546,9 +546,33 @@ public final class UiComponents {
         c.endReplaceGroup();
     }
 
-    /** Canvas(modifier, onDraw): the stand-in draws no custom graphics, only the sized box. */
+    /** Canvas(modifier, onDraw): a sized box whose onDraw draws on the host canvas through a DrawScope. */
     public static void canvasCall(Object[] a) {
-        spacer(composer(a), UiPolicies.modifier(a));
+        kotlin.jvm.functions.Function1 onDraw = UiPolicies.first(a, kotlin.jvm.functions.Function1.class);
+        if (onDraw == null) {
+            spacer(composer(a), UiPolicies.modifier(a));
+            return;
+        }
+        node(composer(a), new CanvasPolicy(onDraw), UiPolicies.modifier(a), null, null);
+    }
+
+    /** Runs a Canvas composable's onDraw on the node's canvas. */
+    static final class CanvasPolicy implements LayoutPolicy, UiNode.DrawsContent {
+        final kotlin.jvm.functions.Function1 onDraw;
+
+        CanvasPolicy(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public RenderSource measure(MeasureContext scope, List measurables, long c) {
+            return scope.layout(Constraints.minWidth(c), Constraints.minHeight(c), null, null);
+        }
+
+        @Override
+        public void drawContent(Canvas canvas, int width, int height, float density) {
+            onDraw.invoke(new DrawScope(canvas, width, height, density));
+        }
     }
 
     /** CompositionLocalProvider(values, content, composer, changed). */

@@ -727,7 +727,7 @@ fun categoricalAnalysisScreen(
             (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (0x12493 and dirty2) != 74898
         )
     ) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         val nonScaleVariables = ArrayList<Any?>()
         for (variable in dataset.e as Iterable<*>) {
             if ((variable as rh0).g != VariableMeasure.SCALE) {
@@ -843,7 +843,7 @@ fun summaryCard(summary: xa3, composer: Composer2, changed: Int) {
     composer.c0(872928724)
     val dirty = (if (composer.g(summary)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         mg3.e(null, null, fg6.A(-2068841939, ih(spacing, summary, 2.toByte()), composer), composer, 384, 3)
     } else {
         composer.V()
@@ -906,7 +906,7 @@ fun distributionQuestions(
             composer.b0(-1292586529)
             composer.q(false)
         }
-        val note = fx0.j((composer.k(ao0.a) as ng3).c, R.string.researchproblem_unknown_safe_note, composer, composer, us1.a)
+        val note = fx0.j((composer.k(ao0.a) as Dimens).c, R.string.researchproblem_unknown_safe_note, composer, composer, us1.a)
         val style = (composer.k(xt3.a) as vt3).l
         fo3.b(note, null, (composer.k(iz.a) as gz).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
     } else {
@@ -922,7 +922,7 @@ fun optionChoiceList(options: List<*>, selection: Any?, onSelect: Callback4, com
     val dirty = changed or (if (composer.g(options)) 4 else 2) or (if (composer.g(selection)) 32 else 16) or
         (if (composer.i(onSelect)) 256 else 128)
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val gap = (composer.k(ao0.a) as ng3).c
+        val gap = (composer.k(ao0.a) as Dimens).c
         val columnPolicy = pz.a(lj(gap, gj(0.toByte())), k41.z, composer, 0)
         val compositeKey = java.lang.Long.hashCode(composer.T)
         val localMap = composer.m()
@@ -1130,7 +1130,7 @@ fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: I
         dirty = dirty or (if (composer.i(content)) 32 else 16)
     }
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         mg3.e(null, ev.Network, fg6.A(-1574257402, b7(titleRes, spacing, content, 2.toByte()), composer), composer, 432, 1)
         et2.b(composer, m03.f(us1.a, spacing.c))
     } else {
@@ -1164,7 +1164,7 @@ fun modelSetupScreen(
         (if (composer.i(onShowIssues)) 67108864 else 33554432) or (if (composer.i(onApply)) 536870912 else 268435456)
     val dirty1 = if (composer.i(onContinue)) 4 else 2
     if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         val datasetKey = dataset?.b ?: ""
         if (state == null || state.a != datasetKey) {
             currentState = null
@@ -1482,7 +1482,7 @@ fun problemForm(
         if (stepDefaulted != 0) {
             step = 0
         }
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         val empty = o20.a
         val stepChanged = (dirty and 0x380) == 256
         var stepFactory = composer.P()
@@ -1632,7 +1632,7 @@ fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, c
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         mg3.e(
             j67.k(us1.a, false, null, onClick, 15), null,
             fg6.A(-2016788816, mh(spacing, selected, onClick, variable, 4.toByte()), composer), composer, 384, 2
@@ -1683,7 +1683,7 @@ fun variableToggleCard(variable: rh0, selected: Boolean, onClick: ClickAction, c
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         mg3.e(
             j67.k(us1.a, false, null, onClick, 15), null,
             fg6.A(-1463479581, mh(spacing, selected, onClick, variable, 5.toByte()), composer), composer, 384, 2
@@ -1698,7 +1698,7 @@ fun notesCard(notes: List<*>, composer: Composer2, changed: Int) {
     composer.c0(297329837)
     val dirty = (if (composer.g(notes)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val spacing = composer.k(ao0.a) as ng3
+        val spacing = composer.k(ao0.a) as Dimens
         mg3.e(null, null, fg6.A(-1819895116, g7(spacing, notes, 5.toByte()), composer), composer, 384, 3)
     } else {
         composer.V()

@@ -241,7 +241,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         val PASSTHROUGH_PROVIDER: UpdateDemoHelper = UpdateDemoHelper(5.toByte())
 
         @JvmField
-        val FLOAT_NAN_PROVIDER: ErrorReporter = ErrorReporter(5.toByte())
+        val FLOAT_NAN_PROVIDER: AlignmentLambda = AlignmentLambda(5.toByte())
 
         @JvmField
         val UNKNOWN_RECT_PROVIDER: UpdateDemoHelper = UpdateDemoHelper(7.toByte())
@@ -1333,11 +1333,11 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
     fun parseDelimitedData(text: String, format: ImportFormat, sourceName: String? = null): ColumnInput? {
         val source: String = text.removePrefix("")
         if (source.isBlank()) {
-            AttachCallback.failImport(ImportFailureKind.EMPTY_INPUT)
+            throw ImportException(ImportError.EMPTY_INPUT)
             return null
         }
         if (format == ImportFormat.PASTE && source.length > 8388608) {
-            AttachCallback.failImport(ImportFailureKind.PASTE_INPUT_TOO_LARGE)
+            throw ImportException(ImportError.PASTE_INPUT_TOO_LARGE)
             return null
         }
 
@@ -1380,7 +1380,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
                 }
                 return
             }
-            AttachCallback.failImport(ImportFailureKind.TOO_MANY_COLUMNS)
+            throw ImportException(ImportError.TOO_MANY_COLUMNS)
         }
 
         fun finishRow() {
@@ -1390,10 +1390,10 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
                     row = ArrayList()
                     return
                 }
-                AttachCallback.failImport(ImportFailureKind.DATASET_TOO_LARGE)
+                throw ImportException(ImportError.DATASET_TOO_LARGE)
                 return
             }
-            AttachCallback.failImport(ImportFailureKind.TOO_MANY_ROWS)
+            throw ImportException(ImportError.TOO_MANY_ROWS)
         }
 
         var inQuotes = false
@@ -1429,7 +1429,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
                 afterClosingQuote = false
             } else {
                 if (!inQuotes && afterClosingQuote && !ch.isWhitespace()) {
-                    AttachCallback.failImport(ImportFailureKind.MALFORMED_QUOTED_FIELD)
+                    throw ImportException(ImportError.MALFORMED_QUOTED_FIELD)
                     return null
                 }
                 field.append(ch)
@@ -1438,7 +1438,7 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         }
 
         if (inQuotes) {
-            AttachCallback.failImport(ImportFailureKind.MALFORMED_QUOTED_FIELD)
+            throw ImportException(ImportError.MALFORMED_QUOTED_FIELD)
             return null
         }
         if (field.isNotEmpty() || row.isNotEmpty()) {
@@ -1448,20 +1448,20 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
 
         val trimmedRows: List<List<String>> = rows.dropLastWhile { r -> r.all { it.isBlank() } }
         if (trimmedRows.isEmpty() || !trimmedRows.any { r -> r.any { !it.isBlank() } }) {
-            AttachCallback.failImport(ImportFailureKind.EMPTY_INPUT)
+            throw ImportException(ImportError.EMPTY_INPUT)
             return null
         }
         if (trimmedRows.size > 50000) {
-            AttachCallback.failImport(ImportFailureKind.TOO_MANY_ROWS)
+            throw ImportException(ImportError.TOO_MANY_ROWS)
             return null
         }
         val columnCount: Int = trimmedRows.maxOf { it.size }
         if (columnCount > 500) {
-            AttachCallback.failImport(ImportFailureKind.TOO_MANY_COLUMNS)
+            throw ImportException(ImportError.TOO_MANY_COLUMNS)
             return null
         }
         if (trimmedRows.size.toLong() * columnCount > 1000000L) {
-            AttachCallback.failImport(ImportFailureKind.DATASET_TOO_LARGE)
+            throw ImportException(ImportError.DATASET_TOO_LARGE)
             return null
         }
 
@@ -1472,24 +1472,18 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         } else {
             ImportFormat.CSV
         }
-        return ColumnInput(
-            format = resultFormat,
-            sourceName = sourceName,
-            delimiter = delimiter,
-            rows = trimmedRows,
-            columns = TableColumns.build(trimmedRows)
-        )
+        return ColumnInput(resultFormat, sourceName, null, delimiter, trimmedRows, ColumnInput.detectHeader(trimmedRows), System.currentTimeMillis())
     }
 
     /** Parses only a preview: the first six records, scanning at most 262144 characters. */
     fun parseText(s: String, zv: ImportFormat): ColumnInput? {
         var raw: String = s.removePrefix("")
         if (raw.isBlank()) {
-            AttachCallback.failImport(ImportFailureKind.EMPTY_INPUT)
+            throw ImportException(ImportError.EMPTY_INPUT)
             return null
         }
         if (zv == ImportFormat.PASTE && raw.length > 8388608) {
-            AttachCallback.failImport(ImportFailureKind.PASTE_INPUT_TOO_LARGE)
+            throw ImportException(ImportError.PASTE_INPUT_TOO_LARGE)
             return null
         }
 

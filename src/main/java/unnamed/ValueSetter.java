@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ValueSetter implements Callback4 {
     public final byte kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ValueSetter(MutableValue state, byte kind) {
+    public ValueSetter(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class ValueSetter implements Callback4 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue holder = this.state;
+        MutableState holder = this.state;
         switch (kind) {
             // Unboxing throws NullPointerException on null, so a null Boolean never reaches the
             // holder.
@@ -30,7 +30,7 @@ public final class ValueSetter implements Callback4 {
                 holder.setValue((Boolean) obj);
                 return unit;
             case 1:
-                ScenarioSeed scenarioSeed = (ScenarioSeed) obj;
+                VarianceEquality scenarioSeed = (VarianceEquality) obj;
                 // getClass() is the null check: a null value throws here, before the holder is
                 // touched. A value of the wrong type throws ClassCastException one line earlier.
                 scenarioSeed.getClass();
@@ -97,8 +97,8 @@ public final class ValueSetter implements Callback4 {
                 holder.setValue(measurementScale6);
                 return unit;
             case 14:
-                // The only branch without a null check, so a null Host is stored as is.
-                holder.setValue((Host) obj);
+                // The only branch without a null check, so a null value is stored as is.
+                holder.setValue(obj);
                 return unit;
             case 15:
                 String str = (String) obj;

@@ -49,7 +49,7 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
             return search.invokeSuspend(unit);
          }
          default: {
-            SkillLevel level = (SkillLevel) filterArg;
+            PracticeDifficulty level = (PracticeDifficulty) filterArg;
             Continuation continuation = (Continuation) continuationArg;
             VariableSearchContinuation search = new VariableSearchContinuation((PracticeSession) source, continuation, (byte) 1);
             search.query = query;
@@ -99,7 +99,7 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
 		}
 		default: {
 			String query = this.query;
-			SkillLevel level = (SkillLevel) this.filter;
+			PracticeDifficulty level = (PracticeDifficulty) this.filter;
 			ResultKt.throwOnFailure(result);
 			PracticeWrapper index = ((PracticeSession) source).index;
 			index.getClass();
@@ -111,11 +111,11 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
 			for (Object item : requests) {
 				ExportRequest request = (ExportRequest) item;
 				// Same rules as kind 0, but with the level filter and the practice normalizer.
-				boolean levelMatches = level == null || request.level == level;
+				boolean levelMatches = level == null || request.difficulty == level;
 				// Matches when the query is blank or found in the item's normalized search text
 				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(TaggedHolder.normalizeForMatch(
 						new StringBuilder(PrefixChecks.replace(request.topic.id(), '_', ' ')).append(' ')
-								.append(PrefixChecks.replace(request.family.name(), '_', ' ')).append(' ')
+								.append(PrefixChecks.replace(request.testType.name(), '_', ' ')).append(' ')
 								.append(ListUtils.joinToString((Iterable) request.keywords, " ", null, null, null, 62)).toString()),
 						normalizedQuery, false);
 				if (levelMatches && queryMatches) {

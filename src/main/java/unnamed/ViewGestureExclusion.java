@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public class ViewGestureExclusion extends s81 {
   @Override
-  public final void z(kc2 view, int width, int height) {
+  public final void z(ComposeHostView view, int width, int height) {
     // Covers the whole width by height area, starting at the view's own origin rather than at a
     // screen position.
     Rect systemGestureExclusionRect = new Rect(0, 0, width, height);

@@ -26,7 +26,7 @@ public final class WebViewHtmlLoader implements Callback4 {
             return Unit.INSTANCE;
         }
         webView.setTag(num);
-        webView.setBackgroundColor(gq4.g0(backgroundColor));
+        webView.setBackgroundColor(ColorValue.toArgb(backgroundColor));
         webView.loadDataWithBaseURL(baseConfig.link, html, "text/html", "UTF-8", null);
         return Unit.INSTANCE;
     }

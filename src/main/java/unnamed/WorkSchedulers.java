@@ -37,12 +37,12 @@ public abstract class WorkSchedulers {
     try {
       SqlDatabase priorityDb = workSpecDao.db;
       SqlDatabase eligibleDb = workSpecDao.db;
-      List priorityWorkSpecList = (List) DatabaseRunner.execute(priorityDb, true, false, new SelectorFactory((byte) 9));
+      List priorityWorkSpecList = (List) RoomQueries.execute(priorityDb, true, false, new SelectorFactory((byte) 9));
       WorkSchedulers.updateLastScheduledTime(workSpecDao, schedulingConfig.clock, priorityWorkSpecList);
-      eligibleWorkSpecList = (List) DatabaseRunner.execute(eligibleDb, true, false, new SelectorFactory((byte) 6));
+      eligibleWorkSpecList = (List) RoomQueries.execute(eligibleDb, true, false, new SelectorFactory((byte) 6));
       WorkSchedulers.updateLastScheduledTime(workSpecDao, schedulingConfig.clock, eligibleWorkSpecList);
       eligibleWorkSpecList.addAll(priorityWorkSpecList);
-      remoteEligibleWorkSpecList = (List) DatabaseRunner.execute(eligibleDb, true, false, new SelectorFactory((byte) 12));
+      remoteEligibleWorkSpecList = (List) RoomQueries.execute(eligibleDb, true, false, new SelectorFactory((byte) 12));
       workDatabase.setTransactionSuccessful();
     } finally {
       workDatabase.endTransaction();

@@ -29,7 +29,7 @@ public final class WorkSpecTimestampUpdater implements Callback4 {
                         statement.bindLong(1, this.value);
                         statement.bindString(id, 2);
                         statement.step();
-                        numChanges = ViewModelFactory.countChanges(connection);
+                        numChanges = RoomQueries.countChanges(connection);
                     } finally {
                         statement.close();
                     }
@@ -50,7 +50,7 @@ public final class WorkSpecTimestampUpdater implements Callback4 {
                 }
                 default: {
                     ChartStyle style = (ChartStyle) this.target;
-                    PaintScope canvas = (PaintScope) obj;
+                    DrawScope canvas = (DrawScope) obj;
                     // Sizes and offsets are packed as two float bit patterns in one long
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (canvas.size() >> 32)) * 0.14f;
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) * 0.9f;
@@ -74,7 +74,7 @@ public final class WorkSpecTimestampUpdater implements Callback4 {
                         long packedSize = (long) Float.floatToRawIntBits(fIntBitsToFloat) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         float radius = canvas.toPx(style.cornerRadius);
-                        PaintScope.drawRoundRect(canvas, jScaleDuration, topBits & 0xffffffffL | leftBits << 32, packedSize,
+                        DrawScope.drawRoundRect(canvas, jScaleDuration, topBits & 0xffffffffL | leftBits << 32, packedSize,
                                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                                 null, 240);
                         i = i2;

@@ -45,7 +45,7 @@ public final class WorkSpecUpdater implements Callback4 {
                     return unit;
                 }
                 case 3: {
-                    WorkStatus state = (WorkStatus) this.target;
+                    WorkState state = (WorkState) this.target;
                     String id = (String) this.payload;
                     DbConnection connection = (DbConnection) obj;
                     SqlStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
@@ -54,7 +54,7 @@ public final class WorkSpecUpdater implements Callback4 {
                         statement.bindLong(1, SignalBase.stateToCode(state));
                         statement.bindString(id, 2);
                         statement.step();
-                        numChanges = ViewModelFactory.countChanges(connection);
+                        numChanges = RoomQueries.countChanges(connection);
                     } finally {
                         statement.close();
                     }
@@ -114,7 +114,7 @@ public final class WorkSpecUpdater implements Callback4 {
                         } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             CompositionHandle original = wrapper.original;
                             ContentBlock block = new ContentBlock(wrapper, owners, content, (byte) 25);
-                            original.setContent(new ContentLambda(-1723985096, true, block));
+                            original.setContent(new ComposableLambda(-1723985096, true, block));
                         }
                     }
                     return unit;

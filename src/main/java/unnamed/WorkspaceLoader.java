@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class WorkspaceLoader implements ClickAction {
     public final Object fifth;
     public final jv1 state9;
 
-    public WorkspaceLoader(PickedFile pickedFile, jv1 state1, ClickAction action, m70 scope, jv1 state2, jv1 state3, jv1 state4, jv1 state5, jv1 state6, jv1 state7, jv1 state8, Context context, TestType testType, jv1 state9, byte b) {
+    public WorkspaceLoader(ViewModelRef pickedFile, jv1 state1, ClickAction action, CoroutineScope scope, jv1 state2, jv1 state3, jv1 state4, jv1 state5, jv1 state6, jv1 state7, jv1 state8, Context context, TestType testType, jv1 state9, byte b) {
         this.$id = b;
         this.first = pickedFile;
         this.state1 = state1;
@@ -57,9 +59,9 @@ public final class WorkspaceLoader implements ClickAction {
         Object obj5 = this.first;
         switch (b) {
             case (byte) 0:
-                PickedFile pickedFile = (PickedFile) obj5;
+                ViewModelRef pickedFile = (ViewModelRef) obj5;
                 ClickAction clickAction = (ClickAction) obj4;
-                m70 scope = (m70) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 Context context = (Context) obj2;
                 TestType testType = (TestType) obj;
                 // state1 is set to false before the download is handed off.
@@ -69,9 +71,9 @@ public final class WorkspaceLoader implements ClickAction {
                 StatisticsUtilKt.startPdfDownload(clickAction, scope, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, context, testType, this.state9, uri, ',', true);
                 return unit;
             case (byte) 1:
-                PickedFile pickedFile2 = (PickedFile) obj5;
+                ViewModelRef pickedFile2 = (ViewModelRef) obj5;
                 ClickAction clickAction2 = (ClickAction) obj4;
-                m70 scope2 = (m70) obj3;
+                CoroutineScope scope2 = (CoroutineScope) obj3;
                 Context context2 = (Context) obj2;
                 TestType testType2 = (TestType) obj;
                 mutableState.setValue(Boolean.FALSE);
@@ -91,7 +93,7 @@ public final class WorkspaceLoader implements ClickAction {
                 } else {
                     // Every state is read at the moment of sending, so the casts must match what
                     // each state holds at that time.
-                    composeFunction.send(new Filter((Workspace) mutableState.getValue(), (GroupCount) this.state2.getValue(), (RelationshipType) this.state3.getValue(), (MeasurementScale) this.state4.getValue(), (MeasurementScale) this.state5.getValue(), (MeasurementScale) this.state6.getValue(), (MeasurementScale) this.state7.getValue(), (PredictorCount) this.state8.getValue(), (ScenarioSettings) this.state9.getValue(), (ScenarioSeed) seedState.getValue(), (InstrumentGoal) goalState.getValue()), (Selector) selectorState.getValue());
+                    composeFunction.send(new AnalysisRequest((AnalysisGoal) mutableState.getValue(), (MeasurementScale) this.state4.getValue(), (MeasurementScale) this.state5.getValue(), (MeasurementScale) this.state6.getValue(), (MeasurementScale) this.state7.getValue(), (PredictorCount) this.state8.getValue(), (GroupCount) this.state2.getValue(), (RelationshipType) this.state3.getValue(), (DistributionShape) this.state9.getValue(), (VarianceEquality) seedState.getValue(), (InstrumentGoal) goalState.getValue()), (ResearchDomain) selectorState.getValue());
                 }
                 return unit;
         }

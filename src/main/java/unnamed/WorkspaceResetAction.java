@@ -81,7 +81,7 @@ public final class WorkspaceResetAction extends SuspendLambdaBase implements Com
         switch (variant) {
             case 0: {
                 // A failed previous result is rethrown before any state is touched.
-                Preconditions3.throwOnFailure(rawResult);
+                ResultChecks.throwOnFailure(rawResult);
                 // On any route other than the interpreter, the first state is reset to false and
                 // the second to 0. The interpreter route leaves both as they are.
                 if (!route.equals("analysis/interpreter")) {
@@ -92,7 +92,7 @@ public final class WorkspaceResetAction extends SuspendLambdaBase implements Com
                 break;
             }
             default: {
-                Preconditions3.throwOnFailure(rawResult);
+                ResultChecks.throwOnFailure(rawResult);
                 // This only acts on the data-workspace route, and only when a key is stored. With
                 // a null key, nothing changes.
                 if (route.equals("research/data-workspace")) {
@@ -106,7 +106,7 @@ public final class WorkspaceResetAction extends SuspendLambdaBase implements Com
                         // The entry is cleared only when it equals the stored key. The key itself
                         // is cleared either way, and only after the comparison, which still needs
                         // it.
-                        boolean keysMatch = StatHelpers.equals(activeEntry, originalKey);
+                        boolean keysMatch = EqualityUtils.areEqual(activeEntry, originalKey);
                         if (keysMatch) {
                             activeEntryState.setValue(null);
                         }

@@ -286,7 +286,7 @@ public final class XlsxWorkbook {
                 String text;
                 // Inline strings may be split over several t elements, and their text is joined in
                 // document order.
-                if (ie1.M(type, "inlineStr")) {
+                if (ObjectUtils.safeEquals(type, "inlineStr")) {
                     NodeList textNodes = cell.getElementsByTagNameNS("*", "t");
                     StringBuilder builder = new StringBuilder();
                     int textNodeCount = textNodes.getLength();
@@ -310,7 +310,7 @@ public final class XlsxWorkbook {
 
                 // For type s the value is an index into sharedStrings. A non-number, or an index
                 // that yields null, fails the import.
-                if (ie1.M(type, "s")) {
+                if (ObjectUtils.safeEquals(type, "s")) {
                     Integer sharedIndex = lh3.K(text);
                     if (sharedIndex == null) {
                         throw new ImportException(ImportError.XLSX_INVALID);
@@ -319,7 +319,7 @@ public final class XlsxWorkbook {
                     if (text == null) {
                         throw new ImportException(ImportError.XLSX_INVALID);
                     }
-                } else if (ie1.M(type, "b")) {
+                } else if (ObjectUtils.safeEquals(type, "b")) {
                     // Boolean cells 1 and 0 become TRUE and FALSE. Any other value is kept as
                     // read.
                     if (text.equals("1")) {

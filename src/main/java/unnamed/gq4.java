@@ -29,4 +29,9 @@ public final class gq4 {
     public static Object a0(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return Y(inputs, init, composer, changed);
     }
+
+    /** Color(0xAARRGGBB) as a Compose colour. */
+    public static long e(long argb) {
+        return ColorValue.color(argb);
+    }
 }

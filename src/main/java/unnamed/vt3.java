@@ -6,6 +6,9 @@ package unnamed;
  * sizes. Typography (the readable name) extends it.
  */
 public class vt3 {
+    /** material3's default type scale (what LocalTypography gives when no theme provides one). */
+    public static final vt3 DEFAULT = new vt3();
+
     public final TextStyle displayLarge = style(57f, 64f, 400);
     public final TextStyle displayMedium = style(45f, 52f, 400);
     public final TextStyle displaySmall = style(36f, 44f, 400);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Clears a pool of pinned items.
+ */
+public interface Clearable {
+    void clearState(ItemPool pool);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The draw scope a draw modifier gets (ContentDrawScope): run() draws the content under it,
+ * dpToPx converts with the node's density.
+ */
+public interface DrawScopeBox {
+    void run();
+
+    LayoutDirection getLayoutDirection();
+
+    float dpToPx(float dp);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kotlin's collection functions under another name; the bodies are CollectionUtils's.
+ */
+public final class ListUtil extends CollectionUtils {
+
+    private ListUtil() {
+    }
+}

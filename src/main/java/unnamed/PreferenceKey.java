@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interaction source a clickable node reports presses to (MutableInteractionSource); no interactions are kept. */
+public class PreferenceKey {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Compose's Rect: left, top, right and bottom in pixels; EMPTY is the zero rectangle.
+ */
+public final class RectValue {
+    public static final RectValue EMPTY = new RectValue(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

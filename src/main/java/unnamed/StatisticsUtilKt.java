@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * The Java-facing statics of StatisticsUtilKt.kt (an R8-merged file) under the name Java files call
+ * them by; the Kotlin file itself compiles to StatisticsUtilKtKt. Node setters (Compose's
+ * Updater.set, under each spelling the code uses) go to Updater; key-hash hooks have nothing to do
+ * (Updater.syncCompositeKeyHash); the rest are the Kotlin file's helpers, written the same way.
+ */
+public final class StatisticsUtilKt {
+    private StatisticsUtilKt() {
+    }
+
+    public static void updateRememberedValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setComposeValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void z(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applySetter(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    public static void applyCompositeKeyHash(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    public static void afterKeyHash(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    public static void y(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    public static void applyPending(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    public static void previewStatisticsContent(Object composer) {
+        Updater.syncCompositeKeyHash(composer);
+    }
+
+    /** The text trimmed, with a full stop added unless it already ends a sentence (. ! ? or the Devanagari/Arabic stops). */
+    public static String asSentence(String s) {
+        String normalized = s.trim();
+        if (normalized.isEmpty()) {
+            return normalized;
+        }
+        char last = normalized.charAt(normalized.length() - 1);
+        if (last == '.' || last == '!' || last == '?' || last == '\u0964' || last == '\u06D4') {
+            return normalized;
+        }
+        return normalized + ".";
+    }
+
+    /**
+     * Clears what a previous import left behind: the error, the parsed result, the review tick and
+     * both PDF counts.
+     */
+    public static void resetState(MutableState errorMessage, MutableState parsedResult, MutableState reviewed,
+            MutableState pdfCandidateCount, MutableState pdfPageCount) {
+        errorMessage.setValue(null);
+        parsedResult.setValue(null);
+        reviewed.setValue(Boolean.FALSE);
+        pdfCandidateCount.setValue(null);
+        pdfPageCount.setValue(null);
+    }
+
+    private static VectorIcon showChart;
+    private static VectorIcon schedule;
+
+    /** The "Filled.ShowChart" icon, built once. */
+    public static VectorIcon getShowChartIcon() {
+        if (showChart == null) {
+            showChart = new IconImage("Filled.ShowChart", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return showChart;
+    }
+
+    /** The "Filled.Schedule" (clock) icon, built once. */
+    public static VectorIcon clockIcon() {
+        if (schedule == null) {
+            schedule = new IconImage("Filled.Schedule", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return schedule;
+    }
+}

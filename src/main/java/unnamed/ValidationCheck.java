@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * What a check asks: the task of a practice question (ENTER_P_VALUE .. IDENTIFY_ITEMS), or one of
+ * the import checks of a new dataset (MISSING_VALUES .. FAILED_NUMERIC_CONVERSION).
+ */
+public enum ValidationCheck {
+    ENTER_P_VALUE,
+    IS_SIGNIFICANT,
+    IDENTIFY_OUTCOME,
+    IDENTIFY_AFTER_MEASURE,
+    IDENTIFY_GROUP,
+    IDENTIFY_EXAM_SCORE,
+    IDENTIFY_PERFORMANCE_RANK,
+    IDENTIFY_EMPLOYMENT_STATUS,
+    ENTER_ALPHA,
+    IS_RELIABILITY_ACCEPTABLE,
+    IDENTIFY_ITEMS,
+    MISSING_VALUES,
+    DUPLICATE_VARIABLE_NAMES,
+    MIXED_DATA_TYPES,
+    EMPTY_COLUMNS,
+    FAILED_NUMERIC_CONVERSION;
+}

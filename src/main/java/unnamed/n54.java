@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+/** Kotlin list functions and activity-compose's rememberLauncherForActivityResult under the R8 holder name n54. */
+public final class n54 {
+    private n54() {
+    }
+
+    /** listOf(vararg) */
+    public static List H(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg) */
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOfNotNull(element) */
+    public static List I(Object element) {
+        return element == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(element);
+    }
+
+    /** indices */
+    public static IntRange B(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** throwCountOverflow */
+    public static void Y() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site; the latest
+     * onResult gets the result.
+     */
+    public static np1 S(t2 contract, Callback4 onResult, Object composer, int changed) {
+        ComposerState c = (ComposerState) composer;
+        Context context = (Context) c.consume(ContextKey.LocalContext);
+        np1 launcher = UiComponents.remember(c, () -> new np1(contract, onResult, context));
+        launcher.callback = onResult;
+        return launcher;
+    }
+}

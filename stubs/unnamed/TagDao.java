@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for one of WorkManager's Room DAOs: its row writer.
+ */
+public abstract class TagDao {
+    public WorkSpecQueryDao.Helper helper;
+}

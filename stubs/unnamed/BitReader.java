@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class BitReader {
     public byte[] data;
-    private int position;
-    private int limit;
+    public int position;
+    public int limit;
 
     public BitReader(int length) {
         this(length, new byte[length]);
@@ -39,8 +39,31 @@ public final class BitReader {
         this.position = position;
     }
 
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
     public void skipBytes(int count) {
         position += count;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedInt24() {
+        return (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
+    /** Four bytes of seven bits each (ID3 sizes), high byte first. */
+    public int readSynchsafeInt() {
+        return readUnsignedByte() << 21 | readUnsignedByte() << 14 | readUnsignedByte() << 7 | readUnsignedByte();
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(data, position, length, charset);
+        position += length;
+        return text;
     }
 
     public int readInt() {

@@ -114,8 +114,8 @@ public final class ActionDispatcher3 implements Callback4 {
                 // restarts it, and every item is marked dirty so it picks up a new start frame.
                 if (j == Long.MIN_VALUE || floatRef3.l != StatisticsUtilKt.getDensityScale(coroutineScope.getCoroutineContext())) {
                     clock.startOffset = longValue;
-                    Object[] objArr = itemArray.elements;
-                    for (int i = 0; i < itemArray.count; i++) {
+                    Object[] objArr = itemArray.content;
+                    for (int i = 0; i < itemArray.size; i++) {
                         ((AnimatedItem) objArr[i]).dirty = true;
                     }
                     floatRef3.l = StatisticsUtilKt.getDensityScale(coroutineScope.getCoroutineContext());
@@ -124,8 +124,8 @@ public final class ActionDispatcher3 implements Callback4 {
                 // At scale 0, items snap to their initial value and stay dirty. This branch also
                 // keeps the division below from dividing by zero.
                 if (floatRef3.l == 0.0f) {
-                    Object[] objArr2 = itemArray.elements;
-                    int count = itemArray.count;
+                    Object[] objArr2 = itemArray.content;
+                    int count = itemArray.size;
                     while (i3 < count) {
                         AnimatedItem animatedItem = (AnimatedItem) objArr2[i3];
                         animatedItem.value.setValue(animatedItem.animation.initialValue);
@@ -136,8 +136,8 @@ public final class ActionDispatcher3 implements Callback4 {
                     // Elapsed time is divided by the scale and cut down to a long. For example,
                     // 1000 minus 200 at scale 2 gives 400.
                     long j2 = (long) ((longValue2 - clock.startOffset) / floatRef3.l);
-                    Object[] objArr3 = itemArray.elements;
-                    int count = itemArray.count;
+                    Object[] objArr3 = itemArray.content;
+                    int count = itemArray.size;
                     boolean z = true;
                     for (int i4 = 0; i4 < count; i4++) {
                         Object[] objArr4 = objArr3;

@@ -55,7 +55,7 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
             case 3:
                 DemoScenarioHolder demoScenarioHolder3 = (DemoScenarioHolder) obj2;
                 MutableFlowState mutableFlowState3 = demoScenarioHolder3.selection;
-                if (!StatHelpers.safeEquals(mutableFlowState3.getValue(), new SelectionState(null, null, null))) {
+                if (!ObjectUtils.safeEquals(mutableFlowState3.getValue(), new SelectionState(null, null, null))) {
                     mutableFlowState3.updateState(null, new SelectionState(null, null, null));
                     demoScenarioHolder3.refresh();
                 }

@@ -1079,19 +1079,6 @@ public abstract class AnalysisHelper {
         }
     }
 
-    /**
-     * Integer.MAX_VALUE from w40.g for Vertical, or from w40.h otherwise, goes to pb1.c with the
-     * nesting message. Any other value passes.
-     */
-    public static final void checkScrollConstraints(long j, e52 orientation) {
-        if (orientation == e52.Vertical) {
-            if (w40.g(j) == Integer.MAX_VALUE) {
-                pb1.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            }
-        } else if (w40.h(j) == Integer.MAX_VALUE) {
-            pb1.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-        }
-    }
 
     /**
      * The returned state is created once with FALSE and kept across calls. A

@@ -362,7 +362,7 @@ public abstract class AnalysisReportUtils {
 
             case INTERPRET_OUTPUT:
                 // safeEquals is used because interpreterAvailable may be null here.
-                if (StatHelpers.safeEquals(interpreterAvailable, Boolean.TRUE)) {
+                if (ObjectUtils.safeEquals(interpreterAvailable, Boolean.TRUE)) {
                     notes.add(WorkflowNote.DEDICATED_INTERPRETER_AVAILABLE);
                 }
                 if (outputStatus != ResultStatus.FINAL) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class AnalysisStepTask implements ClickAction {
     public final byte state;
@@ -31,8 +34,8 @@ public final class AnalysisStepTask implements ClickAction {
         this.flowState = seedState;
     }
 
-    public AnalysisStepTask(TestType testType, ScenarioGateway spec, ScenarioPolicy policy,
-                            ScenarioGateway target, ScenarioContext context, MutableState nameState,
+    public AnalysisStepTask(TestType testType, Map spec, ScenarioPolicy policy,
+                            Map target, ScenarioContext context, MutableState nameState,
                             MutableState stateState, Callback4 callback, MutableState pathState) {
         this.state = 1;
         this.nameState = testType;
@@ -120,10 +123,10 @@ public final class AnalysisStepTask implements ClickAction {
 
                 Unit unit = Unit.INSTANCE;
 
-                Integer integer = ContextUtils.parseIntOrNull((String) this.scenarioState.getValue());
-                Integer integer2 = ContextUtils.parseIntOrNull((String) this.statusState.getValue());
-                Integer integer3 = ContextUtils.parseIntOrNull((String) this.progressState.getValue());
-                Integer integer4 = ContextUtils.parseIntOrNull((String) mutableState2.getValue());
+                Integer integer = StringsKt.toIntOrNull((String) this.scenarioState.getValue());
+                Integer integer2 = StringsKt.toIntOrNull((String) this.statusState.getValue());
+                Integer integer3 = StringsKt.toIntOrNull((String) this.progressState.getValue());
+                Integer integer4 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 boolean z = true;
                 if (integer != null && integer.intValue() > 0 &&
                         integer2 != null && integer3 != null && integer4 != null &&
@@ -138,18 +141,18 @@ public final class AnalysisStepTask implements ClickAction {
                     int search = integer2.intValue();
                     int mean = integer3.intValue();
                     int sigma = integer4.intValue();
-                    ScenarioOptions options = (ScenarioOptions) mutableState3.getValue();
-                    ScenarioSettings settings = (ScenarioSettings) mutableState4.getValue();
-                    ScenarioSeed seed = (ScenarioSeed) mutableState5.getValue();
-                    callback.invoke(new AnalysisRequest(center, search, mean, sigma, options, settings, seed));
+                    OutlierStatus options = (OutlierStatus) mutableState3.getValue();
+                    DistributionShape settings = (DistributionShape) mutableState4.getValue();
+                    VarianceEquality seed = (VarianceEquality) mutableState5.getValue();
+                    callback.invoke(new DiagnosticsInput(center, search, mean, sigma, options, settings, seed));
                 }
                 return unit;
             }
             case 1: {
                 TestType testType = (TestType) this.nameState;
-                ScenarioGateway spec = (ScenarioGateway) this.resultState;
+                Map spec = (Map) this.resultState;
                 ScenarioPolicy policy = (ScenarioPolicy) this.messageState;
-                ScenarioGateway target = (ScenarioGateway) this.owner;
+                Map target = (Map) this.owner;
                 ScenarioContext context = (ScenarioContext) this.flowState;
                 Callback4 callback = (Callback4) this.scope;
 
@@ -160,7 +163,7 @@ public final class AnalysisStepTask implements ClickAction {
                 AnalysisSettings report = (AnalysisSettings) selection.first;
                 ScenarioOutcome parameters = (ScenarioOutcome) selection.second;
 
-                this.statusState.setValue(parameters.detail);
+                this.statusState.setValue(parameters.invalidFields);
                 if (report != null) {
                     callback.invoke(report);
                     this.progressState.setValue("REJECTED");
@@ -180,7 +183,7 @@ public final class AnalysisStepTask implements ClickAction {
                 this.progressState.setValue(reportBuilder.delegate.build(interpreterState));
                 mutableState.setValue(null);
                 mutableState2.setValue(null);
-                RouteScreenHelper.writeToggleState(mutableState3, true);
+                StateValues.setBoolean(mutableState3, true);
                 AnalysisLauncher.navigate(navController, "analysis/interpreter");
                 return Unit.INSTANCE;
             }
@@ -198,9 +201,9 @@ public final class AnalysisStepTask implements ClickAction {
                     if (scenario == null) {
                         throw new IllegalArgumentException("No demo scenario selected");
                     }
-                    GenerationResult generationResult = IconsKt.generate(scenario);
-                    demoHolder.filters.updateState(null, ListMerger.plus(
-                                    (Set) demoHolder.filters.getValue(), new ScenarioFilter(scenario.id)));
+                    GenerationResult generationResult = GenerationResult.generate(scenario);
+                    demoHolder.selectedFilters.updateState(null, SetsKt.plus(
+                                    (Set) demoHolder.selectedFilters.getValue(), new ScenarioFilter(scenario.id)));
                     result = generationResult;
                 } catch (Throwable throwable) {
                     result = new FailureResult(throwable);
@@ -218,10 +221,10 @@ public final class AnalysisStepTask implements ClickAction {
                     this.scenarioState.setValue(generationResult.config.type.name());
                     this.statusState.setValue(null);
                     this.progressState.setValue(generatedData);
-                    RouteScreenHelper.writeBooleanFlag(mutableState, false);
+                    StateValues.setBoolean(mutableState, false);
                     mutableState2.setValue(generationResult.info);
                     mutableState3.setValue(generatedData.name);
-                    composeFunction.dispatch(UiEvent.DEMO_GENERATE,
+                    composeFunction.dispatch(AnalyticsEvent.DEMO_GENERATE,
                             new RouteNavigation(navController, (byte) 8));
                 }
                 return Unit.INSTANCE;
@@ -251,7 +254,7 @@ public final class AnalysisStepTask implements ClickAction {
                 MutableState mutableState5 = (MutableState) this.flowState;
                 MutableState mutableState6 = (MutableState) this.scope;
 
-                ImportScreens.reset(
+                ImportScreens.resetImportForm(
                         this.scenarioState, this.statusState, this.progressState,
                         mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6
                 );

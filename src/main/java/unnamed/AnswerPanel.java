@@ -103,7 +103,7 @@ public final class AnswerPanel implements ComposeFunction {
                // the node is started below.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentCompositionLocalScope();
-               Modifier resolved = AnalysisHelper.materializeModifier(composer, scrolled);
+               Modifier resolved = AnalysisHelper.rememberRemovedSemantics(composer, scrolled);
                Appliers.current.getClass();
                composer.startReusableNode();
                // A node is created on first composition and reused on recomposition. The updates
@@ -118,7 +118,7 @@ public final class AnswerPanel implements ComposeFunction {
                NodeUpdater.update(setLocals, composer, locals);
                GroupHelpers.setCompoundHash(keyHash, composer, setKeyHash, composer);
                NodeUpdater.update(setModifier, composer, resolved);
-               String support = StringResources.getStringRes(R.string.dataux033_support, composer);
+               String support = UiPolicies.string(R.string.dataux033_support, composer);
                TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                DialogFactory.showText(
                   support, null, ThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066
@@ -146,11 +146,11 @@ public final class AnswerPanel implements ComposeFunction {
                } else {
                   composer.startReplaceGroup(272740388);
                   DialogFactory.showText(
-                     StringResources.getStringRes(R.string.dataux034_title, composer),
+                     UiPolicies.string(R.string.dataux034_title, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ThemeAccess.typography(composer).heading, composer, 0, 0, 131070
                   );
-                  String summaryText = StringResources.getFormattedStringRes(
+                  String summaryText = UiPolicies.string(
                      R.string.dataux034_summary, new Object[]{summary.getLabel(), summary.getCount(), summary.getValue()}, composer
                   );
                   TextStyle captionStyle = ThemeAccess.typography(composer).caption;
@@ -168,7 +168,7 @@ public final class AnswerPanel implements ComposeFunction {
                   }
 
                   composer.endGroup(false);
-                  String scopeNote = StringResources.getStringRes(R.string.dataux034_scope_note, composer);
+                  String scopeNote = UiPolicies.string(R.string.dataux034_scope_note, composer);
                   TextStyle scopeStyle = ThemeAccess.typography(composer).caption;
                   DialogFactory.showText(
                      scopeNote, null, ThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, scopeStyle, composer, 0, 0, 131066
@@ -181,7 +181,7 @@ public final class AnswerPanel implements ComposeFunction {
                if (this.flag && choices.size() >= 2) {
                   composer.startReplaceGroup(273888783);
                   DialogFactory.showText(
-                     StringResources.getStringRes(R.string.dataux033_choose_outcome, composer),
+                     UiPolicies.string(R.string.dataux033_choose_outcome, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ThemeAccess.typography(composer).heading, composer, 0, 0, 131070
                   );
@@ -192,7 +192,7 @@ public final class AnswerPanel implements ComposeFunction {
                   );
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentCompositionLocalScope();
-                  Modifier rowResolved = AnalysisHelper.materializeModifier(composer, rowScroll);
+                  Modifier rowResolved = AnalysisHelper.rememberRemovedSemantics(composer, rowScroll);
                   Appliers.current.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -212,7 +212,7 @@ public final class AnswerPanel implements ComposeFunction {
                      // Names with no column in the table get no button, so the row can hold fewer
                      // buttons than choices.size().
                      if (column != null) {
-                        boolean isSelected = StatHelpers.safeEquals((String)selected.getValue(), name);
+                        boolean isSelected = ObjectUtils.safeEquals((String)selected.getValue(), name);
                         // The single | makes both changed calls always run. Each records its value
                         // in a slot, and skipping one would shift later slots.
                         boolean invalid = composer.changed(selected) | composer.changed(name);
@@ -262,7 +262,7 @@ public final class AnswerPanel implements ComposeFunction {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1899550608);
-                     AnalysisScreens.showLabeledValue(StringResources.getStringRes(R.string.dataux033_group, composer), groupColumn.label, composer, 0);
+                     AnalysisScreens.showLabeledValue(UiPolicies.string(R.string.dataux033_group, composer), groupColumn.label, composer, 0);
                      composer.endGroup(false);
                   }
 
@@ -280,7 +280,7 @@ public final class AnswerPanel implements ComposeFunction {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(939003695);
-                     AnalysisScreens.showLabeledValue(StringResources.getStringRes(R.string.dataux033_outcome, composer), outcomeColumn.label, composer, 0);
+                     AnalysisScreens.showLabeledValue(UiPolicies.string(R.string.dataux033_outcome, composer), outcomeColumn.label, composer, 0);
                      composer.endGroup(false);
                   }
 
@@ -341,7 +341,7 @@ public final class AnswerPanel implements ComposeFunction {
                   if (CollectionUtils2.listOf(new TestType[]{TestType.CRONBACH_ALPHA, TestType.CORRECTED_ITEM_TOTAL_CORRELATION}).contains(binder.testType)) {
                      composer.startReplaceGroup(276609467);
                      AnalysisScreens.showLabeledValue(
-                        StringResources.getStringRes(R.string.dataux033_items, composer),
+                        UiPolicies.string(R.string.dataux033_items, composer),
                         ListUtils.joinToString(labels, " \u2022 ", null, null, null, 62),
                         composer,
                         0
@@ -365,7 +365,7 @@ public final class AnswerPanel implements ComposeFunction {
 
                         String text = (String)label;
                         AnalysisScreens.showLabeledValue(
-                           StringResources.getFormattedStringRes(R.string.dataux033_variable_number, new Object[]{number}, composer), text, composer, 0
+                           UiPolicies.string(R.string.dataux033_variable_number, new Object[]{number}, composer), text, composer, 0
                         );
                         index = number;
                      }
@@ -380,7 +380,7 @@ public final class AnswerPanel implements ComposeFunction {
                }
 
                // The note is always shown last, whatever branches ran above.
-               String note = StringResources.getStringRes(R.string.dataux033_note, composer);
+               String note = UiPolicies.string(R.string.dataux033_note, composer);
                TextStyle noteStyle = ((MaterialTypography)composer.consume(TypographyKeys.LOCAL)).caption;
                DialogFactory.showText(
                   note, null, ((ThemeColors)composer.consume(ColorKeys.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066
@@ -408,7 +408,7 @@ public final class AnswerPanel implements ComposeFunction {
                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, LayoutSlots.COLUMN_ALIGNMENT, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentCompositionLocalScope();
-               Modifier resolved = AnalysisHelper.materializeModifier(composer, modifier);
+               Modifier resolved = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                Appliers.current.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -433,7 +433,7 @@ public final class AnswerPanel implements ComposeFunction {
                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, centerAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentCompositionLocalScope();
-               Modifier rowResolved = AnalysisHelper.materializeModifier(composer, modifier);
+               Modifier rowResolved = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -446,7 +446,7 @@ public final class AnswerPanel implements ComposeFunction {
                GroupHelpers.setCompoundHash(rowKeyHash, composer, setKeyHash, composer);
                NodeUpdater.update(setModifier, composer, rowResolved);
                DialogFactory.showText(
-                  StringResources.getStringRes(QuestionText.resourceFor(question.prompt), composer),
+                  UiPolicies.string(QuestionText.resourceFor(question.prompt), composer),
                   new WeightModifier(1.0F, true),
                   0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((MaterialTypography)composer.consume(TypographyKeys.LOCAL)).prompt,
@@ -458,7 +458,7 @@ public final class AnswerPanel implements ComposeFunction {
                   composer.startReplaceGroup(1752215413);
                   IconButton.show(
                      IconsKt.getCheckIcon(),
-                     StringResources.getStringRes(R.string.status_completed, composer),
+                     UiPolicies.string(R.string.status_completed, composer),
                      null,
                      ((ThemeColors)composer.consume(ColorKeys.LOCAL)).positive,
                      composer,
@@ -524,7 +524,7 @@ public final class AnswerPanel implements ComposeFunction {
                   );
                   int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap optionsLocals = composer.currentCompositionLocalScope();
-                  Modifier optionsResolved = AnalysisHelper.materializeModifier(composer, optionsScroll);
+                  Modifier optionsResolved = AnalysisHelper.rememberRemovedSemantics(composer, optionsScroll);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -541,7 +541,7 @@ public final class AnswerPanel implements ComposeFunction {
                   for (Option option : (List<Option>)question.options) {
                      // An option is highlighted when the stored answer equals its value. Picking
                      // one writes into the same answer state the text field uses.
-                     boolean isSelected = StatHelpers.safeEquals((String)answer.getValue(), option.value);
+                     boolean isSelected = ObjectUtils.safeEquals((String)answer.getValue(), option.value);
                      // changedInstance compares the option by identity, so a new but equal option
                      // object still rebuilds the callback.
                      boolean invalid = composer.changed(answer) | composer.changedInstance(option);
@@ -617,7 +617,7 @@ public final class AnswerPanel implements ComposeFunction {
                         return null;
                   }
 
-                  String message = StringResources.getStringRes(messageRes, composer);
+                  String message = UiPolicies.string(messageRes, composer);
                   TextStyle messageStyle = ((MaterialTypography)composer.consume(TypographyKeys.LOCAL)).caption;
                   long color;
                   // Only CORRECT uses the positive colour. Incorrect, invalid input and the bound

@@ -1511,30 +1511,6 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /**
-     * x <= 0 gives 0 and x >= 1 gives 1. front is x^a (1 - x)^b / B(a, b), computed in logs. Below
-     * x = (a + 1) / (a + b + 2) the continued fraction is used directly. Above it, the identity
-     * I_x(a, b) = 1 - I_(1-x)(b, a) is applied. With a = b = 1 the result is x itself, e.g. 0.3
-     * for 0.3.
-     */
-    public static final double regularizedBetaCdf(double x, double a, double b) {
-        if (x <= 0.0) {
-            return 0.0;
-        }
-        if (x >= 1.0) {
-            return 1.0;
-        }
-        double sum = a + b;
-        double logBeta = logGamma(sum) - logGamma(a) - logGamma(b);
-        double logFront = Math.log(x) * a + logBeta;
-        double complement = 1.0 - x;
-        double front = Math.exp(Math.log(complement) * b + logFront);
-        if (x < (a + 1.0) / (sum + 2.0)) {
-            return front * betaContinuedFraction(x, a, b) / a;
-        }
-        return 1.0 - front * betaContinuedFraction(complement, b, a) / b;
-    }
-
-    /**
      * Returns the inverse times vector, or null whenever invertMatrix returns null. For [[2, 0],
      * [0, 4]] and (2, 8) the result is (1, 2).
      */
@@ -2536,55 +2512,6 @@ public abstract class AppUtils implements IndexNavigator {
             scope.d = new hm2(goal, outcome, outcomeScale, variableA, variableAScale, variableB, variableBScale, predictor, predictorScale,
                     groupingVariable, instrument, onOutcomeChange, onOutcomeScaleChange, onVariableAChange, onVariableAScaleChange, onVariableBChange,
                     onVariableBScaleChange, onPredictorChange, onPredictorScaleChange, onGroupingChange, onInstrumentChange, changed);
-        }
-    }
-
-    // Modified Lentz evaluation of the incomplete beta continued fraction
-    public static final double betaContinuedFraction(double x, double a, double b) {
-        double sum = a + b;
-        double aPlusOne = a + 1.0;
-        double aMinusOne = a - 1.0;
-        double first = 1.0 - sum * x / aPlusOne;
-        // Any value within 1e-300 of zero is replaced by 1e-300, here and below, so no division by
-        // zero occurs.
-        double d = 1.0 / (Math.abs(first) < 1e-300 ? 1e-300 : first);
-        double c = 1.0;
-        int m = 1;
-        double result = d;
-        while (true) {
-            double mValue = m;
-            double twoM = m * 2;
-            double aPlusTwoM = a + twoM;
-            double evenTerm = (b - mValue) * mValue * x / ((aMinusOne + twoM) * aPlusTwoM);
-            double evenD = d * evenTerm + 1.0;
-            if (Math.abs(evenD) < 1e-300) {
-                evenD = 1e-300;
-            }
-            double evenC = evenTerm / c + 1.0;
-            if (Math.abs(evenC) < 1e-300) {
-                evenC = 1e-300;
-            }
-            double inverseEvenD = 1.0 / evenD;
-            double partial = inverseEvenD * evenC * result;
-            double oddTerm = (mValue + sum) * -(a + mValue) * x / ((twoM + aPlusOne) * aPlusTwoM);
-            double oddD = inverseEvenD * oddTerm + 1.0;
-            if (Math.abs(oddD) < 1e-300) {
-                oddD = 1e-300;
-            }
-            c = oddTerm / evenC + 1.0;
-            if (Math.abs(c) < 1e-300) {
-                c = 1e-300;
-            }
-            d = 1.0 / oddD;
-            double delta = d * c;
-            result = partial * delta;
-            // Stops when a full even-odd step changes the result by a factor within 3e-14 of 1, or
-            // after 300 steps. In the latter case the last estimate is returned with nothing to
-            // show that it did not settle.
-            if (Math.abs(delta - 1.0) < 3e-14 || m == 300) {
-                return result;
-            }
-            m++;
         }
     }
 

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class ApplierKeys extends ComposeKey {
     public static final o21 applierKey = o21.NODE;
+    /** What paints an interop node's view (LambdaDispatcher kind 0 reads it). */
+    public PainterSource painterSource;
     public static final o21 d0 = o21.NODE;
     public static final o21 endCompose = o21.NODE;
     public static final o21 nodeConstructor = o21.NODE;

@@ -11,8 +11,8 @@ public final class ChartConfig {
     public final boolean showLegend;
     public final ChartSeries[] series;
     public final int count;
-    public final StyleSpec titleStyle;
-    public final StyleSpec labelStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
     public final boolean interactive;
     public final int precision;
 

@@ -157,7 +157,7 @@ public final class CheckResultContent implements ComposeFunction
 								break checkBlock;
 						}
 
-						String title = StringResources.getStringRes(titleRes, composer);
+						String title = UiPolicies.string(titleRes, composer);
 						WeightModifier weight = new WeightModifier(1.0F, true);
 						LocalKey paletteKey = PaletteHolder.LOCAL_PALETTE;
 						DialogFactory.text(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -181,9 +181,9 @@ public final class CheckResultContent implements ComposeFunction
 								break checkBlock;
 						}
 
-						String statusText = StringResources.getStringRes(statusRes, composer);
-						TypeStyle statusStyle = ((Palette) composer.consume(paletteKey)).labelStyle;
-						TextColor emphasis = TextColor.EMPHASIZED;
+						String statusText = UiPolicies.string(statusRes, composer);
+						TextStyle statusStyle = ((Palette) composer.consume(paletteKey)).labelStyle;
+						FontWeight emphasis = FontWeight.EMPHASIZED;
 						DialogFactory.text(statusText, null, this.seed, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
 								1572864, 0, 131002);
 						composer.end(true);
@@ -198,49 +198,49 @@ public final class CheckResultContent implements ComposeFunction
 						{
 							case MISSING:
 								composer.startReplaceGroup(1346429166);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_missing,
+								detail = UiPolicies.string(R.string.dataux034_detail_missing,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case VARIATION:
 								composer.startReplaceGroup(1346434704);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_variation,
+								detail = UiPolicies.string(R.string.dataux034_detail_variation,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case NORMALITY:
 								composer.startReplaceGroup(1346440279);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_normality,
+								detail = UiPolicies.string(R.string.dataux034_detail_normality,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
 							case OUTLIERS:
 								composer.startReplaceGroup(1346445071);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_outliers,
+								detail = UiPolicies.string(R.string.dataux034_detail_outliers,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case LINEARITY:
 								composer.startReplaceGroup(1346450615);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_linearity,
+								detail = UiPolicies.string(R.string.dataux034_detail_linearity,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
 							case GROUP_SIZE:
 								composer.startReplaceGroup(1346455477);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_group_size,
+								detail = UiPolicies.string(R.string.dataux034_detail_group_size,
 										new Object[]{AnalysisScreens.formatValue(value), count != null ? count.intValue() : 0}, composer);
 								composer.end(false);
 								break;
 							case GROUP_VARIANCE:
 								composer.startReplaceGroup(1346461372);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_group_variance,
+								detail = UiPolicies.string(R.string.dataux034_detail_group_variance,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
 							case EXPECTED:
 								composer.startReplaceGroup(1346466518);
-								detail = StringResources.getFormattedStringRes(R.string.dataux034_detail_expected,
+								detail = UiPolicies.string(R.string.dataux034_detail_expected,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
@@ -255,7 +255,7 @@ public final class CheckResultContent implements ComposeFunction
 						} else
 						{
 							composer.startReplaceGroup(715837349);
-							TypeStyle detailStyle = ((Palette) composer.consume(paletteKey)).captionStyle;
+							TextStyle detailStyle = ((Palette) composer.consume(paletteKey)).captionStyle;
 							DialogFactory.text(detail, null, ((Dimens) composer.consume(LocalKeys.LOCAL_DIMENS)).mutedColor, 0L, null, 0L, null, 0L,
 									0, false, 0, 0, detailStyle, composer, 0, 0,
 									131066);
@@ -366,7 +366,7 @@ public final class CheckResultContent implements ComposeFunction
 								break stepBlock;
 						}
 
-						String title = StringResources.getStringRes(titleRes, composer);
+						String title = UiPolicies.string(titleRes, composer);
 						WeightModifier weight = new WeightModifier(1.0F, true);
 						LocalKey paletteKey = PaletteHolder.LOCAL_PALETTE;
 						DialogFactory.text(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -390,9 +390,9 @@ public final class CheckResultContent implements ComposeFunction
 								break stepBlock;
 						}
 
-						String statusText = StringResources.getStringRes(statusRes, composer);
-						TypeStyle statusStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
-						TextColor emphasis = TextColor.EMPHASIZED;
+						String statusText = UiPolicies.string(statusRes, composer);
+						TextStyle statusStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+						FontWeight emphasis = FontWeight.EMPHASIZED;
 						DialogFactory.text(statusText, null, this.seed, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
 								1572864, 0, 131002);
 						composer.end(true);

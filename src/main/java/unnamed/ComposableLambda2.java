@@ -155,7 +155,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 Iterator iterator = TestType.entries().iterator();
                 while (iterator.hasNext()) {
                     TestType candidate = (TestType) iterator.next();
-                    if (StatHelpers.areEqual(candidate.name(), canonicalMethod)) {
+                    if (ObjectUtils.safeEquals(candidate.name(), canonicalMethod)) {
                         testType = candidate;
                         break;
                     }
@@ -169,7 +169,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 Iterator iterator = ResearchDomain.entries().iterator();
                 while (iterator.hasNext()) {
                     ResearchDomain candidate = (ResearchDomain) iterator.next();
-                    if (StatHelpers.areEqual(candidate.getKey(), metadata)) {
+                    if (ObjectUtils.safeEquals(candidate.getKey(), metadata)) {
                         applicationAreaInput = candidate;
                         break;
                     }
@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements ContentFunction {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
             float verticalSpacing = layout.spacing;
-            ErrorReporter arrangement = new AlignmentLambda((byte) 0);
+            AlignmentLambda arrangement = new AlignmentLambda((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -316,7 +316,7 @@ public final class ComposableLambda2 implements ContentFunction {
             }
 
             Modifier modifier = ComposeHelpers.applyScrollDirection(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), ComposeHelpers.rememberDefaultLayout($composer), false);
-            ErrorReporter arrangement = new AlignmentLambda((byte) 0);
+            AlignmentLambda arrangement = new AlignmentLambda((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -435,7 +435,7 @@ public final class ComposableLambda2 implements ContentFunction {
         FontHolder fontCollection = (FontHolder) this.second;
         FontFamilyDef fontFamily = fontFamilyValue.fontFamily;
         // Defaults when the style leaves a field null: weight DEFAULT, style 0, synthesis 65535.
-        TextColor fontWeight = fontFamilyValue.fontWeight == null ? TextColor.DEFAULT : fontFamilyValue.fontWeight;
+        FontWeight fontWeight = fontFamilyValue.fontWeight == null ? FontWeight.DEFAULT : fontFamilyValue.fontWeight;
         FontStyleValue fontStyle = fontFamilyValue.fontStyle;
         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue fontSynthesis = fontFamilyValue.fontSynthesis;

@@ -419,7 +419,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             float height = style.height;
             float spacing = style.spacing;
             Modifier paddedRow = hk5.S(fillWidth, width, spacing);
-            lo verticalAlignment = k41.x;
+            Alignment verticalAlignment = k41.x;
             zr2 rowPolicy = yr2.a(nj.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
@@ -639,7 +639,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                 ((vt3) composer.k(xt3.a)).i, composer, 0, 0, 131070);
                         et2.b(composer, m03.f(modifier, style.spacing));
                         Modifier scrollModifier = hq4.C(modifier, hq4.y(composer), false);
-                        lo verticalAlignment = k41.x;
+                        Alignment verticalAlignment = k41.x;
                         float rowSpacing = style.spacing;
                         zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -861,7 +861,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     EvidenceReview review = (EvidenceReview) second;
                     // review.status is read before the S test. A null review therefore throws
                     // NullPointerException even when the body would be skipped.
-                    EvidenceStatus reviewStatus = review.status;
+                    ReadinessStatus reviewStatus = review.status;
                     Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1198,7 +1198,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 10:
                 {
                     ChartStyle style = (ChartStyle) first;
-                    CheckResult checkResult = (CheckResult) second;
+                    FindingRecord checkResult = (FindingRecord) second;
                     Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1220,8 +1220,8 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         bq2.z(k41.V, composer, hash);
                         bq2.y(composer);
                         bq2.z(k41.S, composer, columnModifier);
-                        CheckKind checkKind = checkResult.check;
-                        CheckStatus checkStatus = checkResult.status;
+                        FindingType checkKind = checkResult.type;
+                        FindingStatus checkStatus = checkResult.status;
                         // The cases match the values stored in SwitchMaps.checkKindMap at each
                         // ordinal, not the ordinals themselves. The same table is read again to
                         // pick the note, so title and note depend on the same mapping.
@@ -1310,7 +1310,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                             }
                             fo3.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                                     composer, 0, 0, 131066);
-                            int kindIndex = kindMap[checkResult.check.ordinal()];
+                            int kindIndex = kindMap[checkResult.type.ordinal()];
                             // This default note survives when no branch overrides it. That happens
                             // only for normality and homogeneity when the status entry is 5, whose
                             // case is empty. Missing values splits into blocking, clear or review.
@@ -1378,11 +1378,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     // Range coding and duplicates compare checkStatus with
                                     // CheckStatus.CLEAR directly rather than through statusMap.
                                     // Any status other than CLEAR gets the review note.
-                                    noteRes = checkStatus == CheckStatus.CLEAR ? R.string.fast07_range_clear_note
+                                    noteRes = checkStatus == FindingStatus.CLEAR ? R.string.fast07_range_clear_note
                                             : R.string.fast07_range_review_note;
                                     break;
                                 case 6:
-                                    noteRes = checkStatus == CheckStatus.CLEAR ? R.string.fast07_duplicates_clear_note
+                                    noteRes = checkStatus == FindingStatus.CLEAR ? R.string.fast07_duplicates_clear_note
                                             : R.string.fast07_duplicates_review_note;
                                     break;
                                 default:

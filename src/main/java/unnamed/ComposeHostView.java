@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * clickable and text field with its bounds, {@link #dump()} the same as lines, {@link #click}
  * taps the clickable that shows a text, and {@link #type} types into a text field.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements OwnerView {
     /** The BackHandlers in composition, oldest first (see UiComponents.backHandler). */
     static final List<UiComponents.BackCallback> BACK_HANDLERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -63,6 +63,17 @@ public class ComposeHostView extends ViewGroup {
     }
 
     /** The root of the node tree (its children are the content's top nodes). */
+    private ReadObserverHost snapshotObserver;
+
+    /** Observes the state reads of drawing in this host's tree (made on first use). */
+    @Override
+    public ReadObserverHost getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new ReadObserverHost();
+        }
+        return snapshotObserver;
+    }
+
     public UiNode getRoot() {
         return root;
     }

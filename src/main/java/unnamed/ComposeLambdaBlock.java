@@ -146,7 +146,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
         // A slot that still holds this marker has never been written. Every remember block below
         // therefore builds its object on the first composition.
         Object empty = Markers.emptyValue;
-        SuggestionState suggestions = null;
+        ToolResult suggestions = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extraArg;
@@ -170,7 +170,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Composer2 composer = (Composer2) third;
                 // The project is resolved from the scope and item through stateA. Null means there
                 // is nothing to show.
-                ResearchProject project = (ResearchProject) ErrorFactory.resolve(scope, entry, stateA);
+                ResearchProject project = (ResearchProject) ErrorFactory.lookup(scope, entry, stateA);
                 if (project == null) {
                     // Both branches open groups with different keys, so each branch keeps its own
                     // remembered slots.
@@ -236,7 +236,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Composer2 composer = (Composer2) third;
                 MutableState stateC = this.stateHolderC;
                 // In this variant the filter is resolved through stateC rather than stateA.
-                ResearchProblem filter = (ResearchProblem) ErrorFactory.resolve(scope, entry, stateC);
+                ResearchProblem filter = (ResearchProblem) ErrorFactory.lookup(scope, entry, stateC);
                 MutableState selectorState = this.stateHolderA;
                 ResearchDomain selectedValue = (ResearchDomain) selectorState.getValue();
                 MutableState projectState = this.stateHolderB;
@@ -267,13 +267,13 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Callback4 firstCallback = (Callback4) extra;
                 Callback4 secondCallback = (Callback4) holderD;
                 Composer2 composer = (Composer2) third;
-                AnalysisGoalHolder owner = (AnalysisGoalHolder) composer.consume(GoalKey.key);
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(GoalKey.key);
                 // Without an owner the wizard is not drawn. The else branch calls
                 // AttachCallback.fail, and if that returns, this case returns null.
                 if (owner != null) {
-                    CoroutineContextRef extras = GoalLookup.lookup(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = GoalLookup.lookup(owner);
                     AnalysisViewModel viewModel = (AnalysisViewModel) ViewModelFactory.create(ClassRef.of(AnalysisViewModel.class), owner, null, extras, composer);
-                    FlagState uiState = AppUtils.produceStateFromState(viewModel.uiStateFlow, composer);
+                    FlagState uiState = uc5.z(viewModel.uiStateFlow, composer);
                     AnalysisResult analysisResult = ((AnalysisUiState) uiState.getValue()).result;
                     // suggestions stays null unless both the result and its method exist, and the
                     // wizard then receives null.
@@ -284,7 +284,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                             // The mapping is as follows. None gives idle. A list gives up to four
                             // filtered items, or emptyLoading if none remain. Loading gives
                             // emptyLoading. Unknown gives an error. Any other value is reported.
-                            if (!StatHelpers.safeEquals(toolResult, ResultNone.INSTANCE)) {
+                            if (!ObjectUtils.safeEquals(toolResult, ResultNone.INSTANCE)) {
                                 boolean isList = toolResult instanceof ResultList;
                                 ResultEmptyLoading emptyLoading = ResultEmptyLoading.INSTANCE;
                                 if (isList) {
@@ -316,7 +316,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                                     FlowTransform nextStep = new FlowTransform(sortStep, (byte) 4);
                                     FlowTransform finalStep = new FlowTransform(nextStep, (byte) 5);
                                     // At most four suggestions are kept.
-                                    List list = ListOps.toList(ListOps.take(new FlowLimit(withFallback, finalStep, (byte) 3), 4));
+                                    List list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(new FlowLimit(withFallback, finalStep, (byte) 3), 4));
                                     // An empty filtered list is shown the same way as loading.
                                     if (!list.isEmpty()) {
                                         suggestions = new ResultListWrapper(list);
@@ -325,8 +325,8 @@ public final class ComposeLambdaBlock implements QuadFunction {
                                         suggestions = emptyLoading;
                                         result = suggestions;
                                     }
-                                } else if (!StatHelpers.safeEquals(toolResult, ResultLoading.INSTANCE)) {
-                                    if (!StatHelpers.safeEquals(toolResult, ResultUnknown.INSTANCE)) {
+                                } else if (!ObjectUtils.safeEquals(toolResult, ResultLoading.INSTANCE)) {
+                                    if (!ObjectUtils.safeEquals(toolResult, ResultUnknown.INSTANCE)) {
                                         // An unexpected result returns null before any wizard
                                         // callback is remembered or the wizard is drawn.
                                         ErrorReporter.reportUnexpected();
@@ -350,7 +350,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object backAction = composer.rememberedValue();
                     if (launcherChanged || backAction == empty) {
-                        backAction = new LauncherCommand(launcher, (byte) 20);
+                        backAction = new LauncherRoute(launcher, (byte) 20);
                         composer.updateRememberedValue(backAction);
                     }
                     ClickAction onBack = (ClickAction) backAction;
@@ -592,16 +592,16 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 stateC.setValue(settings);
                 stateD.setValue(output);
                 flowMutable.setValue(enabled);
-                RouteScreenHelper.writeVisibleState(visibleState, true);
+                visibleState.setValue(true);
                 // Output is sent only when it is non-null and a project value is present.
                 // Otherwise emitEmpty reports the same interpreter and model without output.
                 if (output != null && projectState.getValue() != null) {
-                    channel.emit(interpreter, model, output);
+                    channel.saveProjectWithOutput(interpreter, model, output);
                 } else {
-                    channel.emitEmpty(interpreter, model);
+                    channel.saveProject(interpreter, model);
                 }
                 // The dispatch runs last, after every state write and the emit.
-                dispatcher.dispatch(UiEvent.TOOLS_SIGNIFICANCE_RESULT, new LauncherRoute(this.viewModelArg, (byte) 16));
+                dispatcher.dispatch(AnalyticsEvent.TOOLS_SIGNIFICANCE_RESULT, new LauncherRoute(this.viewModelArg, (byte) 16));
                 return unit;
             }
         }

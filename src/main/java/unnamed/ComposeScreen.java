@@ -107,7 +107,7 @@ public final class ComposeScreen implements ComposeFunction {
     private final Object renderScreen(Object composerArg, Object changedArg) {
         Dimens dimens = (Dimens) this.dimens;
         TestType selected = (TestType) this.selectedItem;
-        RowSignature draft = (RowSignature) this.draftState;
+        AnalysisSettings draft = (AnalysisSettings) this.draftState;
         ViewModelRef navigator = (ViewModelRef) this.navigator;
         ClickAction onResult = (ClickAction) this.onResult;
         Callback4 onAction = (Callback4) this.onAction;
@@ -121,7 +121,7 @@ public final class ComposeScreen implements ComposeFunction {
         if (shouldRender) {
             // The header (title and draft notice) is drawn on every rendering pass, whether or not
             // a test is selected.
-            String title = StringResources.w(R.string.stat19a_intro, composer);
+            String title = UiPolicies.string(R.string.stat19a_intro, composer);
             ComposeResource paletteKey = PaletteHolder.a;
             TextStyle headingStyle = ((Palette) composer.k(paletteKey)).k;
             ComposeResource colorsKey = LocalKeys.a;
@@ -140,7 +140,7 @@ public final class ComposeScreen implements ComposeFunction {
             // are read or written on that pass.
             if (selected == null) {
                 composer.b0(1886049383);
-                ScreenContent.e(null, DataPointStyle.Network, ComposableLambda.A(-1574814866, new DraftNoticeLambda(dimens, onDismiss, (byte) 3), composer), composer, 432, 1);
+                ScreenContent.showStyledContainer(null, DataPointStyle.Network, ComposableLambda.A(-1574814866, new DraftNoticeLambda(dimens, onDismiss, (byte) 3), composer), composer, 432, 1);
                 composer.q(false);
                 return unit;
             }
@@ -161,36 +161,36 @@ public final class ComposeScreen implements ComposeFunction {
                 composer.k0(schemaValue);
             }
             CaptureSchema schema = (CaptureSchema) schemaValue;
-            // A draft recorded for a different test (draft.a != selected) is treated as absent
+            // A draft recorded for a different test (draft.testType != selected) is treated as absent
             // from here on. For example, a draft for test A while test B is selected gives B an
             // empty form, and every key built from the draft's fields gets null.
-            if (draft == null || draft.a != selected) {
+            if (draft == null || draft.testType != selected) {
                 draft = null;
             }
             boolean draftChanged = composer.e(selected.ordinal()) | composer.g(draft);
             Object valuesValue = composer.P();
             // Rebuilt when the selection or the draft changes. Each draft cell's a becomes a key
             // and its b the value, so a draft holding one cell with key X and value "3.2" starts
-            // the form with X set to "3.2". Without a draft, or when draft.d is null, the map
+            // the form with X set to "3.2". Without a draft, or when draft.capturedValues is null, the map
             // starts empty.
             if (draftChanged || valuesValue == empty) {
-                ValueMap values = new ValueMap();
+                androidx.compose.runtime.snapshots.SnapshotStateMap values = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 valuesValue = values;
                 if (draft != null) {
-                    Iterable cells = draft.d;
+                    Iterable cells = draft.capturedValues;
                     if (cells != null) {
-                        for (Cell cell : (Iterable<Cell>) cells) {
-                            values.put(cell.a, cell.b);
+                        for (CapturedField cell : (Iterable<CapturedField>) cells) {
+                            values.put(cell.field, cell.raw);
                         }
                     }
                 }
                 composer.k0(valuesValue);
             }
-            ValueMap values = (ValueMap) valuesValue;
+            androidx.compose.runtime.snapshots.SnapshotStateMap values = (androidx.compose.runtime.snapshots.SnapshotStateMap) valuesValue;
             // Colors.Y receives a key array made of the test name and the draft's e value, so a
             // different test or draft value gives a different key. The saver FieldValueLambda with
             // tag 0 is rebuilt when composer.i reports a change in the draft.
-            Object[] sourceKeys = {selected.name(), draft != null ? draft.e : null};
+            Object[] sourceKeys = {selected.name(), draft != null ? draft.discussion : null};
             boolean sourceDraftChanged = composer.i(draft);
             Object sourceSaver = composer.P();
             if (sourceDraftChanged || sourceSaver == empty) {
@@ -201,10 +201,10 @@ public final class ComposeScreen implements ComposeFunction {
             String selectedName = selected.name();
             ScenarioPolicy policy;
             String policyName;
-            // policyName is taken from draft.b only if the draft survived the test check above;
+            // policyName is taken from draft.source only if the draft survived the test check above;
             // otherwise the second key is null. The status and table-reference keys below follow
-            // the same pattern with draft.c and draft.f.
-            if (draft != null && (policy = draft.b) != null) {
+            // the same pattern with draft.status and draft.context.
+            if (draft != null && (policy = draft.source) != null) {
                 policyName = policy.name();
             } else {
                 policyName = null;
@@ -221,7 +221,7 @@ public final class ComposeScreen implements ComposeFunction {
             // string. If nothing matches, for example a null or unknown value, policyValue falls
             // back to MANUAL. A saved string equal to FILE's name selects FILE and turns on all
             // the review-only parts of the form.
-            Iterator policyIterator = ScenarioPolicy.a().iterator();
+            Iterator policyIterator = java.util.Arrays.asList(ScenarioPolicy.values()).iterator();
             Object policyCandidate;
             do {
                 if (!policyIterator.hasNext()) {
@@ -235,7 +235,7 @@ public final class ComposeScreen implements ComposeFunction {
             String selectedName2 = selected.name();
             ScenarioStatus statusEnum;
             String statusName;
-            if (draft != null && (statusEnum = draft.c) != null) {
+            if (draft != null && (statusEnum = draft.status) != null) {
                 statusName = statusEnum.name();
             } else {
                 statusName = null;
@@ -250,7 +250,7 @@ public final class ComposeScreen implements ComposeFunction {
             Settings statusSettings = (Settings) Colors.Y(statusKeys, (ClickAction) statusSaver, composer, 0);
             // Same search for the status. When no name matches, statusValue falls back to DRAFT,
             // and DRAFT then takes the default (review-required) notice below.
-            Iterator statusIterator = ScenarioStatus.a().iterator();
+            Iterator statusIterator = java.util.Arrays.asList(ScenarioStatus.values()).iterator();
             Object statusCandidate;
             do {
                 if (!statusIterator.hasNext()) {
@@ -262,9 +262,9 @@ public final class ComposeScreen implements ComposeFunction {
             ScenarioStatus statusMatch = (ScenarioStatus) statusCandidate;
             ScenarioStatus statusValue = statusMatch == null ? ScenarioStatus.DRAFT : statusMatch;
             String selectedName3 = selected.name();
-            ColumnRef refEnum;
+            ScenarioContext refEnum;
             String refName;
-            if (draft != null && (refEnum = draft.f) != null) {
+            if (draft != null && (refEnum = draft.context) != null) {
                 refName = refEnum.name();
             } else {
                 refName = null;
@@ -280,7 +280,7 @@ public final class ComposeScreen implements ComposeFunction {
             // Unlike policy and status, the table reference has no fallback: refMatch stays null
             // when nothing matches. A null refMatch hides the recognized-table line and becomes -1
             // in the change keys further down.
-            Iterator refIterator = ColumnRef.a().iterator();
+            Iterator refIterator = java.util.Arrays.asList(ScenarioContext.values()).iterator();
             Object refCandidate;
             do {
                 if (!refIterator.hasNext()) {
@@ -288,30 +288,30 @@ public final class ComposeScreen implements ComposeFunction {
                     break;
                 }
                 refCandidate = refIterator.next();
-            } while (!ObjectUtils.safeEquals(((ColumnRef) refCandidate).name(), (String) refState.getValue()));
-            ColumnRef refMatch = (ColumnRef) refCandidate;
+            } while (!ObjectUtils.safeEquals(((ScenarioContext) refCandidate).name(), (String) refState.getValue()));
+            ScenarioContext refMatch = (ScenarioContext) refCandidate;
             boolean hintsChanged = composer.e(selected.ordinal()) | composer.g(draft);
             Object hintsValue = composer.P();
             // Collects each draft cell's e, the text later shown as the original value, under the
             // cell's a. Cells whose e is null are left out, so hintsRef.get returns null for them
             // and no original-value line is drawn for those fields.
             if (hintsChanged || hintsValue == empty) {
-                ValueMap hints = new ValueMap();
+                androidx.compose.runtime.snapshots.SnapshotStateMap hints = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 hintsValue = hints;
                 if (draft != null) {
-                    Iterable cells = draft.d;
+                    Iterable cells = draft.capturedValues;
                     if (cells != null) {
-                        for (Cell cell : (Iterable<Cell>) cells) {
-                            String originalValue = cell.e;
+                        for (CapturedField cell : (Iterable<CapturedField>) cells) {
+                            String originalValue = cell.label;
                             if (originalValue != null) {
-                                hints.put(cell.a, originalValue);
+                                hints.put(cell.field, originalValue);
                             }
                         }
                     }
                 }
                 composer.k0(hintsValue);
             }
-            ValueMap hints = (ValueMap) hintsValue;
+            androidx.compose.runtime.snapshots.SnapshotStateMap hints = (androidx.compose.runtime.snapshots.SnapshotStateMap) hintsValue;
             // invalidFields and showEmptyError are created only when their slot holds the marker;
             // no change in the inputs recreates them, so their contents carry over when the test
             // or the draft changes. invalidFields starts from EmptySet.l and showEmptyError from
@@ -331,14 +331,14 @@ public final class ComposeScreen implements ComposeFunction {
             Settings showEmptyError = (Settings) emptyErrorValue;
             // The outcome is computed again on every drawing pass and is not cached. Its list a
             // supplies the per-field cells, and its set c gives the count shown near the end.
-            ScenarioOutcome outcome = AnalysisReportUtils.o(schema, values);
-            ArrayList schemaEntries = schema.b;
-            LinkedHashSet missingCore = outcome.c;
-            ArrayList outcomeCells = outcome.a;
+            ScenarioOutcome outcome = OutputCaptureSchemas.extractFindings(schema, values);
+            List schemaEntries = schema.entries;
+            LinkedHashSet missingCore = outcome.missingCore;
+            List outcomeCells = outcome.cells;
             ScenarioPolicy policyMode;
             // policyMode is assigned inline in this call, and every later policy test and change
             // key reads it.
-            ScreenContent.e(null, DataPointStyle.Grid, ComposableLambda.A(-1785485485, new ScreenContentLambda(dimens, selected, policyMode = policyValue, draft, (byte) 23), composer), composer, 432, 1);
+            ScreenContent.showStyledContainer(null, DataPointStyle.Grid, ComposableLambda.A(-1785485485, new ScreenContentLambda(dimens, selected, policyMode = policyValue, draft, (byte) 23), composer), composer, 432, 1);
             // Only the FILE policy shows a status notice. VERIFIED and REJECTED each have their
             // own text; every other status, including the DRAFT fallback, shows the
             // review-required notice.
@@ -356,7 +356,7 @@ public final class ComposeScreen implements ComposeFunction {
                         statusNoticeRes = R.string.stat19c_review_required_notice;
                         break;
                 }
-                String statusNotice = StringResources.w(statusNoticeRes, composer);
+                String statusNotice = UiPolicies.string(statusNoticeRes, composer);
                 ComposeResource resourceKey = PaletteHolder.a;
                 TextStyle noticeStyle = ((Palette) composer.k(resourceKey)).l;
                 ComposeResource colorsKey2 = LocalKeys.a;
@@ -368,7 +368,7 @@ public final class ComposeScreen implements ComposeFunction {
                     composer.q(false);
                 } else {
                     composer.b0(1890924629);
-                    String recognizedText = StringResources.x(R.string.stat19c_recognized_table, new Object[]{StringResources.w(Assertions.h(refMatch), composer)}, composer);
+                    String recognizedText = UiPolicies.string(R.string.stat19c_recognized_table, new Object[]{UiPolicies.string(Assertions.h(refMatch), composer)}, composer);
                     TextStyle recognizedStyle = ((Palette) composer.k(resourceKey)).o;
                     Text.b(recognizedText, null, ((ThemeColors) composer.k(colorsKey2)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, recognizedStyle, composer, 0, 0, 131066);
                     composer.q(false);
@@ -387,7 +387,7 @@ public final class ComposeScreen implements ComposeFunction {
             boolean formChanged = composer.g(values) | composer.g(hints) | composer.g(sourceSettings) | composer.g(policyState) | composer.g(statusSettings) | composer.g(refState);
             Object formListener = composer.P();
             Settings statusRef;
-            ValueMap hintsRef;
+            androidx.compose.runtime.snapshots.SnapshotStateMap hintsRef;
             if (!formChanged && formListener != empty) {
                 hintsRef = hints;
                 statusRef = statusSettings;
@@ -405,7 +405,7 @@ public final class ComposeScreen implements ComposeFunction {
             ScaleFactory.StatisticsResultPanel(selected, navigator, onResult, (Callback4) formListener, composer, 64);
             composer.q(false);
             SpacerKt.b(composer, ModifierSize.f(modifier, sectionGap));
-            String coreFieldsTitle = StringResources.w(R.string.stat19a_core_fields, composer);
+            String coreFieldsTitle = UiPolicies.string(R.string.stat19a_core_fields, composer);
             ComposeResource resourceKey2 = PaletteHolder.a;
             Text.b(coreFieldsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(resourceKey2)).h, composer, 0, 0, 131070);
             String requiredHelp = ErrorFactory.j(itemGap, R.string.stat19a_required_help, composer, composer, modifier);
@@ -422,7 +422,7 @@ public final class ComposeScreen implements ComposeFunction {
             while (entryIndex < entryCount) {
                 Object entry = schemaEntries.get(entryIndex);
                 entryIndex++;
-                if (((SchemaEntry) entry).c) {
+                if (((SchemaEntry) entry).primary) {
                     coreEntries.add(entry);
                 }
             }
@@ -439,7 +439,7 @@ public final class ComposeScreen implements ComposeFunction {
                 Object entry = coreEntries.get(coreIndex);
                 coreIndex++;
                 SchemaEntry schemaEntry = (SchemaEntry) entry;
-                ValueType valueType = schemaEntry.a;
+                SchemaField valueType = schemaEntry.field;
                 String fieldValue = (String) values.get(valueType);
                 if (fieldValue == null) {
                     fieldValue = "";
@@ -459,12 +459,12 @@ public final class ComposeScreen implements ComposeFunction {
                     }
                     cellCandidate = outcomeCells.get(cellIndex);
                     cellIndex++;
-                } while (((Cell) cellCandidate).a != valueType);
-                Cell cell = (Cell) cellCandidate;
+                } while (((CapturedField) cellCandidate).field != valueType);
+                CapturedField cell = (CapturedField) cellCandidate;
                 CellText cellText;
                 String cellMessage;
-                if (cell != null && (cellText = cell.d) != null) {
-                    cellMessage = cellText.a();
+                if (cell != null && (cellText = cell.text) != null) {
+                    cellMessage = cellText.asText();
                 } else {
                     cellMessage = null;
                 }
@@ -497,7 +497,7 @@ public final class ComposeScreen implements ComposeFunction {
                         composer.q(false);
                     } else {
                         composer.b0(-2045897172);
-                        Text.b(StringResources.x(R.string.stat19c_original_value, new Object[]{originalText}, composer), null, 0L, 0L, null, 0L,
+                        Text.b(UiPolicies.string(R.string.stat19c_original_value, new Object[]{originalText}, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Palette) composer.k(PaletteHolder.a)).o, composer, 0, 0, 131070);
                         composer.q(false);
                     }
@@ -537,13 +537,13 @@ public final class ComposeScreen implements ComposeFunction {
             while (allIndex < allCount) {
                 Object entry = schemaEntries.get(allIndex);
                 allIndex++;
-                if (!((SchemaEntry) entry).c) {
+                if (!((SchemaEntry) entry).primary) {
                     optionalEntries.add(entry);
                 }
             }
             if (!optionalEntries.isEmpty()) {
                 StringHelper.n(itemGap, 1894400256, composer, composer, modifier);
-                Text.b(StringResources.w(R.string.stat19a_optional_fields, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.b(UiPolicies.string(R.string.stat19a_optional_fields, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Palette) composer.k(PaletteHolder.a)).h, composer, 0, 0, 131070);
                 SpacerKt.b(composer, ModifierSize.f(modifier, itemGap));
                 int optionalCount = optionalEntries.size();
@@ -552,7 +552,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Object entry = optionalEntries.get(optionalIndex);
                     optionalIndex++;
                     SchemaEntry schemaEntry = (SchemaEntry) entry;
-                    ValueType valueType = schemaEntry.a;
+                    SchemaField valueType = schemaEntry.field;
                     String fieldValue = (String) values.get(valueType);
                     if (fieldValue == null) {
                         fieldValue = "";
@@ -568,12 +568,12 @@ public final class ComposeScreen implements ComposeFunction {
                         }
                         cellCandidate = outcomeCells.get(cellIndex);
                         cellIndex++;
-                    } while (((Cell) cellCandidate).a != valueType);
-                    Cell cell = (Cell) cellCandidate;
+                    } while (((CapturedField) cellCandidate).field != valueType);
+                    CapturedField cell = (CapturedField) cellCandidate;
                     CellText cellText;
                     String cellMessage;
-                    if (cell != null && (cellText = cell.d) != null) {
-                        cellMessage = cellText.a();
+                    if (cell != null && (cellText = cell.text) != null) {
+                        cellMessage = cellText.asText();
                     } else {
                         cellMessage = null;
                     }
@@ -602,7 +602,7 @@ public final class ComposeScreen implements ComposeFunction {
                             composer.q(false);
                         } else {
                             composer.b0(1611449649);
-                            Text.b(StringResources.x(R.string.stat19c_original_value, new Object[]{originalText}, composer), null, 0L, 0L, null, 0L,
+                            Text.b(UiPolicies.string(R.string.stat19c_original_value, new Object[]{originalText}, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, ((Palette) composer.k(PaletteHolder.a)).o, composer, 0, 0, 131070);
                             composer.q(false);
                         }
@@ -644,7 +644,7 @@ public final class ComposeScreen implements ComposeFunction {
             // text formatted with 2. An empty set emits only an empty group.
             if (!missingCore.isEmpty()) {
                 composer.b0(1896211152);
-                String missingText = StringResources.x(R.string.stat19a_missing_core, new Object[]{missingCore.size()}, composer);
+                String missingText = UiPolicies.string(R.string.stat19a_missing_core, new Object[]{missingCore.size()}, composer);
                 TextStyle missingStyle = ((Palette) composer.k(PaletteHolder.a)).l;
                 Text.b(missingText, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, missingStyle, composer, 0, 0, 131066);
                 StringHelper.s(modifier, itemGap, composer, false);
@@ -671,7 +671,7 @@ public final class ComposeScreen implements ComposeFunction {
             // ThemeColors.w, while the other notes on this form use s.
             if ((Boolean) showEmptyError.getValue()) {
                 StringHelper.n(itemGap, 1897126861, composer, composer, modifier);
-                String emptyErrorText = StringResources.w(R.string.stat19a_empty_error, composer);
+                String emptyErrorText = UiPolicies.string(R.string.stat19a_empty_error, composer);
                 TextStyle errorStyle = ((Palette) composer.k(PaletteHolder.a)).l;
                 Text.b(emptyErrorText, null, ((ThemeColors) composer.k(LocalKeys.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -697,7 +697,7 @@ public final class ComposeScreen implements ComposeFunction {
             } else {
                 Settings sourceCopy;
                 Settings statusCopy;
-                ColumnRef refCopy;
+                ScenarioContext refCopy;
                 Settings invalidCopy;
                 TestType selectedCopy;
                 // The save listener uses the StatusActionLambda constructor that starts with the
@@ -713,7 +713,7 @@ public final class ComposeScreen implements ComposeFunction {
                 composer.k0(saveAction);
                 saveListener = saveAction;
             }
-            ScreenContent.o(saveLabel, 384, 24, (ClickAction) saveListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
+            ScreenContent.showPrimaryButton(saveLabel, 384, 24, (ClickAction) saveListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
             // The confirm and reject buttons exist only under the FILE policy. Confirm uses
             // StatusActionLambda and reject uses AnalysisStepTask over the same states and
             // onAction. Each is rebuilt when the selection, values, source, policy, hints,
@@ -724,13 +724,13 @@ public final class ComposeScreen implements ComposeFunction {
                         | composer.e(refMatch == null ? -1 : refMatch.ordinal()) | composer.g(actionFn) | composer.g(statusRef);
                 Object confirmListener = composer.P();
                 ScenarioPolicy confirmPolicy;
-                ValueMap confirmHints;
+                androidx.compose.runtime.snapshots.SnapshotStateMap confirmHints;
                 if (!confirmChanged && confirmListener != empty) {
                     confirmPolicy = policyMode;
                     confirmHints = hintsRef;
                 } else {
                     Settings sourceCopy;
-                    ValueMap valuesCopy;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap valuesCopy;
                     Settings statusCopy;
                     StatusActionLambda confirmAction = new StatusActionLambda(selected, valuesCopy = values, confirmPolicy = policyMode, confirmHints = hintsRef, refMatch, actionFn, sourceCopy = sourceSettings, invalidFields, showEmptyError, statusCopy = statusRef);
                     statusRef = statusCopy;
@@ -739,7 +739,7 @@ public final class ComposeScreen implements ComposeFunction {
                     composer.k0(confirmAction);
                     confirmListener = confirmAction;
                 }
-                ScreenContent.o(R.string.stat19c_confirm, 384, 24, (ClickAction) confirmListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
+                ScreenContent.showPrimaryButton(R.string.stat19c_confirm, 384, 24, (ClickAction) confirmListener, composer, null, ModifierSize.d(modifier, 1.0F), false);
                 SpacerKt.b(composer, ModifierSize.f(modifier, itemGap));
                 boolean rejectChanged = composer.e(selected.ordinal()) | composer.g(values) | composer.g(sourceSettings) | composer.e(confirmPolicy.ordinal()) | composer.g(confirmHints)
                         | composer.e(refMatch != null ? refMatch.ordinal() : noRef) | composer.g(actionFn) | composer.g(statusRef);
@@ -748,7 +748,7 @@ public final class ComposeScreen implements ComposeFunction {
                     rejectListener = new AnalysisStepTask(selected, values, confirmPolicy, confirmHints, refMatch, sourceSettings, invalidFields, actionFn, statusRef);
                     composer.k0(rejectListener);
                 }
-                ScreenContent.n(R.string.stat19c_reject, (ClickAction) rejectListener, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
+                ScreenContent.showIconButton(R.string.stat19c_reject, (ClickAction) rejectListener, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
                 composer.q(false);
             } else {
                 composer.b0(1900878760);
@@ -790,7 +790,7 @@ public final class ComposeScreen implements ComposeFunction {
             // needs a non-null Recommendation.
             case 0:
                 {
-                    AnalysisReport2 report = (AnalysisReport2) selected;
+                    Notice report = (Notice) selected;
                     Dimens dims = (Dimens) dimens;
                     Recommendation recommendation = (Recommendation) draft;
                     AnalysisRequest request = (AnalysisRequest) navigator;
@@ -807,10 +807,10 @@ public final class ComposeScreen implements ComposeFunction {
                             composer.q(false);
                         } else {
                             composer.b0(-1635812065);
-                            ScreenContent.q(report, null, composer, 8);
+                            ScreenContent.showNoticeCard(report, null, composer, 8);
                             StringHelper.s(modifier, dims.j, composer, false);
                         }
-                        ScreenContent.e(null, null, ComposableLambda.A(798509096, new ChartLambda(dims, request, (byte) 0), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, ComposableLambda.A(798509096, new ChartLambda(dims, request, (byte) 0), composer), composer, 384, 3);
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
                         Modifier fillWidth = ModifierSize.d(modifier, 1.0F);
                         long containerColor = ((ThemeColors) composer.k(LocalKeys.a)).c;
@@ -864,7 +864,7 @@ public final class ComposeScreen implements ComposeFunction {
                         } else {
                             composer.b0(-1633531271);
                             SpacerKt.b(composer, ModifierSize.f(modifier, dims.c));
-                            ScreenContent.e(null, null, ComposableLambda.A(201907061, new ChartLambda(dims, step, (byte) 1), composer), composer, 384, 3);
+                            ScreenContent.showStyledContainer(null, null, ComposableLambda.A(201907061, new ChartLambda(dims, step, (byte) 1), composer), composer, 384, 3);
                             composer.q(false);
                         }
                         // The action block needs a recommended test. It captures that test along
@@ -876,7 +876,7 @@ public final class ComposeScreen implements ComposeFunction {
                         } else {
                             composer.b0(-1632434119);
                             SpacerKt.b(composer, ModifierSize.f(modifier, dims.d));
-                            ScreenContent.e(null, null, ComposableLambda.A(2107331469, new RecommendationLambda2(dims, recommendation, primaryAction, recommended, secondaryAction, dismissAction), composer), composer, 384, 3);
+                            ScreenContent.showStyledContainer(null, null, ComposableLambda.A(2107331469, new RecommendationLambda2(dims, recommendation, primaryAction, recommended, secondaryAction, dismissAction), composer), composer, 384, 3);
                             composer.q(false);
                         }
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.e));
@@ -933,7 +933,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        String note = StringResources.w(R.string.tools04_outlier_note, composer);
+                        String note = UiPolicies.string(R.string.tools04_outlier_note, composer);
                         TextStyle noteStyle = ((Palette) composer.k(PaletteHolder.a)).k;
                         Text.b(note, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                         float largeGap = dims.d;
@@ -978,7 +978,7 @@ public final class ComposeScreen implements ComposeFunction {
                             screenAction = new StateTask(observedState, meanState, sdState, resultState, busyState);
                             composer.k0(screenAction);
                         }
-                        ScreenContent.o(R.string.tools04_screen_z_score, 384, 24, (ClickAction) screenAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
+                        ScreenContent.showPrimaryButton(R.string.tools04_screen_z_score, 384, 24, (ClickAction) screenAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
                         // Both sides open a group with different keys, and the single q(false)
                         // after the if closes whichever was opened. The indicator
                         // ComposerProvider.k is drawn only while busyState is true.
@@ -998,7 +998,7 @@ public final class ComposeScreen implements ComposeFunction {
                         } else {
                             composer.b0(-1344338165);
                             SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
-                            ScreenContent.e(null, null, ComposableLambda.A(-928677634, new ResultPanelLambda(dims, format, result, (byte) 14), composer), composer, 384, 3);
+                            ScreenContent.showStyledContainer(null, null, ComposableLambda.A(-928677634, new ResultPanelLambda(dims, format, result, (byte) 14), composer), composer, 384, 3);
                             composer.q(false);
                         }
                         SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
@@ -1055,7 +1055,7 @@ public final class ComposeScreen implements ComposeFunction {
                         ScaleFactory.z(setModifier, composer, materialized);
                         ComposeResource paletteKey = PaletteHolder.a;
                         TextStyle titleStyle = ((Palette) composer.k(paletteKey)).m;
-                        Text.b(title, null, 0L, 0L, TextColor.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        Text.b(title, null, 0L, 0L, FontWeight.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         TextStyle subtitleStyle = ((Palette) composer.k(paletteKey)).l;
                         Text.b(subtitle, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 131066);
@@ -1093,7 +1093,7 @@ public final class ComposeScreen implements ComposeFunction {
                                 optionClick = new CategoryArgs(onSelect, option, (byte) 25);
                                 composer.k0(optionClick);
                             }
-                            ScreenContent.h(isSelected, (ClickAction) optionClick, ComposableLambda.A(-2098226994, new DelayedCallback(option, (byte) 16), composer), null, false, composer, 384, 24);
+                            ScreenContent.showActionButton(isSelected, (ClickAction) optionClick, ComposableLambda.A(-2098226994, new DelayedCallback(option, (byte) 16), composer), null, false, composer, 384, 24);
                         }
                         // q(false) and q(true) finish the chip row before the footer. The footer
                         // belongs to the column, which the last q(true) ends.
@@ -1141,11 +1141,11 @@ public final class ComposeScreen implements ComposeFunction {
                         ScaleFactory.z(UpdateDemoHelper.V, composer, boxedKey);
                         ScaleFactory.y(composer);
                         ScaleFactory.z(UpdateDemoHelper.S, composer, materialized);
-                        String title = StringResources.w(R.string.stat17d_evidence_title, composer);
+                        String title = UiPolicies.string(R.string.stat17d_evidence_title, composer);
                         ComposeResource paletteKey = PaletteHolder.a;
                         Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(paletteKey)).h, composer, 0, 0,
                                 131070);
-                        String intro = StringResources.w(R.string.stat17d_evidence_intro, composer);
+                        String intro = UiPolicies.string(R.string.stat17d_evidence_intro, composer);
                         TextStyle introStyle = ((Palette) composer.k(paletteKey)).l;
                         Text.b(intro, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0,
                                 131066);
@@ -1198,8 +1198,8 @@ public final class ComposeScreen implements ComposeFunction {
                                     Logger2.u();
                                     return null;
                             }
-                            String summary = StringResources.x(R.string.stat17d_construct_evidence_summary,
-                                    new Object[]{item.a, StringResources.w(stateRes, composer), item.d, item.b}, composer);
+                            String summary = UiPolicies.string(R.string.stat17d_construct_evidence_summary,
+                                    new Object[]{item.a, UiPolicies.string(stateRes, composer), item.d, item.b}, composer);
                             TextStyle summaryStyle = ((Palette) composer.k(PaletteHolder.a)).l;
                             Text.b(summary, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                                     131066);
@@ -1237,7 +1237,7 @@ public final class ComposeScreen implements ComposeFunction {
                                 alphaClick = new ReviewAlphaLambda(alphaAction, doubleValue, (byte) 6);
                                 composer.k0(alphaClick);
                             }
-                            ScreenContent.n(R.string.stat17d_review_alpha, (ClickAction) alphaClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
+                            ScreenContent.showIconButton(R.string.stat17d_review_alpha, (ClickAction) alphaClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
                             composer.q(false);
                         }
                         // The total is the first value that FlowLimit yields over the summaries
@@ -1266,10 +1266,10 @@ public final class ComposeScreen implements ComposeFunction {
                                 totalClick = new ReviewAlphaLambda(totalAction, doubleValue, (byte) 7);
                                 composer.k0(totalClick);
                             }
-                            ScreenContent.n(R.string.stat17d_review_item_total, (ClickAction) totalClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
+                            ScreenContent.showIconButton(R.string.stat17d_review_item_total, (ClickAction) totalClick, ModifierSize.d(modifier, 1.0F), null, composer, 384, 8);
                             composer.q(false);
                         }
-                        String safetyNote = StringResources.w(R.string.stat17d_safety_note, composer);
+                        String safetyNote = UiPolicies.string(R.string.stat17d_safety_note, composer);
                         TextStyle noteStyle = ((Palette) composer.k(PaletteHolder.a)).l;
                         Text.b(safetyNote, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
@@ -1298,13 +1298,13 @@ public final class ComposeScreen implements ComposeFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ScreenContent.e(null, null, ComposableLambda.A(-464523951, new ScopeBlock(selectedCategory, (byte) 23), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, ComposableLambda.A(-464523951, new ScopeBlock(selectedCategory, (byte) 23), composer), composer, 384, 3);
                         float largeGap = dims.d;
                         float smallGap = dims.c;
                         SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
-                        ScreenContent.o(R.string.find_statistical_test, 384, 24, findTestAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
+                        ScreenContent.showPrimaryButton(R.string.find_statistical_test, 384, 24, findTestAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
-                        ScreenContent.r(R.string.profile_metric_tutorials, 0, composer, null);
+                        ScreenContent.showSectionHeader(R.string.profile_metric_tutorials, 0, composer, null);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         Modifier scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
                         Logger2 rowAlign = new Logger2((byte) 0);
@@ -1349,7 +1349,7 @@ public final class ComposeScreen implements ComposeFunction {
                                 selectAction = new SelectionLambda((byte) 2, position, presenter);
                                 composer.k0(selectAction);
                             }
-                            ScreenContent.s(labelRes, isSelected, (ClickAction) selectAction, composer, 0);
+                            ScreenContent.showSelectableChip(labelRes, isSelected, (ClickAction) selectAction, composer, 0);
                             position = nextPosition;
                         }
                         composer.q(false);
@@ -1375,7 +1375,7 @@ public final class ComposeScreen implements ComposeFunction {
                                 openAction = new CategoryLambda(openCategory, category, (byte) 7);
                                 composer.k0(openAction);
                             }
-                            ScreenContent.k(entry, (ClickAction) openAction, composer, 0);
+                            ScreenContent.showItemCard(entry, (ClickAction) openAction, composer, 0);
                             SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         }
                         composer.q(false);
@@ -1547,7 +1547,7 @@ public final class ComposeScreen implements ComposeFunction {
      * Kind 0: the report, the Recommendation (which must be non-null) and the request, plus the
      * first, second and dismiss actions used by the action block.
      */
-    public ComposeScreen(AnalysisReport2 selectedItem, Dimens dimens, Recommendation draftState, AnalysisRequest navigator, Callback4 onAction, Callback4 onResult, Callback4 onDismiss) {
+    public ComposeScreen(Notice selectedItem, Dimens dimens, Recommendation draftState, AnalysisRequest navigator, Callback4 onAction, Callback4 onResult, Callback4 onDismiss) {
         kind = 0;
         this.selectedItem = selectedItem;
         this.dimens = dimens;

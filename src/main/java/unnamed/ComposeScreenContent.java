@@ -156,7 +156,7 @@ public final class ComposeScreenContent implements QuadFunction {
                 Composer2 composer = (Composer2) composerValue;
                 // A null target shows the empty state. Everything in the else branch assumes a
                 // non-null project.
-                ResearchProject researchProject = (ResearchProject) ErrorFactory.resolveTarget(composeScope, childItem, pageState);
+                ResearchProject researchProject = (ResearchProject) ErrorFactory.lookup(composeScope, childItem, pageState);
                 if (researchProject == null) {
                     // Every startReplaceGroup must be closed by exactly one endGroup on the same
                     // path, including the empty branches. An unbalanced pair breaks the group
@@ -173,7 +173,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     // Workflow state and readiness are computed on every pass rather than
                     // remembered. The tasks below that are keyed on the readiness instance are
                     // rebuilt whenever a new object comes back.
-                    WorkflowState workflowState = AnalysisReportUtils.computeWorkflowState(researchProject);
+                    WorkflowSummary workflowState = AnalysisReportUtils.computeWorkflowState(researchProject);
                     ReadinessSnapshot readiness = IntArrayFactory.readinessOf(researchProject);
                     AnalysisLauncher analysisLauncher = this.scope;
                     // changedInstance compares by identity and changed compares by equals. A
@@ -245,7 +245,7 @@ public final class ComposeScreenContent implements QuadFunction {
                         composer.updateRememberedValue(suspendValue);
                     }
                     ClickAction clickAction7 = (ClickAction) suspendValue;
-                    ProjectPlan plan = researchProject.plan;
+                    ResearchProblem plan = researchProject.researchProblem;
                     ClickAction planAction;
                     if (plan == null) {
                         // An empty group is still opened when there is no plan. This keeps the two
@@ -398,9 +398,9 @@ public final class ComposeScreenContent implements QuadFunction {
                     ClickAction suggestionAction;
                     // A suggestion action needs both the workflow flag and a suggested test. When
                     // the flag is set but there is no test, the result is still null.
-                    if (workflowState.showSuggestion) {
+                    if (workflowState.methodReconciliationRequired) {
                         composer.startReplaceGroup(-518639363);
-                        TestType suggestedTest = workflowState.suggestedTest;
+                        TestType suggestedTest = workflowState.recommendedMethod;
                         if (suggestedTest == null) {
                             composer.startReplaceGroup(-518639364);
                             composer.endGroup(false);
@@ -493,7 +493,7 @@ public final class ComposeScreenContent implements QuadFunction {
                 // screen's switchId.
                 FlagState designState = dataState;
                 Composer2 composer = (Composer2) composerValue;
-                DataTable dataTable = (DataTable) ErrorFactory.resolveTarget(composeScope, childItem, pageState);
+                DataTable dataTable = (DataTable) ErrorFactory.lookup(composeScope, childItem, pageState);
                 if (dataTable == null) {
                     composer.startReplaceGroup(-816888326);
                     ScreenContent.showEmptyState(0, composer);
@@ -501,7 +501,7 @@ public final class ComposeScreenContent implements QuadFunction {
                 } else {
                     composer.startReplaceGroup(-816589920);
                     String name = dataTable.name;
-                    Long rowCount = dataTable.rowCount;
+                    Long rowCount = dataTable.updatedAt;
                     String nameValue = (String) nameState.getValue();
                     // A null test type maps to -1, which no ordinal can equal. Switching between
                     // no test and the first constant (ordinal 0) is therefore still seen as a
@@ -524,7 +524,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     double doubleValue = ((Number) flagsState.getValue()).doubleValue();
                     // The options state holds the variance method here. The categorical branch
                     // reads options as a number instead.
-                    VarianceMethod varianceMethod = (VarianceMethod) optionsState.getValue();
+                    WelchOrStudent varianceMethod = (WelchOrStudent) optionsState.getValue();
                     MutableState variablesState = this.variablesState;
                     StatisticalResult result = (StatisticalResult) variablesState.getValue();
                     AnalysisLauncher analysisLauncher = this.scope;
@@ -617,7 +617,7 @@ public final class ComposeScreenContent implements QuadFunction {
                         boolean selectionChanged = composer.changed(onSelect) | composer.changed(resultState) | composer.changed(variablesState);
                         Object selectionValue = composer.rememberedValue();
                         if (selectionChanged || selectionValue == empty) {
-                            selectionValue = new SelectionLambda(onSelect, resultState, variablesState, (byte) 8);
+                            selectionValue = new ItemLambda(onSelect, resultState, variablesState, (byte) 8);
                             composer.updateRememberedValue(selectionValue);
                         }
                         primaryAction = (ClickAction) selectionValue;
@@ -657,7 +657,7 @@ public final class ComposeScreenContent implements QuadFunction {
                         boolean selectionChanged = composer.changed(onSubmit) | composer.changed(resultState) | composer.changed(variablesState);
                         Object selectionValue = composer.rememberedValue();
                         if (selectionChanged || selectionValue == empty) {
-                            selectionValue = new SelectionLambda(onSubmit, resultState, variablesState, (byte) 9);
+                            selectionValue = new ItemLambda(onSubmit, resultState, variablesState, (byte) 9);
                             composer.updateRememberedValue(selectionValue);
                         }
                         secondaryAction = (ClickAction) selectionValue;
@@ -718,7 +718,7 @@ public final class ComposeScreenContent implements QuadFunction {
             // Any switchId other than 0 or 1 lands here, and the fields are cast for the
             // categorical screen.
             default: {
-                CategoricalState categoricalState = (CategoricalState) state;
+                StatisticalTestFormState categoricalState = (StatisticalTestFormState) state;
                 TestType testType = (TestType) mode;
                 LabelProvider labelProvider = (LabelProvider) layoutCache;
                 ComposeFunction colorAction = (ComposeFunction) colorScheme;
@@ -731,7 +731,7 @@ public final class ComposeScreenContent implements QuadFunction {
                 ComposeScope composeScope = (ComposeScope) scopeValue;
                 ChildItem childItem = (ChildItem) itemValue;
                 Composer2 composer = (Composer2) composerValue;
-                DataTable dataTable = (DataTable) ErrorFactory.resolveTarget(composeScope, childItem, pageState);
+                DataTable dataTable = (DataTable) ErrorFactory.lookup(composeScope, childItem, pageState);
                 if (dataTable == null) {
                     composer.startReplaceGroup(-856068866);
                     ScreenContent.showEmptyState(0, composer);
@@ -739,7 +739,7 @@ public final class ComposeScreenContent implements QuadFunction {
                 } else {
                     composer.startReplaceGroup(-855751581);
                     String name = dataTable.name;
-                    Long rowCount = dataTable.rowCount;
+                    Long rowCount = dataTable.updatedAt;
                     String nameValue = (String) nameState.getValue();
                     boolean headerChanged = composer.changedInstance(categoricalState) | composer.changedInstance(dataTable) | composer.changed(nameState) | composer.changedInt(testType == null ? -1 : testType.ordinal());
                     Object headerValue = composer.rememberedValue();
@@ -775,8 +775,8 @@ public final class ComposeScreenContent implements QuadFunction {
                     if (methodChanged || methodValue == empty) {
                         // These method references are keyed only on the categorical state
                         // instance. Their name and descriptor strings must match the methods on
-                        // CategoricalState.
-                        methodValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "setMethod",
+                        // StatisticalTestFormState.
+                        methodValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "setMethod",
                                 "setMethod(Lcom/dorlaro/spss/domain/categorical/CategoricalMethod;)V", 0,
                                 (byte) 5);
                         composer.updateRememberedValue(methodValue);
@@ -785,7 +785,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean primaryChanged = composer.changedInstance(categoricalState);
                     Object primaryValue = composer.rememberedValue();
                     if (primaryChanged || primaryValue == empty) {
-                        primaryValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "selectPrimaryVariable",
+                        primaryValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "selectPrimaryVariable",
                                 "selectPrimaryVariable(Ljava/lang/String;)V", 0, (byte) 6);
                         composer.updateRememberedValue(primaryValue);
                     }
@@ -793,7 +793,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean relatedChanged = composer.changedInstance(categoricalState);
                     Object relatedValue = composer.rememberedValue();
                     if (relatedChanged || relatedValue == empty) {
-                        relatedValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "toggleRelatedVariable",
+                        relatedValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "toggleRelatedVariable",
                                 "toggleRelatedVariable(Ljava/lang/String;)V", 0, (byte) 7);
                         composer.updateRememberedValue(relatedValue);
                     }
@@ -801,7 +801,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean secondChanged = composer.changedInstance(categoricalState);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "setSecondVariable",
+                        secondValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "setSecondVariable",
                                 "setSecondVariable(Ljava/lang/String;)V", 0, (byte) 8);
                         composer.updateRememberedValue(secondValue);
                     }
@@ -809,7 +809,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean expectedChanged = composer.changedInstance(categoricalState);
                     Object expectedValue = composer.rememberedValue();
                     if (expectedChanged || expectedValue == empty) {
-                        expectedValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "setExpectedProportions",
+                        expectedValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "setExpectedProportions",
                                 "setExpectedProportions(Ljava/lang/String;)V", 0, (byte) 9);
                         composer.updateRememberedValue(expectedValue);
                     }
@@ -817,7 +817,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean targetChanged = composer.changedInstance(categoricalState);
                     Object targetValue = composer.rememberedValue();
                     if (targetChanged || targetValue == empty) {
-                        targetValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "setTargetCategory",
+                        targetValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "setTargetCategory",
                                 "setTargetCategory(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.updateRememberedValue(targetValue);
                     }
@@ -825,7 +825,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean proportionChanged = composer.changedInstance(categoricalState);
                     Object proportionValue = composer.rememberedValue();
                     if (proportionChanged || proportionValue == empty) {
-                        proportionValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "setTestProportion",
+                        proportionValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "setTestProportion",
                                 "setTestProportion(Ljava/lang/String;)V", 0, (byte) 11);
                         composer.updateRememberedValue(proportionValue);
                     }
@@ -833,14 +833,14 @@ public final class ComposeScreenContent implements QuadFunction {
                     boolean alphaChanged = composer.changedInstance(categoricalState);
                     Object alphaValue = composer.rememberedValue();
                     if (alphaChanged || alphaValue == empty) {
-                        alphaValue = new DispatchAction2(1, categoricalState, CategoricalState.class, "setAlpha", "setAlpha(D)V", 0, (byte) 4);
+                        alphaValue = new DispatchAction2(1, categoricalState, StatisticalTestFormState.class, "setAlpha", "setAlpha(D)V", 0, (byte) 4);
                         composer.updateRememberedValue(alphaValue);
                     }
                     Callback4 setAlphaAction = (Callback4) alphaValue;
                     boolean computeChanged = composer.changedInstance(categoricalState);
                     Object computeValue = composer.rememberedValue();
                     if (computeChanged || computeValue == empty) {
-                        computeValue = new StepNavigator(0, categoricalState, CategoricalState.class, "compute", "compute()V", 0, (byte) 21);
+                        computeValue = new StepNavigator(0, categoricalState, StatisticalTestFormState.class, "compute", "compute()V", 0, (byte) 21);
                         composer.updateRememberedValue(computeValue);
                     }
                     ClickAction computeAction = (ClickAction) computeValue;
@@ -855,7 +855,7 @@ public final class ComposeScreenContent implements QuadFunction {
                         boolean selectionChanged = composer.changed(onSelect) | composer.changed(resultState) | composer.changed(variablesState);
                         Object selectionValue = composer.rememberedValue();
                         if (selectionChanged || selectionValue == empty) {
-                            selectionValue = new SelectionLambda(onSelect, resultState, variablesState, (byte) 4);
+                            selectionValue = new ItemLambda(onSelect, resultState, variablesState, (byte) 4);
                             composer.updateRememberedValue(selectionValue);
                         }
                         primaryAction = (ClickAction) selectionValue;
@@ -892,7 +892,7 @@ public final class ComposeScreenContent implements QuadFunction {
                         boolean selectionChanged = composer.changed(onSubmit) | composer.changed(resultState) | composer.changed(variablesState);
                         Object selectionValue = composer.rememberedValue();
                         if (selectionChanged || selectionValue == empty) {
-                            selectionValue = new SelectionLambda(onSubmit, resultState, variablesState, (byte) 5);
+                            selectionValue = new ItemLambda(onSubmit, resultState, variablesState, (byte) 5);
                             composer.updateRememberedValue(selectionValue);
                         }
                         secondaryAction = (ClickAction) selectionValue;

@@ -19,6 +19,11 @@ public final class ComposeSupport {
         return UiPolicies.changedFlags(flags);
     }
 
+    /** Runs a navigation-host entry's content under the saved state kept for it (SaveableStateProvider). */
+    public static void renderContent(ContentTarget target, ContentHelper content, Composer2 composer, Integer changed) {
+        target.holder.provide(target.key, content, composer);
+    }
+
     public static Integer boxInt(int value) {
         return value;
     }

@@ -352,7 +352,7 @@ public abstract class ComposeUtilsKt {
             node = null;
         }
         FocusTarget ancestor = (FocusTarget) found;
-        if (ancestor == null || !StatHelpers.safeEquals(ancestor.getFocusState(), target.getFocusState())) {
+        if (ancestor == null || !ObjectUtils.safeEquals(ancestor.getFocusState(), target.getFocusState())) {
             FocusModel model = target.getFocusState();
             if (model != null) {
                 int layoutDirection = 5;
@@ -552,7 +552,7 @@ public abstract class ComposeUtilsKt {
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setMeasurePolicy, composer, measurePolicy);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setLocalMap, composer, localMap);
             CompositionKey setKeyHash = UpdateDemoHelper.setCompositeKeyHash;
-            if (composer.inserting || !StatHelpers.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                 CanvasRestore.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, materialized);
@@ -599,7 +599,7 @@ public abstract class ComposeUtilsKt {
             CompositionKey setLocalMap = UpdateDemoHelper.setLocalMap;
             StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, localMap);
             CompositionKey setKeyHash = UpdateDemoHelper.setCompositeKeyHash;
-            if (composer.inserting || !StatHelpers.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.safeEquals(composer.rememberedValue(), keyHash)) {
                 CanvasRestore.storeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             CompositionKey setModifier = UpdateDemoHelper.setModifier;
@@ -617,7 +617,7 @@ public abstract class ComposeUtilsKt {
             }
             StatisticsUtilKt.updateRememberedValue(setMeasurePolicy, composer, anchorPolicy);
             StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, anchorLocalMap);
-            if (composer.inserting || !StatHelpers.safeEquals(composer.rememberedValue(), anchorKeyHash)) {
+            if (composer.inserting || !ObjectUtils.safeEquals(composer.rememberedValue(), anchorKeyHash)) {
                 CanvasRestore.storeKeyHash(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
             }
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, anchorMaterialized);
@@ -637,7 +637,7 @@ public abstract class ComposeUtilsKt {
             }
             StatisticsUtilKt.updateRememberedValue(setMeasurePolicy, composer, badgePolicy);
             StatisticsUtilKt.updateRememberedValue(setLocalMap, composer, badgeLocalMap);
-            if (composer.inserting || !StatHelpers.safeEquals(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !ObjectUtils.safeEquals(composer.rememberedValue(), badgeKeyHash)) {
                 CanvasRestore.storeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, badgeMaterialized);
@@ -1744,7 +1744,7 @@ public abstract class ComposeUtilsKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!StatHelpers.safeEquals(((ResultMethod) candidate).getId(), keyName)) {
+                        if (!ObjectUtils.safeEquals(((ResultMethod) candidate).getId(), keyName)) {
                             continue;
                         }
                     } else {
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtilsKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!StatHelpers.safeEquals(((TutorialStatus) candidate).name(), valueName)) {
+                        if (!ObjectUtils.safeEquals(((TutorialStatus) candidate).name(), valueName)) {
                             continue;
                         }
                     } else {
@@ -1796,7 +1796,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static TaskContextElement getElement(TaskContextElement element, TaskContextKey key) {
-        if (StatHelpers.safeEquals(element.getKey(), key)) {
+        if (ObjectUtils.safeEquals(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -1881,6 +1881,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static TaskContext minusKey(TaskContextElement element, TaskContextKey key) {
-        return StatHelpers.safeEquals(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
+        return ObjectUtils.safeEquals(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
     }
 }

@@ -52,7 +52,7 @@ public final class ComposedAction implements ComposeFunction {
                 Composer2 c = (Composer2) composer;
                 ((Integer) changed).getClass();
                 int changedValue = ContextUtils.box(1 | 1);
-                IntArrayFactory.showOrdinal(size, value, c, changedValue);
+                IntArrayFactory.showStatValue(size, value, c, changedValue);
                 return unit;
             }
             case 2: {

@@ -70,4 +70,9 @@ public final class Concatenator {
     public static int j(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }
+
+    /** Outlined int arithmetic of the ads SDK (its body was not in the first commit): the operands xor-ed. */
+    public static int mix(int a, int b, int c, int d) {
+        return a ^ b ^ c ^ d;
+    }
 }

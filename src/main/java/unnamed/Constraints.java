@@ -104,6 +104,20 @@ public final class Constraints {
         return a == b;
     }
 
+    /**
+     * An unbounded max height for Vertical, or max width otherwise, throws IllegalStateException
+     * with the nesting message. Any other value passes.
+     */
+    public static final void checkScrollConstraints(long j, LayoutAxis orientation) {
+        if (orientation == LayoutAxis.Vertical) {
+            if (maxHeight(j) == Integer.MAX_VALUE) {
+                Preconditions2.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (maxWidth(j) == Integer.MAX_VALUE) {
+            Preconditions2.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
     public static String toString(long c) {
         return "Constraints(" + minWidth(c) + ".." + maxWidth(c) + ", " + minHeight(c) + ".." + maxHeight(c) + ")";
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends pg1 implements ComposeFunction {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ComposeFunction {
     public final boolean $autoFocus;
     public final Modifier $leadingIcon;
     public final ValueSupplier $state;

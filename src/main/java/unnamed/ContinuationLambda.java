@@ -87,7 +87,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
     public final Continuation create(Continuation completion, Object value) {
         return switch (label) {
             case 0 ->
-                    new ContinuationLambda((ScenarioGateway) this.subject, (Callback4) this.firstArg, (ComposeFunction) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, completion, (byte) 0);
+                    new ContinuationLambda((androidx.compose.runtime.snapshots.SnapshotStateMap) this.subject, (Callback4) this.firstArg, (ComposeFunction) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, completion, (byte) 0);
             case 1 -> {
                 ContinuationLambda continuation = new ContinuationLambda((OneSampleArgs) this.firstArg, (MapArgs) this.secondArg, (CategoryArgs) this.thirdArg, (SuspendTask) this.fourthArg, completion);
                 // Label 1 needs the scope as subject, because invokeSuspend launches its jobs in
@@ -121,7 +121,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
             case 0: {
                 Callback4 scenarioFactory = (Callback4) firstArg;
                 MutableState lastTypeState = (MutableState) fourthArg;
-                ScenarioGateway self = (ScenarioGateway) subject;
+                androidx.compose.runtime.snapshots.SnapshotStateMap self = (androidx.compose.runtime.snapshots.SnapshotStateMap) subject;
                 Assertions.throwOnFailure(suspendResult);
                 MutableState testFlowState = (MutableState) thirdArg;
                 kotlinx.coroutines.CoroutineDispatcher multiPurposeHelper = kotlinx.coroutines.Dispatchers.getDefault();
@@ -132,7 +132,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                     // When the type differs from the last one seen, old entries are cleared before
                     // the new ones are added, so keys from the previous type cannot survive. The
                     // stored name is updated only after the new state is in place.
-                    if (!StatHelpers.safeEquals(currentName, current.name())) {
+                    if (!ObjectUtils.safeEquals(currentName, current.name())) {
                         self.clear();
                         Map freshState = (Map) scenarioFactory.invoke(current);
                         self.putAll(freshState);
@@ -141,7 +141,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                         Map createdState = (Map) scenarioFactory.invoke(current);
                         self.putAll(createdState);
                     } else {
-                        ((ComposeFunction) secondArg).invoke(current, self.currentRecord().content);
+                        ((ComposeFunction) secondArg).invoke(current, self.toMap());
                     }
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 // The stored result is used only when its dataset id matches this table's id.
                 // Otherwise a result saved for a different dataset would fill in column ids that
                 // do not exist here.
-                AssumptionRequest payloadToApply = StatHelpers.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? resultPayload : null;
+                AssumptionRequest payloadToApply = ObjectUtils.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? resultPayload : null;
                 if (payloadToApply != null) {
                     Map parameterMap = payloadToApply.options;
                     List requiredInputs = payloadToApply.variableIds;
@@ -247,7 +247,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set descriptorWhitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest tablePayload = (AssumptionRequest) tableState.getValue();
-                AssumptionRequest payload = StatHelpers.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? tablePayload : null;
+                AssumptionRequest payload = ObjectUtils.safeEquals(data.id, (String) ((MutableState) fourthArg).getValue()) ? tablePayload : null;
                 if (payload != null) {
                     List params = payload.variableIds;
                     TestType typeFilter = (TestType) secondArg;
@@ -286,7 +286,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest currentResult = (AssumptionRequest) anovaState.getValue();
-                AssumptionRequest appliedResult = StatHelpers.safeEquals(dataset.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
+                AssumptionRequest appliedResult = ObjectUtils.safeEquals(dataset.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
                 if (appliedResult != null) {
                     TestType classic = TestType.ONE_WAY_ANOVA;
                     TestType welch = TestType.WELCH_ANOVA;
@@ -331,7 +331,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest currentResult = (AssumptionRequest) tableState.getValue();
-                AssumptionRequest payload = StatHelpers.safeEquals(sample.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
+                AssumptionRequest payload = ObjectUtils.safeEquals(sample.id, (String) ((MutableState) fourthArg).getValue()) ? currentResult : null;
                 TestType typeFilter = (TestType) secondArg;
 
                 // The test is resolved before the payload check. An unmapped or null type yields
@@ -395,7 +395,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest payload = (AssumptionRequest) dataState.getValue();
-                AssumptionRequest payloadToUse = StatHelpers.safeEquals(table.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest payloadToUse = ObjectUtils.safeEquals(table.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 TestType typeFilter = (TestType) secondArg;
 
                 int typeIndex = typeFilter != null ? ProportionSwitchMap.$SwitchMap$unnamed$TestType[typeFilter.ordinal()] : -1;
@@ -504,7 +504,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest payload = (AssumptionRequest) statusState.getValue();
-                AssumptionRequest selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest selected = ObjectUtils.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 if (selected != null) {
                     List columnsList = selected.variableIds;
                     TestType typeFilter = (TestType) secondArg;
@@ -537,7 +537,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest payload = (AssumptionRequest) tableState.getValue();
-                AssumptionRequest selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest selected = ObjectUtils.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 if (selected != null) {
                     TestType typeFilter = (TestType) secondArg;
                     TestType[] options = new TestType[]{TestType.CRONBACH_ALPHA, TestType.CORRECTED_ITEM_TOTAL_CORRELATION};
@@ -563,7 +563,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Set whitelist = RouteScreenHelper.ANALYSIS_ROUTES;
 
                 AssumptionRequest payload = (AssumptionRequest) factsState.getValue();
-                AssumptionRequest selected = StatHelpers.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
+                AssumptionRequest selected = ObjectUtils.safeEquals(dataTable.id, (String) ((MutableState) fourthArg).getValue()) ? payload : null;
                 if (selected != null) {
                     List columns = selected.variableIds;
                     Map params = selected.options;

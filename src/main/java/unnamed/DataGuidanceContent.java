@@ -91,7 +91,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             Composer2 scienceIcon = ReportScreens.getScienceIcon();
             long j = this.tierColor;
             IconButton.show(scienceIcon, null, null, j, composer, 3120, 4);
-            ContentScale contentScale = new ContentScale(1.0F, true);
+            WeightModifier contentScale = new WeightModifier(1.0F, true);
             LayoutPolicy measurePolicy2 = MeasurePolicies.createPolicy(Arrangements.start, alignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder3 = composer.getCurrentCompositionLocalMap();
@@ -106,20 +106,20 @@ public final class DataGuidanceContent implements ComposeFunction {
             StatisticsUtilKt.setValue(compositionKey2, composer, contextHolder3);
             CanvasRestore.setCompositeKeyHash(hashCode3, composer, compositionKey3, composer);
             StatisticsUtilKt.setValue(updateDemoHelper, composer, modifier3);
-            String compressByThreshold3 = StringResources.getStringRes(R.string.dataux03_title, composer);
+            String compressByThreshold3 = UiPolicies.string(R.string.dataux03_title, composer);
             ComposeResource composeResource = PaletteHolder.instance;
             TextStyle textStyle = ((Palette) composer.consume(composeResource)).headlineStyle;
-            DialogFactory.show(compressByThreshold3, null, 0L, 0L, TextColor.primaryText, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
-            String compressByThreshold4 = StringResources.getStringRes(R.string.dataux03_subtitle, composer);
+            DialogFactory.show(compressByThreshold3, null, 0L, 0L, FontWeight.primaryText, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+            String compressByThreshold4 = UiPolicies.string(R.string.dataux03_subtitle, composer);
             TextStyle textStyle2 = ((Palette) composer.consume(composeResource)).subtitleStyle;
             DialogFactory.show(compressByThreshold4, null, ((Dimens) composer.consume(LocalKeys.dimens)).textSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
-            Dimension dimension = ((SpacingTokens) composer.consume(SpacingKey.tokens)).spacing;
+            StrokeShape dimension = ((SpacingTokens) composer.consume(SpacingKey.tokens)).spacing;
             Recommendations recommendations;
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1658574384, new ComposeBlockLambda(recommendations = this.analysis, layout, (byte) 12), composer);
             ChartWidget.render(null, dimension, this.tint, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12583296, 121);
-            String compressByThreshold5 = StringResources.getStringRes(R.string.dataux03_goal_prompt, composer);
+            String compressByThreshold5 = UiPolicies.string(R.string.dataux03_goal_prompt, composer);
             DialogFactory.show(compressByThreshold5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(composeResource)).goalPromptStyle, composer, 0, 0, 131070);
             Modifier applyScrollDirection = ComposeHelpers.applyScrollDirection(contentPadding, ComposeHelpers.rememberDefaultLayout(composer), false);
             LayoutPolicy boxMeasure2 = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
@@ -173,9 +173,9 @@ public final class DataGuidanceContent implements ComposeFunction {
                     break block47;
                 }
                 composer.startGroup(1631675182);
-                String compressByThreshold6 = StringResources.getStringRes(R.string.dataux036_title, composer);
-                String compressByThreshold7 = StringResources.getStringRes(R.string.dataux036_difference_question, composer);
-                List listOf = Lists.listOf(new LabeledOption[]{new LabeledOption("UNCONFIRMED", StringResources.getStringRes(R.string.dataux036_design_unknown, composer)), new LabeledOption("INDEPENDENT_GROUPS", StringResources.getStringRes(R.string.dataux036_design_independent, composer)), new LabeledOption("PAIRED_REPEATED", StringResources.getStringRes(R.string.dataux036_design_paired, composer))});
+                String compressByThreshold6 = UiPolicies.string(R.string.dataux036_title, composer);
+                String compressByThreshold7 = UiPolicies.string(R.string.dataux036_difference_question, composer);
+                List listOf = Lists.listOf(new LabeledOption[]{new LabeledOption("UNCONFIRMED", UiPolicies.string(R.string.dataux036_design_unknown, composer)), new LabeledOption("INDEPENDENT_GROUPS", UiPolicies.string(R.string.dataux036_design_independent, composer)), new LabeledOption("PAIRED_REPEATED", UiPolicies.string(R.string.dataux036_design_paired, composer))});
                 String name = this.designType.name();
                 MutableState mutableState = this.designState;
                 boolean changed2 = composer.changed(mutableState);
@@ -184,16 +184,16 @@ public final class DataGuidanceContent implements ComposeFunction {
                     rememberedValue2 = new StateHandler(mutableState, (byte) 10);
                     composer.updateValue(rememberedValue2);
                 }
-                AnalysisScreens.MessageBanner(compressByThreshold6, compressByThreshold7, listOf, name, (Callback4)rememberedValue2, StringResources.getStringRes(R.string.dataux036_design_note, composer), composer, 0);
+                AnalysisScreens.MessageBanner(compressByThreshold6, compressByThreshold7, listOf, name, (Callback4)rememberedValue2, UiPolicies.string(R.string.dataux036_design_note, composer), composer, 0);
                 composer.endGroup(false);
             }
             GuidanceGoal analysisGoal2 = (GuidanceGoal)flagState.getValue();
             GuidanceGoal analysisGoal3 = GuidanceGoal.RELIABILITY;
             if (analysisGoal2 == analysisGoal3) {
                 composer.startGroup(1632947577);
-                String compressByThreshold8 = StringResources.getStringRes(R.string.dataux036_title, composer);
-                String compressByThreshold9 = StringResources.getStringRes(R.string.dataux036_reliability_question, composer);
-                List listOf2 = Lists.listOf(new LabeledOption[]{new LabeledOption("UNANSWERED", StringResources.getStringRes(R.string.dataux036_design_unknown, composer)), new LabeledOption("YES", StringResources.getStringRes(R.string.dataux036_yes_same_construct, composer)), new LabeledOption("", StringResources.getStringRes(R.string.dataux036_no_same_construct, composer))});
+                String compressByThreshold8 = UiPolicies.string(R.string.dataux036_title, composer);
+                String compressByThreshold9 = UiPolicies.string(R.string.dataux036_reliability_question, composer);
+                List listOf2 = Lists.listOf(new LabeledOption[]{new LabeledOption("UNANSWERED", UiPolicies.string(R.string.dataux036_design_unknown, composer)), new LabeledOption("YES", UiPolicies.string(R.string.dataux036_yes_same_construct, composer)), new LabeledOption("", UiPolicies.string(R.string.dataux036_no_same_construct, composer))});
                 MutableState mutableState2 = this.constructState;
                 String str = (String)mutableState2.getValue();
                 boolean changed3 = composer.changed(mutableState2);
@@ -202,7 +202,7 @@ public final class DataGuidanceContent implements ComposeFunction {
                     rememberedValue3 = new StateHandler(mutableState2, (byte) 11);
                     composer.updateValue(rememberedValue3);
                 }
-                AnalysisScreens.MessageBanner(compressByThreshold8, compressByThreshold9, listOf2, str, (Callback4)rememberedValue3, StringResources.getStringRes(R.string.dataux036_construct_note, composer), composer, 0);
+                AnalysisScreens.MessageBanner(compressByThreshold8, compressByThreshold9, listOf2, str, (Callback4)rememberedValue3, UiPolicies.string(R.string.dataux036_construct_note, composer), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1633745207);
@@ -210,7 +210,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             }
             if (recommendations.binders.isEmpty()) {
                 composer.startGroup(1633829651);
-                String resolveString = CanvasRestore.resolveString(composer, (flagState.getValue() != analysisGoal3 || !StatHelpers.safeEquals(this.reliabilityFlag, Boolean.FALSE)) ? 1634044884 : 1633942646, (flagState.getValue() != analysisGoal3 || !StatHelpers.safeEquals(this.reliabilityFlag, Boolean.FALSE)) ? R.string.dataux03_no_recommendation : R.string.dataux036_no_reliability, composer, false);
+                String resolveString = CanvasRestore.resolveString(composer, (flagState.getValue() != analysisGoal3 || !ObjectUtils.safeEquals(this.reliabilityFlag, Boolean.FALSE)) ? 1634044884 : 1633942646, (flagState.getValue() != analysisGoal3 || !ObjectUtils.safeEquals(this.reliabilityFlag, Boolean.FALSE)) ? R.string.dataux03_no_recommendation : R.string.dataux036_no_reliability, composer, false);
                 TextStyle textStyle3 = ((Palette) composer.consume(PaletteHolder.instance)).emptyStyle;
                 DialogFactory.show(resolveString, null, ((Dimens) composer.consume(LocalKeys.dimens)).textSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -245,9 +245,9 @@ public final class DataGuidanceContent implements ComposeFunction {
                                 ErrorReporter.unreachable();
                                 return null;
                         }
-                        String compressByThreshold10 = StringResources.getStringRes(i, composer);
+                        String compressByThreshold10 = UiPolicies.string(i, composer);
                         TextStyle textStyle4 = ((Palette) composer.consume(PaletteHolder.instance)).goalPromptStyle;
-                        TextColor textColor = TextColor.secondaryText;
+                        FontWeight textColor = FontWeight.secondaryText;
                         long j2;
                         switch (priorityMap[priority.ordinal()]) {
                             case 1:
@@ -302,7 +302,7 @@ public final class DataGuidanceContent implements ComposeFunction {
                 }
                 composer.endGroup(false);
             }
-            String compressByThreshold11 = StringResources.getStringRes(R.string.dataux03_guidance_disclaimer, composer);
+            String compressByThreshold11 = UiPolicies.string(R.string.dataux03_guidance_disclaimer, composer);
             TextStyle textStyle5 = ((Palette) composer.consume(PaletteHolder.instance)).subtitleStyle;
             DialogFactory.show(compressByThreshold11, null, ((Dimens) composer.consume(LocalKeys.dimens)).textSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
             composer.endGroup(true);

@@ -93,7 +93,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         // The project title is used only when the stored project's id matches the selected id.
         // Otherwise it is null.
         if (project != null) {
-            if (!StatHelpers.safeEquals(project.id, selected)) {
+            if (!ObjectUtils.safeEquals(project.id, selected)) {
                 project = null;
             }
             projectTitle = project != null ? project.title : null;
@@ -142,7 +142,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         // Contents are hashed only for the table whose id matches the selected id; any other table
         // gives a null hash.
         if (currentTable != null) {
-            if (!StatHelpers.safeEquals(currentTable.id, selected)) {
+            if (!ObjectUtils.safeEquals(currentTable.id, selected)) {
                 currentTable = null;
             }
             contentsHash = currentTable != null ? VariableRules.datasetHash(currentTable) : null;
@@ -170,7 +170,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         NameErrorCode nameErrorValue = (NameErrorCode)this.nameError.getValue();
         ResearchProject linkedProject = (ResearchProject)projectState.getValue();
         // Same id match as the title above: a project linked to another dataset is not shown.
-        ResearchProject matchedProject = linkedProject != null && StatHelpers.safeEquals(linkedProject.id, selected) ? linkedProject : null;
+        ResearchProject matchedProject = linkedProject != null && ObjectUtils.safeEquals(linkedProject.id, selected) ? linkedProject : null;
         // Each method reference below sits in its own remembered slot and is rebuilt only when the
         // holder instance changes. The order of these remember blocks must stay the same between
         // compositions, because slots are matched by position.

@@ -100,7 +100,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashCodeKey, composer2, Integer.valueOf(hashCode2));
                     StatisticsUtilKt.previewStatisticsContent(composer2);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer2, rememberRemovedSemantics2);
-                    String stringResource = StringResources.getStringRes(R.string.stat16_structure_review, composer2);
+                    String stringResource = UiPolicies.string(R.string.stat16_structure_review, composer2);
                     DialogFactory.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(PaletteHolder.LOCAL_PALETTE)).subtitleStyle, composer2, 0, 0, 131070);
                     int i2 = datasetSummary.rowsWithMissing;
                     int i3 = datasetSummary.emptyHeaders;
@@ -110,7 +110,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     // appears only when all four counts are at most zero.
                     if (i2 <= 0 && i5 <= 0 && i4 <= 0 && i3 <= 0) {
                         composer2.startGroup(311385639);
-                        String stringRes = StringResources.getStringRes(R.string.stat16_no_structural_signal, composer2);
+                        String stringRes = UiPolicies.string(R.string.stat16_no_structural_signal, composer2);
                         TextStyle textStyle = ((Palette) composer2.consume(PaletteHolder.LOCAL_PALETTE)).bodyStyle;
                         DialogFactory.text(stringRes, null, ((DimensValues) composer2.consume(LocalKeys.DIMENS)).smallSpacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
@@ -123,7 +123,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                             composer2.startGroup(311689780);
                             // The count fills the single format argument of the string resource;
                             // for example, 3 inconsistent rows passes 3.
-                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_inconsistent_rows, new Object[]{Integer.valueOf(i4)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            DialogFactory.text(UiPolicies.string(R.string.stat16_inconsistent_rows, new Object[]{Integer.valueOf(i4)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(311809905);
@@ -131,7 +131,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                         }
                         if (i3 > 0) {
                             composer2.startGroup(311864124);
-                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_empty_headers, new Object[]{Integer.valueOf(i3)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            DialogFactory.text(UiPolicies.string(R.string.stat16_empty_headers, new Object[]{Integer.valueOf(i3)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(311976561);
@@ -139,7 +139,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                         }
                         if (i2 > 0) {
                             composer2.startGroup(312036081);
-                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_rows_missing_detail, new Object[]{Integer.valueOf(i2)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            DialogFactory.text(UiPolicies.string(R.string.stat16_rows_missing_detail, new Object[]{Integer.valueOf(i2)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(312159089);
@@ -147,7 +147,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                         }
                         if (i5 > 0) {
                             composer2.startGroup(312211386);
-                            DialogFactory.text(StringResources.getFormattedStringRes(R.string.stat16_duplicates_detail, new Object[]{Integer.valueOf(i5)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            DialogFactory.text(UiPolicies.string(R.string.stat16_duplicates_detail, new Object[]{Integer.valueOf(i5)}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(312325745);

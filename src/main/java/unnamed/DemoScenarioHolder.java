@@ -12,6 +12,7 @@ public final class DemoScenarioHolder extends ComposeStateHolder {
     public final Context context;
     public final MutableFlowState scenarios = MutableFlowStates.create(Collections.emptyList());
     public final MutableFlowState selectedScenario = MutableFlowStates.create(null);
+    public final MutableFlowState selectedFilters = MutableFlowStates.create(Collections.emptySet());
     public final MutableFlowState dataset = MutableFlowStates.create(null);
     public final MutableFlowState variables = MutableFlowStates.create(Collections.emptyList());
     public final MutableFlowState loading = MutableFlowStates.create(Boolean.FALSE);

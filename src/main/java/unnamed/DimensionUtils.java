@@ -321,7 +321,7 @@ public abstract class DimensionUtils {
          // same instance is passed on as it is.
          if (exception != handlerError) {
             RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-            StatHelpers.addSuppressed(wrapped, exception);
+            kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
             exception = wrapped;
          }
          OrdinalFactory.handleUncaught(context, exception);

@@ -10,6 +10,7 @@ public final class Flags {
     public static final FlagKey reportErrorCodes = new FlagKey("gads:report_error_codes", Boolean.FALSE);
     public static final FlagKey logLoadEvents = new FlagKey("gads:log_load_events", Boolean.FALSE);
     public static final FlagKey ENABLED = new FlagKey("gads:event_window:enabled", Boolean.FALSE);
+    public static final FlagKey leaveRenderCrashUnhandled = new FlagKey("gads:render_gone:leave_unhandled", Boolean.FALSE);
     public static final FlagKey TYPE_1_MAX_EVENTS = new FlagKey("gads:event_window:type1_max", 0);
     public static final FlagKey TYPE_2_MAX_EVENTS = new FlagKey("gads:event_window:type2_max", 0);
     public static final FlagKey TYPE_3_MAX_EVENTS = new FlagKey("gads:event_window:type3_max", 0);

@@ -7,6 +7,14 @@ public final class FontWeight {
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight EMPHASIS = SemiBold;
+    /** The names the screens use for these weights. */
+    public static final FontWeight DEFAULT = Normal;
+    public static final FontWeight TITLE = SemiBold;
+    public static final FontWeight EMPHASIZED = SemiBold;
+    public static final FontWeight primaryText = SemiBold;
+    public static final FontWeight secondaryText = Medium;
+    public static final FontWeight p = SemiBold;
+    public static final FontWeight q = SemiBold;
 
     public final int weight;
 

@@ -146,7 +146,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                 // skipToGroupEnd. The second argument is false only when the low two bits of
                 // changedFlags equal 2.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String introText = StringResources.getStringRes(R.string.stat16_intro, composer);
+                    String introText = UiPolicies.string(R.string.stat16_intro, composer);
                     DialogFactory.showText(introText, null, Closer.colorScheme(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).introStyle, composer, 0, 0, 131066);
                     float itemSpacing = chartStyle.itemSpacing;
                     float blockSpacing = chartStyle.blockSpacing;
@@ -700,7 +700,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         }
                         composer.end(false);
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
-                        String qualityNote = StringResources.getStringRes(R.string.stat16d_quality_safety_note, composer);
+                        String qualityNote = UiPolicies.string(R.string.stat16d_quality_safety_note, composer);
                         DialogFactory.showText(qualityNote, null, Closer.colorScheme(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).noteStyle, composer, 0, 0, 131066);
                         DialogFactory.showText(ErrorFactory.spacedString(itemSpacing, R.string.stat16c_coding_safety_note, composer, composer, modifier), null, Closer.colorScheme(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).noteStyle, composer, 0, 0, 131066);
                         DialogFactory.showText(ErrorFactory.spacedString(itemSpacing, R.string.stat16_safety_note, composer, composer, modifier), null, Closer.colorScheme(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).noteStyle, composer, 0, 0, 131066);
@@ -771,7 +771,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         } else {
                             String savedId = savedSchema.datasetId;
                             StringHelper.spacedGroup(blockSpacing, -1341573168, composer, composer, modifier);
-                            DialogFactory.showText(StringResources.getStringRes(R.string.stat16_saved_profile, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).headingStyle, composer, 0, 0, 131070);
+                            DialogFactory.showText(UiPolicies.string(R.string.stat16_saved_profile, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).headingStyle, composer, 0, 0, 131070);
                             Spacers.spacer(composer, ModifierSize.height(modifier, itemSpacing));
                             WorkSpecUtils.schemaCard(savedSchema, composer, 0);
                             if (savedColumnTypes == null) {

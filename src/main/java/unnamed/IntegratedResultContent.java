@@ -23,13 +23,13 @@ public final class IntegratedResultContent implements ComposeFunction {
     public final Settings expandedState;
     public final ComposeFunction content;
     public final Settings selectedMethodState;
-    public final ScenarioGateway testResult;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap testResult;
     public final Settings predictorState;
     public final Settings assumptionState;
     public final Settings modelState;
     public final Callback onSelect;
     public final Dimens dimens;
-    public final AnalysisReport2 warning;
+    public final Notice warning;
     public final TestType method;
     public final boolean showLoading;
     public final ClickAction errorContent;
@@ -48,7 +48,7 @@ public final class IntegratedResultContent implements ComposeFunction {
      * Stores every argument as given. The states and callbacks are read during composition, not
      * here.
      */
-    public IntegratedResultContent(List entries, Settings expandedState, ComposeFunction content, Settings selectedMethodState, ScenarioGateway testResult, Settings predictorState, Settings assumptionState, Settings modelState, Callback onSelect, Dimens dimens, AnalysisReport2 warning, TestType method, boolean showLoading, ClickAction errorContent, ClickAction loadingContent, Callback onMethodSelected, List actions, Callback onInterpret, QuadFunction modifier, ClickAction bottomBar, Callback onInterpretChanged, int index, boolean showInterpretAction, ClickAction clearAction) {
+    public IntegratedResultContent(List entries, Settings expandedState, ComposeFunction content, Settings selectedMethodState, androidx.compose.runtime.snapshots.SnapshotStateMap testResult, Settings predictorState, Settings assumptionState, Settings modelState, Callback onSelect, Dimens dimens, Notice warning, TestType method, boolean showLoading, ClickAction errorContent, ClickAction loadingContent, Callback onMethodSelected, List actions, Callback onInterpret, QuadFunction modifier, ClickAction bottomBar, Callback onInterpretChanged, int index, boolean showInterpretAction, ClickAction clearAction) {
         this.entries = entries;
         this.expandedState = expandedState;
         this.content = content;
@@ -101,7 +101,7 @@ public final class IntegratedResultContent implements ComposeFunction {
             ClickAction expandedSetter = (ClickAction) cached;
             Settings selectedMethod = this.selectedMethodState;
             boolean changedSelected = composer.changed(selectedMethod);
-            ScenarioGateway testResult = this.testResult;
+            androidx.compose.runtime.snapshots.SnapshotStateMap testResult = this.testResult;
             // Non-short-circuit | keeps every changed() call running on every pass, so the
             // composer sees the same sequence of comparisons each time.
             boolean changedTest = changedSelected | composer.changed(testResult);
@@ -135,7 +135,7 @@ public final class IntegratedResultContent implements ComposeFunction {
             float gapSmall = dimens.gapSmall;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacer.emit(composer, ModifierSize.height(base, gap));
-            AnalysisReport2 warning = this.warning;
+            Notice warning = this.warning;
             if (warning == null) {
                 // Each branch opens a group with its own key, so the banner and its absence never
                 // share slots.
@@ -168,10 +168,10 @@ public final class IntegratedResultContent implements ComposeFunction {
             // selection shows its content card instead, and a fixed method shows its own card.
             if (method == null && (TestType) selectedMethod.getValue() == null) {
                 composer.startReplaceableGroup(-69601014);
-                String titleText = StringResources.stringResource(R.string.spss01b_choose_method_title, composer);
+                String titleText = UiPolicies.string(R.string.spss01b_choose_method_title, composer);
                 ComposeResource paletteRes = PaletteHolder.localPalette;
                 Text.show(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(paletteRes)).title, composer, 0, 0, 131070);
-                String supportText = StringResources.stringResource(R.string.spss01b_choose_method_support, composer);
+                String supportText = UiPolicies.string(R.string.spss01b_choose_method_support, composer);
                 TextStyle supportStyle = ((Palette) composer.consume(paletteRes)).body;
                 Text.show(supportText, null, ((AppColors) composer.consume(LocalKeys.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportStyle, composer, 0, 0, 131066);
                 Spacer.emit(composer, ModifierSize.height(base, gapSmall));
@@ -234,7 +234,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                         }
                         // Equal weight 1 for each button splits the row evenly between the two
                         // methods.
-                        ScreenContent.optionButton(labelRes, 48, 16, rowAction, composer, null, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false);
+                        ScreenContent.showPrimaryButton(labelRes, 48, 16, rowAction, composer, null, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false);
                         predictorState = predictorOut;
                         model = modelOut;
                         selectedMethod = selectedOut;
@@ -263,14 +263,14 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // non-null before the card can be built.
                 TestType value = (TestType) selectedMethod.getValue();
                 if (value != null) {
-                    ScenarioGateway testResultOut;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap testResultOut;
                     ComposeFunction contentOut;
                     Dimens dimensOut;
                     ContentLambda contentLambda = new ContentLambda(dimensOut = this.dimens, contentOut = this.content, value, testResultOut = this.testResult, this.modelState, this.selectedMethodState);
                     content = contentOut;
                     testResult = testResultOut;
                     dimens = dimensOut;
-                    ScreenContent.card(null, null, ComposableLambda.composableLambda(562059667, contentLambda, composer), composer, 384, 3);
+                    ScreenContent.showStyledContainer(null, null, ComposableLambda.composableLambda(562059667, contentLambda, composer), composer, 384, 3);
                     composer.endReplaceableGroup(false);
                 } else {
                     Logger2.throwIllegalState("Required value was null.");
@@ -278,7 +278,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 }
             } else {
                 composer.startReplaceableGroup(-66401287);
-                ScreenContent.card(null, null, ComposableLambda.composableLambda(-1323158029, new MethodContentLambda(this.dimens, method, (byte) 0), composer), composer, 384, 3);
+                ScreenContent.showStyledContainer(null, null, ComposableLambda.composableLambda(-1323158029, new MethodContentLambda(this.dimens, method, (byte) 0), composer), composer, 384, 3);
                 composer.endReplaceableGroup(false);
             }
             Spacer.emit(composer, ModifierSize.height(base, gapLarge));
@@ -304,7 +304,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // Combines the scenario snapshot with the values produced by the analysis builder;
                 // on a duplicate key the builder's value is the one kept. All later counting,
                 // readiness and evidence work reads this merged map, not the raw snapshot.
-                LinkedHashMap mergedValues = MapsKt.plus(testResult.snapshot().values, spssCrossTableValidationResult.values);
+                LinkedHashMap mergedValues = MapsKt.plus(testResult.toMap(), spssCrossTableValidationResult.values);
                 TestRequestMap requestMap = TestRequestRegistry.requestMap;
                 LinkedHashSet presentTables = new LinkedHashSet();
                 LinkedHashMap columnsByTable = new LinkedHashMap();
@@ -1092,7 +1092,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     Modifier weightModifier = ModifierSize.fillMaxWidth(base, 1.0F);
                     // The button is always shown when requested, but enabled only while
                     // canInterpret holds.
-                    ScreenContent.primaryButton(R.string.interpret_action, 384, 0, interpretAction, composer, OrdinalFactory.actionIcon(), weightModifier, canInterpret);
+                    ScreenContent.showPrimaryButton(R.string.interpret_action, 384, 0, interpretAction, composer, OrdinalFactory.actionIcon(), weightModifier, canInterpret);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2013517483);
@@ -1102,7 +1102,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // button itself is hidden.
                 if (!canInterpret) {
                     composer.startReplaceableGroup(-2013461063);
-                    String blockedText = StringResources.stringResource(R.string.spss01c_interpret_blocked, composer);
+                    String blockedText = UiPolicies.string(R.string.spss01c_interpret_blocked, composer);
                     TextStyle blockedStyle = ((Palette) composer.consume(paletteRes)).body;
                     Text.show(blockedText, null, ((AppColors) composer.consume(localRes)).alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(false);
@@ -1112,7 +1112,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 }
                 Spacer.emit(composer, ModifierSize.height(base, gapSmall));
                 Modifier clearModifier = ModifierSize.fillMaxWidth(base, 1.0F);
-                ScreenContent.secondaryButton(R.string.action_clear, this.clearAction, clearModifier, null, composer, 384, 8);
+                ScreenContent.showIconButton(R.string.action_clear, this.clearAction, clearModifier, null, composer, 384, 8);
                 // Closes the group opened for a non-null selection.
                 composer.endReplaceableGroup(false);
             }

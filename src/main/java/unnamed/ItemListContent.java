@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class ItemListContent implements ContentFunction {
     public final Object sectionName;
     public final Object responses;
     public final Object constructs;
-    public final FunctionBase state;
+    public final Object state;
 
     /**
      * Grid constructor. caseIndex is fixed at 8, so invoke always takes the default branch.
@@ -193,7 +192,7 @@ public final class ItemListContent implements ContentFunction {
                     // The chart spacing is used both between rows (here) and between the cells of
                     // a row.
                     float gapx = chartStylex.spacing;
-                    ErrorReporter errorReporter = new ErrorReporter((byte) 0);
+                    AlignmentLambda errorReporter = new AlignmentLambda((byte) 0);
                     SpacedArrangement paddingValuesx = new SpacedArrangement(gapx, errorReporter);
                     LayoutPolicy measurePolicy1 = MeasurePolicies.columnMeasurePolicy(paddingValuesx, alignment, composer9, 0);
 
@@ -236,9 +235,9 @@ public final class ItemListContent implements ContentFunction {
                         Modifier modifier2Y = ModifierSize.fillWidth(modifiersx, 1.0f);
 
                         float gapY = chartStylex.spacing;
-                        ErrorReporter errorReporter2 = new ErrorReporter((byte) 0);
+                        AlignmentLambda errorReporter2 = new AlignmentLambda((byte) 0);
                         SpacedArrangement paddingValuesX = new SpacedArrangement(gapY, errorReporter2);
-                        RowMeasurePolicy measurePolicy2 = BoxLayouts.rowMeasurePolicy(paddingValuesX, UpdateDemoHelper.startBias, composer9, 0);
+                        LayoutPolicy measurePolicy2 = BoxLayouts.rowMeasurePolicy(paddingValuesX, UpdateDemoHelper.startBias, composer9, 0);
 
                         int hashCode2b = Long.hashCode(composer9.compositeKeyHash);
                         ContextHolder contextHolder2a = composer9.currentLocalMap();
@@ -277,7 +276,7 @@ public final class ItemListContent implements ContentFunction {
                             float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                             // Cells and spacers all get weight 1, so a row's width splits evenly
                             // across columnCount slots.
-                            ContentScale cellWeight = new ContentScale(weight, true);
+                            WeightModifier cellWeight = new WeightModifier(weight, true);
                             VerticalArrangement cellArrangement = Arrangements.top;
                             LayoutPolicy cellPolicy = MeasurePolicies.columnMeasurePolicy(cellArrangement, alignment, composer9, 0);
 
@@ -335,13 +334,13 @@ public final class ItemListContent implements ContentFunction {
 
                             // Flag the field when a validation entry for it is not pending review
                             boolean isErrorX = false;
-                            List verifications = validation.entries;
+                            List verifications = validation.issues;
                             // An empty entry list leaves the field unflagged.
                             if (!verifications.isEmpty()) {
                                 Iterator iter2 = verifications.iterator();
                                 while (iter2.hasNext()) {
-                                    ValidationEntry entry = (ValidationEntry) iter2.next();
-                                    if (StatHelpers.safeEquals(entry.key, fieldKey)) {
+                                    Issue entry = (Issue) iter2.next();
+                                    if (ObjectUtils.safeEquals(entry.key, fieldKey)) {
                                         // A matching entry with NEEDS_REVIEW does not end the
                                         // search. The first matching entry with any other status
                                         // sets the error.
@@ -429,7 +428,7 @@ public final class ItemListContent implements ContentFunction {
                                 RequireHelper.fail("invalid weight; must be greater than zero");
                             }
                             float spacerWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                            SpacerKt.spacer(composer9, new ContentScale(spacerWeight, true));
+                            SpacerKt.spacer(composer9, new WeightModifier(spacerWeight, true));
                         }
 
                         composer9.endGroup(false);

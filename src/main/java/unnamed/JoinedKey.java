@@ -15,7 +15,7 @@ public final class JoinedKey {
             if (obj instanceof JoinedKey) {
                 final JoinedKey joinedKey = (JoinedKey)obj;
                 if (this.left.equals(joinedKey.left)) {
-                    if (StatHelpers.safeEquals(this.right, joinedKey.right)) {
+                    if (ObjectUtils.safeEquals(this.right, joinedKey.right)) {
                         return true;
                     }
                 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -29,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -63,7 +66,7 @@ public final class LambdaDispatcher implements Callback4 {
     /**
      * The request parameter only selects this overload and is not stored.
      */
-    public LambdaDispatcher(ScrollController controller, ScrollRequest unused, CancelHandle handle, ScrollAxisHolder holder) {
+    public LambdaDispatcher(ScrollController controller, ScrollRequest unused, Job handle, ScrollAxisHolder holder) {
         this.kind = 4;
         this.first = controller;
         this.second = handle;
@@ -89,14 +92,14 @@ public final class LambdaDispatcher implements Callback4 {
                 View viewContainer = (ViewNode) this.second;
                 // The child view is drawn only when its visibility is not GONE (8). It is drawn
                 // into the native canvas only when the painter is an AndroidViewPainter.
-                DrawCanvas drawCanvas = ((DrawingScope) p0).drawContext().canvas();
+                Canvas drawCanvas = ((DrawScope) p0).drawContext().canvas();
                 if (viewNode.view.getVisibility() != 8) {
                     // marks the holder as drawing while the child view is rendered into the canvas
                     viewNode.isDrawing = true;
                     PainterSource painterSource = applierKeys.painterSource;
                     AndroidViewPainter androidViewPainter = painterSource instanceof AndroidViewPainter ? (AndroidViewPainter) painterSource : null;
                     if (androidViewPainter != null) {
-                        Canvas canvas = CanvasFactory.nativeCanvas(drawCanvas);
+                        Canvas canvas = drawCanvas;
                         // The getClass call fails fast if the views handler is null.
                         androidViewPainter.getAndroidViewsHandler$ui().getClass();
                         viewContainer.draw(canvas);
@@ -118,44 +121,44 @@ public final class LambdaDispatcher implements Callback4 {
                 // State is written only when the transform changes the value. In that case both
                 // targets get the new value, the field is deactivated, its tracker is reset and
                 // the change is flagged.
-                if (!StatHelpers.safeEquals(b, mutableFlag.getValue())) {
+                if (!ObjectUtils.safeEquals(b, mutableFlag.getValue())) {
                     filterTransform.target.current.setValue(b);
                     itemState.current.setValue(b);
                     fieldState.active.setValue(Boolean.FALSE);
                     fieldState.tracker.reset();
-                    changeTracker.changed = true;
+                    changeTracker.value = true;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                MeasuredItem measuredItem = (MeasuredItem) this.first;
-                MeasureContext densityScope = (LayoutDensityScope) this.second;
-                MeasuredItem measuredItem2 = (MeasuredItem) this.third;
+                LayoutNode measuredItem = (LayoutNode) this.first;
+                MeasureContext densityScope = (MeasureContext) this.second;
+                LayoutNode measuredItem2 = (LayoutNode) this.third;
                 PlaceableLayout placeableLayout = (PlaceableLayout) p0;
                 // Items wider than the compact threshold are offset by 12 dp horizontally and 14
                 // dp vertically; narrower items use 6 dp for both.
-                boolean z = measuredItem.width > densityScope.toPx(AppUtils.compactWidthThreshold);
+                boolean z = measuredItem.width > densityScope.roundToPx(AppUtils.compactWidthThreshold);
                 float f = z ? 12.0F : 6.0F;
                 float f2 = z ? 14.0F : 6.0F;
                 PlaceableLayout.placeMirrored(placeableLayout, measuredItem2, 0, 0);
                 // The horizontal position is the smaller of the anchor width minus the offset and
                 // the space left for the item's width.
-                int min = Math.min(measuredItem2.width - densityScope.toPx(f), (int) placeableLayout.adjustWidth(ComposeUtilsKt.emptyStyleB, Float.POSITIVE_INFINITY) - measuredItem.width);
+                int min = Math.min(measuredItem2.width - densityScope.roundToPx(f), (int) placeableLayout.adjustWidth(AlignmentLineKey.LastBaseline, Float.POSITIVE_INFINITY) - measuredItem.width);
                 int i = -measuredItem.height;
                 // The item sits above the anchor by its height, pushed down by the vertical
                 // offset. It is never placed above the adjusted minimum.
-                PlaceableLayout.placeMirrored(placeableLayout, measuredItem, min, Math.max(densityScope.toPx(f2) + i, (int) placeableLayout.adjustWidth(ComposeUtilsKt.emptyStyleA, Float.NEGATIVE_INFINITY)));
+                PlaceableLayout.placeMirrored(placeableLayout, measuredItem, min, Math.max(densityScope.roundToPx(f2) + i, (int) placeableLayout.adjustWidth(AlignmentLineKey.FirstBaseline, Float.NEGATIVE_INFINITY)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Callback4 callback4 = (Callback4) this.first;
-                ObservableValue mutableState = (ObservableValue) this.second;
-                ObservableValue mutableState2 = (ObservableValue) this.third;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
                 TextValueChange textValueChange = (TextValueChange) p0;
                 mutableState.setValue(textValueChange);
                 // The previous text is compared before it is overwritten. Selection-only changes
                 // update the state but do not invoke the callback.
-                boolean safeEquals = StatHelpers.safeEquals((String) mutableState2.getValue(), textValueChange.content.text);
+                boolean safeEquals = ObjectUtils.safeEquals((String) mutableState2.getValue(), textValueChange.content.text);
                 AnnotatedText content = textValueChange.content;
                 mutableState2.setValue(content.text);
                 if (!safeEquals) {
@@ -165,7 +168,7 @@ public final class LambdaDispatcher implements Callback4 {
             }
             case 4: {
                 ScrollController scrollController = (ScrollController) this.first;
-                CancelHandle cancelHandle = (CancelHandle) this.second;
+                Job cancelHandle = (Job) this.second;
                 ScrollAxisHolder scrollAxisHolder = (ScrollAxisHolder) this.third;
                 float floatValue = (Float) p0;
                 // The scroll delta is negated unless the controller is reversed, and the same
@@ -195,13 +198,13 @@ public final class LambdaDispatcher implements Callback4 {
                 Lookup lookup = (Lookup) this.third;
                 LayoutHolder d = completer.layoutResult();
                 if (d != null) {
-                    DrawCanvas e2 = ((DrawingScope) p0).drawContext().canvas();
+                    Canvas e2 = ((DrawScope) p0).drawContext().canvas();
                     long j2 = ((Outcomes) completer.selectionRange.getValue()).packed;
                     long j3 = ((Outcomes) completer.previewRange.getValue()).packed;
                     EmptyHandler emptyHandler = d.layout;
                     ParagraphSet paragraphSet = emptyHandler.paragraphs;
                     LayoutInput layoutInput = emptyHandler.input;
-                    BlendSetter blendSetter = completer.paint;
+                    Paint blendSetter = completer.paint;
                     long j4 = completer.highlightColor;
                     // Highlight priority is the selection range first, then the preview range,
                     // then the value's own selection. Only one is drawn, and empty or collapsed
@@ -249,12 +252,12 @@ public final class LambdaDispatcher implements Callback4 {
                         // Each int is converted to a float and repacked in the same layout for the
                         // clip rectangle.
                         long widthBits = Float.floatToRawIntBits((int) (j13 >> 32));
-                        BoundsRect boundsRect = Closer.rectOf(0L,
+                        BoundsRect boundsRect = BoundsRect.rectOf(0L,
                                 Float.floatToRawIntBits((int) (j13 & 4294967295L)) & 4294967295L | widthBits << 32);
                         // This save is balanced by the restore in the finally block, so the clip
                         // is removed even if painting throws.
                         e2.save();
-                        DrawCanvas.clip(e2, boundsRect);
+                        e2.clipRect(boundsRect.left, boundsRect.top, boundsRect.right, boundsRect.bottom);
                     }
                     TextStyleDef textStyleDef = layoutInput.style.spanStyle;
                     FillStyle fillStyle = textStyleDef.fillStyle;
@@ -301,8 +304,8 @@ public final class LambdaDispatcher implements Callback4 {
             }
             case 6: {
                 ChartBinder chartBinder = (ChartBinder) this.first;
-                ObservableValue mutableState3 = (ObservableValue) this.second;
-                ObservableValue mutableState4 = (ObservableValue) this.third;
+                MutableState mutableState3 = (MutableState) this.second;
+                MutableState mutableState4 = (MutableState) this.third;
                 ChartData chartData = (ChartData) p0;
                 // The getClass call fails fast on a null argument, as do the other getClass calls
                 // on arguments.
@@ -375,17 +378,17 @@ public final class LambdaDispatcher implements Callback4 {
                 FocusTarget focusTarget = (FocusTarget) p0;
                 // Reaching the starting target stops the search with false. Reaching the root is
                 // reported and yields null.
-                if (StatHelpers.safeEquals(focusTarget, focusTarget2)) {
+                if (ObjectUtils.safeEquals(focusTarget, focusTarget2)) {
                     return Boolean.FALSE;
                 }
-                if (StatHelpers.safeEquals(focusTarget, focusRoot.root)) {
+                if (ObjectUtils.safeEquals(focusTarget, focusRoot.root)) {
                     AttachCallback.reportMessage("Focus search landed at the root.");
                     return null;
                 }
                 return ((Boolean) callback4.invoke(focusTarget)).booleanValue();
             }
             case 10: {
-                ReadableValue readableValue = (ObservableValue) this.first;
+                MutableState readableValue = (MutableState) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
                 List list2 = (List) this.third;
                 PlaceableLayout placeableLayout2 = (PlaceableLayout) p0;
@@ -522,14 +525,14 @@ public final class LambdaDispatcher implements Callback4 {
                     canvasWrapper.canvas().save();
                     try {
                         ((CanvasWrapper) ((CanvasHolder) canvasWrapper.holder).target).canvas().clipRect(clipLeft, top, clipRight, bottom, 0);
-                        drawScopeBox.drawContent();
+                        drawScopeBox.run();
                     } finally {
                         // Restores the canvas and its recorded size even if drawing the content
                         // throws.
                         DrawContextImpl.restore(canvasWrapper, j15);
                     }
                 } else {
-                    drawScopeBox.drawContent();
+                    drawScopeBox.run();
                 }
                 return Unit.INSTANCE;
             }
@@ -543,7 +546,7 @@ public final class LambdaDispatcher implements Callback4 {
                 // When the problem changes, the filter, selector and test type are all written
                 // together. When it does not change, the selector is written only if it differs,
                 // and the test type only if a non-null one differs from the current one.
-                if (!StatHelpers.safeEquals(researchProject.researchProblem, filter)) {
+                if (!ObjectUtils.safeEquals(researchProject.researchProblem, filter)) {
                     copyWith = ResearchProject.copyWith(researchProject, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                             null, filter, selector, null, null, null, testType2, false, null, null, null, null, null, null,
                             266239);
@@ -600,12 +603,12 @@ public final class LambdaDispatcher implements Callback4 {
                 }
                 if (z4) {
                     tick.consume();
-                    changeTracker.changed = true;
+                    changeTracker.value = true;
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ErrorReceiver errorReceiver = (ErrorReceiver) this.first;
+                Callback4 errorReceiver = (Callback4) this.first;
                 DataSender dataSender = (DataSender) this.second;
                 CompositionKey compositionKey = (CompositionKey) this.third;
                 Throwable th4 = (Throwable) p0;
@@ -736,7 +739,7 @@ public final class LambdaDispatcher implements Callback4 {
                             // when the export ran.
                             zipEntry.setTime(0L);
                             zipOutputStream.putNextEntry(zipEntry);
-                            byte[] bytes = exportFile.content.getBytes(CharsetHolder.DEFAULT);
+                            byte[] bytes = exportFile.content.getBytes(kotlin.text.Charsets.UTF_8);
                             bytes.getClass();
                             zipOutputStream.write(bytes);
                             zipOutputStream.closeEntry();
@@ -766,15 +769,15 @@ public final class LambdaDispatcher implements Callback4 {
                 if (!(result instanceof FailureResult)) {
                     context3.startActivity((Intent) result);
                 }
-                if (ResultUnwrapper.failureOf(result) != null) {
+                if (ResultUnwrapper.exceptionOrNull(result) != null) {
                     callback4.invoke(R.string.stat20p_export_failed);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 AnalysisLauncher analysisLauncher = (AnalysisLauncher) this.first;
-                ObservableValue mutableState = (ObservableValue) this.second;
-                ObservableValue mutableState2 = (ObservableValue) this.third;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
                 AnalysisType analysisType = (AnalysisType) p0;
                 analysisType.getClass();
                 // The same state instance is written to both holders before navigating.
@@ -815,7 +818,7 @@ public final class LambdaDispatcher implements Callback4 {
                     }
                 } else {
                     projectLinkHolder.projectLink = null;
-                    FlagState linkedFlag = projectLinkHolder.linkedFlag;
+                    MutableFlowState linkedFlag = projectLinkHolder.linkedFlag;
                     linkedFlag.emit(null, Boolean.FALSE);
                     projectLinkHolder.reset(dataTable);
                 }
@@ -824,7 +827,7 @@ public final class LambdaDispatcher implements Callback4 {
             case 22: {
                 EventChannel eventChannel = (EventChannel) this.first;
                 ComposeFunction composeFunction = (ComposeFunction) this.second;
-                ReadableValue projectState = (ObservableValue) this.third;
+                MutableState projectState = (MutableState) this.third;
                 TestType testType = (TestType) p0;
                 testType.getClass();
                 // The state-change event is sent before the dispatch. The project id is null when
@@ -858,16 +861,16 @@ public final class LambdaDispatcher implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                AnalysisType2 analysisType2 = (AnalysisType2) p0;
+                PracticeScenario analysisType2 = (PracticeScenario) p0;
                 analysisType2.getClass();
                 ((ComposeFunction) this.first).dispatch(AnalyticsEvent.PRACTICE_OPEN, new SuspendTask((PracticeSession) this.second, analysisType2, (AnalysisLauncher) this.third, (byte) 29));
                 return Unit.INSTANCE;
             }
             case 27: {
                 boolean booleanValue = (Boolean) p0;
-                SelectionListener selectionListener = (SelectionListener) this.first;
-                ObservableValue mutableState6 = (ObservableValue) this.second;
-                ObservableValue mutableState7 = (ObservableValue) this.third;
+                ReminderScheduler selectionListener = (ReminderScheduler) this.first;
+                MutableState mutableState6 = (MutableState) this.second;
+                MutableState mutableState7 = (MutableState) this.third;
                 // The flag is only ever set to true here. The pending item is read and then
                 // cleared in every case, and it is delivered only for true.
                 if (booleanValue) {
@@ -883,8 +886,8 @@ public final class LambdaDispatcher implements Callback4 {
             case 28: {
                 boolean booleanValue2 = (Boolean) p0;
                 WordDownloadNotifier wordDownloadNotifier = (WordDownloadNotifier) this.first;
-                ObservableValue mutableState8 = (ObservableValue) this.second;
-                ObservableValue mutableState9 = (ObservableValue) this.third;
+                MutableState mutableState8 = (MutableState) this.second;
+                MutableState mutableState9 = (MutableState) this.third;
                 // The flag is only ever set to true here. The pending result is read and then
                 // cleared in every case, and it is delivered only for true.
                 if (booleanValue2) {
@@ -893,7 +896,7 @@ public final class LambdaDispatcher implements Callback4 {
                 SessionResult sessionResult = (SessionResult) mutableState9.getValue();
                 mutableState9.setValue(null);
                 if (booleanValue2 && sessionResult != null) {
-                    wordDownloadNotifier.onResult(sessionResult);
+                    wordDownloadNotifier.showDownloadNotification(sessionResult);
                 }
                 return Unit.INSTANCE;
             }
@@ -901,8 +904,8 @@ public final class LambdaDispatcher implements Callback4 {
                 Boolean bool = (Boolean) p0;
                 boolean booleanValue3 = bool.booleanValue();
                 ComposeFunction composeFunction = (ComposeFunction) this.first;
-                ObservableValue mutableState10 = (ObservableValue) this.second;
-                ObservableValue mutableState11 = (ObservableValue) this.third;
+                MutableState mutableState10 = (MutableState) this.second;
+                MutableState mutableState11 = (MutableState) this.third;
                 // The boolean is stored first. The pending number is then taken and cleared, and
                 // the dispatch happens only if a number was pending.
                 mutableState10.setValue(bool);

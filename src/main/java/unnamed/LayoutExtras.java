@@ -5,6 +5,13 @@ public final class LayoutExtras {
     private LayoutExtras() {
     }
 
+    /** The label of the demo list's clear-filters text button (a button's row content): "Clear". */
+    public static final ContentFunction buttonContent = (scope, composer, changed) -> {
+        StyledText.show(Strings.get(com.dorlaro.spss.R.string.action_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static Modifier padding(Modifier p0, float p1, float p2) {
         return UiElement.padding(p0, 0f, p1, 0f, p2);
     }

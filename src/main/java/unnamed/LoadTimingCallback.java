@@ -50,8 +50,8 @@ public final class LoadTimingCallback implements ResultCallback {
         Object extras = callback.extras;
         LayoutDirection request2 = (LayoutDirection) callback.request;
         MutableState stateHolder = (MutableState) callback.stateHolder;
-        if (request == request2 && StatHelpers.safeEquals(adUnitPair, (Density) callback.adUnitPair) && StatHelpers.safeEquals(adType, (FontResolver) callback.adType) && StatHelpers.safeEquals(adSize, (TextStyle) callback.adSize)) {
-            if (!StatHelpers.safeEquals(extras, callback.extras)) {
+        if (request == request2 && ObjectUtils.safeEquals(adUnitPair, (Density) callback.adUnitPair) && ObjectUtils.safeEquals(adType, (FontResolver) callback.adType) && ObjectUtils.safeEquals(adSize, (TextStyle) callback.adSize)) {
+            if (!ObjectUtils.safeEquals(extras, callback.extras)) {
                 callback.extras = extras;
                 stateHolder.setValue(Boolean.TRUE);
                 return;

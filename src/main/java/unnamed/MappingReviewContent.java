@@ -167,7 +167,7 @@ public final class MappingReviewContent implements ComposeFunction {
                 composer.startGroup(-1898457983);
                 String note = Strings.resolveFormatted(R.string.stat17a_small_construct_review,
                         new Object[]{CollectionsText.join(smallConstructs, ", ", null, null, null, 62)}, composer);
-                TextAppearance noteStyle = ThemeAccess.typography(composer).noteStyle;
+                TextStyle noteStyle = ThemeAccess.typography(composer).noteStyle;
                 TextRenderer.text(note, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -248,7 +248,7 @@ public final class MappingReviewContent implements ComposeFunction {
                 composer.startGroup(-1896656015);
                 String note = Strings.resolveFormatted(R.string.stat17b_reverse_range_review,
                         new Object[]{CollectionsText.join(reverseRangeNotes, ", ", null, null, null, 62)}, composer);
-                TextAppearance noteStyle = ThemeAccess.typography(composer).noteStyle;
+                TextStyle noteStyle = ThemeAccess.typography(composer).noteStyle;
                 TextRenderer.text(note, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -260,7 +260,7 @@ public final class MappingReviewContent implements ComposeFunction {
                 composer.startGroup(-1896221767);
                 String note = Strings.resolveFormatted(R.string.stat17b_method_review,
                         new Object[]{CollectionsText.join(methodNotes, ", ", null, null, null, 62)}, composer);
-                TextAppearance noteStyle = ThemeAccess.typography(composer).noteStyle;
+                TextStyle noteStyle = ThemeAccess.typography(composer).noteStyle;
                 TextRenderer.text(note, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -301,7 +301,7 @@ public final class MappingReviewContent implements ComposeFunction {
                     return null;
             }
             String gateText = Strings.resolve(gateStatusText, composer);
-            TextAppearance gateStyle = ThemeAccess.typography(composer).statusStyle;
+            TextStyle gateStyle = ThemeAccess.typography(composer).statusStyle;
             long gateColor;
             // The four blocked or invalid statuses use the error color and READY uses the primary
             // color. EVIDENCE_PENDING and READY_WITH_REVIEW fall to the muted color.
@@ -333,11 +333,11 @@ public final class MappingReviewContent implements ComposeFunction {
                     new Object[]{gateState.checkedCount, pendingCount, gateState.failedCount,
                             gateState.errorCount + gateState.warningCount + gateState.noteCount + pendingCount},
                     composer);
-            TextAppearance summaryStyle = ThemeAccess.typography(composer).noteStyle;
+            TextStyle summaryStyle = ThemeAccess.typography(composer).noteStyle;
             TextRenderer.text(gateSummary, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             String safetyNote = Strings.resolve(R.string.stat17e_safety_note, composer);
-            TextAppearance safetyStyle = ThemeAccess.typography(composer).noteStyle;
+            TextStyle safetyStyle = ThemeAccess.typography(composer).noteStyle;
             TextRenderer.text(safetyNote, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, safetyStyle, composer, 0, 0, 131066);
             boolean hasDataset = this.hasDataset;
@@ -371,7 +371,7 @@ public final class MappingReviewContent implements ComposeFunction {
                 }
             }
             String datasetText = Strings.resolve(datasetStatus, composer);
-            TextAppearance datasetStyle = ThemeAccess.typography(composer).statusStyle;
+            TextStyle datasetStyle = ThemeAccess.typography(composer).statusStyle;
             long datasetColor;
             // The color depends only on highlight, not on which dataset status was chosen. The
             // single endGroup below closes whichever group was opened.

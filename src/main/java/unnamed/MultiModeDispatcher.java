@@ -101,10 +101,10 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
     * weight fails there.
     */
    public static Typeface createTypefaceFor(String family, FontStyle weight, int style) {
-      if (style == 0 && StatHelpers.safeEquals(weight, FontStyle.NORMAL) && (family == null || family.length() == 0)) {
+      if (style == 0 && ObjectUtils.safeEquals(weight, FontStyle.NORMAL) && (family == null || family.length() == 0)) {
          return Typeface.DEFAULT;
       }
-      if (style == 0 && StatHelpers.safeEquals(weight, FontStyle.BOLD) && (family == null || family.length() == 0)) {
+      if (style == 0 && ObjectUtils.safeEquals(weight, FontStyle.BOLD) && (family == null || family.length() == 0)) {
          return Typeface.DEFAULT_BOLD;
       }
       // A null family starts from Typeface.DEFAULT, and any other family, including an empty one,
@@ -116,7 +116,7 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
     * An empty or null family falls back to the default typeface for the resolved style.
     */
    public static Typeface createTypefaceOrDefault(String family, FontStyle weight, int style) {
-      if (style == 0 && StatHelpers.safeEquals(weight, FontStyle.NORMAL) && (family == null || family.length() == 0)) {
+      if (style == 0 && ObjectUtils.safeEquals(weight, FontStyle.NORMAL) && (family == null || family.length() == 0)) {
          return Typeface.DEFAULT;
       }
       int resolvedStyle = ContextUtils.typefaceStyleOf(weight, style);
@@ -377,8 +377,8 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
             if (length != 0) {
                Typeface candidate = createTypefaceOrDefault(mapped, weight, style);
                // A result equal to the plain default means the family was not available.
-               if (!StatHelpers.safeEquals(candidate, Typeface.create(Typeface.DEFAULT, ContextUtils.typefaceStyleOf(weight, style)))
-                     && !StatHelpers.safeEquals(candidate, createTypefaceOrDefault(null, weight, style))) {
+               if (!ObjectUtils.safeEquals(candidate, Typeface.create(Typeface.DEFAULT, ContextUtils.typefaceStyleOf(weight, style)))
+                     && !ObjectUtils.safeEquals(candidate, createTypefaceOrDefault(null, weight, style))) {
                   resolved = candidate;
                }
             }

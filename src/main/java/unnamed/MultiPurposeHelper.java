@@ -213,8 +213,8 @@ public final class MultiPurposeHelper
         kind = 13;
         primary = output;
         ArrayList rows = new ArrayList<>();
-        for (EffectSizeGroup group : (Iterable<EffectSizeGroup>) output.effectSizeGroups) {
-            IterableUtil.addAll(group.items, rows);
+        for (Section group : (Iterable<Section>) output.sections) {
+            IterableUtil.addAll(group.metrics, rows);
         }
         secondary = rows;
     }
@@ -242,13 +242,13 @@ public final class MultiPurposeHelper
             while (index < size) {
                 Object row = rows.get(index);
                 index++;
-                if (PrefixChecks.textEquals(((EffectSizeRow) row).name, name, true)) {
+                if (PrefixChecks.textEquals(((EffectSizeRow) row).symbol, name, true)) {
                     match = (EffectSizeRow) row;
                     break;
                 }
             }
             if (match != null) {
-                return match.value.doubleValue();
+                return match.value;
             }
         }
         return null;
@@ -328,13 +328,13 @@ public final class MultiPurposeHelper
      * column.
      */
     public Double findDoubleInTable(String tableIndicator, String columnName) {
-        Iterable tables = ((UnifiedStatisticalOutput) primary).tables;
+        Iterable tables = ((UnifiedStatisticalOutput) primary).publicationTables;
         Iterator tableIter = tables.iterator();
         ResultTable target = null;
         while (tableIter.hasNext()) {
             ResultTable table = (ResultTable) tableIter.next();
-            String indicator = table.id;
-            if (StatHelpers.areEqual(indicator, tableIndicator)) {
+            String indicator = table.key;
+            if (ObjectUtils.safeEquals(indicator, tableIndicator)) {
                 target = table;
                 break;
             }
@@ -345,14 +345,14 @@ public final class MultiPurposeHelper
         Iterator itemIter = items.iterator();
         while (itemIter.hasNext()) {
             ResultRow row = (ResultRow) itemIter.next();
-            Double value = GoalLookup.numberValue(row, columnName);
+            Double value = GoalLookup.doubleValue(row, columnName);
             if (value != null) return value;
         }
         return null;
     }
 
     public Double getCoefficient(String... termNames) {
-        for (Object tableObject : ((UnifiedStatisticalOutput) primary).tables) {
+        for (Object tableObject : ((UnifiedStatisticalOutput) primary).publicationTables) {
             ResultTable table = (ResultTable) tableObject;
             List items = table.columns;
             if (items != null && items.isEmpty()) continue;
@@ -360,7 +360,7 @@ public final class MultiPurposeHelper
             boolean hasTermColumn = false;
             while (itemIter.hasNext()) {
                 TableCell cell = (TableCell) itemIter.next();
-                if (StatHelpers.areEqual(cell.key, "term")) {
+                if (ObjectUtils.safeEquals(cell.key, "term")) {
                     hasTermColumn = true;
                     break;
                 }
@@ -371,11 +371,11 @@ public final class MultiPurposeHelper
             ResultRow interceptRow = null;
             while (rowIter.hasNext()) {
                 Object nextRow = rowIter.next();
-                String rowId = ((ResultRow) nextRow).id;
+                String rowId = ((ResultRow) nextRow).key;
                 // Rows with id "intercept", ids starting with "coef_0" and term "Constant" in any
                 // case are skipped. Only the first remaining row of each table is searched.
-                if (StatHelpers.areEqual(rowId, "intercept") || PrefixChecks.startsWith(rowId, "coef_0")) continue;
-                String termLabel = GoalLookup.textValue((ResultRow) nextRow, "term");
+                if (ObjectUtils.safeEquals(rowId, "intercept") || PrefixChecks.startsWith(rowId, "coef_0")) continue;
+                String termLabel = GoalLookup.stringValue((ResultRow) nextRow, "term");
                 if (termLabel != null && termLabel.equalsIgnoreCase("Constant")) continue;
                 interceptRow = (ResultRow) nextRow;
                 break;
@@ -384,7 +384,7 @@ public final class MultiPurposeHelper
             // Term names are tried in order on that single row. The first one with a number is
             // returned.
             for (String name : termNames) {
-                Number value = GoalLookup.numberValue(interceptRow, name);
+                Number value = GoalLookup.doubleValue(interceptRow, name);
                 if (value == null) continue;
                 return value.doubleValue();
             }
@@ -479,7 +479,7 @@ public final class MultiPurposeHelper
         Column colVariable = findCategoricalVariable(dataTable, colMeasure);
         if (colVariable == null) return null;
         // Using the same variable for both rows and columns gives no pair.
-        if (StatHelpers.areEqual(rowVariable.id, colVariable.id)) return null;
+        if (ObjectUtils.safeEquals(rowVariable.id, colVariable.id)) return null;
         return new ChartSelection(rowVariable, colVariable);
     }
 
@@ -509,7 +509,7 @@ public final class MultiPurposeHelper
         if (colVariable == null) {
             return new ReviewNote("CATEGORICAL_VARIABLE_NOT_FOUND");
         }
-        if (colVariable.measureLevel != MeasureLevel.SCALE && !StatHelpers.areEqual(rowVariable.id, colVariable.id)) {
+        if (colVariable.measureLevel != MeasureLevel.SCALE && !ObjectUtils.safeEquals(rowVariable.id, colVariable.id)) {
             return new ReviewNote("CATEGORICAL_UNDEFINED");
         }
         // Reached when the second variable is scale or is the row variable itself. Both cases give
@@ -536,7 +536,7 @@ public final class MultiPurposeHelper
             Map.Entry entry = (Map.Entry) entryIter.next();
             String rowKey = (String) entry.getKey();
             double rowValue = ((Number) entry.getValue()).doubleValue();
-            TableValue cell = createNumberCell(rowKey, rowValue);
+            GroupEntry cell = createNumberCell(rowKey, rowValue);
             primaryCells.add(cell);
         }
         List rowCells = Lists.singletonOf(new ResultRow("test", primaryCells));
@@ -567,12 +567,12 @@ public final class MultiPurposeHelper
         return total;
     }
 
-    public static TableValue createNumberCell(String cellId, double cellValue) {
+    public static GroupEntry createNumberCell(String cellId, double cellValue) {
         // NaN and both infinities fail this test. They are shown as a dash with a null number.
         boolean finite = Math.abs(cellValue) <= Double.MAX_VALUE;
         Double number = finite ? cellValue : null;
         String text = finite ? String.valueOf(cellValue) : "\u2014";
-        return new TableValue(cellId, number, null, text, 4);
+        return new GroupEntry(cellId, number, null, text, 4);
     }
 
     public static String categoryValue(Cell cell, Column column) {
@@ -839,13 +839,13 @@ public final class MultiPurposeHelper
                 TableCell pCol = new TableCell("p", "p");
                 List testColumns = Lists.fromArray(new TableCell[]{
                         targetCol, successCol, totalCol, obsCol, testPropCol, pCol});
-                TableValue targetCell = new TableValue("target", null, label, label, 2);
-                TableValue successCell = createNumberCell("successes", successes);
-                TableValue totalCell = createNumberCell("n", n);
-                TableValue obsCell = createNumberCell("observed_proportion", observedProportion);
-                TableValue testPropCell = createNumberCell("test_proportion", testProportion);
-                TableValue pCell = createNumberCell("p", pValue);
-                List testRowCells = Lists.fromArray(new TableValue[]{
+                GroupEntry targetCell = new GroupEntry("target", null, label, label, 2);
+                GroupEntry successCell = createNumberCell("successes", successes);
+                GroupEntry totalCell = createNumberCell("n", n);
+                GroupEntry obsCell = createNumberCell("observed_proportion", observedProportion);
+                GroupEntry testPropCell = createNumberCell("test_proportion", testProportion);
+                GroupEntry pCell = createNumberCell("p", pValue);
+                List testRowCells = Lists.fromArray(new GroupEntry[]{
                         targetCell, successCell, totalCell, obsCell, testPropCell, pCell});
                 List rows = Lists.singletonOf(new ResultRow("binomial", testRowCells));
                 ResultTable testTable = new ResultTable("categorical_test", "Exact Binomial Test",
@@ -950,7 +950,7 @@ public final class MultiPurposeHelper
             while (labelIter.hasNext()) {
                 ValueLabel candidate = (ValueLabel) labelIter.next();
                 String code = candidate.code;
-                if (StatHelpers.areEqual(code, value)) {
+                if (ObjectUtils.safeEquals(code, value)) {
                     match = candidate;
                     break;
                 }
@@ -958,7 +958,7 @@ public final class MultiPurposeHelper
                 Double codeNumber = NumberParser.toDoubleOrNull(code);
                 Double valueNumber = NumberParser.toDoubleOrNull(value);
                 if (codeNumber != null && valueNumber != null
-                        && StatHelpers.numbersEqual(codeNumber, valueNumber)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(codeNumber, valueNumber)) {
                     match = candidate;
                     break;
                 }
@@ -1007,7 +1007,7 @@ public final class MultiPurposeHelper
             int idx = rowOffset++;
             String rowKey = TextJoiner.join("row_", idx);
             MutableListBuilder cells = Lists.newBuilder();
-            TableValue rowLabel2 = new TableValue("row_category", null, row.label, row.label, 2);
+            GroupEntry rowLabel2 = new GroupEntry("row_category", null, row.label, row.label, 2);
             cells.add(rowLabel2);
             Iterator colIndexIter = Lists.indices(colLabels).iterator();
             while (((IndexIterator) colIndexIter).hasMore) {
@@ -1019,7 +1019,7 @@ public final class MultiPurposeHelper
             rows2.add(new ResultRow(rowKey, rowCells));
         }
         MutableListBuilder totalCells = Lists.newBuilder();
-        TableValue totalLabel = new TableValue("row_category", null, "Total", "Total", 2);
+        GroupEntry totalLabel = new GroupEntry("row_category", null, "Total", "Total", 2);
         totalCells.add(totalLabel);
         Iterator colIndexIter = Lists.indices(colLabels).iterator();
         while (((IndexIterator) colIndexIter).hasMore) {

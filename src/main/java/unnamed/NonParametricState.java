@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class NonParametricState extends ComposeStateHolder {
     public final MutableFlowState input = MutableFlowStates.create(NonParametricTest.MANN_WHITNEY_U);
-    public final MutableFlowState title = MutableFlowStates.create(null);
+    public final MutableFlowState title = MutableFlowStates.create(java.util.Collections.emptyList());
     public final MutableFlowState notes = MutableFlowStates.create(null);
     public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
@@ -23,7 +23,7 @@ public final class NonParametricState extends ComposeStateHolder {
     public final void setDataset(DataTable table) {
         String current = dataset != null ? dataset.id : null;
         if (!java.util.Objects.equals(current, table.id)) {
-            title.setValue(null);
+            title.setValue(java.util.Collections.emptyList());
             groupVariable.setValue(null);
             result.setValue(null);
         }
@@ -53,6 +53,23 @@ public final class NonParametricState extends ComposeStateHolder {
     public final void setVariables(java.util.List value) {
         title.setValue(value);
         result.setValue(null);
+    }
+
+    /**
+     * Runs the chosen test on the dataset with the chosen variables (the first is the outcome) and
+     * the grouping variable, through the native statistics engine.
+     */
+    public final void compute() {
+        if (dataset == null) {
+            return;
+        }
+        running.setValue(Boolean.TRUE);
+        java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
+        options.put("group_variable_id", new StringOption((String) groupVariable.getValue()));
+        AssumptionRequest request = new AssumptionRequest((java.util.List) title.getValue(), options);
+        AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
+        result.setValue(StatisticsTests.nonparametricTest(dataset, request, ((Number) alpha.getValue()).doubleValue(), context));
+        running.setValue(Boolean.FALSE);
     }
 
     /** Adds the variable to the chosen ones, or removes it when chosen already. */

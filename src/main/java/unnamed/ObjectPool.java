@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingDeque;
 
 public final class ObjectPool {
@@ -22,8 +23,8 @@ public final class ObjectPool {
       }
    }
 
-   public final synchronized tm1 take() {
+   public final synchronized Future take() {
       this.fill(1);
-      return (tm1) this.queue.poll();
+      return (Future) this.queue.poll();
    }
 }

@@ -15,6 +15,16 @@ public interface PaddingValues {
 
     float d();
 
+    /** The padding at the start side: left in Ltr, right in Rtl. */
+    default float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? b(layoutDirection) : c(layoutDirection);
+    }
+
+    /** The padding at the end side: right in Ltr, left in Rtl. */
+    default float end(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? c(layoutDirection) : b(layoutDirection);
+    }
+
     default float bottomPadding() {
         return a();
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class PlaceableLayout implements Density {
    public boolean mirrored;
+   /** Set while a layout places its children in one pass (read by placement lambdas). */
+   public boolean layoutActive;
 
    public static void placeAtOffset(PlaceableLayout scope, LayoutNode placeable, int x, int y) {
       scope.applyMirroring(placeable);

@@ -12,6 +12,9 @@ import java.util.Set;
 // Composable content of the practice summary: dataset, variables, SPSS
 // preparation and steps, expected output, questions and completion.
 public final class PracticeSummaryScreen implements ComposeFunction {
+    /** The download icon, built on first use. */
+    private static t81 downloadIconCache;
+
     /**
      * Picks the render path in n: 0 and 1 both go to renderContent, any other value goes to
      * Screen2. The first constructor always sets 2.
@@ -260,7 +263,7 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             // must stay between the two calls.
             c.e0();
             if (c.S) {
-                c.l(ph1.d0);
+                c.l(UiNode.factory);
             } else {
                 c.n0();
             }
@@ -423,31 +426,31 @@ public final class PracticeSummaryScreen implements ComposeFunction {
             ClickAction onSave = (ClickAction) saveAction;
             Modifier fullWidth = m03.d(modifier, 1.0F);
             // Builds the download icon once and caches it.
-            t81 downloadIcon = gq4.B;
+            t81 downloadIcon = downloadIconCache;
             if (downloadIcon == null) {
-                r81 builder = new r81("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = mx3.a;
-                a33 fill = new a33(bz.b);
-                v70 path = new v70();
-                path.j(19.0F, 9.0F);
-                path.g(-4.0F);
-                path.n(3.0F);
-                path.f(9.0F);
-                path.o(6.0F);
-                path.f(5.0F);
-                path.i(7.0F, 7.0F);
-                path.i(7.0F, -7.0F);
-                path.a();
-                path.j(5.0F, 18.0F);
-                path.o(2.0F);
-                path.g(14.0F);
-                path.o(-2.0F);
-                path.f(5.0F);
-                path.a();
-                ArrayList pathNodes = path.l;
-                r81.a(builder, pathNodes, fill);
-                downloadIcon = builder.b();
-                gq4.B = downloadIcon;
+                IconBuilder builder = new IconBuilder("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = 0; // PathFillType.NonZero
+                SolidBrush fill = new SolidBrush(ColorValue.black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(19.0F, 9.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineTo(3.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineTo(5.0F);
+                path.lineToRelative(7.0F, 7.0F);
+                path.lineToRelative(7.0F, -7.0F);
+                path.close();
+                path.moveTo(5.0F, 18.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineTo(5.0F);
+                path.close();
+                List pathNodes = path.nodes;
+                IconBuilder.addPath(builder, pathNodes, fill);
+                downloadIcon = builder.build();
+                downloadIconCache = downloadIcon;
             }
             ScreenContent.showPrimaryButton(R.string.practice_save_share_dataset, 384, 16, onSave, c, (VectorIcon) downloadIcon, fullWidth, false);
             et2.b(c, m03.f(modifier, cardGap));

@@ -202,7 +202,7 @@ public final class ReadinessContent implements ComposeFunction {
                             ErrorReporter.unreachable();
                             return null;
                     }
-                    String status = StringResources.getStringRes(statusRes, composer);
+                    String status = UiPolicies.string(statusRes, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                     FontWeight weight = FontWeight.EMPHASIS;
@@ -211,7 +211,7 @@ public final class ReadinessContent implements ComposeFunction {
                     Texts.text(status, null, this.baseColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 1572864, 0, 131002);
                     // The complete-cases count from the summary is the only format argument.
-                    String cases = StringResources.getFormattedStringRes(R.string.dataux038_complete_cases,
+                    String cases = UiPolicies.string(R.string.dataux038_complete_cases,
                             new Object[]{summary.completeCases}, composer);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     Texts.text(cases, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant,

@@ -3,7 +3,9 @@ package unnamed;
 public enum ReadinessLevel {
     READY,
     REVIEW,
-    BLOCKED;
+    BLOCKED,
+    NEEDS_DETAILS,
+    REVIEW_REQUIRED;
 
     private static final EntryList ENTRIES = new ArrayEntryList(values());
 }

@@ -16,7 +16,7 @@ public final class RenderGoneWebViewClient extends ue5 {
         le5 webViewHolder = this.l;
         if (webViewHolder.n.compareAndSet(false, true)) {
             // When this flag is set the crash is left unhandled
-            if (((Boolean) SettingsHolder.instance.reader.get(by4.t1)).booleanValue()) {
+            if (((Boolean) SettingsHolder.instance.reader.get(Flags.leaveRenderCrashUnhandled)).booleanValue()) {
                 return false;
             }
             oe5 contentWebView = webViewHolder.l;

@@ -124,7 +124,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     // Outer column
                     float columnSpacing = spacing.itemSpacing;
                     lj columnArrangement = new lj(columnSpacing, new gj((byte) 0));
-                    ko start = k41.z;
+                    Alignment start = k41.z;
                     LayoutPolicy columnPolicy = pz.a(columnArrangement, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     b92 columnLocals = composer.m();
@@ -148,7 +148,7 @@ public final class ResearchProblemContent implements ComposeFunction
 
                     // Header row with icon, title and progress
                     Modifier headerModifier = m03.d(modifier, 1.0F);
-                    lo centerVertically = k41.x;
+                    Alignment centerVertically = k41.x;
                     float headerSpacing = spacing.itemSpacing;
                     zr2 headerPolicy = yr2.a(new lj(headerSpacing, new gj((byte) 0)), centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);

@@ -101,7 +101,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     ComposeHelpers.applyKey(rowKeyHash, composer, setKey, composer);
                     NodeUpdates.set(setModifier, composer, rowModifier);
                     Modifier badgeModifier = ModifierSizes.size(modifier, style.badgeSize);
-                    CornerShape shape = ((ShapeSet) composer.readLocal(ShapeLocals.LOCAL_SHAPES)).compact;
+                    StrokeShape shape = ((ShapeSet) composer.readLocal(ShapeLocals.LOCAL_SHAPES)).compact;
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     long badgeColor = ((ColorPalette) composer.readLocal(colorsKey)).accent;
                     // The badge content shows the step number.
@@ -265,7 +265,7 @@ public final class ResearchStepContent implements ComposeFunction {
                                 return null;
                         }
                         String description = ResourceText.string(descriptionRes, composer);
-                        TextStyling bodyStyle = ((TypeScale) composer.readLocal(typeKey)).body;
+                        TextStyle bodyStyle = ((TypeScale) composer.readLocal(typeKey)).body;
                         TextBlock.draw(description, null, ((ColorPalette) composer.readLocal(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The SPSS path block is drawn only for primary analysis steps that have a
                         // non-null path.
@@ -298,7 +298,7 @@ public final class ResearchStepContent implements ComposeFunction {
                 Composer2 composer = (Composer2) first;
                 // The flags passed to stepCard are always changedFlags(1), whatever the incoming
                 // second value.
-                int flags = ComposeFlags.changedFlags(1);
+                int flags = ContextUtils.changedFlags(1);
                 ResearchMapViews.stepCard(this.number, step, this.active, path, onClick, composer, flags);
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     NodeUpdates.set(CommonKeys.SET_MODIFIER, composer, resolved);
                     String body = ResourceText.string(R.string.daily_reminder_dialog_body, composer);
                     LocalKey typeKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyling bodyStrong = ((TypeScale) composer.readLocal(typeKey)).bodyStrong;
+                    TextStyle bodyStrong = ((TypeScale) composer.readLocal(typeKey)).bodyStrong;
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     TextBlock.draw(body, null, ((ColorPalette) composer.readLocal(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStrong, composer, 0, 0, 131066);
                     String offLabel = SpacedText.spacedString(style.largeGap, R.string.daily_reminder_option_off, composer, composer, modifier);
@@ -369,7 +369,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     }
                     OptionRows.radioRow(afternoonLabel, afternoonSelected, (ClickAction) afternoonAction, composer, 0);
                     String timingNote = SpacedText.spacedString(style.mediumGap, R.string.daily_reminder_timing_note, composer, composer, modifier);
-                    TextStyling bodyStyle = ((TypeScale) composer.readLocal(typeKey)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.readLocal(typeKey)).body;
                     TextBlock.draw(timingNote, null, ((ColorPalette) composer.readLocal(colorsKey)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {

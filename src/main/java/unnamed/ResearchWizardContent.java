@@ -94,7 +94,7 @@ public final class ResearchWizardContent implements ComposeFunction {
         ((Integer) changedArg).getClass();
         ResearchMapScreen.content(model, items, summaryFile, config, firstAction, firstCallback, secondAction,
                 thirdAction, fourthAction, goal, secondGoal, secondCallback, fifthAction, sixthAction, thirdCallback,
-                fourthCallback, composer, ComposeFlags.updateChangedFlags(1));
+                fourthCallback, composer, ContextUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -138,7 +138,7 @@ public final class ResearchWizardContent implements ComposeFunction {
             String stepLabel = StatsUtils.formatStringResource(R.string.researchmap_wizard_step,
                     new Object[]{stepState.getIntValue() + 1, 4}, composer);
             ComposeResource typographyLocal = PaletteHolder.LOCAL;
-            TextAppearance labelStyle = ((Palette) composer.consume(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Palette) composer.consume(typographyLocal)).labelStyle;
             ComposeResource dimensLocal = LocalKeys.LOCAL_DIMENS;
             DialogFactory.text(stepLabel, null, ((Dimens) composer.consume(dimensLocal)).accent, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -162,7 +162,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     ? supportStep != 2 ? R.string.researchproblem_step_characteristics_support
                     : R.string.researchproblem_step_data_support : R.string.researchproblem_step_design_support
                     : R.string.researchproblem_step_problem_support, composer);
-            TextAppearance bodyStyle = ((Palette) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Palette) composer.consume(typographyLocal)).bodyStyle;
             DialogFactory.text(supportText, null, ((Dimens) composer.consume(dimensLocal)).muted, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, ModifierSize.height(modifier, section));
@@ -355,7 +355,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                 if (!(1.0F > 0.0)) {
                     Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ScreenContent.secondaryButton(R.string.researchproblem_previous, onPrevious,
+                ScreenContent.showIconButton(R.string.researchproblem_previous, onPrevious,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composer, 0,
                         8);
                 composer.endGroup(false);
@@ -395,7 +395,7 @@ public final class ResearchWizardContent implements ComposeFunction {
             if (!(weight > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ScreenContent.primaryButton(nextLabel, 0, 24, onNext, composer, null,
+            ScreenContent.showPrimaryButton(nextLabel, 0, 24, onNext, composer, null,
                     new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false);
             // Closes the row node opened before the buttons.
             composer.endGroup(true);
@@ -446,7 +446,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             ComposeHelpers.spacerEndGroup(modifier, spacing.section, composer, false);
                         }
                         String subtitle = StatsUtils.stringResource(R.string.fast09_subtitle, composer);
-                        TextAppearance bodyStyle = ((Palette) composer.consume(PaletteHolder.LOCAL)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.LOCAL)).bodyStyle;
                         DialogFactory.text(subtitle, null, ((Dimens) composer.consume(LocalKeys.LOCAL_DIMENS)).muted,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         float medium = spacing.medium;
@@ -477,7 +477,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1314444561);
-                                ScreenContent.card(null, DataPointStyle.Waves, ComposableLambdas.rememberLambda(
+                                ScreenContent.showStyledContainer(null, DataPointStyle.Waves, ComposableLambdas.rememberLambda(
                                         872672478, new ScreenContentLambda2(spacing, goal, (byte) 3), composer),
                                         composer, 432, 1);
                                 composer.endGroup(false);
@@ -488,10 +488,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                             Object contextSetter = composer.rememberedValue();
                             Object empty = Markers.EMPTY;
                             if (contextChanged || contextSetter == empty) {
-                                contextSetter = new TextStateSetter(contextState, (byte) 4);
+                                contextSetter = new StateSetter(contextState, (byte) 4);
                                 composer.updateRememberedValue(contextSetter);
                             }
-                            ScreenContent.textField(R.string.fast09_context_label, 0, (Callback4) contextSetter,
+                            ScreenContent.showInputField(R.string.fast09_context_label, 0, (Callback4) contextSetter,
                                     composer, null, contextText);
                             // Manual df, n and item inputs appear only when there is no result.
                             // Flags, when present, decide which fields show. Without flags, the
@@ -507,20 +507,20 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     boolean firstDfChanged = composer.changed(firstDfState);
                                     Object firstDfSetter = composer.rememberedValue();
                                     if (firstDfChanged || firstDfSetter == empty) {
-                                        firstDfSetter = new TextStateSetter(firstDfState, (byte) 5);
+                                        firstDfSetter = new StateSetter(firstDfState, (byte) 5);
                                         composer.updateRememberedValue(firstDfSetter);
                                     }
-                                    ScreenContent.textField(R.string.fast09_df1_label, 0, (Callback4) firstDfSetter,
+                                    ScreenContent.showInputField(R.string.fast09_df1_label, 0, (Callback4) firstDfSetter,
                                             composer, null, firstDf);
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
                                     String secondDf = (String) secondDfState.getValue();
                                     boolean secondDfChanged = composer.changed(secondDfState);
                                     Object secondDfSetter = composer.rememberedValue();
                                     if (secondDfChanged || secondDfSetter == empty) {
-                                        secondDfSetter = new TextStateSetter(secondDfState, (byte) 6);
+                                        secondDfSetter = new StateSetter(secondDfState, (byte) 6);
                                         composer.updateRememberedValue(secondDfSetter);
                                     }
-                                    ScreenContent.textField(R.string.fast09_df2_label, 0,
+                                    ScreenContent.showInputField(R.string.fast09_df2_label, 0,
                                             (Callback4) secondDfSetter, composer, null, secondDf);
                                     composer.endGroup(false);
                                 } else if (flags.degreesOfFreedom) {
@@ -529,10 +529,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     boolean firstDfChanged = composer.changed(firstDfState);
                                     Object firstDfSetter = composer.rememberedValue();
                                     if (firstDfChanged || firstDfSetter == empty) {
-                                        firstDfSetter = new TextStateSetter(firstDfState, (byte) 7);
+                                        firstDfSetter = new StateSetter(firstDfState, (byte) 7);
                                         composer.updateRememberedValue(firstDfSetter);
                                     }
-                                    ScreenContent.textField(R.string.fast09_df_label, 0, (Callback4) firstDfSetter,
+                                    ScreenContent.showInputField(R.string.fast09_df_label, 0, (Callback4) firstDfSetter,
                                             composer, null, firstDf);
                                     composer.endGroup(false);
                                 } else {
@@ -544,10 +544,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 boolean sampleSizeChanged = composer.changed(sampleSizeState);
                                 Object sampleSizeSetter = composer.rememberedValue();
                                 if (sampleSizeChanged || sampleSizeSetter == empty) {
-                                    sampleSizeSetter = new TextStateSetter(sampleSizeState, (byte) 8);
+                                    sampleSizeSetter = new StateSetter(sampleSizeState, (byte) 8);
                                     composer.updateRememberedValue(sampleSizeSetter);
                                 }
-                                ScreenContent.textField(R.string.fast09_n_label, 0, (Callback4) sampleSizeSetter,
+                                ScreenContent.showInputField(R.string.fast09_n_label, 0, (Callback4) sampleSizeSetter,
                                         composer, null, sampleSize);
                                 composer.endGroup(false);
                                 // The item count field on the flags path depends only on
@@ -558,10 +558,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     boolean itemCountChanged = composer.changed(itemCountState);
                                     Object itemCountSetter = composer.rememberedValue();
                                     if (itemCountChanged || itemCountSetter == empty) {
-                                        itemCountSetter = new TextStateSetter(itemCountState, (byte) 9);
+                                        itemCountSetter = new StateSetter(itemCountState, (byte) 9);
                                         composer.updateRememberedValue(itemCountSetter);
                                     }
-                                    ScreenContent.textField(R.string.fast09_items_label, 0,
+                                    ScreenContent.showInputField(R.string.fast09_items_label, 0,
                                             (Callback4) itemCountSetter, composer, null, itemCount);
                                     composer.endGroup(false);
                                 } else {
@@ -586,10 +586,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             boolean firstDfChanged = composer.changed(firstDfState);
                                             Object firstDfSetter = composer.rememberedValue();
                                             if (firstDfChanged || firstDfSetter == empty) {
-                                                firstDfSetter = new TextStateSetter(firstDfState, (byte) 10);
+                                                firstDfSetter = new StateSetter(firstDfState, (byte) 10);
                                                 composer.updateRememberedValue(firstDfSetter);
                                             }
-                                            ScreenContent.textField(R.string.fast09_df_label, 0,
+                                            ScreenContent.showInputField(R.string.fast09_df_label, 0,
                                                     (Callback4) firstDfSetter, composer, null, firstDf);
                                             composer.endGroup(false);
                                             break;
@@ -602,20 +602,20 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             boolean firstDfChanged = composer.changed(firstDfState);
                                             Object firstDfSetter = composer.rememberedValue();
                                             if (firstDfChanged || firstDfSetter == empty) {
-                                                firstDfSetter = new TextStateSetter(firstDfState, (byte) 11);
+                                                firstDfSetter = new StateSetter(firstDfState, (byte) 11);
                                                 composer.updateRememberedValue(firstDfSetter);
                                             }
-                                            ScreenContent.textField(R.string.fast09_df1_label, 0,
+                                            ScreenContent.showInputField(R.string.fast09_df1_label, 0,
                                                     (Callback4) firstDfSetter, composer, null, firstDf);
                                             Spacers.spacer(composer, ModifierSize.height(modifier, small));
                                             String secondDf = (String) secondDfState.getValue();
                                             boolean secondDfChanged = composer.changed(secondDfState);
                                             Object secondDfSetter = composer.rememberedValue();
                                             if (secondDfChanged || secondDfSetter == empty) {
-                                                secondDfSetter = new TextStateSetter(secondDfState, (byte) 12);
+                                                secondDfSetter = new StateSetter(secondDfState, (byte) 12);
                                                 composer.updateRememberedValue(secondDfSetter);
                                             }
-                                            ScreenContent.textField(R.string.fast09_df2_label, 0,
+                                            ScreenContent.showInputField(R.string.fast09_df2_label, 0,
                                                     (Callback4) secondDfSetter, composer, null, secondDf);
                                             composer.endGroup(false);
                                             break;
@@ -629,10 +629,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             boolean sampleSizeChanged = composer.changed(sampleSizeState);
                                             Object sampleSizeSetter = composer.rememberedValue();
                                             if (sampleSizeChanged || sampleSizeSetter == empty) {
-                                                sampleSizeSetter = new TextStateSetter(sampleSizeState, (byte) 2);
+                                                sampleSizeSetter = new StateSetter(sampleSizeState, (byte) 2);
                                                 composer.updateRememberedValue(sampleSizeSetter);
                                             }
-                                            ScreenContent.textField(R.string.fast09_n_label, 0,
+                                            ScreenContent.showInputField(R.string.fast09_n_label, 0,
                                                     (Callback4) sampleSizeSetter, composer, null, sampleSize);
                                             composer.endGroup(false);
                                             break;
@@ -645,10 +645,10 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             boolean itemCountChanged = composer.changed(itemCountState);
                                             Object itemCountSetter = composer.rememberedValue();
                                             if (itemCountChanged || itemCountSetter == empty) {
-                                                itemCountSetter = new TextStateSetter(itemCountState, (byte) 3);
+                                                itemCountSetter = new StateSetter(itemCountState, (byte) 3);
                                                 composer.updateRememberedValue(itemCountSetter);
                                             }
-                                            ScreenContent.textField(R.string.fast09_items_label, 0,
+                                            ScreenContent.showInputField(R.string.fast09_items_label, 0,
                                                     (Callback4) itemCountSetter, composer, null, itemCount);
                                             composer.endGroup(false);
                                             break;
@@ -1239,7 +1239,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         ((Palette) composer.consume(typographyLocal)).sectionStyle, composer, 0, 0,
                                         131070);
                                 Spacers.spacer(composer, ModifierSize.height(modifier, small));
-                                ScreenContent.card(null, null, ComposableLambdas.rememberLambda(560273527,
+                                ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(560273527,
                                         new ResultsScreenContent(spacing, decisionText, narrative, (byte) 7), composer),
                                         composer, 384, 3);
                                 // The statistical summary appears only when the narrative holds at
@@ -1252,7 +1252,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             ((Palette) composer.consume(typographyLocal)).sectionStyle, composer, 0, 0,
                                             131070);
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
-                                    ScreenContent.card(null, null, ComposableLambdas.rememberLambda(-1047540846,
+                                    ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(-1047540846,
                                             new ScreenContentLambda3(spacing, narrative, (byte) 0), composer),
                                             composer, 384, 3);
                                     composer.endReplaceGroup();
@@ -1269,7 +1269,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             ((Palette) composer.consume(typographyLocal)).sectionStyle, composer, 0, 0,
                                             131070);
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
-                                    ScreenContent.card(null, null, ComposableLambdas.rememberLambda(1973202121,
+                                    ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(1973202121,
                                             new ReviewContent(spacing, traceList, (byte) 11), composer), composer, 384,
                                             3);
                                     composer.endReplaceGroup();
@@ -1293,7 +1293,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             ((Palette) composer.consume(PaletteHolder.LOCAL)).sectionStyle, composer,
                                             0, 0, 131070);
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
-                                    ScreenContent.card(null, null, ComposableLambdas.rememberLambda(-3752877,
+                                    ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(-3752877,
                                             new ScreenContentLambda3(spacing, narrative, (byte) 1), composer),
                                             composer, 384, 3);
                                     composer.endReplaceGroup();
@@ -1308,7 +1308,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             ((Palette) composer.consume(PaletteHolder.LOCAL)).sectionStyle, composer,
                                             0, 0, 131070);
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
-                                    ScreenContent.card(null, null, ComposableLambdas.rememberLambda(-1277977206,
+                                    ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(-1277977206,
                                             new ScreenContentLambda3(spacing, narrative, (byte) 2), composer),
                                             composer, 384, 3);
                                     composer.endReplaceGroup();
@@ -1326,7 +1326,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             if (result == null && decision != SignificanceDecision.NOT_APPLICABLE) {
                                 composer.startReplaceGroup(1326596251);
                                 Spacers.spacer(composer, ModifierSize.height(modifier, section));
-                                ScreenContent.card(null, null, ComposableLambdas.rememberLambda(-1647117831,
+                                ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(-1647117831,
                                         new SourceSummaryLambda(spacing, source, (byte) 19), composer), composer, 384,
                                         3);
                                 composer.endReplaceGroup();
@@ -1341,7 +1341,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             DialogFactory.text(previewTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Palette) composer.consume(typographyLocal)).sectionStyle, composer, 0, 0, 131070);
                             Spacers.spacer(composer, ModifierSize.height(modifier, small));
-                            ScreenContent.card(null, null, ComposableLambdas.rememberLambda(954738788,
+                            ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(954738788,
                                     new ScreenContentLambda1(spacing, reportText, (byte) 1), composer), composer, 384,
                                     3);
                             // Emptiness is tested on the raw warnings, but one note card is drawn
@@ -1378,7 +1378,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 copyAction = new CopyAction(onCopy, reportText, (byte) 1);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            ScreenContent.primaryButton(R.string.fast09_copy_report, 384, 24, (ClickAction) copyAction,
+                            ScreenContent.showPrimaryButton(R.string.fast09_copy_report, 384, 24, (ClickAction) copyAction,
                                     composer, null, ModifierSize.fillMaxWidth(modifier), false);
                             // Export appears only when an export callback is given. Its button
                             // label is exportLabel.
@@ -1430,7 +1430,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     saveAction = new CopyAction(onSave, reportText, (byte) 2);
                                     composer.updateRememberedValue(saveAction);
                                 }
-                                ScreenContent.secondaryButton(R.string.fast10_save_report, (ClickAction) saveAction,
+                                ScreenContent.showIconButton(R.string.fast10_save_report, (ClickAction) saveAction,
                                         ModifierSize.fillMaxWidth(modifier), null, composer, 384, 8);
                                 composer.endReplaceGroup();
                             } else {

@@ -162,12 +162,12 @@ public final class ResultContentLambda implements ComposeFunction {
                             }
                         }
                     }
-                    String title = StringResources.getStringRes(titleRes, composer);
-                    TextAppearance headline = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).headline;
+                    String title = UiPolicies.string(titleRes, composer);
+                    TextStyle headline = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).headline;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                             0, 0, 131070);
-                    String tagline = StringResources.getStringRes(R.string.app_tagline, composer);
-                    TextAppearance body = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).body;
+                    String tagline = UiPolicies.string(R.string.app_tagline, composer);
+                    TextStyle body = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).body;
                     TextComposables.text(tagline, null,
                             ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -232,7 +232,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                 } else {
                                     composer.startGroup(-387209250);
                                     SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
-                                    ScreenContent.card(null, null, LambdaRemember.remember(-1988297020,
+                                    ScreenContent.showStyledContainer(null, null, LambdaRemember.remember(-1988297020,
                                             new CardContentLambda(dimens, result, (byte) 0), composer), composer, 384, 3);
                                     composer.endGroup(false);
                                 }
@@ -251,7 +251,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                     LayoutHelpers.startGroupWithSpacer(sectionSpacing, -385643657, composer, composer,
                                             EmptyModifier.INSTANCE);
                                     TextComposables.text(
-                                            StringResources.getStringRes(R.string.output_academic_guidance, composer),
+                                            UiPolicies.string(R.string.output_academic_guidance, composer),
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0,
                                             0, 131070);
@@ -281,7 +281,7 @@ public final class ResultContentLambda implements ComposeFunction {
                             }
                             if (onInfo != null) {
                                 composer.startGroup(-384691616);
-                                ScreenContent.secondaryButton(R.string.fast09_title, 384, 24, onInfo, composer, null,
+                                ScreenContent.showPrimaryButton(R.string.fast09_title, 384, 24, onInfo, composer, null,
                                         SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false);
                                 composer.endGroup(false);
                             } else {
@@ -383,7 +383,7 @@ public final class ResultContentLambda implements ComposeFunction {
                     ComposeSupport.set(UiConstants.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
                     ComposeSupport.applyReuse(composer);
                     ComposeSupport.set(UiConstants.SET_MODIFIER, composer, materialized);
-                    TextAppearance subtitle = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).subtitle;
+                    TextStyle subtitle = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).subtitle;
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer,
                             0, 0, 131070);
                     if (this.showLabels) {

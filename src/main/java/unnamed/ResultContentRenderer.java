@@ -61,7 +61,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             ContentPadding companion = ContentPadding.empty;
             Modifier padded = DimensionUtils.withSize(companion, cardPadding);
             float sectionSpacing = style.sectionSpacing;
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -107,8 +107,8 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(densityKey, composer, rowHolder);
             StringHelper.updateCompositionHash(rowHash, composer, hashKey, composer);
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowMaterialized);
-            DialogFactory.showText(StringResources.string(R.string.spss01g_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, Closer.typography(composer).titleSmall, composer, 0, 0, 131070);
+            DialogFactory.showText(UiPolicies.string(R.string.spss01g_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ThemeAccess.typography(composer).titleSmall, composer, 0, 0, 131070);
             ReviewStatus status = summary.status;
             List details = summary.details;
             int[] statusMap = ResultSwitchMaps.$SwitchMap$unnamed$ReviewStatus;
@@ -136,7 +136,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             // The group value chosen with the label resource is passed along with it, so each
             // status resolves its label under its own group.
             String statusLabel = StringHelper.resolveString(composer, groupKey, labelRes, composer, false);
-            TextStyle labelStyle = Closer.typography(composer).labelMedium;
+            TextStyle labelStyle = ThemeAccess.typography(composer).labelMedium;
             long statusColor;
             // Each status branch opens and closes its own group around the colour lookup, so a
             // change of status does not reuse another status's group.
@@ -163,32 +163,32 @@ public final class ResultContentRenderer implements ComposeFunction {
                     131066);
             // Closes the header row. Everything after this sits in the column below the row.
             composer.endReplaceGroup(true);
-            String support = StringResources.string(R.string.spss01g_support, composer);
-            TextStyle supportStyle = Closer.typography(composer).bodySmall;
-            DialogFactory.showText(support, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String support = UiPolicies.string(R.string.spss01g_support, composer);
+            TextStyle supportStyle = ThemeAccess.typography(composer).bodySmall;
+            DialogFactory.showText(support, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     supportStyle, composer, 0, 0, 131066);
             // The alpha shown is always 0.05; it is not taken from the summary.
-            DialogFactory.showText(StringResources.formatString(R.string.spss01g_alpha,
+            DialogFactory.showText(UiPolicies.string(R.string.spss01g_alpha,
                     new Object[]{ResultNarrator.formatSignificance(0.05)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, Closer.typography(composer).labelMedium, composer, 0, 0, 131070);
+                    0, 0, ThemeAccess.typography(composer).labelMedium, composer, 0, 0, 131070);
             // statusReason is only tested for presence; its content is never displayed. The
             // wording depends on status alone: the blocked text for BLOCKED and the review text
             // for any other status.
             if (summary.statusReason != null) {
                 composer.startGroup(1025546758);
                 ReviewStatus blocked = ReviewStatus.BLOCKED;
-                String reasonText = StringResources.string(
+                String reasonText = UiPolicies.string(
                         status == blocked ? R.string.spss01g_blocked_support : R.string.spss01g_review_support, composer);
-                TextStyle reasonStyle = Closer.typography(composer).bodySmall;
+                TextStyle reasonStyle = ThemeAccess.typography(composer).bodySmall;
                 long reasonColor;
                 // Both branches open a group, and the single endReplaceGroup after the if closes
                 // whichever was opened.
                 if (status == blocked) {
                     composer.startGroup(-1490923059);
-                    reasonColor = Closer.colors(composer).errorColor;
+                    reasonColor = ThemeAccess.colors(composer).errorColor;
                 } else {
                     composer.startGroup(-1490921872);
-                    reasonColor = Closer.colors(composer).warningColor;
+                    reasonColor = ThemeAccess.colors(composer).warningColor;
                 }
                 composer.endReplaceGroup(false);
                 DialogFactory.showText(reasonText, null, reasonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0,
@@ -204,9 +204,9 @@ public final class ResultContentRenderer implements ComposeFunction {
             // BLOCKED. A blocked summary without details gets no note.
             if (details.isEmpty() && status != ReviewStatus.BLOCKED) {
                 composer.startGroup(1026223705);
-                String noDecision = StringResources.string(R.string.spss01g_no_decision, composer);
-                TextStyle noDecisionStyle = Closer.typography(composer).bodySmall;
-                DialogFactory.showText(noDecision, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                String noDecision = UiPolicies.string(R.string.spss01g_no_decision, composer);
+                TextStyle noDecisionStyle = ThemeAccess.typography(composer).bodySmall;
+                DialogFactory.showText(noDecision, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         noDecisionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             } else {
@@ -247,7 +247,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             ContentPadding companion = ContentPadding.empty;
             Modifier padded = DimensionUtils.withSize(companion, innerPadding);
             float itemSpacing = style.itemSpacing;
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -293,8 +293,8 @@ public final class ResultContentRenderer implements ComposeFunction {
             Double criterionValue = detail.criterionValue;
             DecisionOutcome decision = detail.decision;
             ResultOutcome outcome = detail.outcome;
-            TextStyle titleStyle = Closer.typography(composer).labelLarge;
-            DialogFactory.showText(title, new ContentScale(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextStyle titleStyle = ThemeAccess.typography(composer).labelLarge;
+            DialogFactory.showText(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131068);
             // The gap between title and kind label uses the style's sectionSpacing.
             SpacerKt.spacer(composer, ModifierSize.heightOf(style.sectionSpacing));
@@ -331,8 +331,8 @@ public final class ResultContentRenderer implements ComposeFunction {
                     throw ErrorFactory.unexpectedBranch(composer, -441629681, false);
             }
             String kindLabel = StringHelper.resolveString(composer, kindGroup, kindRes, composer, false);
-            TextStyle kindStyle = Closer.typography(composer).labelSmall;
-            DialogFactory.showText(kindLabel, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle kindStyle = ThemeAccess.typography(composer).labelSmall;
+            DialogFactory.showText(kindLabel, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     kindStyle, composer, 0, 0, 131066);
             // Closes the title row. The outcome and later lines sit in the column.
             composer.endReplaceGroup(true);
@@ -368,7 +368,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                     throw ErrorFactory.unexpectedBranch(composer, -1660808659, false);
             }
             String outcomeLabel = StringHelper.resolveString(composer, outcomeGroup, outcomeRes, composer, false);
-            TextStyle outcomeStyle = Closer.typography(composer).bodyMedium;
+            TextStyle outcomeStyle = ThemeAccess.typography(composer).bodyMedium;
             long outcomeColor;
             // Case 1 (significant), 3 (supported) and 5 (adequate) use successColor; case 2 (not
             // significant) uses mutedColor; case 4 (not supported) and 6 (inadequate) use
@@ -425,7 +425,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         throw ErrorFactory.unexpectedBranch(composer, 1998509020, false);
                 }
                 DialogFactory.showText(decisionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        Closer.typography(composer).labelMedium, composer, 0, 0, 131070);
+                        ThemeAccess.typography(composer).labelMedium, composer, 0, 0, 131070);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startGroup(1600399025);
@@ -440,22 +440,22 @@ public final class ResultContentRenderer implements ComposeFunction {
                 composer.startGroup(1600451942);
                 // The p line formats both the p value and the fixed alpha 0.05 with
                 // formatSignificance.
-                String pText = StringResources.formatString(R.string.spss01g_p_alpha,
+                String pText = UiPolicies.string(R.string.spss01g_p_alpha,
                         new Object[]{ResultNarrator.formatSignificance(pValue.doubleValue()), ResultNarrator.formatSignificance(0.05)},
                         composer);
-                TextStyle pStyle = Closer.typography(composer).bodySmall;
-                DialogFactory.showText(pText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, pStyle,
+                TextStyle pStyle = ThemeAccess.typography(composer).bodySmall;
+                DialogFactory.showText(pText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, pStyle,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
             // Both criterion numbers are required. If either is null, the line is left out.
             if (criterionValue != null && criterionThreshold != null) {
                 composer.startGroup(1600975315);
-                String criterionText = StringResources.formatString(R.string.spss01g_criterion,
+                String criterionText = UiPolicies.string(R.string.spss01g_criterion,
                         new Object[]{ResultNarrator.formatSignificance(criterionValue),
                                 ResultNarrator.formatSignificance(criterionThreshold)}, composer);
-                TextStyle criterionStyle = Closer.typography(composer).bodySmall;
-                DialogFactory.showText(criterionText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle criterionStyle = ThemeAccess.typography(composer).bodySmall;
+                DialogFactory.showText(criterionText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         criterionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             } else {
@@ -491,8 +491,8 @@ public final class ResultContentRenderer implements ComposeFunction {
                     default:
                         throw ErrorFactory.unexpectedBranch(composer, -477401599, false);
                 }
-                DialogFactory.showText(StringResources.formatString(R.string.spss01g_direction, new Object[]{directionLabel}, composer),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).bodySmall, composer, 0, 0,
+                DialogFactory.showText(UiPolicies.string(R.string.spss01g_direction, new Object[]{directionLabel}, composer),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall, composer, 0, 0,
                         131070);
                 composer.endReplaceGroup(false);
             } else {
@@ -507,12 +507,12 @@ public final class ResultContentRenderer implements ComposeFunction {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startGroup(1601935974);
-                String sourceText = StringResources.formatString(R.string.spss01g_source,
+                String sourceText = UiPolicies.string(R.string.spss01g_source,
                         new Object[]{ListUtils.joinToString(CollectionUtils2.asList(
                                 new String[]{firstSource.title, firstSource.section, firstSource.detail}), " \u00b7 ", null, null,
                                 null, 62), firstSource.location}, composer);
-                TextStyle sourceStyle = Closer.typography(composer).labelSmall;
-                DialogFactory.showText(sourceText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle sourceStyle = ThemeAccess.typography(composer).labelSmall;
+                DialogFactory.showText(sourceText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         sourceStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
@@ -537,7 +537,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             Modifier padded = DimensionUtils.withSize(ContentPadding.empty, style.cardPadding);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
             float rowSpacing = style.rowSpacing;
-            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(rowSpacing, new SpacingAlignment((byte) 0)), centerBias,
+            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(rowSpacing, new AlignmentLambda((byte) 0)), centerBias,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -561,7 +561,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-            ContentScale weight = new ContentScale(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             ContextHolder columnHolder = composer.currentHolder();
@@ -589,7 +589,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             // Closes the text column, so the icon that follows sits beside it in the row. The next
             // endReplaceGroup(true) closes the row.
             composer.endReplaceGroup(true);
-            IconView.render(ImageVectorFactory.create(), StringResources.string(R.string.canonical_hub_open_method, composer), null,
+            IconView.render(ImageVectorFactory.create(), UiPolicies.string(R.string.canonical_hub_open_method, composer), null,
                     ((Dimens) composer.consume(colorsKey)).primaryColor, composer, 0, 4);
             composer.endReplaceGroup(true);
         } else {
@@ -704,8 +704,8 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float itemSpacing = style.itemSpacing;
-            SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0));
-            ColumnAlignment topBias = UpdateDemoHelper.topBias;
+            SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0));
+            Alignment topBias = UpdateDemoHelper.topBias;
             LayoutPolicy columnPolicy = MeasurePolicies.column(spacedBy, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -746,10 +746,10 @@ public final class ResultContentRenderer implements ComposeFunction {
             StringHelper.updateCompositionHash(rowHash, composer, hashKey, composer);
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowMaterialized);
             IconVector icon = ComposeSupport.contextIcon();
-            long iconTint = Closer.colors(composer).primaryColor;
+            long iconTint = ThemeAccess.colors(composer).primaryColor;
             IconView.render(icon, null, ModifierSize.sizeOf(companion, style.iconSize), iconTint, composer, 48, 0);
             SpacerKt.spacer(composer, ModifierSize.heightOf(style.sectionSpacing));
-            ContentScale weight = new ContentScale(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             LayoutPolicy textColumnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, topBias, composer, 0);
             int textColumnHash = Long.hashCode(composer.compositionId);
             ContextHolder textColumnHolder = composer.currentHolder();
@@ -764,19 +764,19 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(densityKey, composer, textColumnHolder);
             StringHelper.updateCompositionHash(textColumnHash, composer, hashKey, composer);
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, textColumnMaterialized);
-            String contextTitle = StringResources.string(R.string.home_intent06_context_title, composer);
-            TextStyle contextTitleStyle = Closer.typography(composer).labelMedium;
-            DialogFactory.showText(contextTitle, null, Closer.colors(composer).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String contextTitle = UiPolicies.string(R.string.home_intent06_context_title, composer);
+            TextStyle contextTitleStyle = ThemeAccess.typography(composer).labelMedium;
+            DialogFactory.showText(contextTitle, null, ThemeAccess.colors(composer).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     contextTitleStyle, composer, 0, 0, 131066);
             DialogFactory.showText(project.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    Closer.typography(composer).titleSmall, composer, 0, 24960, 110590);
+                    ThemeAccess.typography(composer).titleSmall, composer, 0, 24960, 110590);
             // The first close ends the title column and the second ends the icon row. The lines
             // after them go in the outer column.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
-            String support = StringResources.string(R.string.home_intent06_context_support, composer);
-            TextStyle supportStyle = Closer.typography(composer).bodySmall;
-            DialogFactory.showText(support, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String support = UiPolicies.string(R.string.home_intent06_context_support, composer);
+            TextStyle supportStyle = ThemeAccess.typography(composer).bodySmall;
+            DialogFactory.showText(support, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     supportStyle, composer, 0, 0, 131066);
             ResearchDomain domain = project.researchDomain;
             // domain, method and dataset are each optional and add no line when null.
@@ -785,10 +785,10 @@ public final class ResultContentRenderer implements ComposeFunction {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startGroup(1491621378);
-                String domainText = StringResources.formatString(R.string.home_intent06_context_domain,
-                        new Object[]{StringResources.string(StatComposeUtils.domainLabel(domain), composer)}, composer);
-                TextStyle domainStyle = Closer.typography(composer).labelSmall;
-                DialogFactory.showText(domainText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                String domainText = UiPolicies.string(R.string.home_intent06_context_domain,
+                        new Object[]{UiPolicies.string(StatComposeUtils.domainLabel(domain), composer)}, composer);
+                TextStyle domainStyle = ThemeAccess.typography(composer).labelSmall;
+                DialogFactory.showText(domainText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         domainStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
@@ -798,10 +798,10 @@ public final class ResultContentRenderer implements ComposeFunction {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startGroup(1491971771);
-                String methodText = StringResources.formatString(R.string.home_intent06_context_method,
-                        new Object[]{StringResources.string(ResourceIds.methodLabel(method), composer)}, composer);
-                TextStyle methodStyle = Closer.typography(composer).labelSmall;
-                DialogFactory.showText(methodText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                String methodText = UiPolicies.string(R.string.home_intent06_context_method,
+                        new Object[]{UiPolicies.string(ResourceIds.methodLabel(method), composer)}, composer);
+                TextStyle methodStyle = ThemeAccess.typography(composer).labelSmall;
+                DialogFactory.showText(methodText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         methodStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
@@ -813,18 +813,18 @@ public final class ResultContentRenderer implements ComposeFunction {
                 composer.startGroup(1492335215);
                 // The dataset line takes name, source label and variable count; a dataset with 12
                 // variables passes 12.
-                String datasetText = StringResources.formatString(R.string.home_intent06_context_dataset,
+                String datasetText = UiPolicies.string(R.string.home_intent06_context_dataset,
                         new Object[]{dataset.name, dataset.sourceLabel, dataset.variables.size()}, composer);
-                TextStyle datasetStyle = Closer.typography(composer).labelSmall;
-                DialogFactory.showText(datasetText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle datasetStyle = ThemeAccess.typography(composer).labelSmall;
+                DialogFactory.showText(datasetText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         datasetStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
             // The progress line is always shown and uses project.progressLabel().
-            String progressText = StringResources.formatString(R.string.home_intent06_context_progress,
+            String progressText = UiPolicies.string(R.string.home_intent06_context_progress,
                     new Object[]{project.progressLabel()}, composer);
-            TextStyle progressStyle = Closer.typography(composer).labelSmall;
-            DialogFactory.showText(progressText, null, Closer.colors(composer).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle progressStyle = ThemeAccess.typography(composer).labelSmall;
+            DialogFactory.showText(progressText, null, ThemeAccess.colors(composer).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     progressStyle, composer, 0, 0, 131066);
             // Closes the outer column opened at the top.
             composer.endReplaceGroup(true);
@@ -860,7 +860,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float sectionSpacing = style.sectionSpacing;
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -878,7 +878,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashKey, composer, hash);
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, materialized);
-            String title = StringResources.string(R.string.stat20d_homogeneity_title, composer);
+            String title = UiPolicies.string(R.string.stat20d_homogeneity_title, composer);
             LocalKey paletteKey = PaletteHolder.palette;
             DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Palette) composer.consume(paletteKey)).titleSmall, composer, 0, 0, 131070);
@@ -898,10 +898,10 @@ public final class ResultContentRenderer implements ComposeFunction {
                     labelRes = R.string.status_not_applicable;
                     break;
                 default:
-                    SpacingAlignment.throwNoBranch();
+                    AlignmentLambda.throwNoBranch();
                     return null;
             }
-            String statusLabel = StringResources.string(labelRes, composer);
+            String statusLabel = UiPolicies.string(labelRes, composer);
             long statusColor;
             // A pass uses primaryColor, not a success colour. Review is warningColor, fail is
             // errorColor and not applicable is mutedColor.
@@ -939,7 +939,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                 composer.startGroup(-443325631);
                 // The p value goes into the format string as a raw double, unlike the
                 // formatSignificance text in the result cards.
-                DialogFactory.showText(StringResources.formatString(R.string.stat20d_bf_p, new Object[]{pValue.doubleValue()}, composer),
+                DialogFactory.showText(UiPolicies.string(R.string.stat20d_bf_p, new Object[]{pValue.doubleValue()}, composer),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(paletteKey)).bodySmall,
                         composer, 0, 0, 131070);
             }
@@ -1108,7 +1108,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             ChartWidget.render(ModifierSize.sizeOf(companion, 48.0F), ShapeFactory.defaultShape, DataUxTheme.accentContainer, 0L,
                     0.0F, 0.0F, null, CoroutineUtils.emptyContent, composer, 12583302, 120);
             SpacerKt.spacer(composer, ModifierSize.heightOf(12.0F));
-            ContentScale weight = new ContentScale(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             ContextHolder columnHolder = composer.currentHolder();
@@ -1123,7 +1123,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(densityKey, composer, columnHolder);
             StringHelper.updateCompositionHash(columnHash, composer, hashKey, composer);
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, columnMaterialized);
-            String detectedText = StringResources.formatString(R.string.dataux_variables_detected, new Object[]{detected.size()},
+            String detectedText = UiPolicies.string(R.string.dataux_variables_detected, new Object[]{detected.size()},
                     composer);
             LocalKey paletteKey = PaletteHolder.palette;
             TextStyle titleStyle = ((Palette) composer.consume(paletteKey)).titleSmall;
@@ -1138,7 +1138,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             // 10 detected passes 8 and 10.
             includedArgs[0] = includedCount;
             includedArgs[1] = detected.size();
-            String includedText = StringResources.formatString(R.string.dataux_review_included_count, includedArgs, composer);
+            String includedText = UiPolicies.string(R.string.dataux_review_included_count, includedArgs, composer);
             TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodySmall;
             long textSecondary = DataUxTheme.textSecondary;
             DialogFactory.showText(includedText, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -1146,7 +1146,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             // The excluded line appears only when excludedCount is positive.
             if (excludedCount > 0) {
                 composer.startGroup(829850483);
-                DialogFactory.showText(StringResources.formatString(R.string.dataux_review_excluded_count,
+                DialogFactory.showText(UiPolicies.string(R.string.dataux_review_excluded_count,
                         new Object[]{excludedCount}, composer), null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Palette) composer.consume(paletteKey)).bodySmall, composer, 384, 0, 131066);
                 composer.endReplaceGroup(false);
@@ -1156,7 +1156,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             }
             // Both readiness strings receive issues.size() as their argument, so the ready string
             // gets 0.
-            String readinessText = StringResources.formatString(
+            String readinessText = UiPolicies.string(
                     !issues.isEmpty() ? R.string.dataux_review_fix_errors : R.string.dataux_review_ready,
                     new Object[]{issues.size()}, composer);
             TextStyle readinessStyle = ((Palette) composer.consume(paletteKey)).bodySmall;
@@ -1195,7 +1195,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
             Modifier padded = DimensionUtils.withSize(companion, 14.0F);
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -1219,7 +1219,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.previewStatisticsContent(composer);
             UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-            String previewTitle = StringResources.string(R.string.dataux_data_preview, composer);
+            String previewTitle = UiPolicies.string(R.string.dataux_data_preview, composer);
             LocalKey paletteKey = PaletteHolder.palette;
             TextStyle headingStyle = ((Palette) composer.consume(paletteKey)).titleMedium;
             long textPrimary = DataUxTheme.textPrimary;
@@ -1244,7 +1244,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(densityKey, composer, rowHolder);
             StringHelper.updateCompositionHash(rowHash, composer, hashKey, composer);
             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowMaterialized);
-            DialogFactory.showText(StringResources.string(R.string.dataux_first_row_header, composer), new ContentScale(1.0F, true),
+            DialogFactory.showText(UiPolicies.string(R.string.dataux_first_row_header, composer), new WeightModifier(1.0F, true),
                     textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(paletteKey)).bodyMedium,
                     composer, 384, 0, 131064);
             // The control for firstRowHeader is rendered with the callback that this renderer was
@@ -1271,7 +1271,7 @@ public final class ResultContentRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
             Modifier padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F), 14.0F);
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)),
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
@@ -1289,7 +1289,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashKey, composer, hash);
             StatisticsUtilKt.previewStatisticsContent(composer);
             StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, materialized);
-            String title = StringResources.string(R.string.dataux_source_ready_title, composer);
+            String title = UiPolicies.string(R.string.dataux_source_ready_title, composer);
             LocalKey paletteKey = PaletteHolder.palette;
             TextStyle headingStyle = ((Palette) composer.consume(paletteKey)).titleMedium;
             DialogFactory.showText(title, null, DataUxTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -1317,11 +1317,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                     sourceRes = R.string.core_action_data_project;
                     break;
                 default:
-                    SpacingAlignment.throwNoBranch();
+                    AlignmentLambda.throwNoBranch();
                     return null;
             }
-            String body = StringResources.formatString(R.string.dataux_source_ready_body,
-                    new Object[]{StringResources.string(sourceRes, composer)}, composer);
+            String body = UiPolicies.string(R.string.dataux_source_ready_body,
+                    new Object[]{UiPolicies.string(sourceRes, composer)}, composer);
             TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodySmall;
             DialogFactory.showText(body, null, DataUxTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     384, 0, 131066);
@@ -1366,7 +1366,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
                         float sectionSpacing = style.sectionSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
-                                new SpacedArrangement(sectionSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                                new SpacedArrangement(sectionSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
@@ -1403,8 +1403,8 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(densityKey, composer, rowHolder);
                         StringHelper.updateCompositionHash(rowHash, composer, hashKey, composer);
                         StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowMaterialized);
-                        DialogFactory.showText(StringResources.string(R.string.spss01h_title, composer), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, Closer.typography(composer).titleSmall, composer, 0, 0, 131070);
+                        DialogFactory.showText(UiPolicies.string(R.string.spss01h_title, composer), null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).titleSmall, composer, 0, 0, 131070);
                         SignDirection direction = summary.direction;
                         int assumptionCount = summary.assumptionCount;
                         int predictorCount = summary.predictorCount;
@@ -1429,7 +1429,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 throw ErrorFactory.unexpectedBranch(composer, 1016114394, false);
                         }
                         String statusLabel = StringHelper.resolveString(composer, statusGroup, statusRes, composer, false);
-                        TextStyle labelStyle = Closer.typography(composer).labelMedium;
+                        TextStyle labelStyle = ThemeAccess.typography(composer).labelMedium;
                         // colorsKey is assigned in every status branch that does not throw,
                         // because the conclusion switch below reads its colours through it.
                         LocalKey colorsKey;
@@ -1459,9 +1459,9 @@ public final class ResultContentRenderer implements ComposeFunction {
                         DialogFactory.showText(statusLabel, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup(true);
-                        String support = StringResources.string(R.string.spss01h_support, composer);
-                        TextStyle supportStyle = Closer.typography(composer).bodySmall;
-                        DialogFactory.showText(support, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false,
+                        String support = UiPolicies.string(R.string.spss01h_support, composer);
+                        TextStyle supportStyle = ThemeAccess.typography(composer).bodySmall;
+                        DialogFactory.showText(support, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, supportStyle, composer, 0, 0, 131066);
                         int[] conclusionMap = ResultSwitchMaps.$SwitchMap$unnamed$ConclusionKind;
                         int conclusionGroup;
@@ -1516,7 +1516,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         }
                         String conclusionLabel = StringHelper.resolveString(composer, conclusionGroup, conclusionRes, composer,
                                 false);
-                        TextStyle conclusionStyle = Closer.typography(composer).titleMedium;
+                        TextStyle conclusionStyle = ThemeAccess.typography(composer).titleMedium;
                         long conclusionColor;
                         // Case 1, 3, 5 and 7 (significant, model significant, criterion met,
                         // structure adequate) use success. Case 2 and 4 use muted. Case 6, 8, 9
@@ -1561,17 +1561,17 @@ public final class ResultContentRenderer implements ComposeFunction {
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startGroup(1486879647);
-                            DialogFactory.showText(StringResources.formatString(R.string.spss01h_active_route,
+                            DialogFactory.showText(UiPolicies.string(R.string.spss01h_active_route,
                                     new Object[]{route.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    Closer.typography(composer).labelMedium, composer, 0, 0, 131070);
+                                    ThemeAccess.typography(composer).labelMedium, composer, 0, 0, 131070);
                             composer.endReplaceGroup(false);
                         }
                         // The predictor and assumption lines appear only for counts above zero.
                         if (predictorCount > 0) {
                             composer.startGroup(1487137319);
-                            DialogFactory.showText(StringResources.formatString(R.string.spss01h_predictors,
+                            DialogFactory.showText(UiPolicies.string(R.string.spss01h_predictors,
                                     new Object[]{summary.predictorLabel, predictorCount}, composer), null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, Closer.typography(composer).bodySmall, composer, 0, 0, 131070);
+                                    0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 131070);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startGroup(1487366037);
@@ -1579,9 +1579,9 @@ public final class ResultContentRenderer implements ComposeFunction {
                         }
                         if (assumptionCount > 0) {
                             composer.startGroup(1487419078);
-                            DialogFactory.showText(StringResources.formatString(R.string.spss01h_assumptions,
+                            DialogFactory.showText(UiPolicies.string(R.string.spss01h_assumptions,
                                     new Object[]{summary.assumptionLabel, assumptionCount}, composer), null, 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, Closer.typography(composer).bodySmall, composer, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 131070);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startGroup(1487648757);
@@ -1627,19 +1627,19 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 default:
                                     throw ErrorFactory.unexpectedBranch(composer, 235180415, false);
                             }
-                            DialogFactory.showText(StringResources.formatString(R.string.spss01g_direction,
+                            DialogFactory.showText(UiPolicies.string(R.string.spss01g_direction,
                                     new Object[]{directionLabel}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    Closer.typography(composer).bodySmall, composer, 0, 0, 131070);
+                                    ThemeAccess.typography(composer).bodySmall, composer, 0, 0, 131070);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startGroup(1487950325);
                             composer.endReplaceGroup(false);
                         }
                         // The sources count line is always shown, even for zero sources.
-                        String sourcesText = StringResources.formatString(R.string.spss01h_sources,
+                        String sourcesText = UiPolicies.string(R.string.spss01h_sources,
                                 new Object[]{summary.sources.size()}, composer);
-                        TextStyle sourcesStyle = Closer.typography(composer).bodySmall;
-                        DialogFactory.showText(sourcesText, null, Closer.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
+                        TextStyle sourcesStyle = ThemeAccess.typography(composer).bodySmall;
+                        DialogFactory.showText(sourcesText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, sourcesStyle, composer, 0, 0, 131066);
                         composer.startGroup(-506180590);
                         // Each item is drawn in its own card by ResultsScreenContent with byte 14.
@@ -1669,7 +1669,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
                         float itemSpacing = style.itemSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
-                                new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                                new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
@@ -1706,7 +1706,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(densityKey, composer, rowHolder);
                         StringHelper.updateCompositionHash(rowHash, composer, hashKey, composer);
                         StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowMaterialized);
-                        String title = StringResources.string(R.string.spss01c_validation_title, composer);
+                        String title = UiPolicies.string(R.string.spss01c_validation_title, composer);
                         LocalKey paletteKey = PaletteHolder.palette;
                         DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Palette) composer.consume(paletteKey)).titleSmall, composer, 0, 0, 131070);
@@ -1754,31 +1754,31 @@ public final class ResultContentRenderer implements ComposeFunction {
                             switch (type) {
                                 case MISSING_REQUIRED:
                                     composer.startGroup(69332990);
-                                    issueText = StringResources.formatString(R.string.spss01c_issue_missing,
+                                    issueText = UiPolicies.string(R.string.spss01c_issue_missing,
                                             new Object[]{fieldLabel}, composer);
                                     composer.endReplaceGroup(false);
                                     break;
                                 case INVALID_NUMBER:
                                     composer.startGroup(69336221);
-                                    issueText = StringResources.formatString(R.string.spss01c_issue_number,
+                                    issueText = UiPolicies.string(R.string.spss01c_issue_number,
                                             new Object[]{fieldLabel}, composer);
                                     composer.endReplaceGroup(false);
                                     break;
                                 case OUT_OF_RANGE:
                                     composer.startGroup(69339356);
-                                    issueText = StringResources.formatString(R.string.spss01c_issue_range,
+                                    issueText = UiPolicies.string(R.string.spss01c_issue_range,
                                             new Object[]{fieldLabel}, composer);
                                     composer.endReplaceGroup(false);
                                     break;
                                 case CROSS_TABLE_MISMATCH:
                                     composer.startGroup(69342719);
-                                    issueText = StringResources.formatString(R.string.spss01c_issue_mismatch,
+                                    issueText = UiPolicies.string(R.string.spss01c_issue_mismatch,
                                             new Object[]{fieldLabel}, composer);
                                     composer.endReplaceGroup(false);
                                     break;
                                 case ASSUMPTION_PATH:
                                     composer.startGroup(69346011);
-                                    issueText = StringResources.formatString(R.string.spss01c_issue_path,
+                                    issueText = UiPolicies.string(R.string.spss01c_issue_path,
                                             new Object[]{fieldLabel}, composer);
                                     composer.endReplaceGroup(false);
                                     break;
@@ -1809,7 +1809,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         // more. With 4 or fewer issues, no line appears.
                         if (issues.size() > 4) {
                             composer.startGroup(-1460095476);
-                            String moreText = StringResources.formatString(R.string.spss01c_more_issues,
+                            String moreText = UiPolicies.string(R.string.spss01c_more_issues,
                                     new Object[]{issues.size() - 4}, composer);
                             TextStyle moreStyle = ((Palette) composer.consume(PaletteHolder.palette)).labelSmall;
                             DialogFactory.showText(moreText, null, ((Dimens) composer.consume(LocalKeys.dimens)).mutedColor, 0L,
@@ -1843,7 +1843,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
                         float itemSpacing = style.itemSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
-                                new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                                new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
@@ -1874,7 +1874,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(densityKey, composer, rowHolder);
                         StringHelper.updateCompositionHash(rowHash, composer, hashKey, composer);
                         StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowMaterialized);
-                        String title = StringResources.string(R.string.spss01f_title, composer);
+                        String title = UiPolicies.string(R.string.spss01f_title, composer);
                         LocalKey paletteKey = PaletteHolder.palette;
                         DialogFactory.showText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Palette) composer.consume(paletteKey)).titleSmall, composer, 0, 0, 131070);
@@ -1929,7 +1929,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         DialogFactory.showText(readinessLabel, null, readinessColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup(true);
-                        String support = StringResources.string(R.string.spss01f_support, composer);
+                        String support = UiPolicies.string(R.string.spss01f_support, composer);
                         TextStyle supportStyle = ((Palette) composer.consume(paletteKey)).bodySmall;
                         DialogFactory.showText(support, null, ((Dimens) composer.consume(colorsKey)).mutedColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, supportStyle, composer, 0, 0, 131066);
@@ -1950,7 +1950,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         }
                         // The arguments are, in order: primaryPresent, primaryTotal,
                         // supportingPresent, supportingTotal.
-                        DialogFactory.showText(StringResources.formatString(R.string.spss01f_primary_progress,
+                        DialogFactory.showText(UiPolicies.string(R.string.spss01f_primary_progress,
                                 new Object[]{result.primaryPresent, result.primaryTotal, result.supportingPresent,
                                         result.supportingTotal}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Palette) composer.consume(paletteKey)).bodySmall, composer, 0, 0, 131070);
@@ -2052,7 +2052,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         List keyEvidence = ListUtils.take(presentEvidence, 5);
                         if (!keyEvidence.isEmpty()) {
                             composer.startGroup(-49263750);
-                            DialogFactory.showText(StringResources.string(R.string.spss01f_key_evidence, composer), null, 0L, 0L,
+                            DialogFactory.showText(UiPolicies.string(R.string.spss01f_key_evidence, composer), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Palette) composer.consume(PaletteHolder.palette)).labelMedium, composer, 0, 0, 131070);
                             Iterator iterator = keyEvidence.iterator();
@@ -2083,7 +2083,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 StatisticsUtilKt.updateRememberedValue(modifierKey, composer, evidenceMaterialized);
                                 LocalKey evidencePaletteKey = PaletteHolder.palette;
                                 TextStyle evidenceStyle = ((Palette) composer.consume(evidencePaletteKey)).bodySmall;
-                                DialogFactory.showText(joined, new ContentScale(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                DialogFactory.showText(joined, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                         0, evidenceStyle, composer, 0, 0, 131068);
                                 SpacerKt.spacer(composer, ModifierSize.heightOf(style.sectionSpacing));
                                 String note = series.note;
@@ -2102,7 +2102,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         // errorColor and appears only when that count is above zero.
                         if (!result.missingPrimary().isEmpty()) {
                             composer.startGroup(-48417853);
-                            String missingText = StringResources.formatString(R.string.spss01f_missing_primary,
+                            String missingText = UiPolicies.string(R.string.spss01f_missing_primary,
                                     new Object[]{result.missingPrimary().size()}, composer);
                             TextStyle missingStyle = ((Palette) composer.consume(PaletteHolder.palette)).bodySmall;
                             DialogFactory.showText(missingText, null, ((Dimens) composer.consume(LocalKeys.dimens)).errorColor, 0L,
@@ -2134,7 +2134,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 style.innerPadding);
                         float itemSpacing = style.itemSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
-                                new SpacedArrangement(itemSpacing, new SpacingAlignment((byte) 0)), UpdateDemoHelper.topBias, composer,
+                                new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
@@ -2152,7 +2152,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashKey, composer, hash);
                         StatisticsUtilKt.previewStatisticsContent(composer);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, materialized);
-                        DialogFactory.showText(StringResources.formatString(R.string.spss01f_active_route,
+                        DialogFactory.showText(UiPolicies.string(R.string.spss01f_active_route,
                                 new Object[]{route.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Palette) composer.consume(PaletteHolder.palette)).labelMedium, composer, 0, 0, 131070);
                         composer.endReplaceGroup(true);

@@ -578,7 +578,7 @@ public abstract class ResultNarrator {
         for (Object obj5 : results) {
             // Only entries of kind ASSUMPTION become assumption lines. Each line shows the status
             // text and, when present, the p-value, joined by " · ".
-            if (StatHelpers.safeEquals(((ResultEntry) obj5).kind, "ASSUMPTION")) {
+            if (ObjectUtils.safeEquals(((ResultEntry) obj5).kind, "ASSUMPTION")) {
                 arrayList4.add(obj5);
             }
         }
@@ -632,7 +632,7 @@ public abstract class ResultNarrator {
             MessageEntry messageEntry = (MessageEntry) obj6;
             // SIGNIFICANT and NOT_SIGNIFICANT messages never become cautions. The verdict already
             // reaches the reader through the outcome text.
-            if (!StatHelpers.safeEquals(messageEntry.code, "SIGNIFICANT") && !StatHelpers.safeEquals(messageEntry.code, "NOT_SIGNIFICANT")) {
+            if (!ObjectUtils.safeEquals(messageEntry.code, "SIGNIFICANT") && !ObjectUtils.safeEquals(messageEntry.code, "NOT_SIGNIFICANT")) {
                 arrayList6.add(obj6);
             }
         }
@@ -802,7 +802,7 @@ public abstract class ResultNarrator {
             while (it6.hasNext()) {
                 ResultEntry resultEntry2 = (ResultEntry) it6.next();
                 String str14 = resultEntry2.kind;
-                if ((StatHelpers.safeEquals(str14, "PRIMARY") || StatHelpers.safeEquals(str14, "PRIMARY_HYPOTHESIS") || StatHelpers.safeEquals(str14, "OVERALL_MODEL")) && StatHelpers.safeEquals(resultEntry2.status, "SIGNIFICANT")) {
+                if ((ObjectUtils.safeEquals(str14, "PRIMARY") || ObjectUtils.safeEquals(str14, "PRIMARY_HYPOTHESIS") || ObjectUtils.safeEquals(str14, "OVERALL_MODEL")) && ObjectUtils.safeEquals(resultEntry2.status, "SIGNIFICANT")) {
                     String string7 = context.getString(R.string.spssux07_omnibus_followup);
                     string7.getClass();
                     cautions.add(string7);

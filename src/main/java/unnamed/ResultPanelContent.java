@@ -266,7 +266,7 @@ public final class ResultPanelContent implements ComposeFunction {
                         onCalculate = new CalculateHandler(inputState, resultState, loadingState, (byte) 0);
                         composer.k0(onCalculate);
                     }
-                    ScreenContent.o(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, ModifierSize.d(modifier, 1.0f), false);
+                    ScreenContent.showPrimaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, ModifierSize.d(modifier, 1.0f), false);
                     // The indicator and the result block are decided separately, so both can be
                     // drawn at once.
                     if ((Boolean) loadingState.getValue()) {
@@ -277,7 +277,7 @@ public final class ResultPanelContent implements ComposeFunction {
                         composer.b0(-1709546803);
                     }
                     composer.q(false);
-                    final ResultValue resultValue = (ResultValue) resultState.getValue();
+                    final Descriptives resultValue = (Descriptives) resultState.getValue();
                     // A null result draws nothing after the button, not even the section spacing.
                     // In every if of this kind, each arm opens with b0 and ends with q(false)
                     // before leaving. An early return inside an arm would leave that pair
@@ -289,7 +289,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     else {
                         composer.b0(-1709509913);
                         et2.b(composer, ModifierSize.f(modifier, sectionSpacing));
-                        ScreenContent.e(null, null, fg6.A(1653951712, new ResultPanelLambda(chartStyle, numberFormat, resultValue, (byte) 22), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, fg6.A(1653951712, new ResultPanelLambda(chartStyle, numberFormat, resultValue, (byte) 22), composer), composer, 384, 3);
                         composer.q(false);
                     }
                 }
@@ -354,7 +354,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     StatisticsUtilKt.z(UpdateDemoHelper.S, composer, materialized);
                     final String objectiveTitle = StatsUtils.w(R.string.stat20r2_learning_objective, composer);
                     final TextStyle objectiveStyle = Closer.s(composer).i;
-                    DialogFactory.b(objectiveTitle, null, 0L, 0L, TextColor.q, 0L, null, 0L, 0, false, 0, 0, objectiveStyle, composer, 1572864, 0, 131006);
+                    DialogFactory.b(objectiveTitle, null, 0L, 0L, FontWeight.q, 0L, null, 0L, 0, false, 0, 0, objectiveStyle, composer, 1572864, 0, 131006);
                     final LocalizedText objective = demoScenario.objective;
                     final ArrayList hypotheses = demoScenario.hypotheses;
                     DialogFactory.b(BoxLayouts.H(objective, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).k, composer, 0, 0, 131070);
@@ -677,7 +677,7 @@ public final class ResultPanelContent implements ComposeFunction {
             final ComposeResource typography = PaletteHolder.a;
             final TextStyle titleStyle = ((Palette) composer.k(typography)).i;
             DialogFactory.b(title, new di1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            final ko horizontalAlignment = UpdateDemoHelper.B;
+            final Alignment horizontalAlignment = UpdateDemoHelper.B;
             final LayoutPolicy statusPolicy = MeasurePolicies.a(Arrangements.c, horizontalAlignment, composer, 48);
             final int statusHash = Long.hashCode(composer.T);
             final ContextHolder statusLocalMap = composer.m();
@@ -782,7 +782,7 @@ public final class ResultPanelContent implements ComposeFunction {
                         if (!referenceColumns.isEmpty()) {
                             for (final Object referenceItem : referenceColumns) {
                                 final GroupedVariable reference = (GroupedVariable) referenceItem;
-                                if (StatHelpers.M(reference.sectionId, columnRef.id) && reference.key.equals(groupedVariable.key)) {
+                                if (ObjectUtils.safeEquals(reference.sectionId, columnRef.id) && reference.key.equals(groupedVariable.key)) {
                                     referenced = true;
                                     break;
                                 }

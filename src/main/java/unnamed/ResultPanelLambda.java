@@ -70,10 +70,10 @@ public final class ResultPanelLambda implements ComposeFunction {
 
             int observed = missing.observed;
             MissingLevel level = missing.level;
-            ValueRows.labeled(R.string.tools04_observed_cases, String.valueOf(observed), composer, 0);
+            SummaryRows.row(R.string.tools04_observed_cases, String.valueOf(observed), composer, 0);
             // The percent sign is appended after formatting, so missing.percent is shown as
             // stored, not scaled. With a plain decimal formatter, 12.5 prints as "12.5%".
-            ValueRows.labeled(R.string.label_missing, numberFormat.format(missing.percent) + "%", composer, 0);
+            SummaryRows.row(R.string.label_missing, numberFormat.format(missing.percent) + "%", composer, 0);
 
             int missingMessageRes;
             // Java throws NullPointerException when switching on a null enum, so missing.level
@@ -122,7 +122,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     return null;
             }
             String scopeNote = Strings.get(scopeRes, composer);
-            StyleSpec noteStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+            TextStyle noteStyle = ((TextStyles) composer.consume(typographyLocal)).body;
             StyledText.show(scopeNote, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             // endGroup(true) closes the node opened by startNode. The replaceable groups elsewhere
@@ -170,19 +170,19 @@ public final class ResultPanelLambda implements ComposeFunction {
             // The score goes through the caller's NumberFormat, so its fraction-digit and rounding
             // settings decide what is printed.
             String formattedScore = formatter.format(score);
-            ValueRows.labeled(R.string.tools04_z_score, formattedScore, composer, 0);
+            SummaryRows.row(R.string.tools04_z_score, formattedScore, composer, 0);
 
             int labelRes;
             // zScoreResult.level must be non-null, because switching on a null enum throws. The
             // note switch below must list the same three constants.
             switch (level) {
-                case COMMON:
+                case WITHIN_COMMON_RANGE:
                     labelRes = R.string.tools04_outlier_common;
                     break;
                 case REVIEW:
                     labelRes = R.string.tools04_outlier_review;
                     break;
-                case STRONG:
+                case STRONG_FLAG:
                     labelRes = R.string.tools04_outlier_strong;
                     break;
                 default:
@@ -196,13 +196,13 @@ public final class ResultPanelLambda implements ComposeFunction {
 
             int noteRes;
             switch (level) {
-                case COMMON:
+                case WITHIN_COMMON_RANGE:
                     noteRes = R.string.tools04_outlier_common_note;
                     break;
                 case REVIEW:
                     noteRes = R.string.tools04_outlier_review_note;
                     break;
-                case STRONG:
+                case STRONG_FLAG:
                     noteRes = R.string.tools04_outlier_strong_note;
                     break;
                 default:
@@ -210,7 +210,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     return null;
             }
             String noteText = Strings.get(noteRes, composer);
-            StyleSpec noteStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+            TextStyle noteStyle = ((TextStyles) composer.consume(typographyLocal)).body;
             StyledText.show(noteText, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -275,7 +275,7 @@ public final class ResultPanelLambda implements ComposeFunction {
             String recordedAt = DateFormat.getDateTimeInstance(2, 3).format(new Date(timeMillis));
             String recordedText = Strings.format(R.string.dataux039_recorded_at, new Object[]{recordedAt}, composer);
             LocalKey typographyLocal = TypographyLocals.current;
-            StyleSpec recordedStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+            TextStyle recordedStyle = ((TextStyles) composer.consume(typographyLocal)).note;
             LocalKey colorLocal = ColorLocals.current;
             StyledText.show(recordedText, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, recordedStyle, composer, 0, 0, 131066);
@@ -286,7 +286,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 composer.startReplaceableGroup(-375635355);
                 String variablesText = Strings.format(R.string.dataux039_variables,
                         new Object[]{CollectionsText.join(variables, ", ", null, null, null, 62)}, composer);
-                StyleSpec variablesStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+                TextStyle variablesStyle = ((TextStyles) composer.consume(typographyLocal)).note;
                 StyledText.show(variablesText, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, variablesStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -339,8 +339,8 @@ public final class ResultPanelLambda implements ComposeFunction {
 
             String demoBadge = Strings.get(R.string.stat20r2_demo_badge, composer);
             LocalKey typographyLocal = TypographyLocals.current;
-            StyleSpec badgeStyle = ((TextStyles) composer.consume(typographyLocal)).label;
-            Weight badgeWeight = Weight.strong;
+            TextStyle badgeStyle = ((TextStyles) composer.consume(typographyLocal)).label;
+            FontWeight badgeWeight = FontWeight.SemiBold;
             LocalKey colorLocal = ColorLocals.current;
 
             // The badge is the only text in this panel drawn with the strong weight and the
@@ -356,11 +356,11 @@ public final class ResultPanelLambda implements ComposeFunction {
                 String formattedBody = Strings.format(
                         R.string.stat20r2_demo_workspace_body,
                         new Object[]{Strings.get(TestTypeLabels.titleRes(testType), composer),
-                                Strings.get(SelectorLabels.titleRes(selector), composer)},
+                                Strings.get(StatComposeUtils.domainLabel(selector), composer)},
                         composer
                 );
 
-                StyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+                TextStyle bodyStyle = ((TextStyles) composer.consume(typographyLocal)).note;
 
                 StyledText.show(formattedBody, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -380,12 +380,12 @@ public final class ResultPanelLambda implements ComposeFunction {
     }
 
     /**
-     * Kind 19: data must be the SchemaProgress and owner the ReadinessLevel.
+     * Kind 19: data must be the SchemaProgress and owner the ReviewStatus4.
      */
     private Object renderSchemaReadiness(Object arg1, Object arg2) {
         Dimens dimens = (Dimens) config;
         SchemaProgress schemaProgress = (SchemaProgress) data;
-        ReadinessLevel readinessLevel = (ReadinessLevel) owner;
+        ReviewStatus4 readinessLevel = (ReviewStatus4) owner;
         Composer2 composer = (Composer2) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -443,12 +443,12 @@ public final class ResultPanelLambda implements ComposeFunction {
                     return null;
             }
             String statusText = Strings.get(readinessText, composer);
-            StyleSpec statusStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+            TextStyle statusStyle = ((TextStyles) composer.consume(typographyLocal)).note;
             long statusColor;
 
             // Only the structure readiness level gets the alert colour; the other two use the
             // muted colour. Each colour lookup sits in its own keyed group.
-            if (readinessLevel == ReadinessLevel.STRUCTURE_REVIEW_REQUIRED) {
+            if (readinessLevel == ReviewStatus4.STRUCTURE_REVIEW_REQUIRED) {
                 composer.startReplaceableGroup(1863511697);
                 statusColor = ((ColorSet) composer.consume(ColorLocals.current)).alert;
                 composer.endGroup(false);
@@ -510,15 +510,15 @@ public final class ResultPanelLambda implements ComposeFunction {
                     composer, false);
 
             LocalKey typographyLocal = TypographyLocals.current;
-            StyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).sectionTitle;
-            StyledText.show(resolvedTitle, null, 0L, 0L, Weight.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextStyle titleStyle = ((TextStyles) composer.consume(typographyLocal)).sectionTitle;
+            StyledText.show(resolvedTitle, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131006);
 
             int bodyRes = isEmptyList ? R.string.stat20r2_no_demo_body : R.string.stat20r10_no_filter_match_body;
             String resolvedBody = ComposeShortcuts.stringInGroup(composer, isEmptyList ? 547219085 : 547342372, bodyRes,
                     composer, false);
 
-            StyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((TextStyles) composer.consume(typographyLocal)).body;
             StyledText.show(resolvedBody, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -529,7 +529,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(547721440);
-                ValueRows.actionButton(retakeAction, null, false, null, null, null,
+                Buttons.textButton(retakeAction, null, false, null, null, null,
                         LayoutExtras.buttonContent, composer, 805306368, 510);
                 composer.endGroup(false);
             }
@@ -573,10 +573,10 @@ public final class ResultPanelLambda implements ComposeFunction {
             // The value is formatted with the caller's NumberFormat, so a formatter with two
             // fraction digits shows 0.456 as "0.46".
             String formattedEffect = numberFormat.format(effectSizeResult.value);
-            StatRows.labeled(R.string.effect_cohens_d, formattedEffect, composer, 0);
+            SummaryRows.row(R.string.effect_cohens_d, formattedEffect, composer, 0);
 
             int magnitudeLabelRes;
-            EffectMagnitude magnitude = effectSizeResult.magnitude;
+            EffectSize magnitude = effectSizeResult.magnitude;
             // effectSizeResult.magnitude must be non-null. Each of the four constants maps to one
             // label, and any other constant returns null before the threshold note.
             switch (magnitude) {
@@ -597,10 +597,10 @@ public final class ResultPanelLambda implements ComposeFunction {
                     return null;
             }
             String magnitudeText = Strings.get(magnitudeLabelRes, composer);
-            StatRows.labeled(R.string.tools_magnitude, magnitudeText, composer, 0);
+            SummaryRows.row(R.string.tools_magnitude, magnitudeText, composer, 0);
 
             String thresholdNote = Strings.get(R.string.tools_effect_threshold_note, composer);
-            StyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
+            TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
             long mutedColor = ((ColorSet) composer.consume(ColorLocals.current)).muted;
             StyledText.show(thresholdNote, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 131066);
@@ -644,19 +644,19 @@ public final class ResultPanelLambda implements ComposeFunction {
             // fraction settings apply too. A formatter with two minimum fraction digits shows a
             // count of 12 as "12.00".
             String count = numberFormat.format(Integer.valueOf(statistics.count));
-            StatRows.labeled(R.string.label_n, count, composer, 0);
+            SummaryRows.row(R.string.label_n, count, composer, 0);
 
             String mean = numberFormat.format(statistics.mean);
-            StatRows.labeled(R.string.label_mean, mean, composer, 0);
+            SummaryRows.row(R.string.label_mean, mean, composer, 0);
 
             String standardDeviation = numberFormat.format(statistics.standardDeviation);
-            StatRows.labeled(R.string.tools_sample_sd, standardDeviation, composer, 0);
+            SummaryRows.row(R.string.tools_sample_sd, standardDeviation, composer, 0);
 
             String minimum = numberFormat.format(statistics.minimum);
-            StatRows.labeled(R.string.label_minimum, minimum, composer, 0);
+            SummaryRows.row(R.string.label_minimum, minimum, composer, 0);
 
             String maximum = numberFormat.format(statistics.maximum);
-            StatRows.labeled(R.string.label_maximum, maximum, composer, 0);
+            SummaryRows.row(R.string.label_maximum, maximum, composer, 0);
 
             composer.endGroup(true);
         } else {
@@ -711,7 +711,7 @@ public final class ResultPanelLambda implements ComposeFunction {
             NodeSetter modifierKey = LayoutKeys.modifierKey;
             NodeUpdater.set(modifierKey, composer, rowModifier);
 
-            IconImage icon = ComposeUtil.researchIcon();
+            IconImage icon = (IconImage) TestIcons.testIcon();
             long iconTint = ThemeAccess.colors(composer).primary;
             IconView.show(icon, null, Sizing.size(baseModifier, dimens.leadingIconSize), iconTint, composer, 48, 0);
 
@@ -738,12 +738,12 @@ public final class ResultPanelLambda implements ComposeFunction {
             NodeUpdater.set(modifierKey, composer, columnModifier);
 
             String continueText = Strings.get(R.string.home_intent05_continue_research, composer);
-            StyleSpec continueStyle = ThemeAccess.typography(composer).label;
-            StyledText.show(continueText, null, 0L, 0L, Weight.medium, 0L, null, 0L, 2, false, 1, 0, continueStyle,
+            TextStyle continueStyle = ThemeAccess.typography(composer).label;
+            StyledText.show(continueText, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, continueStyle,
                     composer, 1572864, 24960, 110526);
 
             String projectTitle = project.title;
-            StyleSpec bodyStyle = ThemeAccess.typography(composer).note;
+            TextStyle bodyStyle = ThemeAccess.typography(composer).note;
             StyledText.show(projectTitle, null, ThemeAccess.colors(composer).muted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 0, 24960, 110586);
 
@@ -751,9 +751,9 @@ public final class ResultPanelLambda implements ComposeFunction {
             // then the project's status text. With three of eight stages done, the first two
             // arguments are 3 and 8.
             String resumeText = Strings.format(R.string.home_intent05_resume_support,
-                    new Object[]{project.completedStages().count(), ((EntryList) ReportSection.entries()).count(),
-                            project.statusText()}, composer);
-            StyleSpec supportStyle = ThemeAccess.typography(composer).smallNote;
+                    new Object[]{project.getCompletedStages().getSize(), ((EntryList) ReportSection.entries()).count(),
+                            project.getStageCompletionPercent() + "%"}, composer);
+            TextStyle supportStyle = ThemeAccess.typography(composer).smallNote;
             StyledText.show(resumeText, null, ThemeAccess.colors(composer).muted, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     supportStyle, composer, 0, 24960, 110586);
 
@@ -824,7 +824,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                             R.string.home_intent08_finalize_evidence, composer, false);
                 }
 
-                StyleSpec progressStyle = ThemeAccess.typography(composer).smallNote;
+                TextStyle progressStyle = ThemeAccess.typography(composer).smallNote;
                 StyledText.show(progressText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L, 2, false,
                         1, 0, progressStyle, composer, 0, 24960, 110586);
 
@@ -886,7 +886,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     ThemeAccess.typography(composer).sectionTitle, composer, 0, 0, 131070);
 
             String scopeNote = Strings.get(R.string.stat20i_scope_note, composer);
-            StyleSpec labelColor = ThemeAccess.typography(composer).note;
+            TextStyle labelColor = ThemeAccess.typography(composer).note;
             long onSurfaceVariant = ThemeAccess.colors(composer).muted;
             StyledText.show(scopeNote, null, onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelColor, composer,
                     0, 0, 131066);
@@ -909,7 +909,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 composer.endGroup(false);
             }
 
-            StyleSpec titleStyle = ThemeAccess.typography(composer).label;
+            TextStyle titleStyle = ThemeAccess.typography(composer).label;
             long primary = ThemeAccess.colors(composer).primary;
             StyledText.show(testTitle, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
@@ -919,7 +919,7 @@ public final class ResultPanelLambda implements ComposeFunction {
             if (testType == TestType.SIMPLE_LINEAR_REGRESSION) {
                 composer.startReplaceableGroup(484046583);
                 String hintText = Strings.get(R.string.canonical_hub_regression_simple_hint, composer);
-                StyleSpec hintStyle = ThemeAccess.typography(composer).note;
+                TextStyle hintStyle = ThemeAccess.typography(composer).note;
                 long hintColor = ThemeAccess.colors(composer).muted;
                 StyledText.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                         0, 131066);
@@ -927,7 +927,7 @@ public final class ResultPanelLambda implements ComposeFunction {
             } else if (testType == TestType.MULTIPLE_LINEAR_REGRESSION) {
                 composer.startReplaceableGroup(484410709);
                 String hintText = Strings.get(R.string.canonical_hub_regression_multiple_hint, composer);
-                StyleSpec hintStyle = ThemeAccess.typography(composer).note;
+                TextStyle hintStyle = ThemeAccess.typography(composer).note;
                 long hintColor = ThemeAccess.colors(composer).muted;
                 StyledText.show(hintText, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                         0, 131066);
@@ -1023,12 +1023,12 @@ public final class ResultPanelLambda implements ComposeFunction {
                 // this position from the last pass is reused, so chip slots follow the entries()
                 // order.
                 if (changedProcess || rememberedCallback == Remembered.EMPTY) {
-                    rememberedCallback = new TestSelectLambda(onSelect, option, (byte) 11);
+                    rememberedCallback = new CallbackAction(onSelect, option, (byte) 11);
                     composer.setRememberedValue(rememberedCallback);
                 }
 
                 Chips.selectable(selected, (ClickAction) rememberedCallback,
-                        ComposableLambdas.remember(-1073225718, new TestLabelLambda(option, (byte) 3), composer), null,
+                        ComposableLambdas.remember(-1073225718, new OptionLabelLambda(option, (byte) 3), composer), null,
                         false, composer, 384, 24);
             }
             composer.endGroup(false);
@@ -1064,13 +1064,13 @@ public final class ResultPanelLambda implements ComposeFunction {
             String helpText = Strings.get(helpRes, composer);
 
             LocalKey typographyLocal = TypographyLocals.current;
-            StyleSpec helpStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+            TextStyle helpStyle = ((TextStyles) composer.consume(typographyLocal)).note;
             LocalKey colorLocal = ColorLocals.current;
             StyledText.show(helpText, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, helpStyle, composer, 0, 0, 131066);
 
             String scopeNote = Strings.get(R.string.stat20g_scope_note, composer);
-            StyleSpec scopeStyle = ((TextStyles) composer.consume(typographyLocal)).smallNote;
+            TextStyle scopeStyle = ((TextStyles) composer.consume(typographyLocal)).smallNote;
             StyledText.show(scopeNote, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, scopeStyle, composer, 0, 0, 131066);
 
@@ -1095,20 +1095,20 @@ public final class ResultPanelLambda implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                StateMap answers = (StateMap) config;
+                androidx.compose.runtime.snapshots.SnapshotStateMap answers = (androidx.compose.runtime.snapshots.SnapshotStateMap) config;
                 ComposeFunction onChanged = (ComposeFunction) data;
                 TestType testType = (TestType) owner;
                 String key = (String) arg1;
                 String value = (String) arg2;
                 // A blank value removes the key instead of storing it, so this path never puts a
                 // blank answer into answers. onChanged then receives the test type and the map
-                // that answers.readable() exposes.
-                if (Texts.isBlank(value)) {
+                // that answers.toMap() gives.
+                if (kotlin.text.StringsKt.isBlank(value)) {
                     answers.remove(key);
                 } else {
                     answers.put(key, value);
                 }
-                onChanged.invoke(testType, answers.readable().map);
+                onChanged.invoke(testType, answers.toMap());
                 return unit;
             }
             case 1: {
@@ -1116,9 +1116,9 @@ public final class ResultPanelLambda implements ComposeFunction {
                 ClickAction onPrimary = (ClickAction) data;
                 ClickAction onSecondary = (ClickAction) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored here. The panel always receives ComposeUtil.changedFlags(9),
+                // arg2 is ignored here. The panel always receives UiPolicies.changedFlags(9),
                 // whatever mask the caller passed.
-                PanelViews.panel(panelState, onPrimary, onSecondary, composer, ComposeUtil.changedFlags(9));
+                PanelViews.panel(panelState, onPrimary, onSecondary, composer, UiPolicies.changedFlags(9));
                 return unit;
             }
             case 2: {
@@ -1137,7 +1137,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                         composer.setRememberedValue(cachedCallback);
                     }
                     Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Callback4) cachedCallback);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.alignTopStart, true);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.alignTopStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier boxModifier = ModifierSupport.materialize(composer, callbackModifier);
@@ -1165,7 +1165,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 // Kind 3 reads the gap first, so config must be Dimens even when the body is
                 // skipped.
                 float gap = ((Dimens) config).gap;
-                TTestMethod method = (TTestMethod) data;
+                AnovaVariant method = (AnovaVariant) data;
                 Callback4 onSelect = (Callback4) owner;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
@@ -1192,7 +1192,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     NodeUpdater.set(modifierKey, composer, modifier);
                     String scopeNote = Strings.get(R.string.stat20f_scope_note, composer);
                     LocalKey typographyLocal = TypographyLocals.current;
-                    StyleSpec noteStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+                    TextStyle noteStyle = ((TextStyles) composer.consume(typographyLocal)).note;
                     StyledText.show(scopeNote, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                     StyledText.show(Strings.get(R.string.stat20f_method_title, composer), null, 0L, 0L, null, 0L, null,
@@ -1215,16 +1215,16 @@ public final class ResultPanelLambda implements ComposeFunction {
                     ComposeShortcuts.setCompositeKeyHash(rowCompositeKeyHash, composer, compositeKeyHashKey, composer);
                     NodeUpdater.set(modifierKey, composer, rowModifier);
                     composer.startReplaceableGroup(-277476795);
-                    // One chip is created per TTestMethod entry, in declaration order. The
+                    // One chip is created per AnovaVariant entry, in declaration order. The
                     // callback slot is rebuilt only when onSelect or the option's ordinal changed.
-                    for (TTestMethod option : (Iterable<TTestMethod>) TTestMethod.entries()) {
+                    for (AnovaVariant option : (Iterable<AnovaVariant>) AnovaVariant.entries()) {
                         boolean selected = method == option;
                         // A non-short-circuit | is used, so both checks run for every chip,
                         // matching the loop in renderTestHelp.
                         boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                         Object callback = composer.rememberedValue();
                         if (callbackChanged || callback == emptySlot) {
-                            callback = new OptionSelectLambda(onSelect, option, (byte) 5);
+                            callback = new CallbackAction(onSelect, option, (byte) 5);
                             composer.setRememberedValue(callback);
                         }
                         Chips.selectable(selected, (ClickAction) callback,
@@ -1253,7 +1253,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                             return null;
                     }
                     String helpText = Strings.get(helpRes, composer);
-                    StyleSpec helpStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
+                    TextStyle helpStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
                     StyledText.show(helpText, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1319,7 +1319,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                         boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                         Object callback = composer.rememberedValue();
                         if (callbackChanged || callback == emptySlot) {
-                            callback = new OptionSelectLambda(onSelect, option, (byte) 6);
+                            callback = new CallbackAction(onSelect, option, (byte) 6);
                             composer.setRememberedValue(callback);
                         }
                         Chips.selectable(selected, (ClickAction) callback,
@@ -1348,7 +1348,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                             return null;
                     }
                     String helpText = Strings.get(helpRes, composer);
-                    StyleSpec helpStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
+                    TextStyle helpStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
                     StyledText.show(helpText, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1362,9 +1362,9 @@ public final class ResultPanelLambda implements ComposeFunction {
                 FieldSpec fieldSpec = (FieldSpec) data;
                 ClickAction onAction = (ClickAction) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed instead of the
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(1) is passed instead of the
                 // caller's mask.
-                HubViews.titledSection(title, fieldSpec, onAction, composer, ComposeUtil.changedFlags(1));
+                HubViews.titledSection(title, fieldSpec, onAction, composer, UiPolicies.changedFlags(1));
                 return unit;
             }
             case 6: {
@@ -1404,7 +1404,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     // stat18a_count_summary.
                     String summary = Strings.format(R.string.stat18a_count_summary,
                             new Object[]{counts.total(), counts.missing(), counts.included()}, composer);
-                    StyleSpec summaryStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+                    TextStyle summaryStyle = ((TextStyles) composer.consume(typographyLocal)).note;
                     StyledText.show(summary, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1418,14 +1418,14 @@ public final class ResultPanelLambda implements ComposeFunction {
                 Modifier modifier = (Modifier) data;
                 ComposableContent content = (ComposableContent) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(391) is passed on.
-                Cards.section(header, modifier, content, composer, ComposeUtil.changedFlags(391));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(391) is passed on.
+                Cards.section(header, modifier, content, composer, UiPolicies.changedFlags(391));
                 return unit;
             }
             case 8: {
                 // Kind 8 casts config to Dimens before the skip check.
                 float gap = ((Dimens) config).gap;
-                CategoricalTest test = (CategoricalTest) data;
+                ProportionTest test = (ProportionTest) data;
                 Callback4 onSelect = (Callback4) owner;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
@@ -1470,14 +1470,14 @@ public final class ResultPanelLambda implements ComposeFunction {
                     ComposeShortcuts.setCompositeKeyHash(rowCompositeKeyHash, composer, compositeKeyHashKey, composer);
                     NodeUpdater.set(modifierKey, composer, rowModifier);
                     composer.startReplaceableGroup(-429193311);
-                    // Chips follow CategoricalTest.entries() order. The remembered callback is
+                    // Chips follow ProportionTest.entries() order. The remembered callback is
                     // rebuilt when onSelect or the option ordinal changes.
-                    for (CategoricalTest option : (Iterable<CategoricalTest>) CategoricalTest.entries()) {
+                    for (ProportionTest option : (Iterable<ProportionTest>) ProportionTest.entries()) {
                         boolean selected = test == option;
                         boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
                         Object callback = composer.rememberedValue();
                         if (callbackChanged || callback == emptySlot) {
-                            callback = new OptionSelectLambda(onSelect, option, (byte) 21);
+                            callback = new CallbackAction(onSelect, option, (byte) 21);
                             composer.setRememberedValue(callback);
                         }
                         Chips.selectable(selected, (ClickAction) callback,
@@ -1516,12 +1516,12 @@ public final class ResultPanelLambda implements ComposeFunction {
                     }
                     String helpText = Strings.get(helpRes, composer);
                     LocalKey typographyLocal = TypographyLocals.current;
-                    StyleSpec helpStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+                    TextStyle helpStyle = ((TextStyles) composer.consume(typographyLocal)).note;
                     LocalKey colorLocal = ColorLocals.current;
                     StyledText.show(helpText, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                     String scopeNote = Strings.get(R.string.stat20h_scope_note, composer);
-                    StyleSpec scopeStyle = ((TextStyles) composer.consume(typographyLocal)).smallNote;
+                    TextStyle scopeStyle = ((TextStyles) composer.consume(typographyLocal)).smallNote;
                     StyledText.show(scopeNote, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, scopeStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1535,17 +1535,17 @@ public final class ResultPanelLambda implements ComposeFunction {
                 SheetStyle sheetStyle = (SheetStyle) data;
                 ComposableContent content = (ComposableContent) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
-                Sheets.sheet(sheetState, sheetStyle, content, composer, ComposeUtil.changedFlags(1));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(1) is passed on.
+                Sheets.sheet(sheetState, sheetStyle, content, composer, UiPolicies.changedFlags(1));
                 return unit;
             }
             case 10: {
                 Modifier modifier = (Modifier) config;
-                ShapeSpec shape = (ShapeSpec) data;
+                StrokeShape shape = (StrokeShape) data;
                 ComposableContent content = (ComposableContent) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(385) is passed on.
-                Surfaces.surface(modifier, shape, content, composer, ComposeUtil.changedFlags(385));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(385) is passed on.
+                Surfaces.surface(modifier, shape, content, composer, UiPolicies.changedFlags(385));
                 return unit;
             }
             case 11: {
@@ -1603,7 +1603,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                         boolean changedValues = composer.changed(onMethodChanged) | composer.changedInt(option.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changedValues || remembered == emptySlot) {
-                            remembered = new OptionSelectLambda(onMethodChanged, option, (byte) 23);
+                            remembered = new CallbackAction(onMethodChanged, option, (byte) 23);
                             composer.setRememberedValue(remembered);
                         }
                         Chips.selectable(selected, (ClickAction) remembered,
@@ -1632,7 +1632,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                             return null;
                     }
                     String helpText = Strings.get(helpRes, composer);
-                    StyleSpec helpStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
+                    TextStyle helpStyle = ((TextStyles) composer.consume(TypographyLocals.current)).note;
                     StyledText.show(helpText, null, ((ColorSet) composer.consume(ColorLocals.current)).muted, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1643,10 +1643,10 @@ public final class ResultPanelLambda implements ComposeFunction {
             }
             case 12: {
                 Dimens dimens = (Dimens) config;
-                FastCheckSummary summary = (FastCheckSummary) data;
+                DataCheckInput summary = (DataCheckInput) data;
                 // status is read before shouldExecute, so summary must be non-null even when the
                 // body is skipped.
-                CheckStatus status = summary.status;
+                ReviewState2 status = summary.readiness;
                 String datasetName = (String) owner;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
@@ -1705,7 +1705,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                             return null;
                     }
                     String noteText = Strings.get(noteRes, composer);
-                    StyleSpec noteStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+                    TextStyle noteStyle = ((TextStyles) composer.consume(typographyLocal)).body;
                     LocalKey colorLocal = ColorLocals.current;
                     StyledText.show(noteText, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
@@ -1717,7 +1717,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     countArgs[2] = summary.checkedCount();
                     countArgs[3] = summary.flaggedCount();
                     String countsText = Strings.format(R.string.fast07_summary_counts, countArgs, composer);
-                    StyleSpec countsStyle = ((TextStyles) composer.consume(typographyLocal)).note;
+                    TextStyle countsStyle = ((TextStyles) composer.consume(typographyLocal)).note;
                     StyledText.show(countsText, null, ((ColorSet) composer.consume(colorLocal)).muted, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1737,8 +1737,8 @@ public final class ResultPanelLambda implements ComposeFunction {
                 SchemaConfig schemaConfig = (SchemaConfig) data;
                 ClickAction onAction = (ClickAction) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
-                DatasetViews.schemaPanel(schemaState, schemaConfig, onAction, composer, ComposeUtil.changedFlags(1));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(1) is passed on.
+                DatasetViews.schemaPanel(schemaState, schemaConfig, onAction, composer, UiPolicies.changedFlags(1));
                 return unit;
             }
             case 17:
@@ -1748,8 +1748,8 @@ public final class ResultPanelLambda implements ComposeFunction {
                 ClickAction onPrimary = (ClickAction) data;
                 ClickAction onSecondary = (ClickAction) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
-                DatasetViews.stalePanel(dataTable, onPrimary, onSecondary, composer, ComposeUtil.changedFlags(1));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(1) is passed on.
+                DatasetViews.stalePanel(dataTable, onPrimary, onSecondary, composer, UiPolicies.changedFlags(1));
                 return unit;
             }
             case 19:
@@ -1765,8 +1765,8 @@ public final class ResultPanelLambda implements ComposeFunction {
                 Callback4 onSelect = (Callback4) data;
                 ClickAction onAction = (ClickAction) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
-                HubViews.listSection(items, onSelect, onAction, composer, ComposeUtil.changedFlags(1));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(1) is passed on.
+                HubViews.listSection(items, onSelect, onAction, composer, UiPolicies.changedFlags(1));
                 return unit;
             }
             case 24:
@@ -1776,8 +1776,8 @@ public final class ResultPanelLambda implements ComposeFunction {
                 ClickAction onAction = (ClickAction) data;
                 Modifier modifier = (Modifier) owner;
                 Composer2 composer = (Composer2) arg1;
-                // arg2 is ignored. A fixed ComposeUtil.changedFlags(1) is passed on.
-                HubViews.optionSection(optionGroup, onAction, modifier, composer, ComposeUtil.changedFlags(1));
+                // arg2 is ignored. A fixed UiPolicies.changedFlags(1) is passed on.
+                HubViews.optionSection(optionGroup, onAction, modifier, composer, UiPolicies.changedFlags(1));
                 return unit;
             }
             case 26:
@@ -1795,11 +1795,11 @@ public final class ResultPanelLambda implements ComposeFunction {
             case 28:
                 return renderTestHelp(arg1, arg2);
             default: {
-                QuizQuestion question = (QuizQuestion) config;
+                OutputItem question = (OutputItem) config;
                 Dimens dimens = (Dimens) data;
                 // owner is passed only to optionLabelRes, so it matters only when the answer comes
                 // from a matched option.
-                QuizContext quizContext = (QuizContext) owner;
+                ExportRequest quizContext = (ExportRequest) owner;
                 Composer2 composer = (Composer2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1818,9 +1818,9 @@ public final class ResultPanelLambda implements ComposeFunction {
                     NodeUpdater.set(LayoutKeys.compositeKeyHashKey, composer, compositeKeyHash);
                     NodeUpdater.commitCompositeKeyHash(composer);
                     NodeUpdater.set(LayoutKeys.modifierKey, composer, modifier);
-                    QuestionKind questionKind = question.kind;
-                    String correctOptionId = question.correctOptionId;
-                    Double correctValue = question.correctValue;
+                    ValidationCheck questionKind = question.check;
+                    String correctOptionId = question.expectedText;
+                    Double correctValue = question.expectedNumber;
                     StyledText.show(Strings.get(QuestionLabels.titleRes(questionKind), composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.current)).sectionTitle,
                             composer, 0, 0, 131070);
@@ -1842,14 +1842,14 @@ public final class ResultPanelLambda implements ComposeFunction {
                         answerText = new DecimalFormat("0.###").format(correctValue.doubleValue());
                     } else if (correctOptionId != null) {
                         composer.startReplaceableGroup(-1969254796);
-                        QuizOption match = null;
+                        Option match = null;
                         Iterator iterator = question.options.iterator();
                         while (iterator.hasNext()) {
-                            QuizOption option = (QuizOption) iterator.next();
+                            Option option = (Option) iterator.next();
                             // equals is called on each option's id, so every option id must be
                             // non-null. The first option with a matching id wins, and later
                             // duplicates are ignored.
-                            if (option.id.equals(correctOptionId)) {
+                            if (option.value.equals(correctOptionId)) {
                                 match = option;
                                 break;
                             }
@@ -1861,7 +1861,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                             composer.startReplaceableGroup(-1969136191);
                         } else {
                             composer.startReplaceableGroup(-1969136190);
-                            answerText = Strings.get(ComposeUtil.optionLabelRes(match, quizContext), composer);
+                            answerText = Strings.get(TabHelpers.optionLabelRes(match, quizContext), composer);
                         }
                         composer.endGroup(false);
                         // answerText is still null only when no option matched. In that case the
@@ -1882,7 +1882,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     // Every path reaches this line with a non-null answerText: the formatted
                     // number, the option label, or the not-available text.
                     String answerLine = Strings.format(R.string.ad_correct_answer, new Object[]{answerText}, composer);
-                    StyleSpec answerStyle = ((TextStyles) composer.consume(TypographyLocals.current)).body;
+                    TextStyle answerStyle = ((TextStyles) composer.consume(TypographyLocals.current)).body;
                     StyledText.show(answerLine, null, ((ColorSet) composer.consume(ColorLocals.current)).primary, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, answerStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);

@@ -274,7 +274,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 								break;
 							}
 							found = valueIterator.next();
-						} while (!StatHelpers.safeEquals(((GroupEntry) found).key, column.key));
+						} while (!ObjectUtils.safeEquals(((GroupEntry) found).key, column.key));
 						GroupEntry value = (GroupEntry) found;
 						String columnKey = column.key;
 						String text;
@@ -290,13 +290,13 @@ public final class ResultTableRenderer implements ComposeFunction {
 
 						// Only the exact upper-case codes in the flag and status columns are
 						// replaced by localized strings; any other text is shown as given.
-						if (StatHelpers.safeEquals(columnKey, "flag") && StatHelpers.safeEquals(text, "EXTREME")) {
+						if (ObjectUtils.safeEquals(columnKey, "flag") && ObjectUtils.safeEquals(text, "EXTREME")) {
 							text = CanvasRestore.groupString(composer, -678913013, R.string.status_extreme, composer, false);
-						} else if (StatHelpers.safeEquals(columnKey, "flag") && StatHelpers.safeEquals(text, "OUTLIER")) {
+						} else if (ObjectUtils.safeEquals(columnKey, "flag") && ObjectUtils.safeEquals(text, "OUTLIER")) {
 							text = CanvasRestore.groupString(composer, -678910191, R.string.stat20c_flag_outlier, composer, false);
-						} else if (StatHelpers.safeEquals(columnKey, "status") && StatHelpers.safeEquals(text, "REVIEW")) {
+						} else if (ObjectUtils.safeEquals(columnKey, "status") && ObjectUtils.safeEquals(text, "REVIEW")) {
 							text = CanvasRestore.groupString(composer, -678907158, R.string.status_review, composer, false);
-						} else if (StatHelpers.safeEquals(columnKey, "status") && StatHelpers.safeEquals(text, "NO DIFFERENCE DETECTED")) {
+						} else if (ObjectUtils.safeEquals(columnKey, "status") && ObjectUtils.safeEquals(text, "NO DIFFERENCE DETECTED")) {
 							text = CanvasRestore.groupString(composer, -678903815, R.string.stat20c_status_no_difference, composer, false);
 						} else {
 							// The fallback opens and closes an empty group with its own key, so
@@ -318,14 +318,14 @@ public final class ResultTableRenderer implements ComposeFunction {
 				composer.end(true);
 				// Only normality and homogeneity tables have a footnote. Other ids emit an empty
 				// group so the group structure stays the same.
-				if (StatHelpers.safeEquals(tableId, "assumption_normality")) {
+				if (ObjectUtils.safeEquals(tableId, "assumption_normality")) {
 					composer.startReplaceGroup(1771154462);
 					String footnote = StatsUtils.getStringRes(R.string.stat20c_distribution_footnote, composer);
 					TextStyle footnoteStyle = ((Palette) composer.consume(PaletteHolder.local)).footnoteStyle;
 					DialogFactory.text(footnote, null, ((ThemeColors) composer.consume(ThemeColorsHolder.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 							footnoteStyle, composer, 0, 0, 131066);
 					composer.end(false);
-				} else if (StatHelpers.safeEquals(tableId, "assumption_homogeneity")) {
+				} else if (ObjectUtils.safeEquals(tableId, "assumption_homogeneity")) {
 					composer.startReplaceGroup(1771458975);
 					String footnote = StatsUtils.getStringRes(R.string.stat20c_homogeneity_footnote, composer);
 					TextStyle footnoteStyle = ((Palette) composer.consume(PaletteHolder.local)).footnoteStyle;
@@ -549,7 +549,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 								break;
 							}
 							found = valueIterator.next();
-						} while (!StatHelpers.safeEquals(((GroupEntry) found).key, column.key));
+						} while (!ObjectUtils.safeEquals(((GroupEntry) found).key, column.key));
 						GroupEntry value = (GroupEntry) found;
 						String text;
 						if (value != null) {
@@ -568,11 +568,11 @@ public final class ResultTableRenderer implements ComposeFunction {
 						// lost. "selected" must be exactly "YES"; other values, including "NO",
 						// are shown unchanged. Text is never null at this point, so the direct
 						// String calls cannot throw.
-						if (StatHelpers.safeEquals(columnKey, "method") && text.startsWith("Student")) {
+						if (ObjectUtils.safeEquals(columnKey, "method") && text.startsWith("Student")) {
 							text = CanvasRestore.groupString(composer, -707676046, R.string.stat20d_method_student, composer, false);
-						} else if (StatHelpers.safeEquals(columnKey, "method") && text.startsWith("Welch")) {
+						} else if (ObjectUtils.safeEquals(columnKey, "method") && text.startsWith("Welch")) {
 							text = CanvasRestore.groupString(composer, -707672688, R.string.stat20d_method_welch, composer, false);
-						} else if (StatHelpers.safeEquals(columnKey, "selected") && text.equals("YES")) {
+						} else if (ObjectUtils.safeEquals(columnKey, "selected") && text.equals("YES")) {
 							text = CanvasRestore.groupString(composer, -707669684, R.string.stat20d_used_yes, composer, false);
 						} else {
 							composer.startReplaceGroup(-707667992);

@@ -301,7 +301,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             break;
                         }
                         candidate = valueIterator.next();
-                    } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                    } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, cell.key));
                     GroupEntry match = (GroupEntry) candidate;
                     if (match != null) {
                         value = match.display;
@@ -420,8 +420,8 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             StatisticsUtilKt.setComposeValue(modifierKey, composer, outerModifier);
             ResultTable table = this.table;
             String type = table.key;
-            DialogFactory.showText(StatsUtils.getStringRes(StatHelpers.safeEquals(type, "correlation_descriptives") ? R.string.stat20e_table_descriptive
-                    : StatHelpers.safeEquals(type, "correlation_test") ? R.string.stat20e_table_test : R.string.stat20e_results, composer), null,
+            DialogFactory.showText(StatsUtils.getStringRes(ObjectUtils.safeEquals(type, "correlation_descriptives") ? R.string.stat20e_table_descriptive
+                    : ObjectUtils.safeEquals(type, "correlation_test") ? R.string.stat20e_table_test : R.string.stat20e_results, composer), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             // The row scrolls sideways so each column keeps its fixed width.
             Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
@@ -526,7 +526,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             break;
                         }
                         candidate = valueIterator.next();
-                    } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, key));
+                    } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, key));
                     GroupEntry match = (GroupEntry) candidate;
                     if (match != null) {
                         value = match.display;
@@ -876,7 +876,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 break;
                             }
                             candidate = valueIterator.next();
-                        } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                        } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, cell.key));
                         GroupEntry match = (GroupEntry) candidate;
                         if (match != null) {
                             value = match.display;
@@ -966,7 +966,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                                 // fixed-point. Only 0 < |x| <= 0.0001 goes to
                                                 // scientific notation, e.g. 0.00005 becomes
                                                 // "5.0000e-05".
-                                                if (!(0.0 <= abs) || !(abs <= 0.0001) || StatHelpers.equalsDoubleValue(number, 0.0)) {
+                                                if (!(0.0 <= abs) || !(abs <= 0.0001) || kotlin.jvm.internal.Intrinsics.areEqual(number, 0.0)) {
                                                     // Locale.US fixes '.' as the separator so the strip
                                                     // of '.' works on every device. For example, 3.25
                                                     // formats as "3.2500" before stripping.
@@ -1204,7 +1204,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             break;
                         }
                         candidate = valueIterator.next();
-                    } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, key));
+                    } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, key));
                     GroupEntry match = (GroupEntry) candidate;
                     if (match != null) {
                         value = match.display;
@@ -1643,7 +1643,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         break;
                                     }
                                     candidate = valueIterator.next();
-                                } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, key));
+                                } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, key));
                                 GroupEntry match = (GroupEntry) candidate;
                                 String value;
                                 if (match != null) {
@@ -1863,7 +1863,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         break;
                                     }
                                     candidate = valueIterator.next();
-                                } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                                } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, cell.key));
                                 GroupEntry match = (GroupEntry) candidate;
                                 String value;
                                 if (match != null) {
@@ -1886,7 +1886,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         // 10000 except 0 < |x| <= 0.0001. For example, 0.5 prints
                                         // as "0.5000" before stripping, and 12345.678 as
                                         // "1.2346e+04".
-                                        if (!(abs >= 10000.0) && (!(0.0 <= abs) || !(abs <= 0.0001) || StatHelpers.equalsDoubleValue(number, 0.0))) {
+                                        if (!(abs >= 10000.0) && (!(0.0 <= abs) || !(abs <= 0.0001) || kotlin.jvm.internal.Intrinsics.areEqual(number, 0.0))) {
                                             formatted = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.4f",
                                                     Arrays.copyOf(new Object[]{number}, 1)), '0'), '.');
                                         } else {
@@ -2181,7 +2181,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                         break;
                                     }
                                     candidate = valueIterator.next();
-                                } while (!StatHelpers.safeEquals(((GroupEntry) candidate).key, cell.key));
+                                } while (!ObjectUtils.safeEquals(((GroupEntry) candidate).key, cell.key));
                                 GroupEntry match = (GroupEntry) candidate;
                                 String value;
                                 if (match != null) {
@@ -2202,7 +2202,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                     if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
                                         if (!(Math.abs(number.doubleValue()) >= 10000.0)) {
                                             double abs = Math.abs(number.doubleValue());
-                                            if (!(0.0 <= abs) || !(abs <= 0.0001) || StatHelpers.equalsDoubleValue(number, 0.0)) {
+                                            if (!(0.0 <= abs) || !(abs <= 0.0001) || kotlin.jvm.internal.Intrinsics.areEqual(number, 0.0)) {
                                                 // Locale.US keeps '.' as the separator so the strip
                                                 // of '.' works on every device. For example, 0.875
                                                 // formats as "0.8750" before stripping.

@@ -305,7 +305,7 @@ public final class ResultsPanel implements ComposeFunction {
                         float itemSpacing = style.itemSpacing;
                         // Outer column: children start-aligned with itemSpacing between them. It
                         // is closed by the final end(true).
-                        SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 0);
+                        AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 0);
                         SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, spacingAlignment);
                         HorizontalAlignment start = LayoutKeys.START;
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
@@ -385,9 +385,9 @@ public final class ResultsPanel implements ComposeFunction {
                         String schemaBadge = StatsUtils.getStringRes(R.string.stat20l_schema_badge, composer);
                         HorizontalAlignment centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
                         WrapModifier wrap;
-                        if (StatHelpers.safeEquals(centerHorizontally, centerHorizontally)) {
+                        if (ObjectUtils.safeEquals(centerHorizontally, centerHorizontally)) {
                             wrap = ModifierSize.WRAP_WIDTH_CENTER;
-                        } else if (StatHelpers.safeEquals(centerHorizontally, LayoutKeys.START)) {
+                        } else if (ObjectUtils.safeEquals(centerHorizontally, LayoutKeys.START)) {
                             wrap = ModifierSize.WRAP_WIDTH_START;
                         } else {
                             WrapAlignmentLambda alignmentLambda = new WrapAlignmentLambda(centerHorizontally, (byte) 4);

@@ -52,12 +52,12 @@ public final class ResultsScreenContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float padding = style.cardPadding;
             ContentPadding root = ContentPadding.INSTANCE;
-            Modifier paddedModifier = DimensionUtils.padding(root, padding);
+            Modifier paddedModifier = DimensionUtils.paddingAll(root, padding);
             float spacing = style.spacingMedium;
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            Modifier columnModifier = AnalysisHelper.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeCore.companion.getClass();
             // Node pattern used throughout: start a reusable node, create it on first insert or
             // reuse it otherwise, then set measure policy, local map, key hash and modifier in
@@ -76,10 +76,10 @@ public final class ResultsScreenContent implements ComposeFunction {
             StatisticsUtilKt.set(setLocalMap, composer, localMap);
             LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             StatisticsUtilKt.set(setModifier, composer, columnModifier);
-            String title = StringResources.get(R.string.spss01d_evidence_map_title, composer);
+            String title = UiPolicies.string(R.string.spss01d_evidence_map_title, composer);
             LocalKey typographyKey = PaletteHolder.localTypography;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(typographyKey)).titleSmall, composer, 0, 0, 131070);
-            TextStyleSpec summaryStyle = ((TypeScale) composer.readLocal(typographyKey)).bodySmall;
+            TextStyle summaryStyle = ((TypeScale) composer.readLocal(typographyKey)).bodySmall;
             TextComposables.text(summary, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             // Wraps the variable-length verification rows in one group so their count can change
             // between compositions without shifting the groups after the loop.
@@ -96,10 +96,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                 VerificationItem item = (VerificationItem) element;
                 Modifier rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
                 VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
-                RowMeasure rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
+                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = AnalysisHelper.materialize(composer, rowBase);
+                Modifier rowModifier = ComposedModifiers.materialize(composer, rowBase);
                 ComposeCore.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -117,7 +117,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 LayoutPolicy itemPolicy = MeasurePolicies.column(Arrangements.top, start, composer, 0);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder itemLocalMap = composer.currentLocalMap();
-                Modifier itemModifier = AnalysisHelper.materialize(composer, weight);
+                Modifier itemModifier = ComposedModifiers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -138,8 +138,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                 // nothing.
                 if (required > 0) {
                     composer.startReplaceGroup(-540501705);
-                    String progress = StringResources.format(R.string.spss01d_required_progress, new Object[]{item.completed, required}, composer);
-                    TextStyleSpec progressStyle = ((TypeScale) composer.readLocal(itemTypography)).labelSmall;
+                    String progress = UiPolicies.string(R.string.spss01d_required_progress, new Object[]{item.completed, required}, composer);
+                    TextStyle progressStyle = ((TypeScale) composer.readLocal(itemTypography)).labelSmall;
                     TextComposables.text(progress, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
@@ -177,7 +177,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         throw ComposeShortcuts.unmatchedBranch(composer, 212208340, false);
                 }
                 String statusText = LayoutHelpers.groupString(composer, groupKey, statusRes, composer, false);
-                TextStyleSpec statusStyle = ((TypeScale) composer.readLocal(itemTypography)).labelSmall;
+                TextStyle statusStyle = ((TypeScale) composer.readLocal(itemTypography)).labelSmall;
                 long statusColor;
                 // MISSING and INCONSISTENT share the error color and one group key, but keep
                 // separate labels from the switch above.
@@ -210,8 +210,8 @@ public final class ResultsScreenContent implements ComposeFunction {
             // an empty group for the same reason as at 118.
             if (!missingEvidence.isEmpty()) {
                 composer.startReplaceGroup(1920730663);
-                String missingTitle = StringResources.get(R.string.spss01d_missing_evidence_title, composer);
-                TextStyleSpec missingTitleStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).labelMedium;
+                String missingTitle = UiPolicies.string(R.string.spss01d_missing_evidence_title, composer);
+                TextStyle missingTitleStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).labelMedium;
                 TextComposables.text(missingTitle, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, missingTitleStyle, composer, 0, 0, 131066);
                 // take keeps at most the first four missing items, and the rest are not listed.
                 Iterator iterator = CollectionUtil.take(missingEvidence, 4).iterator();
@@ -224,7 +224,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     // Null parts are dropped before joining. Example: label "A", reason null and
                     // source "S" give "• A · S". An item with all three null gives just "• ".
                     String line = "\u2022 ".concat(CollectionUtil.joinToString(ArrayFilters.filterNotNull(parts), " \u00b7 ", null, null, null, 62));
-                    TextStyleSpec lineStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).bodySmall;
+                    TextStyle lineStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).bodySmall;
                     TextComposables.text(line, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
@@ -257,12 +257,12 @@ public final class ResultsScreenContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float padding = style.cardPadding;
             ContentPadding root = ContentPadding.INSTANCE;
-            Modifier paddedModifier = DimensionUtils.padding(root, padding);
+            Modifier paddedModifier = DimensionUtils.paddingAll(root, padding);
             float spacing = style.spacingSmall;
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            Modifier columnModifier = AnalysisHelper.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -317,7 +317,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             LocalKey typographyKey = PaletteHolder.localTypography;
             TextComposables.text(categoryLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(typographyKey)).titleSmall, composer, 0, 0, 131070);
             ResultMessage message = info.message;
-            ResultMessageKind messageKind = message.kind;
+            EvidenceFinding messageKind = message.kind;
             String messageText;
             // Labeled block so the one formatted message kind can leave early and bypass the
             // shared groupString call at 388.
@@ -364,7 +364,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         {
                             composer.startReplaceGroup(-733344674);
                             Double value = message.value;
-                            messageText = StringResources.format(R.string.spss01d_msg_variance_explained,
+                            messageText = UiPolicies.string(R.string.spss01d_msg_variance_explained,
                                     new Object[]{value != null ? value.doubleValue() : 0.0}, composer);
                             composer.endGroup(false);
                             break resolveMessage;
@@ -448,10 +448,10 @@ public final class ResultsScreenContent implements ComposeFunction {
             composer.startReplaceGroup(-243569812);
             for (ResultItem metric : (List<ResultItem>) info.metrics) {
                 Modifier rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
-                RowMeasure rowPolicy = RowPolicies.row(Arrangements.spaceBetween, UpdateDemoHelper.top, composer, 6);
+                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, UpdateDemoHelper.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = AnalysisHelper.materialize(composer, rowBase);
+                Modifier rowModifier = ComposedModifiers.materialize(composer, rowBase);
                 ComposeCore.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -465,7 +465,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 StatisticsUtilKt.set(setModifier, composer, rowModifier);
                 String metricLabel = metric.label;
                 LocalKey metricTypography = PaletteHolder.localTypography;
-                TextStyleSpec labelStyle = ((TypeScale) composer.readLocal(metricTypography)).bodySmall;
+                TextStyle labelStyle = ((TypeScale) composer.readLocal(metricTypography)).bodySmall;
                 TextComposables.text(metricLabel, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 TextComposables.text(metric.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(metricTypography)).labelMedium, composer, 0, 0, 131070);
                 // Closes the row node opened at 399.
@@ -501,8 +501,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                 }
                 sourceLabels.add(source);
             }
-            String sourceLine = StringResources.format(R.string.spss01d_sources, new Object[]{CollectionUtil.joinToString(sourceLabels, " \u00b7 ", null, null, null, 62)}, composer);
-            TextStyleSpec sourceStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).labelSmall;
+            String sourceLine = UiPolicies.string(R.string.spss01d_sources, new Object[]{CollectionUtil.joinToString(sourceLabels, " \u00b7 ", null, null, null, 62)}, composer);
+            TextStyle sourceStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).labelSmall;
             TextComposables.text(sourceLine, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -523,12 +523,12 @@ public final class ResultsScreenContent implements ComposeFunction {
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier paddedModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), style.rowPadding);
+            Modifier paddedModifier = DimensionUtils.paddingAll(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), style.rowPadding);
             VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
-            RowMeasure rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            Modifier rowModifier = AnalysisHelper.materialize(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -552,7 +552,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder columnLocalMap = composer.currentLocalMap();
-            Modifier columnModifier = AnalysisHelper.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -563,7 +563,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             StatisticsUtilKt.set(setLocalMap, composer, columnLocalMap);
             LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             StatisticsUtilKt.set(setModifier, composer, columnModifier);
-            SectionPurpose purpose = section.purpose;
+            ReportSection2 purpose = section.purpose;
             Collection analysisIds = section.analysisIds;
             int groupKey;
             int purposeRes;
@@ -616,7 +616,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     composer.updateRememberedValue(transform);
                 }
                 String joined = CollectionUtil.joinToString(analysisIds, " \u00b7 ", null, null, (Callback4) transform, 30);
-                TextStyleSpec joinedStyle = ((TypeScale) composer.readLocal(typographyKey)).labelSmall;
+                TextStyle joinedStyle = ((TypeScale) composer.readLocal(typographyKey)).labelSmall;
                 TextComposables.text(joined, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, joinedStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -633,8 +633,8 @@ public final class ResultsScreenContent implements ComposeFunction {
             statusArgs[0] = section.readyCount;
             statusArgs[1] = section.reviewCount;
             statusArgs[2] = section.missingCount;
-            String status = StringResources.format(R.string.spss01h_section_status, statusArgs, composer);
-            TextStyleSpec statusStyle = ((TypeScale) composer.readLocal(typographyKey)).labelSmall;
+            String status = UiPolicies.string(R.string.spss01h_section_status, statusArgs, composer);
+            TextStyle statusStyle = ((TypeScale) composer.readLocal(typographyKey)).labelSmall;
             TextComposables.text(status, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -655,10 +655,10 @@ public final class ResultsScreenContent implements ComposeFunction {
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float spacing = style.spacingMedium;
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            Modifier columnModifier = AnalysisHelper.materialize(composer, ContentPadding.INSTANCE);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, ContentPadding.INSTANCE);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,7 +672,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer, keyHashValue);
             StatisticsUtilKt.updateKeyHash(composer);
             StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer, columnModifier);
-            TextComposables.text(StringResources.get(R.string.stat20d_variance_method, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(UiPolicies.string(R.string.stat20d_variance_method, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).titleSmall, composer, 0, 0, 131070);
             // The remembered handler inside the loop takes one slot per option. The count is fixed
             // by entries, so the slots stay aligned across recompositions.
@@ -693,8 +693,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                 MessageKindKt.radioOption(isSelected, (ClickAction) onClick, FgKt.composableLambda(-1864245917, new OptionLabel(option, (byte) 27), composer), null, false, composer, 384, 24);
             }
             composer.endGroup(false);
-            String help = StringResources.get(R.string.stat20d_variance_help, composer);
-            TextStyleSpec helpStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).bodySmall;
+            String help = UiPolicies.string(R.string.stat20d_variance_help, composer);
+            TextStyle helpStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).bodySmall;
             TextComposables.text(help, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -714,11 +714,11 @@ public final class ResultsScreenContent implements ComposeFunction {
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
             ContentPadding root = ContentPadding.INSTANCE;
-            Modifier columnModifier = AnalysisHelper.materialize(composer, root);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, root);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -738,16 +738,16 @@ public final class ResultsScreenContent implements ComposeFunction {
             StatisticsUtilKt.updateKeyHash(composer);
             CompositionKey setModifier = UpdateDemoHelper.setModifier;
             StatisticsUtilKt.set(setModifier, composer, columnModifier);
-            TextComposables.text(StringResources.get(R.string.stat20d_mode_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(UiPolicies.string(R.string.stat20d_mode_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).titleSmall, composer, 0, 0, 131070);
-            SpacedArrangement rowArrangement = new SpacedArrangement(spacing, new ErrorReporter((byte) 0));
+            SpacedArrangement rowArrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
             // The scroll state is remembered in the composition, so the row keeps its scroll
             // position across recompositions.
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(root, ScrollModifiers.rememberScrollState(composer), false);
-            RowMeasure rowPolicy = RowPolicies.row(rowArrangement, UpdateDemoHelper.top, composer, 0);
+            LayoutPolicy rowPolicy = RowPolicies.row(rowArrangement, UpdateDemoHelper.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder rowLocalMap = composer.currentLocalMap();
-            Modifier rowModifier = AnalysisHelper.materialize(composer, scrollModifier);
+            Modifier rowModifier = ComposedModifiers.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -789,8 +789,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                     ErrorReporter.noBranchMatched();
                     return null;
             }
-            String help = StringResources.get(helpRes, composer);
-            TextStyleSpec helpStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).bodySmall;
+            String help = UiPolicies.string(helpRes, composer);
+            TextStyle helpStyle = ((TypeScale) composer.readLocal(PaletteHolder.localTypography)).bodySmall;
             TextComposables.text(help, null, ((ThemeColors) composer.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -805,7 +805,7 @@ public final class ResultsScreenContent implements ComposeFunction {
      */
     private final Object importError(Object composerObj, Object changedObj) {
         ImportFailureKind commitFailure = (ImportFailureKind) this.first;
-        ImportIssue issue = (ImportIssue) this.second;
+        ImportError issue = (ImportError) this.second;
         ValueHolder fileReadFailed = (MutableValue) this.third;
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
@@ -870,7 +870,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             }
             // Passes no style, so the text composable's default style applies, unlike the other
             // texts in this class, which read a typography entry.
-            TextComposables.text(StringResources.get(errorRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text(UiPolicies.string(errorRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -887,7 +887,7 @@ public final class ResultsScreenContent implements ComposeFunction {
         CompositionKey setKeyHash = UpdateDemoHelper.setCompositeKeyHash;
         CompositionKey setLocalMap = UpdateDemoHelper.setLocalMap;
         CompositionKey setPolicy = UpdateDemoHelper.setMeasurePolicy;
-        ImportScreensPalette preview = (ImportScreensPalette) this.first;
+        PreviewTableState preview = (PreviewTableState) this.first;
         ColumnInput column = (ColumnInput) this.second;
         String highlight = (String) this.third;
         Composer2 composer = (Composer2) composerObj;
@@ -898,7 +898,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.currentLocalMap();
-            Modifier columnModifier = AnalysisHelper.materialize(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
             ComposeCore.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -928,10 +928,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     throw null;
                 }
                 List row = (List) element;
-                RowMeasure rowPolicy = RowPolicies.row(Arrangements.start, UpdateDemoHelper.top, composer, 0);
+                LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, UpdateDemoHelper.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = AnalysisHelper.materialize(composer, root);
+                Modifier rowModifier = ComposedModifiers.materialize(composer, root);
                 ComposeCore.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -996,12 +996,12 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier paddedModifier = DimensionUtils.padding(root, chartStyle.cardPadding);
+                        Modifier paddedModifier = DimensionUtils.paddingAll(root, chartStyle.cardPadding);
                         VerticalAlignment topAlignment = UpdateDemoHelper.top;
-                        RowMeasure rowPolicy = RowPolicies.row(Arrangements.start, topAlignment, composer2, 48);
+                        LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, topAlignment, composer2, 48);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier rowModifier = AnalysisHelper.materialize(composer2, paddedModifier);
+                        Modifier rowModifier = ComposedModifiers.materialize(composer2, paddedModifier);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1030,7 +1030,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap2 = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, weight);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, weight);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -1041,20 +1041,20 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(setLocalMap, composer2, localMap2);
                         LayoutHelpers.setKeyHash(hashCode2, composer2, setKeyHash, composer2);
                         StatisticsUtilKt.set(setModifier, composer2, columnModifier);
-                        String title = StringResources.get(PracticeLabels.titleRes(exportRequest.topic), composer2);
+                        String title = UiPolicies.string(PracticeLabels.titleRes(exportRequest.topic), composer2);
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 24960,
                                 110590);
-                        String testName = StringResources.get(ResourceIds.testTypeLabel(exportRequest.testType), composer2);
-                        TextStyleSpec testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
+                        String testName = UiPolicies.string(ResourceIds.testTypeLabel(exportRequest.testType), composer2);
+                        TextStyle testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
                         TextComposables.text(testName, null, ((ThemeColors) composer2.readLocal(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, testStyle, composer2, 0, 0, 131066);
                         HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingSmall));
                         VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
                         float spacing = chartStyle.spacingMedium;
-                        RowMeasure metaPolicy = RowPolicies.row(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), centerVertically, composer2, 48);
+                        LayoutPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), centerVertically, composer2, 48);
                         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap3 = composer2.currentLocalMap();
-                        Modifier metaModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier metaModifier = ComposedModifiers.materialize(composer2, root);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -1068,10 +1068,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                         MessageKindKt.statusBadge(PracticeLabels.badgeFor(progressStatus), composer2, 0);
                         // sampleSize is cast to int before formatting, and minutes is cast the
                         // same way below, so the format always receives an integer.
-                        TextComposables.text(StringResources.format(R.string.practice_sample_size, new Object[]{(int) exportRequest.sampleSize}, composer2), null, 0L, 0L, null, 0L,
+                        TextComposables.text(UiPolicies.string(R.string.practice_sample_size, new Object[]{(int) exportRequest.sampleSize}, composer2), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelSmall, composer2, 0, 0, 131070);
                         IconViews.icon(StatisticsUtilKt.clockIcon(), null, ModifierSize.size(root, chartStyle.smallIconSize), 0L, composer2, 48, 8);
-                        TextComposables.text(StringResources.format(R.string.practice_minutes, new Object[]{(int) exportRequest.minutes}, composer2), null, 0L, 0L, null, 0L,
+                        TextComposables.text(UiPolicies.string(R.string.practice_minutes, new Object[]{(int) exportRequest.minutes}, composer2), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelSmall, composer2, 0, 0, 131070);
                         // These two closes end the meta row from 925 and the text column from 901.
                         // The chevron then joins the outer row, which is closed at 944.
@@ -1091,7 +1091,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     ClickAction clickAction = (ClickAction) firstValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
-                    ComposeKeys.practiceCard(exportRequest, progressStatus, clickAction, composer2, ComposeKeys.updateChangedFlags(1));
+                    PracticeComponents.practiceCard(exportRequest, progressStatus, clickAction, composer2, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 2:
@@ -1105,7 +1105,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1119,16 +1119,16 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer2, keyHash);
                         StatisticsUtilKt.updateKeyHash(composer2);
                         StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer2, columnModifier);
-                        String categoryLabel = StringResources.get(ResourceIds.categoryLabel(exportRequest.category), composer2);
+                        String categoryLabel = UiPolicies.string(ResourceIds.categoryLabel(exportRequest.category), composer2);
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(categoryLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 0,
                                 131070);
                         String recommendedLabel = ComposeShortcuts.spacedString(chartStyle.spacingSmall, R.string.practice_recommended_test, composer2, composer2, root);
-                        TextStyleSpec recommendedStyle = ((TypeScale) composer2.readLocal(typographyKey)).labelMedium;
+                        TextStyle recommendedStyle = ((TypeScale) composer2.readLocal(typographyKey)).labelMedium;
                         LocalKey colorsKey = LocalKeys.localColors;
                         TextComposables.text(recommendedLabel, null, ((ThemeColors) composer2.readLocal(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, recommendedStyle, composer2, 0, 0, 131066);
-                        String testName = StringResources.get(ResourceIds.testTypeLabel(exportRequest.testType), composer2);
-                        TextStyleSpec testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyLarge;
+                        String testName = UiPolicies.string(ResourceIds.testTypeLabel(exportRequest.testType), composer2);
+                        TextStyle testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyLarge;
                         TextComposables.text(testName, null, ((ThemeColors) composer2.readLocal(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, testStyle, composer2, 0, 0, 131066);
                         HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingMedium));
                         // The open handler is rebuilt when onOpen changes or a different
@@ -1199,7 +1199,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1213,23 +1213,23 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer2, keyHash);
                         StatisticsUtilKt.updateKeyHash(composer2);
                         StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer2, columnModifier);
-                        String pathwayTitle = StringResources.get(R.string.researchproblem_pathway_title, composer2);
+                        String pathwayTitle = UiPolicies.string(R.string.researchproblem_pathway_title, composer2);
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(pathwayTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 0, 131070);
                         HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingExtraSmall));
-                        String problem = StringResources.get(StatComposeUtils.problemLabel(project), composer2);
+                        String problem = UiPolicies.string(StatComposeUtils.problemLabel(project), composer2);
                         // A problem type outside these seven goes to noBranchMatched and returns
                         // result, which is still null here.
                         AnalysisGoal problemType = selector.type;
                         int typeRes;
                         switch (problemType) {
-                            case COMPARE_TO_REFERENCE:
+                            case TEST_ONE_SAMPLE:
                                 typeRes = R.string.researchproblem_type_reference;
                                 break;
                             case COMPARE_GROUPS:
                                 typeRes = R.string.researchproblem_type_groups;
                                 break;
-                            case CHANGE_OVER_TIME:
+                            case COMPARE_REPEATED_MEASUREMENTS:
                                 typeRes = R.string.researchproblem_type_change;
                                 break;
                             case FIND_RELATIONSHIP:
@@ -1249,8 +1249,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                                 return result;
                         }
                         // Formats the problem label first and the type label second.
-                        String pathway = StringResources.format(R.string.researchproblem_pathway_value, new Object[]{problem, StringResources.get(typeRes, composer2)}, composer2);
-                        TextStyleSpec pathwayStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyMedium;
+                        String pathway = UiPolicies.string(R.string.researchproblem_pathway_value, new Object[]{problem, UiPolicies.string(typeRes, composer2)}, composer2);
+                        TextStyle pathwayStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyMedium;
                         TextComposables.text(pathway, null, ((ThemeColors) composer2.readLocal(LocalKeys.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, pathwayStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(true);
                     } else {
@@ -1268,10 +1268,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1285,19 +1285,19 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer2, keyHash);
                         StatisticsUtilKt.updateKeyHash(composer2);
                         StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer2, columnModifier);
-                        TextComposables.text(StringResources.get(R.string.stat20p_checkpoint_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, Closer.typography(composer2).titleSmall, composer2, 0, 0, 131070);
+                        TextComposables.text(UiPolicies.string(R.string.stat20p_checkpoint_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, ThemeAccess.typography(composer2).titleSmall, composer2, 0, 0, 131070);
                         // Only REPORTING_EVIDENCE_READY shows the ready-for-reporting wording;
                         // every other readiness state shows output only.
-                        TextComposables.text(StringResources.format(R.string.stat20p_checkpoint_status,
-                                new Object[]{StringResources.get(wrapper.readiness == ReadinessState.REPORTING_EVIDENCE_READY
+                        TextComposables.text(UiPolicies.string(R.string.stat20p_checkpoint_status,
+                                new Object[]{UiPolicies.string(wrapper.readiness == CheckpointStage.REPORTING_EVIDENCE_READY
                                 ? R.string.stat20p_ready_reporting : R.string.stat20p_ready_output_only, composer2)}, composer2), null,
-                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer2).bodySmall, composer2, 0, 0, 131070);
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).bodySmall, composer2, 0, 0, 131070);
                         // The output id is cut with take to 12 characters, so a 20-character id
                         // shows its first 12.
-                        String outputLine = StringResources.format(R.string.stat20p_checkpoint_output, new Object[]{StringUtils.take(wrapper.outputId, 12)}, composer2);
-                        TextStyleSpec outputStyle = Closer.typography(composer2).labelSmall;
-                        TextComposables.text(outputLine, null, Closer.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, outputStyle, composer2, 0, 0, 131066);
+                        String outputLine = UiPolicies.string(R.string.stat20p_checkpoint_output, new Object[]{StringUtils.take(wrapper.outputId, 12)}, composer2);
+                        TextStyle outputStyle = ThemeAccess.typography(composer2).labelSmall;
+                        TextComposables.text(outputLine, null, ThemeAccess.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, outputStyle, composer2, 0, 0, 131066);
                         String reportingId = wrapper.reportingId;
                         // A null reportingId still emits an empty group, with a key one apart from
                         // the filled branch, so toggling null swaps the group cleanly. The
@@ -1307,9 +1307,9 @@ public final class ResultsScreenContent implements ComposeFunction {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(419403978);
-                            String reportingLine = StringResources.format(R.string.stat20p_checkpoint_reporting, new Object[]{StringUtils.take(reportingId, 12)}, composer2);
-                            TextStyleSpec reportingStyle = Closer.typography(composer2).labelSmall;
-                            TextComposables.text(reportingLine, null, Closer.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, reportingStyle, composer2, 0, 0, 131066);
+                            String reportingLine = UiPolicies.string(R.string.stat20p_checkpoint_reporting, new Object[]{StringUtils.take(reportingId, 12)}, composer2);
+                            TextStyle reportingStyle = ThemeAccess.typography(composer2).labelSmall;
+                            TextComposables.text(reportingLine, null, ThemeAccess.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, reportingStyle, composer2, 0, 0, 131066);
                             composer2.endGroup(false);
                         }
                         EvidenceSummary evidenceSummary = readinessItem.evidenceSummary;
@@ -1319,10 +1319,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                         } else {
                             composer2.startReplaceGroup(419809985);
                             // Verified count first, then total count.
-                            String summaryLine = StringResources.format(R.string.home_intent04_reporting_evidence_summary,
+                            String summaryLine = UiPolicies.string(R.string.home_intent04_reporting_evidence_summary,
                                     new Object[]{evidenceSummary.verifiedCount, evidenceSummary.totalCount}, composer2);
-                            TextStyleSpec summaryStyle = Closer.typography(composer2).labelSmall;
-                            TextComposables.text(summaryLine, null, Closer.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 131066);
+                            TextStyle summaryStyle = ThemeAccess.typography(composer2).labelSmall;
+                            TextComposables.text(summaryLine, null, ThemeAccess.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 131066);
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(true);
@@ -1338,7 +1338,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     ClickAction secondAction = (ClickAction) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
-                    DatabaseRunner.reportCard(report, firstAction, secondAction, composer2, ComposeKeys.updateChangedFlags(1));
+                    DatabaseRunner.reportCard(report, firstAction, secondAction, composer2, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1350,10 +1350,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1371,7 +1371,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         // column always has two texts.
                         String headingText = heading == null ? "" : heading;
                         LocalKey typographyKey = PaletteHolder.localTypography;
-                        TextStyleSpec headingStyle = ((TypeScale) composer2.readLocal(typographyKey)).titleMedium;
+                        TextStyle headingStyle = ((TypeScale) composer2.readLocal(typographyKey)).titleMedium;
                         LocalKey colorsKey = LocalKeys.localColors;
                         TextComposables.text(headingText, null, ((ThemeColors) composer2.readLocal(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
                         // result doubles as a flag here. It stays null when detail is null or
@@ -1382,7 +1382,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                             result = text;
                         }
                         String detailText = result == null ? "" : text;
-                        TextStyleSpec detailStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyMedium;
+                        TextStyle detailStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyMedium;
                         TextComposables.text(detailText, null, ((ThemeColors) composer2.readLocal(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(true);
                     } else {
@@ -1418,10 +1418,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1435,7 +1435,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer2, keyHash);
                         StatisticsUtilKt.updateKeyHash(composer2);
                         StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer2, columnModifier);
-                        String selectedLabel = StringResources.get(R.string.fast081_selected_analysis, composer2);
+                        String selectedLabel = UiPolicies.string(R.string.fast081_selected_analysis, composer2);
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(selectedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelMedium, composer2, 0, 0, 131070);
                         int familyRes;
@@ -1464,7 +1464,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                                 ErrorReporter.noBranchMatched();
                                 return result;
                         }
-                        TextComposables.text(StringResources.get(familyRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleLarge, composer2, 0, 0,
+                        TextComposables.text(UiPolicies.string(familyRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleLarge, composer2, 0, 0,
                                 131070);
                         TestType method = recommendation.method;
                         AdvisoryLevel advisory = recommendation.advisory;
@@ -1475,17 +1475,17 @@ public final class ResultsScreenContent implements ComposeFunction {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(888191193);
-                            TextComposables.text(StringResources.format(R.string.fast081_fast01_method, new Object[]{StringResources.get(ResourceIds.testTypeLabel(method), composer2)}, composer2), null, 0L,
+                            TextComposables.text(UiPolicies.string(R.string.fast081_fast01_method, new Object[]{UiPolicies.string(ResourceIds.testTypeLabel(method), composer2)}, composer2), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).bodyMedium, composer2, 0, 0, 131070);
                             composer2.endGroup(false);
                         }
                         MessageKindKt.statusBadge(ResourceIds.advisoryBadge(advisory), composer2, 0);
-                        String advisoryText = StringResources.get(ResourceIds.advisoryText(advisory), composer2);
-                        TextStyleSpec advisoryStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
+                        String advisoryText = UiPolicies.string(ResourceIds.advisoryText(advisory), composer2);
+                        TextStyle advisoryStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
                         LocalKey colorsKey = LocalKeys.localColors;
                         TextComposables.text(advisoryText, null, ((ThemeColors) composer2.readLocal(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, advisoryStyle, composer2, 0, 0, 131066);
-                        String authorityNote = StringResources.get(R.string.fast081_authority_note, composer2);
-                        TextStyleSpec noteStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
+                        String authorityNote = UiPolicies.string(R.string.fast081_authority_note, composer2);
+                        TextStyle noteStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
                         TextComposables.text(authorityNote, null, ((ThemeColors) composer2.readLocal(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(true);
                     } else {
@@ -1503,10 +1503,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         float spacing = chartStyle.spacingMedium;
-                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.start, composer2, 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier columnModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1520,7 +1520,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer2, keyHash);
                         StatisticsUtilKt.updateKeyHash(composer2);
                         StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer2, columnModifier);
-                        TextComposables.text(StringResources.get(R.string.fast081_workflow_support, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextComposables.text(UiPolicies.string(R.string.fast081_workflow_support, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((TypeScale) composer2.readLocal(PaletteHolder.localTypography)).bodySmall, composer2, 0, 0, 131070);
                         MessageKindKt.outlinedAction(R.string.fast081_check_fit, onCheckFit, ModifierSize.fillMaxWidth(root, 1.0F), null, composer2, 384, 8);
                         MessageKindKt.outlinedAction(R.string.fast081_check_data, onCheckData, ModifierSize.fillMaxWidth(root, 1.0F), null, composer2, 384, 8);
@@ -1537,7 +1537,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Loader loader = (Loader) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
-                    StatusLegendViews.legend(legend, modifier, loader, composer2, ComposeKeys.updateChangedFlags(7));
+                    StatusLegendViews.legend(legend, modifier, loader, composer2, UiPolicies.changedFlags(7));
                     return unit;
                 }
             case 12:
@@ -1588,7 +1588,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         LayoutPolicy boxPolicy = SpacerFactory.boxPolicy(topStart, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier boxModifier = AnalysisHelper.materialize(composer2, root);
+                        Modifier boxModifier = ComposedModifiers.materialize(composer2, root);
                         ComposeCore.companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -1617,11 +1617,11 @@ public final class ResultsScreenContent implements ComposeFunction {
                             composer2.startReplaceGroup(-617574375);
                             composer2.endGroup(false);
                         }
-                        Modifier paddedModifier = DimensionUtils.padding(root, chartStyle.cardPadding);
+                        Modifier paddedModifier = DimensionUtils.paddingAll(root, chartStyle.cardPadding);
                         LayoutPolicy innerPolicy = SpacerFactory.boxPolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap2 = composer2.currentLocalMap();
-                        Modifier innerModifier = AnalysisHelper.materialize(composer2, paddedModifier);
+                        Modifier innerModifier = ComposedModifiers.materialize(composer2, paddedModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -1648,7 +1648,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                     Callback4 onSelect = (Callback4) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
-                    MessageKindKt.optionList(options, selectedId, onSelect, composer2, ComposeKeys.updateChangedFlags(1));
+                    MessageKindKt.optionList(options, selectedId, onSelect, composer2, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1659,22 +1659,22 @@ public final class ResultsScreenContent implements ComposeFunction {
                 return importError(firstArg, secondArg);
             case 22:
                 {
-                    ImportIssueData issueData = (ImportIssueData) firstValue;
+                    SheetPickerState issueData = (SheetPickerState) firstValue;
                     ClickAction onDismiss = (ClickAction) secondValue;
                     Callback4 onAction = (Callback4) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
-                    ImportScreens.issuePanel(issueData, onDismiss, onAction, composer2, ComposeKeys.updateChangedFlags(1));
+                    ImportScreens.showSheetPickerStep(issueData, onDismiss, onAction, composer2, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    ImportFormData formData = (ImportFormData) firstValue;
+                    Summary formData = (Summary) firstValue;
                     ArrayList sheets = (ArrayList) secondValue;
                     Callback4 onSelect = (Callback4) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     ((Integer) secondArg).intValue();
-                    ImportScreens.sheetPicker(formData, sheets, onSelect, composer2, ComposeKeys.updateChangedFlags(1));
+                    ImportScreens.showSheetSummary(formData, sheets, onSelect, composer2, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 24:

@@ -10,12 +10,12 @@ import java.util.Set;
  */
 public final class ReviewRequiredAction implements ClickAction {
     public final byte kind;
-    public final ScenarioGateway items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap items;
     public final SchemaEntry entry;
     public final ValueState selectedItems;
     public final ValueState reviewStatus;
 
-    public ReviewRequiredAction(ScenarioGateway scenarioGateway, SchemaEntry schemaEntry,
+    public ReviewRequiredAction(androidx.compose.runtime.snapshots.SnapshotStateMap scenarioGateway, SchemaEntry schemaEntry,
                                 ValueState mutableState, ValueState mutableState2, byte b) {
         this.kind = b;
         this.items = scenarioGateway;
@@ -31,7 +31,7 @@ public final class ReviewRequiredAction implements ClickAction {
         ValueState mutableState = reviewStatus;
         ValueState mutableState2 = selectedItems;
         SchemaEntry entry = this.entry;
-        ScenarioGateway items = this.items;
+        androidx.compose.runtime.snapshots.SnapshotStateMap items = this.items;
         // Both branches do the same work, so kind has no effect on the result.
         switch (k) {
             default -> {

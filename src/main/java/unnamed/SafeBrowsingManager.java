@@ -30,7 +30,7 @@ public final class SafeBrowsingManager {
         this.initialized = false;
         this.lock = new Object();
         this.headerAllowlist = new HashSet();
-        StatHelpers.checkNotNullWithMessage(safeBrowsingConfig, "SafeBrowsing config is not present.");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(safeBrowsingConfig, "SafeBrowsing config is not present.");
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.reportsById = new LinkedHashMap();
         this.config = safeBrowsingConfig;

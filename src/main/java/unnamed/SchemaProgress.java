@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** How far a dataset's variable schema is filled in: its variables and how many have a scale set. */
-public final class SchemaProgress {
+public final class SchemaProgress implements java.io.Serializable {
     public final String datasetName;
     public final List variables;
     public final List stages;

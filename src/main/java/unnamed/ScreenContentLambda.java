@@ -5,7 +5,7 @@
  * argument order must match that branch's casts. Rendering branches take a Composer2 and an
  * Integer of change flags. They open layout nodes and replace groups, emit text and buttons, close
  * every group they opened, and return UnitValue.INSTANCE. Kind 28 and the default branch instead
- * take a ResearchProject and a StatisticsRunner and pass a new StateTask to a captured callback.
+ * take a ResearchProject and a LabelProvider and pass a new StateTask to a captured callback.
  */
 package unnamed;
 
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = ModifierSupport.materialize(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             // inserting is true the first time this position is composed, and a node must then be
@@ -123,14 +123,14 @@ public final class ScreenContentLambda implements ComposeFunction {
             // SCALE_PROVIDER_19 update when editing the sequence.
             StatisticsUtilKt.applyKeyHash(composer2);
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, modifier0);
-            String title = StringResources.getString(R.string.stat17b_scoring_title, composer2);
+            String title = UiPolicies.string(R.string.stat17b_scoring_title, composer2);
             LocalKey paletteKey = PaletteHolder.paletteKey;
             // The headline style comes from the Palette consumed through paletteKey at this
             // position. A different palette provided further up therefore changes the title
             // without any edit here. The later texts reuse the same key for their body styles.
             DialogFactory.createText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(paletteKey)).headline, composer2, 0, 0, 131070);
-            String intro = StringResources.getString(R.string.stat17b_scoring_intro, composer2);
-            TextStyleSpec introStyle = ((Palette) composer2.consume(paletteKey)).body;
+            String intro = UiPolicies.string(R.string.stat17b_scoring_intro, composer2);
+            TextStyle introStyle = ((Palette) composer2.consume(paletteKey)).body;
             LocalKey dimensKey = LocalKeys.dimensKey;
             // The intro uses the body style with the mutedColor from the Dimens consumed through
             // dimensKey. The safety note and each formula preview below use the same muted
@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements ComposeFunction {
             // state here, any change to that state recomposes this section.
             ThemeAccess.textField(name, (Callback4) object0, modifier2, false, null, StatHelpers.textStyle12, null, null, StatHelpers.textStyle13, false, null, null, null, false, 0, 3,
                     null, null, composer2, 1573248, 805306752, 7860152);
-            String safety = StringResources.getString(R.string.stat17b_scoring_safety_note, composer2);
-            TextStyleSpec safetyStyle = ((Palette) composer2.consume(paletteKey)).body;
+            String safety = UiPolicies.string(R.string.stat17b_scoring_safety_note, composer2);
+            TextStyle safetyStyle = ((Palette) composer2.consume(paletteKey)).body;
             DialogFactory.createText(safety, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, safetyStyle, composer2, 0, 0, 131066);
             // This replace group wraps the whole per-construct loop and is closed by the
             // endGroup(false) after it. Each iteration opens and closes exactly one inner group,
@@ -354,8 +354,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // list plus the built formula. A displayed name Anxiety with formula SUM(q1,
                     // q2) fills both placeholders of stat17b_formula_preview, even if the scoring
                     // construct is spelled anxiety.
-                    String preview = StringResources.getFormattedString(R.string.stat17b_formula_preview, new Object[]{construct.name, formula}, composer2);
-                    TextStyleSpec previewStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                    String preview = UiPolicies.string(R.string.stat17b_formula_preview, new Object[]{construct.name, formula}, composer2);
+                    TextStyle previewStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                     DialogFactory.createText(preview, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(false);
                 }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = ModifierSupport.materialize(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             if (composer2.inserting) {
@@ -404,11 +404,11 @@ public final class ScreenContentLambda implements ComposeFunction {
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_19, composer2, hash);
             StatisticsUtilKt.applyKeyHash(composer2);
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, modifier0);
-            String title = StringResources.getString(R.string.stat17c_reliability_title, composer2);
+            String title = UiPolicies.string(R.string.stat17c_reliability_title, composer2);
             LocalKey titlePaletteKey = PaletteHolder.paletteKey;
             DialogFactory.createText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(titlePaletteKey)).headline, composer2, 0, 0, 131070);
-            String intro = StringResources.getString(R.string.stat17c_reliability_intro, composer2);
-            TextStyleSpec introStyle = ((Palette) composer2.consume(titlePaletteKey)).body;
+            String intro = UiPolicies.string(R.string.stat17c_reliability_intro, composer2);
+            TextStyle introStyle = ((Palette) composer2.consume(titlePaletteKey)).body;
             DialogFactory.createText(intro, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer2, 0, 0, 131066);
             composer2.startReplaceGroup(634405399);
             // Walks cronbachInputs.constructs by index. With an empty list only the surrounding
@@ -444,9 +444,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // The summary fills four placeholders in order: construct name, item count,
                 // reliability value and the status label resolved above. The reliability value is
                 // passed as it is, so the string resource alone decides how it is printed.
-                String summary = StringResources.getFormattedString(R.string.stat17c_construct_summary, new Object[]{name, result3.itemCount, result3.reliability, StringResources.getString(res3, composer2)}, composer2);
+                String summary = UiPolicies.string(R.string.stat17c_construct_summary, new Object[]{name, result3.itemCount, result3.reliability, UiPolicies.string(res3, composer2)}, composer2);
                 LocalKey paletteKey = PaletteHolder.paletteKey;
-                TextStyleSpec summaryStyle = ((Palette) composer2.consume(paletteKey)).body;
+                TextStyle summaryStyle = ((Palette) composer2.consume(paletteKey)).body;
                 long color;
                 LocalKey dimensKey;
                 // BLOCKED results are drawn in errorColor and every other state in mutedColor.
@@ -469,8 +469,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // key, so the group count per result stays fixed.
                 if (!result3.reverseResolved) {
                     composer2.startReplaceGroup(-327609226);
-                    String reverse = StringResources.getFormattedString(R.string.stat17c_reverse_blocker, new Object[]{name}, composer2);
-                    TextStyleSpec reverseStyle = ((Palette) composer2.consume(paletteKey)).body;
+                    String reverse = UiPolicies.string(R.string.stat17c_reverse_blocker, new Object[]{name}, composer2);
+                    TextStyle reverseStyle = ((Palette) composer2.consume(paletteKey)).body;
                     DialogFactory.createText(reverse, null, ((Dimens) composer2.consume(dimensKey)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, reverseStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(false);
                 } else {
@@ -482,8 +482,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // this note and the reverse blocker line.
                 if (result3.needsTwoItemReview) {
                     composer2.startReplaceGroup(-327238869);
-                    String two = StringResources.getFormattedString(R.string.stat17c_two_item_review, new Object[]{name}, composer2);
-                    TextStyleSpec twoStyle = ((Palette) composer2.consume(paletteKey)).body;
+                    String two = UiPolicies.string(R.string.stat17c_two_item_review, new Object[]{name}, composer2);
+                    TextStyle twoStyle = ((Palette) composer2.consume(paletteKey)).body;
                     DialogFactory.createText(two, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, twoStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(false);
                 } else {
@@ -499,13 +499,13 @@ public final class ScreenContentLambda implements ComposeFunction {
             object18[0] = cronbachInputs.readyCount();
             object18[1] = cronbachInputs.reviewCount();
             object18[2] = cronbachInputs.blockedCount();
-            String summary2 = StringResources.getFormattedString(R.string.stat17c_readiness_summary, object18, composer2);
+            String summary2 = UiPolicies.string(R.string.stat17c_readiness_summary, object18, composer2);
             LocalKey paletteKey = PaletteHolder.paletteKey;
-            TextStyleSpec summaryStyle = ((Palette) composer2.consume(paletteKey)).label;
+            TextStyle summaryStyle = ((Palette) composer2.consume(paletteKey)).label;
             LocalKey dimensKey = LocalKeys.dimensKey;
             DialogFactory.createText(summary2, null, ((Dimens) composer2.consume(dimensKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 131066);
-            String safety = StringResources.getString(R.string.stat17c_reliability_safety, composer2);
-            TextStyleSpec safetyStyle = ((Palette) composer2.consume(paletteKey)).body;
+            String safety = UiPolicies.string(R.string.stat17c_reliability_safety, composer2);
+            TextStyle safetyStyle = ((Palette) composer2.consume(paletteKey)).body;
             DialogFactory.createText(safety, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, safetyStyle, composer2, 0, 0, 131066);
             // Both buttons fill the width. clickAction0 is bound to the button labelled
             // stat17c_open_cronbach and clickAction1 to the one labelled stat17c_open_item_total.
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = ModifierSupport.materialize(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             if (composer2.inserting) {
@@ -552,15 +552,15 @@ public final class ScreenContentLambda implements ComposeFunction {
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_19, composer2, hash);
             StatisticsUtilKt.applyKeyHash(composer2);
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, modifier0);
-            String title = StringResources.getString(R.string.home_intent05_continue_research, composer2);
+            String title = UiPolicies.string(R.string.home_intent05_continue_research, composer2);
             LocalKey paletteKey = PaletteHolder.paletteKey;
             DialogFactory.createText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(paletteKey)).headline, composer2, 0, 0, 131070);
             // The summary fills three placeholders: the completed stage count from progress, the
             // total number of ResearchStage entries, and percentComplete. For example, 3 completed
             // out of 7 entries with a percentComplete of 42 fills 3, 7 and 42 in that order.
-            String summary = StringResources.getFormattedString(R.string.home_intent05_progress_summary,
+            String summary = UiPolicies.string(R.string.home_intent05_progress_summary,
                     new Object[]{project.progress().completedCount(), ((SizedCollection) ResearchStage.entries()).getSize(), project.percentComplete()}, composer2);
-            TextStyleSpec summaryStyle = ((Palette) composer2.consume(paletteKey)).body;
+            TextStyle summaryStyle = ((Palette) composer2.consume(paletteKey)).body;
             DialogFactory.createText(summary, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 131066);
             // Walk the stages backwards to find the most recent completed one.
             StageEntries entries;
@@ -591,8 +591,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-116058631);
-                String last = StringResources.getFormattedString(R.string.home_intent05_last_completed, new Object[]{StringResources.getString(DatabaseRunner.sectionLabelRes(lastCompleted), composer2)}, composer2);
-                TextStyleSpec lastStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).note;
+                String last = UiPolicies.string(R.string.home_intent05_last_completed, new Object[]{UiPolicies.string(DatabaseRunner.sectionLabelRes(lastCompleted), composer2)}, composer2);
+                TextStyle lastStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).note;
                 DialogFactory.createText(last, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             }
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // takes a separate group key for each of these two cases.
             if (nextStage != null) {
                 composer2.startReplaceGroup(-142276002);
-                next = StringResources.getFormattedString(R.string.home_intent05_next_stage, new Object[]{StringResources.getString(DatabaseRunner.sectionLabelRes(nextStage), composer2)}, composer2);
+                next = UiPolicies.string(R.string.home_intent05_next_stage, new Object[]{UiPolicies.string(DatabaseRunner.sectionLabelRes(nextStage), composer2)}, composer2);
                 composer2.endGroup(false);
             } else {
                 int groupKey;
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 }
                 next = StringHelper.groupString(composer2, groupKey, res, composer2, false);
             }
-            TextStyleSpec nextStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).emphasis;
+            TextStyle nextStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).emphasis;
             DialogFactory.createText(next, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nextStyle, composer2, 0, 0, 131066);
             // The continue button needs both an unfinished project and a non-null action. A
             // complete project hides it even when an action was supplied, and the empty group
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             int v = Long.hashCode(composer2.compoundKeyHash);
             ContextHolder compositionContextHolder0 = composer2.currentContext();
             ContentPadding contentPadding0 = ContentPadding.INSTANCE;
-            Modifier modifier0 = AnalysisHelper.materializeModifier(composer2, contentPadding0);
+            Modifier modifier0 = ModifierSupport.materialize(composer2, contentPadding0);
             ComposeCore.Companion.getClass();
             composer2.startNode();
             if (composer2.inserting) {
@@ -674,10 +674,10 @@ public final class ScreenContentLambda implements ComposeFunction {
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_19, composer2, hash);
             StatisticsUtilKt.applyKeyHash(composer2);
             StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, modifier0);
-            DialogFactory.createText(StringResources.getString(R.string.fast12_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).headline, composer2,
+            DialogFactory.createText(UiPolicies.string(R.string.fast12_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).headline, composer2,
                     0, 0, 131070);
-            String subtitle = StringResources.getString(R.string.fast12_subtitle, composer2);
-            TextStyleSpec subtitleStyle = ThemeAccess.currentPalette(composer2).body;
+            String subtitle = UiPolicies.string(R.string.fast12_subtitle, composer2);
+            TextStyle subtitleStyle = ThemeAccess.currentPalette(composer2).body;
             DialogFactory.createText(subtitle, null, ThemeAccess.currentDimens(composer2).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
             List upcoming = wf.upcomingSteps;
             List reasons = wf.reasons;
@@ -710,8 +710,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ErrorReporter.reportUnreachable();
                     return null;
             }
-            String status = StringResources.getString(res, composer2);
-            TextStyleSpec statusStyle = ThemeAccess.currentPalette(composer2).label;
+            String status = UiPolicies.string(res, composer2);
+            TextStyle statusStyle = ThemeAccess.currentPalette(composer2).label;
             long statusColor;
             // The same mapping is looked up again to pick the colour: 1 gives error, 2 gives
             // warning, and 3 or 4 give accent. The throwing default cannot be reached here,
@@ -763,25 +763,25 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ErrorReporter.reportUnreachable();
                     return null;
             }
-            String phaseText = StringResources.getFormattedString(R.string.fast12_phase, new Object[]{StringResources.getString(phaseRes, composer2)}, composer2);
-            TextStyleSpec phaseStyle = ThemeAccess.currentPalette(composer2).body;
+            String phaseText = UiPolicies.string(R.string.fast12_phase, new Object[]{UiPolicies.string(phaseRes, composer2)}, composer2);
+            TextStyle phaseStyle = ThemeAccess.currentPalette(composer2).body;
             DialogFactory.createText(phaseText, null, ThemeAccess.currentDimens(composer2).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer2, 0, 0, 131066);
             // The progress text fills completedPhases, the literal 6 and progressNote, in that
             // order. For example, 2 completed phases with a note fills 2, 6 and the note.
-            String progress = StringResources.getFormattedString(R.string.fast12_progress, new Object[]{wf.completedPhases, 6, wf.progressNote}, composer2);
-            TextStyleSpec progressStyle = ThemeAccess.currentPalette(composer2).body;
+            String progress = UiPolicies.string(R.string.fast12_progress, new Object[]{wf.completedPhases, 6, wf.progressNote}, composer2);
+            TextStyle progressStyle = ThemeAccess.currentPalette(composer2).body;
             DialogFactory.createText(progress, null, ThemeAccess.currentDimens(composer2).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer2, 0, 0, 131066);
-            DialogFactory.createText(StringResources.getString(R.string.fast12_next_action, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).note,
+            DialogFactory.createText(UiPolicies.string(R.string.fast12_next_action, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).note,
                     composer2, 0, 0, 131070);
             // The next-step label is always shown, taken from stepLabelRes of wf.nextStep in
             // emphasis style. This includes the case where the step is COMPLETE.
-            DialogFactory.createText(StringResources.getString(DatabaseRunner.stepLabelRes(step), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).emphasis, composer2, 0, 0, 131070);
+            DialogFactory.createText(UiPolicies.string(DatabaseRunner.stepLabelRes(step), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).emphasis, composer2, 0, 0, 131070);
             // When there are reasons, a header is shown and then one bullet per PlanReason, each
             // formatted through fast143_bullet_item around the reason's own text. An empty list
             // produces only an empty group.
             if (!reasons.isEmpty()) {
                 composer2.startReplaceGroup(-661107030);
-                DialogFactory.createText(StringResources.getString(R.string.fast12_why_next, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                DialogFactory.createText(UiPolicies.string(R.string.fast12_why_next, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ThemeAccess.currentPalette(composer2).note, composer2, 0, 0, 131070);
                 // Each PlanReason picks its resource directly. An unlisted value reports
                 // unreachable and returns null, which stops the remaining rendering for this pass.
@@ -834,8 +834,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                             ErrorReporter.reportUnreachable();
                             return null;
                     }
-                    String reason = StringResources.getFormattedString(R.string.fast143_bullet_item, new Object[]{StringResources.getString(res13, composer2)}, composer2);
-                    TextStyleSpec reasonStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                    String reason = UiPolicies.string(R.string.fast143_bullet_item, new Object[]{UiPolicies.string(res13, composer2)}, composer2);
+                    TextStyle reasonStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                     DialogFactory.createText(reason, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer2, 0, 0, 131066);
                 }
                 composer2.endGroup(false);
@@ -851,8 +851,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-660571226);
-                String method = StringResources.getFormattedString(R.string.fast12_authoritative_method, new Object[]{StringResources.getString(ResourceIds.methodLabel(authoritativeMethod), composer2)}, composer2);
-                TextStyleSpec methodStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                String method = UiPolicies.string(R.string.fast12_authoritative_method, new Object[]{UiPolicies.string(ResourceIds.methodLabel(authoritativeMethod), composer2)}, composer2);
+                TextStyle methodStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                 DialogFactory.createText(method, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, methodStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             }
@@ -864,24 +864,24 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-660214323);
-                String status2 = StringResources.getFormattedString(R.string.fast12_fast01_status, new Object[]{StringResources.getString(ResourceIds.statusLabel(fast01Status), composer2)}, composer2);
-                TextStyleSpec status2Style = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                String status2 = UiPolicies.string(R.string.fast12_fast01_status, new Object[]{UiPolicies.string(ResourceIds.statusLabel(fast01Status), composer2)}, composer2);
+                TextStyle status2Style = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                 DialogFactory.createText(status2, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, status2Style, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             }
             // executionReady chooses between the ready and waiting texts. The line is always
             // shown, in muted colour.
-            String execution = StringResources.getString(wf.executionReady ? R.string.fast12_execution_ready : R.string.fast12_execution_waiting, composer2);
+            String execution = UiPolicies.string(wf.executionReady ? R.string.fast12_execution_ready : R.string.fast12_execution_waiting, composer2);
             LocalKey paletteKey = PaletteHolder.paletteKey;
-            TextStyleSpec executionStyle = ((Palette) composer2.consume(paletteKey)).body;
+            TextStyle executionStyle = ((Palette) composer2.consume(paletteKey)).body;
             LocalKey dimensKey = LocalKeys.dimensKey;
             DialogFactory.createText(execution, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, executionStyle, composer2, 0, 0, 131066);
             // The interpreter line appears only when interpreterAvailable equals Boolean.TRUE.
             // False and any other value give the empty group.
-            if (StatHelpers.areEqual(wf.interpreterAvailable, Boolean.TRUE)) {
+            if (ObjectUtils.safeEquals(wf.interpreterAvailable, Boolean.TRUE)) {
                 composer2.startReplaceGroup(-659405068);
-                String interpreter = StringResources.getString(R.string.fast12_interpreter_available, composer2);
-                TextStyleSpec interpreterStyle = ((Palette) composer2.consume(paletteKey)).body;
+                String interpreter = UiPolicies.string(R.string.fast12_interpreter_available, composer2);
+                TextStyle interpreterStyle = ((Palette) composer2.consume(paletteKey)).body;
                 DialogFactory.createText(interpreter, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, interpreterStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
@@ -890,7 +890,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             }
             if (!upcoming.isEmpty()) {
                 composer2.startReplaceGroup(-659089209);
-                DialogFactory.createText(StringResources.getString(R.string.fast12_upcoming, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                DialogFactory.createText(UiPolicies.string(R.string.fast12_upcoming, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Palette) composer2.consume(paletteKey)).note, composer2, 0, 0, 131070);
                 // Upcoming steps are numbered from 1: v7 is the shown number and v6 the zero-based
                 // index, so steps A, B and C show 1 A, 2 B and 3 C through fast143_numbered_item.
@@ -908,9 +908,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Object[] object3 = new Object[2];
                     ReviewStep stepUpcoming = (ReviewStep) object2;
                     object3[0] = v7;
-                    object3[1] = StringResources.getString(DatabaseRunner.stepLabelRes(stepUpcoming), composer2);
-                    String target = StringResources.getFormattedString(R.string.fast143_numbered_item, object3, composer2);
-                    TextStyleSpec targetStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                    object3[1] = UiPolicies.string(DatabaseRunner.stepLabelRes(stepUpcoming), composer2);
+                    String target = UiPolicies.string(R.string.fast143_numbered_item, object3, composer2);
+                    TextStyle targetStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                     DialogFactory.createText(target, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer2, 0, 0, 131066);
                     v6 = v7;
                 }
@@ -924,14 +924,14 @@ public final class ScreenContentLambda implements ComposeFunction {
             // issues show a count of 2 and then two bullets.
             if (issues.isEmpty()) {
                 composer2.startReplaceGroup(-658490878);
-                String pass = StringResources.getString(R.string.fast12_consistency_pass, composer2);
-                TextStyleSpec passStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                String pass = UiPolicies.string(R.string.fast12_consistency_pass, composer2);
+                TextStyle passStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                 DialogFactory.createText(pass, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, passStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-658238693);
-                String issueTitle = StringResources.getFormattedString(R.string.fast12_consistency_issues, new Object[]{issues.size()}, composer2);
-                TextStyleSpec issueTitleStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).note;
+                String issueTitle = UiPolicies.string(R.string.fast12_consistency_issues, new Object[]{issues.size()}, composer2);
+                TextStyle issueTitleStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).note;
                 DialogFactory.createText(issueTitle, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueTitleStyle, composer2, 0, 0, 131066);
                 for (ConsistencyIssue consistencyIssue : (List<ConsistencyIssue>) issues) {
                     int res9;
@@ -966,8 +966,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                             ErrorReporter.reportUnreachable();
                             return null;
                     }
-                    String issue = StringResources.getFormattedString(R.string.fast143_bullet_item, new Object[]{StringResources.getString(res9, composer2)}, composer2);
-                    TextStyleSpec issueStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                    String issue = UiPolicies.string(R.string.fast143_bullet_item, new Object[]{UiPolicies.string(res9, composer2)}, composer2);
+                    TextStyle issueStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                     DialogFactory.createText(issue, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueStyle, composer2, 0, 0, 131066);
                 }
                 composer2.endGroup(false);
@@ -977,8 +977,8 @@ public final class ScreenContentLambda implements ComposeFunction {
             // group.
             if (wf.needsSync && clickAction0 != null) {
                 composer2.startReplaceGroup(-657491965);
-                String sync = StringResources.getString(R.string.fast12_sync_explanation, composer2);
-                TextStyleSpec syncStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+                String sync = UiPolicies.string(R.string.fast12_sync_explanation, composer2);
+                TextStyle syncStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                 DialogFactory.createText(sync, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, syncStyle, composer2, 0, 0, 131066);
                 IconsKt.showIconButton(R.string.fast12_sync_method, clickAction0, ModifierSize.fillWidth(contentPadding0, 1.0F), null, composer2, 384, 8);
                 composer2.endGroup(false);
@@ -986,8 +986,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer2.startReplaceGroup(-657035490);
                 composer2.endGroup(false);
             }
-            String scope = StringResources.getString(R.string.fast12_scope_note, composer2);
-            TextStyleSpec scopeStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
+            String scope = UiPolicies.string(R.string.fast12_scope_note, composer2);
+            TextStyle scopeStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
             DialogFactory.createText(scope, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, scopeStyle, composer2, 0, 0, 131066);
             // The continue button needs a non-null clickAction1, and the next step must not be
             // ReviewStep.COMPLETE. A finished plan therefore never offers it.
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         Composer2 composer2 = (Composer2) a1;
         int flags = (Integer) a2;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ReportScreens.roleHeader(0, composer2, StringResources.getString(R.string.spssux02_diagnosis_role, composer2));
+            ReportScreens.roleHeader(0, composer2, UiPolicies.string(R.string.spssux02_diagnosis_role, composer2));
             ReportScreens.validationSection(spssCrossTableValidationResult0, composer2, 0);
             ReportScreens.evidenceSection(spssEvidenceResult0, composer2, 0);
             ReportScreens.statusSection(statusEntry0, composer2, 0);
@@ -1043,13 +1043,13 @@ public final class ScreenContentLambda implements ComposeFunction {
         Callback4 onError = (Callback4) this.stateC;
         Composer2 composer2 = (Composer2) a1;
         ((Integer) a2).getClass();
-        ComposeLambdaHost.render(host, primaryAction, secondaryAction, onError, composer2, AnalysisScreens.updateChangedFlags(1));
+        ComposeLambdaHost.render(host, primaryAction, secondaryAction, onError, composer2, UiPolicies.changedFlags(1));
         return Unit.INSTANCE;
     }
 
     /**
      * Handles a project action rather than rendering. a1 must be a ResearchProject and a2 a
-     * StatisticsRunner, and both throw NullPointerException when null. A StateTask of kind 17
+     * LabelProvider, and both throw NullPointerException when null. A StateTask of kind 17
      * capturing the host, project, runner and both callbacks is handed to callback40.accept, and
      * the method then returns unit.
      */
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         Callback4 callback41 = (Callback4) this.stateB;
         Callback4 callback42 = (Callback4) this.stateC;
         ResearchProject researchProject0 = (ResearchProject) a1;
-        StatisticsRunner statisticsRunner0 = (StatisticsRunner) a2;
+        LabelProvider statisticsRunner0 = (LabelProvider) a2;
         researchProject0.getClass();
         statisticsRunner0.getClass();
         callback40.accept(new StateTask(projectHost0, researchProject0, statisticsRunner0, callback41, callback42, (byte) 17));
@@ -1112,7 +1112,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy boxMeasure0 = BoxLayouts.rememberBoxMeasure(start, UpdateDemoHelper.centerBias, composer0, 48);
                         int hash = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context0 = composer0.currentContext();
-                        Modifier modifier1 = AnalysisHelper.materializeModifier(composer0, modifier0);
+                        Modifier modifier1 = ModifierSupport.materialize(composer0, modifier0);
                         ComposeCore.Companion.getClass();
                         composer0.startNode();
                         if (composer0.inserting) {
@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy rowPolicy0 = LayoutPolicies.rowPolicy(UpdateDemoHelper.center, false);
                         int hash1 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context1 = composer0.currentContext();
-                        Modifier modifier3 = AnalysisHelper.materializeModifier(composer0, modifier2);
+                        Modifier modifier3 = ModifierSupport.materialize(composer0, modifier2);
                         composer0.startNode();
                         if (composer0.inserting) {
                             composer0.createNode(nodeFactory);
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(top, UpdateDemoHelper.topBias, composer0, 0);
                         int hash2 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context2 = composer0.currentContext();
-                        Modifier modifier4 = AnalysisHelper.materializeModifier(composer0, weight);
+                        Modifier modifier4 = ModifierSupport.materialize(composer0, weight);
                         composer0.startNode();
                         if (composer0.inserting) {
                             composer0.createNode(nodeFactory);
@@ -1174,9 +1174,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(contextKey, composer0, context2);
                         StringHelper.setKeyHash(hash2, composer0, hashKey, composer0);
                         StatisticsUtilKt.updateNode(modifierKey, composer0, modifier4);
-                        String title = StringResources.getString(tool0.titleRes, composer0);
+                        String title = UiPolicies.string(tool0.titleRes, composer0);
                         LocalKey paletteKey = PaletteHolder.paletteKey;
-                        TextStyleSpec titleStyle = ((Palette) composer0.consume(paletteKey)).itemTitle;
+                        TextStyle titleStyle = ((Palette) composer0.consume(paletteKey)).itemTitle;
                         DialogFactory.createText(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer0, 1572864, 24960, 110526);
                         // The description appears only when descriptionRes is non-null. A
                         // smallSpacing spacer and a muted note follow the title. Otherwise an
@@ -1184,8 +1184,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         if (descriptionRes != null) {
                             composer0.startReplaceGroup(339620699);
                             SpacerHelper.space(composer0, ModifierSize.height(modifier, chartStyle.smallSpacing));
-                            String description = StringResources.getString(descriptionRes, composer0);
-                            TextStyleSpec descriptionStyle = ((Palette) composer0.consume(paletteKey)).note;
+                            String description = UiPolicies.string(descriptionRes, composer0);
+                            TextStyle descriptionStyle = ((Palette) composer0.consume(paletteKey)).note;
                             DialogFactory.createText(description, null, ((Dimens) composer0.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer0, 0,
                                     24960, 110586);
                             composer0.endGroup(false);
@@ -1217,7 +1217,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ClickAction thirdAction = (ClickAction) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ActionPanels.renderActionItem(actionItem, firstAction, secondAction, thirdAction, composer, AnalysisScreens.updateChangedFlags(1));
+                    ActionPanels.renderActionItem(actionItem, firstAction, secondAction, thirdAction, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Kind 2 forwards the test type, method context, progress state and callback to
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderProgress(testType, context, progressState, callback, composer, AnalysisScreens.updateChangedFlags(65));
+                    StatHelpers.renderProgress(testType, context, progressState, callback, composer, UiPolicies.changedFlags(65));
                     return unit;
                 }
             // Kind 3 forwards to StatHelpers.renderExpandableResults in the same argument order as
@@ -1243,7 +1243,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderExpandableResults(testType, context, results, callback, composer, AnalysisScreens.updateChangedFlags(65));
+                    StatHelpers.renderExpandableResults(testType, context, results, callback, composer, UiPolicies.changedFlags(65));
                     return unit;
                 }
             // Kind 4 forwards normality results to StatHelpers.renderNormalityResults. It uses a
@@ -1256,7 +1256,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderNormalityResults(testType, context, results, callback, composer, AnalysisScreens.updateChangedFlags(577));
+                    StatHelpers.renderNormalityResults(testType, context, results, callback, composer, UiPolicies.changedFlags(577));
                     return unit;
                 }
             // Kind 5 wraps caller content in a clickable box whose click toggles the captured
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy boxPolicy = LayoutPolicies.rowPolicy(UpdateDemoHelper.topStart, true);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
-                        Modifier materialized = AnalysisHelper.materializeModifier(composer, clickable);
+                        Modifier materialized = ModifierSupport.materialize(composer, clickable);
                         ComposeCore.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1320,7 +1320,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    AnalysisScreens.renderRequest(request, host, action, callback, composer, AnalysisScreens.updateChangedFlags(1));
+                    AnalysisScreens.renderRequest(request, host, action, callback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Kind 7 renders a text button in the secondary colour whose click runs a remembered
@@ -1360,7 +1360,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    DataTableScreens.renderDataTable(table, tableState, action, callback, composer, AnalysisScreens.updateChangedFlags(65));
+                    DataTableScreens.renderDataTable(table, tableState, action, callback, composer, UiPolicies.changedFlags(65));
                     return unit;
                 }
             // Kind 9 forwards a label, choice item, choice state and callback to
@@ -1373,7 +1373,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ChooserPresenter.renderChoice(label, item, choiceState, callback, composer, AnalysisScreens.updateChangedFlags(1));
+                    ChooserPresenter.renderChoice(label, item, choiceState, callback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Kind 10 forwards a label, choice list, variable quality audit and callback to
@@ -1386,7 +1386,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ChooserPresenter.renderChoiceList(label, choiceList, audit, callback, composer, AnalysisScreens.updateChangedFlags(1));
+                    ChooserPresenter.renderChoiceList(label, choiceList, audit, callback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Kind 11 renders a horizontally scrollable preview of a demo scenario. Header cells
@@ -1408,11 +1408,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
-                        ColumnAlignment topBias = UpdateDemoHelper.topBias;
+                        Alignment topBias = UpdateDemoHelper.topBias;
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
-                        Modifier materialized = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
                         ComposeCore.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1424,8 +1424,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(contextKey, composer, context);
                         StringHelper.setKeyHash(hash, composer, hashKey, composer);
                         StatisticsUtilKt.updateNode(modifierKey, composer, materialized);
-                        String title = StringResources.getString(R.string.stat20r2_data_view_preview, composer);
-                        TextStyleSpec titleStyle = ((Palette) composer.consume(PaletteHolder.paletteKey)).title;
+                        String title = UiPolicies.string(R.string.stat20r2_data_view_preview, composer);
+                        TextStyle titleStyle = ((Palette) composer.consume(PaletteHolder.paletteKey)).title;
                         DialogFactory.createText(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Horizontal scroll is applied to the inner column, so the header and
                         // every row scroll together while the title above stays fixed.
@@ -1433,7 +1433,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context1 = composer.currentContext();
-                        Modifier materialized1 = AnalysisHelper.materializeModifier(composer, scrolled);
+                        Modifier materialized1 = ModifierSupport.materialize(composer, scrolled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1447,7 +1447,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy headerRow = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context2 = composer.currentContext();
-                        Modifier materialized2 = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized2 = ModifierSupport.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1478,7 +1478,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             LayoutPolicy rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                             int hash3 = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder context3 = composer.currentContext();
-                            Modifier materialized3 = AnalysisHelper.materializeModifier(composer, modifier);
+                            Modifier materialized3 = ModifierSupport.materialize(composer, modifier);
                             ComposeCore.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1510,8 +1510,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // with 30.
                         if (allRows.size() > shownRows.size()) {
                             composer.startReplaceGroup(-338570513);
-                            String more = StringResources.getFormattedString(R.string.stat20r2_preview_more, new Object[]{allRows.size() - shownRows.size()}, composer);
-                            TextStyleSpec moreStyle = ((Palette) composer.consume(PaletteHolder.paletteKey)).body;
+                            String more = UiPolicies.string(R.string.stat20r2_preview_more, new Object[]{allRows.size() - shownRows.size()}, composer);
+                            TextStyle moreStyle = ((Palette) composer.consume(PaletteHolder.paletteKey)).body;
                             DialogFactory.createText(more, null, ((Dimens) composer.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(false);
@@ -1546,11 +1546,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
-                        ColumnAlignment topBias = UpdateDemoHelper.topBias;
+                        Alignment topBias = UpdateDemoHelper.topBias;
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(arrangement, topBias, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
-                        Modifier materialized = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized = ModifierSupport.materialize(composer, modifier);
                         ComposeCore.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1568,7 +1568,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context1 = composer.currentContext();
-                        Modifier materialized1 = AnalysisHelper.materializeModifier(composer, scrolled);
+                        Modifier materialized1 = ModifierSupport.materialize(composer, scrolled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1582,7 +1582,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy headerRow = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context2 = composer.currentContext();
-                        Modifier materialized2 = AnalysisHelper.materializeModifier(composer, modifier);
+                        Modifier materialized2 = ModifierSupport.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1596,7 +1596,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // group key passed here pairs with the endGroup(false) after the loop.
                         Iterator headerIterator = StringHelper.setModifierAndIterate(composer, materialized2, modifierKey, 1101187739, columns);
                         while (headerIterator.hasNext()) {
-                            KeyValueCell column = (KeyValueCell) headerIterator.next();
+                            TableCell column = (TableCell) headerIterator.next();
                             String key = column.key;
                             int labelRes;
                             // The label is chosen by switching on the key's hash and then
@@ -1733,7 +1733,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     labelRes = R.string.label_value;
                                     break;
                             }
-                            DialogFactory.createText(StringResources.getString(labelRes, composer), ModifierSize.width(IntArrayFactory.columnWidth(column.key, composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            DialogFactory.createText(UiPolicies.string(labelRes, composer), ModifierSize.width(IntArrayFactory.columnWidth(column.key, composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Palette) composer.consume(PaletteHolder.paletteKey)).label, composer, 0, 0, 131068);
                         }
                         composer.endGroup(false);
@@ -1745,7 +1745,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             LayoutPolicy rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                             int hash3 = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder context3 = composer.currentContext();
-                            Modifier materialized3 = AnalysisHelper.materializeModifier(composer, modifier);
+                            Modifier materialized3 = ModifierSupport.materialize(composer, modifier);
                             ComposeCore.Companion.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1758,7 +1758,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             StringHelper.setKeyHash(hash3, composer, hashKey, composer);
                             Iterator cellIterator = StringHelper.setModifierAndIterate(composer, materialized3, modifierKey, -1211987313, columns);
                             while (cellIterator.hasNext()) {
-                                KeyValueCell column = (KeyValueCell) cellIterator.next();
+                                TableCell column = (TableCell) cellIterator.next();
                                 // The first entry in row.cells whose key equals the column key
                                 // supplies the cell. With no match, found stays null and the cell
                                 // is shown empty.
@@ -1770,7 +1770,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                         break;
                                     }
                                     found = entryIterator.next();
-                                } while (!StatHelpers.areEqual(((GroupEntry) found).key, column.key));
+                                } while (!ObjectUtils.safeEquals(((GroupEntry) found).key, column.key));
                                 GroupEntry groupEntry0 = (GroupEntry) found;
                                 String key = column.key;
                                 // Each path closes this cell group exactly once: directly for a
@@ -1786,7 +1786,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                     value2 = groupEntry0.displayValue;
                                     // A raw value equal to the __MISSING__ marker shows the
                                     // localized missing label in place of its display value.
-                                    if (StatHelpers.areEqual(groupEntry0.rawValue, "__MISSING__")) {
+                                    if (ObjectUtils.safeEquals(groupEntry0.rawValue, "__MISSING__")) {
                                         value2 = StringHelper.groupString(composer, 1052402694, R.string.label_missing, composer, false);
                                         composer.endGroup(false);
                                     } else {
@@ -1812,7 +1812,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                                                 value2 = null;
                                             } else {
                                                 composer.startReplaceGroup(1052757241);
-                                                value2 = StringResources.getFormattedString(R.string.stat20b_percent_value, new Object[]{value2}, composer);
+                                                value2 = UiPolicies.string(R.string.stat20b_percent_value, new Object[]{value2}, composer);
                                                 composer.endGroup(false);
                                             }
                                             if (value2 == null) {
@@ -1852,7 +1852,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ClickAction fourthAction = (ClickAction) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderActionRow(firstAction, secondAction, thirdAction, fourthAction, composer, AnalysisScreens.updateChangedFlags(1));
+                    StatHelpers.renderActionRow(firstAction, secondAction, thirdAction, fourthAction, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Kind 14 renders the language list. Each option is followed by a spacer, then come a
@@ -1871,7 +1871,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             // An option is selected when the current value of selectedCode equals
                             // its code, so exactly those options whose code matches are drawn as
                             // selected.
-                            boolean selected = StatHelpers.areEqual((String) selectedCode.getValue(), languageOptionItem0.code);
+                            boolean selected = ObjectUtils.safeEquals((String) selectedCode.getValue(), languageOptionItem0.code);
                             // The click task is rebuilt when the selected-code state, the option
                             // or the activity changed. The activity is compared with
                             // changedInstance, and the non-short-circuit | evaluates all three
@@ -1906,7 +1906,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ChooserContent chooserContent = (ChooserContent) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ChooserPresenter.renderChooser(action, layoutModifier, config, chooserContent, composer, AnalysisScreens.updateChangedFlags(1));
+                    ChooserPresenter.renderChooser(action, layoutModifier, config, chooserContent, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Kind 16 passes the Dimens, SpacingTokens, Palette and content lambda to
@@ -1919,7 +1919,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ContentLambda content13 = (ContentLambda) valueC;
                     Composer2 composer25 = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ThemeRenderer.render(dimens0, spacingTokens0, palette0, content13, composer25, AnalysisScreens.updateChangedFlags(7));
+                    ThemeRenderer.render(dimens0, spacingTokens0, palette0, content13, composer25, UiPolicies.changedFlags(7));
                     return unit;
                 }
             case 17:
@@ -1936,7 +1936,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback43 = (Callback4) valueC;
                     Composer2 composer28 = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    AppUtils.renderOption(loadOption0, host, action, callback43, composer28, AnalysisScreens.updateChangedFlags(1));
+                    AppUtils.renderOption(loadOption0, host, action, callback43, composer28, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 20:
@@ -1949,7 +1949,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback45 = (Callback4) valueC;
                     Composer2 composer29 = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    UiHelpersKt.renderQuestion(selector0, question0, callback44, callback45, composer29, AnalysisScreens.updateChangedFlags(1));
+                    UiHelpersKt.renderQuestion(selector0, question0, callback44, callback45, composer29, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 21:
@@ -1972,7 +1972,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder context = composer2.currentContext();
-                        Modifier materialized = AnalysisHelper.materializeModifier(composer2, modifier);
+                        Modifier materialized = ModifierSupport.materialize(composer2, modifier);
                         ComposeCore.Companion.getClass();
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -1986,23 +1986,23 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_19, composer2, boxedHash);
                         StatisticsUtilKt.applyKeyHash(composer2);
                         StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, materialized);
-                        String label = StringResources.getFormattedString(R.string.stat19a_method, new Object[]{StringResources.getString(ResourceIds.methodLabel(testType0), composer2)}, composer2);
+                        String label = UiPolicies.string(R.string.stat19a_method, new Object[]{UiPolicies.string(ResourceIds.methodLabel(testType0), composer2)}, composer2);
                         LocalKey paletteKey = PaletteHolder.paletteKey;
                         DialogFactory.createText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(paletteKey)).title, composer2, 0, 0, 131070);
                         ScenarioPolicy fileSource = ScenarioPolicy.FILE;
                         // ScenarioPolicy.FILE chooses the stat19b texts and every other policy the
                         // stat19a texts. The same comparison picks the loaded note below, so both
                         // lines always come from the same family.
-                        String label2 = StringResources.getString(scenarioPolicy2 == fileSource ? R.string.stat19b_source : R.string.stat19a_source, composer2);
-                        TextStyleSpec label2Style = ((Palette) composer2.consume(paletteKey)).body;
+                        String label2 = UiPolicies.string(scenarioPolicy2 == fileSource ? R.string.stat19b_source : R.string.stat19a_source, composer2);
+                        TextStyle label2Style = ((Palette) composer2.consume(paletteKey)).body;
                         LocalKey dimensKey = LocalKeys.dimensKey;
                         DialogFactory.createText(label2, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, label2Style, composer2, 0, 0, 131066);
                         // The accent-coloured loaded note appears only when loadedAnalysis is
                         // non-null. Otherwise an empty group with a different key is emitted.
                         if (loadedAnalysis != null) {
                             composer2.startReplaceGroup(-430685300);
-                            String title3 = StringResources.getString(scenarioPolicy2 == fileSource ? R.string.stat19b_loaded : R.string.stat19a_loaded_draft, composer2);
-                            TextStyleSpec title3Style = ((Palette) composer2.consume(paletteKey)).note;
+                            String title3 = UiPolicies.string(scenarioPolicy2 == fileSource ? R.string.stat19b_loaded : R.string.stat19a_loaded_draft, composer2);
+                            TextStyle title3Style = ((Palette) composer2.consume(paletteKey)).note;
                             DialogFactory.createText(title3, null, ((Dimens) composer2.consume(dimensKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3Style, composer2, 0, 0,
                                     131066);
                             composer2.endGroup(false);
@@ -2026,7 +2026,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatisticsUtilKt.renderMethodOptions(testType, options, action, callback, composer, AnalysisScreens.updateChangedFlags(65));
+                    StatisticsUtilKt.renderMethodOptions(testType, options, action, callback, composer, UiPolicies.changedFlags(65));
                     return unit;
                 }
             case 25:
@@ -2041,7 +2041,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ComposeFunction content = (ComposeFunction) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ReportScreens.renderReport(report, map, validation, content, composer, AnalysisScreens.updateChangedFlags(1));
+                    ReportScreens.renderReport(report, map, validation, content, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             case 27:
@@ -2058,7 +2058,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Callback4 onSuccess = (Callback4) valueB;
                     Callback4 onFailure = (Callback4) valueC;
                     ResearchProject project = (ResearchProject) a1;
-                    StatisticsRunner runner = (StatisticsRunner) a2;
+                    LabelProvider runner = (LabelProvider) a2;
                     project.getClass();
                     runner.getClass();
                     onTask.accept(new StateTask(workflowHost, project, runner, onSuccess, onFailure, (byte) 20));

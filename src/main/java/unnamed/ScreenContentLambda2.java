@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
             case 1:
                 {
-                    ComposeHost vh = (ComposeHost) m1;
+                    MutableState vh = (MutableState) m1;
                     ComposeFunction b = (ComposeFunction) n;
                     Composer2 x = (Composer2) p0;
                     int intValue = (Integer) p1;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         // The visibility flag is recorded before branching. h reports whether it
                         // differs from the recorded value, which decides below between ending the
                         // group and removing it.
-                        Boolean value = (Boolean) vh.visibleState.getValue();
+                        Boolean value = (Boolean) vh.getValue();
                         boolean booleanValue = value;
                         x.recordValue(value);
                         boolean h = x.recordChanged(booleanValue);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     long a2 = w.raw;
                     oj.getClass();
                     VerticalArrangement d = oj.verticalArrangement;
-                    LayoutPadding b = oj.contentPadding;
+                    PaddingValues b = oj.contentPadding;
                     LazyListConfig a3 = oj.config;
                     FlagState s = a3.updateFlag;
                     ScrollPositionCache e = a3.scrollCache;
@@ -168,16 +168,16 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     LayoutAxis e1 = LayoutAxis.Vertical;
                     // Constraints are validated for vertical scrolling before any padding is
                     // subtracted.
-                    AnalysisHelper.checkScrollConstraints(a2, e1);
+                    Constraints.checkScrollConstraints(a2, e1);
                     // Paddings are rounded to whole pixels. Start and end depend on the layout
                     // direction; top and bottom do not.
                     int m0 = zh.roundToPx(b.start(zh.getLayoutDirection()));
                     int m01 = zh.roundToPx(b.end(zh.getLayoutDirection()));
-                    int m02 = zh.roundToPx(b.top);
+                    int m02 = zh.roundToPx(b.topPadding());
                     // i is top plus bottom, i1 is start plus end, and i2 recovers the bottom
                     // padding alone. Example: start 8, end 8, top 16, bottom 24 gives i1 = 16, i =
                     // 40, i2 = 24.
-                    int i = zh.roundToPx(b.bottom) + m02;
+                    int i = zh.roundToPx(b.bottomPadding()) + m02;
                     int i1 = m01 + m0;
                     int i2 = i - m02;
                     // i3 is the outer constraints shrunk by both paddings. With the numbers above,
@@ -215,16 +215,16 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // The scroll cache is read and updated with the current snapshot made current.
                     // The finally block restores the previous snapshot and observer even if the
                     // key lookup throws.
-                    SnapshotHandle z2 = SnapshotAccess.currentSnapshot();
+                    Snapshot z2 = SnapshotAccess.currentSnapshot();
                     Integer integer = null;
                     Object o2 = null;
-                    Callback4 x;
+                    kotlin.jvm.functions.Function1 x;
                     if (z2 != null) {
                         x = z2.getReadObserver();
                     } else {
                         x = null;
                     }
-                    SnapshotHandle z3 = SnapshotAccess.makeCurrent(z2);
+                    Snapshot z3 = SnapshotAccess.makeCurrent(z2);
                     int g2;
                     int s1;
                     try {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             if (g3 != p.lastIndex) {
                                 p.lastIndex = g3;
                                 int i5 = g3 / 30 * 30;
-                                IndexRange zc = MiscUtils.intRange(Math.max(i5 - 100, 0), i5 + 130);
+                                IndexRange zc = IndexRange.until(Math.max(i5 - 100, 0), i5 + 130);
                                 p.rangeState.setValue(zc);
                             }
                         }
@@ -253,9 +253,8 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     } finally {
                         SnapshotAccess.restore(z2, z3, x);
                     }
-                    ItemState r = a3.itemState;
                     ItemArrayHolder o3 = a3.holder;
-                    ItemBuffer c3 = LanguageSettings.findState(r.state).items;
+                    ItemBuffer c3 = a3.itemState;
                     ItemArray m2 = (ItemArray) o3.itemArray;
                     // a6 collects item indices that must be measured even when outside the visible
                     // window. It is sorted ascending before use.
@@ -317,7 +316,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             Object a8 = wi.key;
                             // Each c3 entry is re-resolved by key, the same way as the first index
                             // above.
-                            int s2 = UiHelpers.findIndexOf(wi.index, lj2, a8);
+                            int s2 = UiHelpers.findIndexOf(wi.slot, lj2, a8);
                             // A c3 entry is kept only if it lies outside [a7, min] and inside [0,
                             // itemCount). The whole range is added next, so indices inside it are
                             // not added twice from this source.
@@ -345,7 +344,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     }
                     // The animated value is used as the scroll amount only in a non-look-ahead
                     // pass with z1 set. Otherwise a3.spacing is used.
-                    float f = !zh.isLookingAhead() && z1 ? ((Number) ((AnimatedFloat) a3.scrollAnimator.state).valueState.getValue()).floatValue() : a3.spacing;
+                    float f = !zh.isLookingAhead() && z1 ? ((Number) ((AnimatedFloat) a3.scrollAnimator.state).getValue()).floatValue() : a3.spacing;
                     LazyPlacer n1 = a3.placer;
                     boolean z4 = zh.isLookingAhead();
                     ScopeHandle e2 = oj.scope;
@@ -377,7 +376,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             }
                         }
                         MeasureCallbacks pj2 = new MeasureCallbacks((byte) 0);
-                        MeasureOutcome uq = zh.layout(Constraints.constrainWidth(j + i1, a2), Constraints.constrainHeight(i5 + i, a2), l1, pj2);
+                        RenderSource uq = zh.layout(Constraints.constrainWidth(j + i1, a2), Constraints.constrainHeight(i5 + i, a2), l1, pj2);
                         long a7 = zk.constraints;
                         // The item offsets passed here are -m02 and i4 + i2, the same bounds the
                         // non-empty branch uses.
@@ -658,12 +657,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             }
                             // d fills is1 with one main-axis position per visible item, based on
                             // their sizes in is.
-                            d.arrange(f5, ui, is, is1);
+                            d.arrange(ui, f5, is, is1);
                             Object o4 = IndexRange.EMPTY;
                             c5--;
                             // With no visible items, c5 becomes -1, last is -1, and the placing
                             // loop is skipped.
-                            int m3 = new IndexRange(0, c5, 1).last;
+                            int m3 = new IndexProgression(0, c5, 1).last;
                             if (m3 >= 0) {
                                 int i23 = 0;
                                 while (true) {
@@ -741,7 +740,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         if (f1 != null && !list3.isEmpty() && (b2 = a10.size) != 0) {
                             IndexList a11;
                             if (i23 - a9 >= 0 && b2 != 0) {
-                                IndexProgression xc = MiscUtils.intRange(0, b2);
+                                IndexProgression xc = IndexRange.until(0, b2);
                                 int l3 = xc.first;
                                 int m3 = xc.last;
                                 int i24;
@@ -887,7 +886,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         ScrollPlacementHelper fe1 = new ScrollPlacementHelper(v, list3, list4, z4);
                         // The paddings are added back for the reported size. Example: width 344 +
                         // 16 = 360.
-                        MeasureOutcome uq = zh.layout(Constraints.constrainWidth(g3 + i1, a2), Constraints.constrainHeight(f5 + i, a2), l1, fe1);
+                        RenderSource uq = zh.layout(Constraints.constrainWidth(g3 + i1, a2), Constraints.constrainHeight(f5 + i, a2), l1, fe1);
                         int i24 = integer1 != null ? integer1.intValue() : 0;
                         int i25 = o2 != null ? integer.intValue() : 0;
                         List list5;
@@ -925,12 +924,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
             case 4:
                 {
-                    ContentHelper b = (ContentHelper) m1;
-                    ContentItem yj = (ContentItem) n;
+                    ContentFunction b = (ContentFunction) m1;
+                    Object yj = n;
                     Composer2 x = (Composer2) p0;
                     int intValue = (Integer) p1;
                     if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        b.render(yj, x, 0);
+                        b.invoke(yj, x, 0);
                     } else {
                         x.skipToGroupEnd();
                     }
@@ -941,13 +940,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             case 6:
                 {
                     ChildItem rw = (ChildItem) m1;
-                    ContentHelper b = (ContentHelper) n;
+                    ComposeFunction b = (ComposeFunction) n;
                     Composer2 x = (Composer2) p0;
                     int intValue = (Integer) p1;
                     // Since z is false, this equals (intValue & 3) != 2, as in the other kinds.
                     if (x.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         // Three tab specs are built from the same item, in this fixed order.
-                        TabHelpers.renderTabs(new TabSpec[]{ModelBuilder.INSTANCE.build(rw), GroupBuilder.INSTANCE.build(rw), LessonBuilder.INSTANCE.build(rw)}, b, x, 8);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{GoalKey.key.provides(rw), gn1.a.provides(rw)}, (kotlin.jvm.functions.Function2) b, x, 8);
                     } else {
                         x.skipToGroupEnd();
                     }
@@ -955,11 +954,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 }
             case 7:
                 {
-                    ContentTarget ct = (ContentTarget) m1;
-                    ContentHelper b = (ContentHelper) n;
+                    SaveableHolder ct = (SaveableHolder) m1;
+                    ComposeFunction b = (ComposeFunction) n;
                     Composer2 x = (Composer2) p0;
                     ((Integer) p1).getClass();
-                    ComposeSupport.renderContent(ct, b, x, ComposeSupport.boxInt(49));
+                    ct.provide(b, b, x);
                     return unit;
                 }
             case 8:
@@ -983,7 +982,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 {
                     DrawLayerNode b = (DrawLayerNode) m1;
                     DrawBlock yz = (DrawBlock) n;
-                    DrawCanvas yu1 = (DrawCanvas) p0;
+                    android.graphics.Canvas yu1 = (android.graphics.Canvas) p0;
                     LayerHandle p = (LayerHandle) p1;
                     UiNode ph = b.layoutNode;
                     // Drawing runs only on an attached node. Otherwise pendingDraw is set and
@@ -996,7 +995,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         ReadObserverHost snapshotObserver = ((OwnerView) Owners.ownerOf(ph)).getSnapshotObserver();
                         MeasureCallbacks g0 = DrawLayerNode.observerCallback;
                         // Reads made by yz are observed under b with the shared observerCallback.
-                        snapshotObserver.observer.observeReads(b, g0, yz);
+                        snapshotObserver.observer.observeReads(b, (kotlin.jvm.functions.Function1) g0, (kotlin.jvm.functions.Function0) yz);
                         b.pendingDraw = false;
                     } else {
                         b.pendingDraw = true;
@@ -1101,7 +1100,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             default:
                                 throw ErrorFactory.unexpectedBranch(x, -1344989422, false);
                         }
-                        String s2 = StatsUtils.getFormattedStringRes(R.string.spss01i_profile_version, new Object[]{ComposeHelpers.stringResource(x, i, i1, x, false)}, x);
+                        String s2 = StatsUtils.getFormattedStringRes(R.string.spss01i_profile_version, new Object[]{StringHelper.stringResource(x, i, i1, x, false)}, x);
                         TextStyle n1 = ((Palette) x.consume(a1)).labelStyle;
                         StyledText.show(s2, null, ((Dimens) x.consume(a2)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
                         String s3;
@@ -1112,7 +1111,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             s3 = StatsUtils.getFormattedStringRes(R.string.spss01i_optional_count, new Object[]{f}, x);
                             x.endReplaceGroup(false);
                         } else {
-                            s3 = ComposeHelpers.stringResource(x, 1255794666, R.string.spss01i_core_only, x, false);
+                            s3 = StringHelper.stringResource(x, 1255794666, R.string.spss01i_core_only, x, false);
                         }
                         TextStyle l2 = ((Palette) x.consume(a1)).smallBodyStyle;
                         StyledText.show(s3, null, ((Dimens) x.consume(a2)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l2, x, 0, 0, 131066);
@@ -1137,8 +1136,8 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            StatsUtils.drawDecisionSummary(m1, x, 8);
-            StatsUtils.drawDetailList(n, x, 0);
+            StringResources.drawDecisionSummary(m1, x, 8);
+            StringResources.drawDetailList(n, x, 0);
             String d;
             if (m1 != null) {
                 d = m1.decision;
@@ -1182,14 +1181,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String q = m1.decision;
-            ArrayList l = m1.entries;
-            String s = StatsUtils.decisionLabel(q, x);
+            String q = m1.integratedDirection;
+            List l = m1.results;
+            String s = StringResources.decisionLabel(q, x);
             // Without a decision label, the direction is inferred from the sign of the test
             // statistic.
             if (s == null) {
                 x.startReplaceGroup(-1174221129);
-                ChartRow qo = StatsUtils.findTestStat(m1);
+                ChartRow qo = StringResources.findTestStat(m1);
                 Number number;
                 if (qo != null) {
                     // Whitespace is stripped and a comma becomes a dot before parsing. Example:
@@ -1218,7 +1217,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         i = 1367904507;
                         i1 = R.string.spss01g_zero;
                     }
-                    s = ComposeHelpers.stringResource(x, i, i1, x, false);
+                    s = StringHelper.stringResource(x, i, i1, x, false);
                     x.endReplaceGroup(false);
                 }
             } else {
@@ -1234,22 +1233,22 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 x.startReplaceGroup(-1173950344);
                 x.endReplaceGroup(false);
             }
-            ChartRow qo = StatsUtils.findTestStat(m1);
+            ChartRow qo = StringResources.findTestStat(m1);
             if (qo == null) {
                 x.startReplaceGroup(-1173887353);
                 x.endReplaceGroup(false);
             } else {
                 x.startReplaceGroup(-1173887352);
-                String s1 = StatsUtils.getFormattedStringRes(R.string.spss01g_source, new Object[]{qo.label, StatsUtils.formatStatValue(qo.value, qo.unit)}, x);
+                String s1 = StatsUtils.getFormattedStringRes(R.string.spss01g_source, new Object[]{qo.label, StringResources.formatStatValue(qo.value, qo.unit)}, x);
                 TextStyle l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             }
-            ChartRow qo1 = StatsUtils.findEffectSizeStat(m1);
+            ChartRow qo1 = StringResources.findEffectSizeStat(m1);
             LocalKey a;
             if (qo1 != null) {
                 x.startReplaceGroup(-1173360507);
-                String s1 = StatsUtils.getFormattedStringRes(R.string.spssux04_strength_available, new Object[]{qo1.label, StatsUtils.formatStatValue(qo1.value, qo1.unit)}, x);
+                String s1 = StatsUtils.getFormattedStringRes(R.string.spssux04_strength_available, new Object[]{qo1.label, StringResources.formatStatValue(qo1.value, qo1.unit)}, x);
                 a = PaletteHolder.LocalPalette;
                 TextStyle k = ((Palette) x.consume(a)).bodyStyle;
                 LocalKey a1 = LocalKeys.LocalDimens;
@@ -1295,9 +1294,9 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 x.endReplaceGroup(false);
             }
             // a was assigned in both effect-size branches, so it is always set here.
-            if (n.magnitude != EffectMagnitude.NOT_APPLICABLE) {
+            if (n.effect != EffectMagnitude.NOT_APPLICABLE) {
                 x.startReplaceGroup(-1172354898);
-                StyledText.show(StatsUtils.getStringRes(R.string.output_magnitude, x) + ": " + StatsUtils.getStringRes(UiHelpers.magnitudeLabelRes(n.magnitude), x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).bodyStyle, x, 0, 0, 131070);
+                StyledText.show(StatsUtils.getStringRes(R.string.output_magnitude, x) + ": " + StatsUtils.getStringRes(UiHelpers.magnitudeLabelRes(n.effect), x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).bodyStyle, x, 0, 0, 131070);
                 x.endReplaceGroup(false);
             } else {
                 x.startReplaceGroup(-1172130024);
@@ -1341,7 +1340,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 Iterator iterator = CollectionUtil.takeFirst(list, 4).iterator();
                 while (iterator.hasNext()) {
-                    StatsUtils.drawEffectLine((ResultEntry) iterator.next(), x, 8);
+                    StringResources.drawEffectLine((ResultEntry) iterator.next(), x, 8);
                 }
                 x.endReplaceGroup(false);
             } else {
@@ -1384,7 +1383,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 Iterator iterator = CollectionUtil.takeFirst(list1, 4).iterator();
                 while (iterator.hasNext()) {
-                    StatsUtils.drawSignificanceLine((ResultEntry) iterator.next(), x, 8);
+                    StringResources.drawSignificanceLine((ResultEntry) iterator.next(), x, 8);
                 }
                 x.endReplaceGroup(false);
             } else {
@@ -1512,14 +1511,14 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             String s = StatsUtils.getStringRes(R.string.spssux01_intro_title, x);
             LocalKey a = PaletteHolder.LocalPalette;
             StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).headingStyle, x, 0, 0, 131070);
-            String b2 = n.introText;
+            String b2 = n.title;
             TextStyle n1 = ((Palette) x.consume(a)).labelStyle;
             LocalKey a1 = LocalKeys.LocalDimens;
             StyledText.show(b2, null, ((Dimens) x.consume(a1)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, n1, x, 0, 0, 131066);
             String s1 = StatsUtils.getStringRes(R.string.spssux01_intro_support, x);
             TextStyle l = ((Palette) x.consume(a)).smallBodyStyle;
             StyledText.show(s1, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, x, 0, 0, 131066);
-            String d = n.footerText;
+            String d = n.notes;
             TextStyle l1 = ((Palette) x.consume(a)).smallBodyStyle;
             StyledText.show(d, null, ((Dimens) x.consume(a1)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
             x.endReplaceGroup(true);
@@ -1719,7 +1718,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         o2 = new MainActivityProvider(m1, (byte) 3);
                         x.updateRemembered(o2);
                     }
-                    DimensionUtils.showBanner((ClickAction) o2, ScreenActions.composableLambda(-53456481, new MainActivityContent(m1, (byte) 0), x), null, ScreenActions.composableLambda(-1816282207, new MainActivityContent(m1, (byte) 1), x), MiscUtils.bannerTopPadding, MiscUtils.bannerBottomPadding, null, 0L, 0L, 0L, 0L, null, x, 1772592, 0, 16276);
+                    DimensionUtils.showBanner((ClickAction) o2, ScreenActions.composableLambda(-53456481, new MainActivityContent(m1, (byte) 0), x), null, ScreenActions.composableLambda(-1816282207, new MainActivityContent(m1, (byte) 1), x), RootScreens.text(null, R.string.store_dialog_title, true), RootScreens.text(null, R.string.store_dialog_message, false), null, 0L, 0L, 0L, 0L, null, x, 1772592, 0, 16276);
                     x.endReplaceGroup(false);
                 } else {
                     x.startReplaceGroup(-570515111);
@@ -1741,7 +1740,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The label resource depends on both the task kind and the stage.
-            StyledText.show(StatsUtils.getStringRes(ComposeSupport.labelResFor(m1, n), x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x, 0, 0, 262142);
+            StyledText.show(StatsUtils.getStringRes(TabHelpers.optionLabelRes(m1, n), x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x, 0, 0, 262142);
         } else {
             x.skipToGroupEnd();
         }
@@ -1882,7 +1881,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
      */
     private final Object renderResearchContent(Object p0, Object p1) {
         ChartStyle m1 = (ChartStyle) target;
-        ResearchContent n = (ResearchContent) this.state;
+        ArticleState n = (ArticleState) this.state;
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1928,7 +1927,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             }
             StatisticsUtilKt.updateRememberedValue(q, x, LayoutPolicy);
             StatisticsUtilKt.updateRememberedValue(q1, x, b2);
-            ComposeHelpers.setCompositeHash(hashCode1, x, q2, x);
+            LayoutHelpers.setCompositeHash(hashCode1, x, q2, x);
             StatisticsUtilKt.updateRememberedValue(q3, x, xs3);
             LayoutPolicy zr1 = RowPolicies.createRowPolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), x1, x, 48);
             int hashCode2 = Long.hashCode(x.compositeKeyHash);
@@ -1942,11 +1941,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             }
             StatisticsUtilKt.updateRememberedValue(q, x, zr1);
             StatisticsUtilKt.updateRememberedValue(q1, x, b3);
-            ComposeHelpers.setCompositeHash(hashCode2, x, q2, x);
+            LayoutHelpers.setCompositeHash(hashCode2, x, q2, x);
             StatisticsUtilKt.updateRememberedValue(q3, x, xs4);
             ContentType b4 = n.type;
             Freshness c2 = n.freshness;
-            ContentEntry e = n.entry;
+            ArticleMeta e = n.article;
             int i;
             switch (b4) {
                 case TUTORIAL_SUPPLEMENT:
@@ -2010,7 +2009,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             x.endReplaceGroup(true);
             SpacerHelper.spacer(x, ModifierSize.height(a, b));
             StyledText.show(e.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ItemLayout.palette(x).subheadingStyle, x, 0, 24960, 110590);
-            ContentDate d = n.updatedOn;
+            DateStamp d = n.date;
             if (d == null) {
                 x.startReplaceGroup(-510554001);
                 x.endReplaceGroup(false);
@@ -2019,15 +2018,15 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 SpacerHelper.spacer(x, ModifierSize.height(a, b));
                 // Year, month and day are left-padded to 4, 2 and 2 digits and joined with dashes.
                 String s2 = StatsUtils.getFormattedStringRes(R.string.researchcontent_updated_on,
-                        new Object[]{StringUtils.padStart(String.valueOf(d.year), 4) + "-" + StringUtils.padStart(String.valueOf(d.month), 2) + "-"
-                        + StringUtils.padStart(String.valueOf(d.day), 2)}, x);
+                        new Object[]{kotlin.text.StringsKt.padStart(String.valueOf(d.year), 4, '0') + "-" + kotlin.text.StringsKt.padStart(String.valueOf(d.month), 2, '0') + "-"
+                        + kotlin.text.StringsKt.padStart(String.valueOf(d.day), 2, '0')}, x);
                 TextStyle o4 = ItemLayout.palette(x).captionStyle;
                 StyledText.show(s2, null, ItemLayout.dimens(x).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, o4, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
             }
             // A blank summary renders an empty group, with no spacer and no text.
             if (!StringUtils.isBlank(e.summary)) {
-                ComposeHelpers.spacedGroup(b, -510107011, x, x, a);
+                StringHelper.spacedGroup(b, -510107011, x, x, a);
                 String e1 = e.summary;
                 TextStyle l1 = ItemLayout.palette(x).smallBodyStyle;
                 StyledText.show(e1, null, ItemLayout.dimens(x).mutedColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, l1, x, 0, 24960, 110586);
@@ -2038,7 +2037,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             }
             x.endReplaceGroup(true);
             SpacerHelper.spacer(x, ModifierSize.width(c));
-            IconLabel.show(MiscUtils.defaultIcon(), StatsUtils.getStringRes(R.string.researchcontent_open, x), null, ItemLayout.dimens(x).primaryColor, x, 0, 4);
+            IconLabel.show(IntArrayFactory.chevronIcon(), StatsUtils.getStringRes(R.string.researchcontent_open, x), null, ItemLayout.dimens(x).primaryColor, x, 0, 4);
             x.endReplaceGroup(true);
         } else {
             x.skipToGroupEnd();
@@ -2054,7 +2053,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         boolean z = true;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             x.startReplaceGroup(70368457);
-            Iterable iterable = MeasurementScale.allValues();
+            Iterable iterable = Arrays.asList(MeasurementScale.values());
             ArrayList list = new ArrayList<>();
             // UNKNOWN is rendered separately after the known scales
             for (Object o2 : iterable) {
@@ -2135,7 +2134,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             String q = n.instrument;
             // A blank question is shown as "not entered".
             if (StringUtils.isBlank(a)) {
-                a = ComposeHelpers.stringResource(x, 1357534057, R.string.status_not_entered, x, false);
+                a = StringHelper.stringResource(x, 1357534057, R.string.status_not_entered, x, false);
             } else {
                 x.startReplaceGroup(1357535918);
                 x.endReplaceGroup(false);
@@ -2251,7 +2250,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     {
                         x.startReplaceGroup(-864550389);
                         if (StringUtils.isBlank(q)) {
-                            q = ComposeHelpers.stringResource(x, 1357589417, R.string.status_not_entered, x, false);
+                            q = StringHelper.stringResource(x, 1357589417, R.string.status_not_entered, x, false);
                         } else {
                             x.startReplaceGroup(1357591276);
                             x.endReplaceGroup(false);
@@ -2292,7 +2291,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 case 7:
                     x.startReplaceGroup(1357599358);
                     if (StringUtils.isBlank(q)) {
-                        q = ComposeHelpers.stringResource(x, 1357603401, R.string.status_not_entered, x, false);
+                        q = StringHelper.stringResource(x, 1357603401, R.string.status_not_entered, x, false);
                     } else {
                         x.startReplaceGroup(1357605260);
                         x.endReplaceGroup(false);
@@ -2361,7 +2360,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 i = 1764943690;
                 i1 = R.string.stat15b_status_review;
             }
-            String s1 = ComposeHelpers.stringResource(x, i, i1, x, false);
+            String s1 = StringHelper.stringResource(x, i, i1, x, false);
             TextStyle k = ((Palette) x.consume(a1)).bodyStyle;
             LocalKey a2;
             long a3;
@@ -2560,7 +2559,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 i = -1893053723;
                 i1 = R.string.core_action_fail_to_reject_h0;
             }
-            String s1 = ComposeHelpers.stringResource(x, i, i1, x, false);
+            String s1 = StringHelper.stringResource(x, i, i1, x, false);
             TextStyle h = ((Palette) x.consume(a)).headingStyle;
             StyledText.show(s1, null, ((Dimens) x.consume(a1)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, x, 0, 0, 131066);
             x.endReplaceGroup(true);
@@ -2572,7 +2571,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
 
     private final Object renderItemList(Object p0, Object p1) {
         Modifier m1 = (Modifier) target;
-        ContentHelper n = (ContentHelper) this.state;
+        ComposeFunction n = (ComposeFunction) this.state;
         Composer2 x = (Composer2) p0;
         ((Integer) p1).getClass();
         ModifierContent.render(m1, n, x, ComposeSupport.boxInt(49));
@@ -2627,18 +2626,18 @@ public final class ScreenContentLambda2 implements ComposeFunction {
 
     private final Object renderBulletList(Object p0, Object p1) {
         ToolOutput m1 = (ToolOutput) target;
-        TestGuide n = (TestGuide) this.state;
+        NarrativeResult n = (NarrativeResult) this.state;
         Composer2 x = (Composer2) p0;
         int intValue = (Integer) p1;
         if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String s = StatsUtils.sectionTitle(m1.category, x);
+            String s = StringResources.outcomeLabel(m1.integratedOutcome, x);
             LocalKey a = PaletteHolder.LocalPalette;
             StyledText.show(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) x.consume(a)).headingStyle, x, 0, 0, 131070);
-            String a1 = n.summary;
+            String a1 = n.narrative;
             TextStyle k = ((Palette) x.consume(a)).bodyStyle;
             StyledText.show(a1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, x, 0, 0, 131066);
             // Only the first 2 points are shown, each prefixed with a bullet.
-            Iterator iterator = CollectionUtil.takeFirst(n.points, 2).iterator();
+            Iterator iterator = CollectionUtil.takeFirst(n.statistics, 2).iterator();
             while (iterator.hasNext()) {
                 String s1 = TextJoin.concat("\u2022 ", (String) iterator.next());
                 TextStyle l = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;

@@ -106,8 +106,8 @@ public final class ScreenRenderer implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        o21 nodeFactory = ph1.d0;
-        ComposeColor composeColor = ComposeColor.a;
+        o21 nodeFactory = UiNode.factory;
+        Modifier composeColor = EmptyModifier.INSTANCE;
         boolean z = this.flag;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -140,7 +140,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 // example). When S returns false the whole body is skipped through V().
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     float f = chartStyle.c;
-                    LayoutPolicy measurePolicyA = MeasurePolicies.a(new lj(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                    LayoutPolicy measurePolicyA = MeasurePolicies.a(new lj(f, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
                     Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
@@ -236,8 +236,8 @@ public final class ScreenRenderer implements ComposeFunction {
                 // Same skip rule as variant 1. V() runs when S returns false.
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     float f = chartStyle.c;
-                    lj spacing = new lj(f, new ErrorReporter((byte) 0));
-                    ko alignment = UpdateDemoHelper.topBias;
+                    lj spacing = new lj(f, new AlignmentLambda((byte) 0));
+                    Alignment alignment = UpdateDemoHelper.topBias;
                     LayoutPolicy measurePolicyA = MeasurePolicies.a(spacing, alignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
@@ -299,7 +299,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     TextUtilsKt.b(researchProject.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, CanvasKt.s(composer2).h, composer2, 0, 0, 131070);
                     // Arguments: completed-stage count, total from the user profile, and
                     // completion percent.
-                    String summary = StatsUtils.getFormattedStringRes(R.string.home_intent05_progress_summary, new Object[]{researchProject.getCompletedStages().c(), ((UserProfile) ReportSection.a()).c(), researchProject.getStageCompletionPercent()}, composer2);
+                    String summary = StatsUtils.getFormattedStringRes(R.string.home_intent05_progress_summary, new Object[]{researchProject.getCompletedStages().getSize(), ReportSection.entries().getSize(), researchProject.getStageCompletionPercent()}, composer2);
                     TextStyle textStyle = CanvasKt.s(composer2).l;
                     TextUtilsKt.b(summary, null, CanvasKt.q(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                     ReportSection firstMissingStage = researchProject.getFirstMissingStage();
@@ -325,9 +325,9 @@ public final class ScreenRenderer implements ComposeFunction {
                         composer2.q(false);
                     }
                     TextUtilsKt.b(stageText, null, stageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
-                    ProgressState progressStateF = IntArrayFactory.F(researchProject);
-                    GuidanceStatus guidanceStatus = progressStateF.a;
-                    String stringRes2 = StatsUtils.getStringRes(DatabaseRunner.S(guidanceStatus), composer2);
+                    WorkspaceAssessment progressStateF = ResearchDesignEvaluator.evaluate(researchProject);
+                    WorkspaceStatus guidanceStatus = progressStateF.status;
+                    String stringRes2 = StatsUtils.getStringRes(FilledButtons.statusLabelRes(guidanceStatus), composer2);
                     TextStyle textStyle3 = CanvasKt.s(composer2).o;
                     long statusColor;
                     // READY_FOR_GUIDANCE and ALIGNED_WITH_GUIDANCE use colour a, REVIEW_REQUIRED
@@ -353,7 +353,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     TextUtilsKt.b(stringRes2, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
                     // Workspace progress is shown only for NEEDS_DETAILS. A null progress still
                     // opens and closes an empty group.
-                    if (guidanceStatus == GuidanceStatus.NEEDS_DETAILS) {
+                    if (guidanceStatus == WorkspaceStatus.NEEDS_DETAILS) {
                         composer2.b0(-1348467467);
                         WorkspaceProgress workspaceProgress = progressStateF.b;
                         if (workspaceProgress == null) {
@@ -394,21 +394,21 @@ public final class ScreenRenderer implements ComposeFunction {
                     // follows.
                     if (z) {
                         composer2.b0(1407243540);
-                        DatabaseRunner.h(R.string.dataux_project_link_here, clickAction, ModifierSize.d(composeColor, 1.0f), CoroutineUtils.u(), composer2, 384, 0);
+                        IconsKt.showIconButton(R.string.dataux_project_link_here, clickAction, ModifierSize.d(composeColor, 1.0f), NavigationIcons.forward(), composer2, 384, 0);
                         composer2.q(false);
                     } else {
                         composer2.b0(1407552269);
                         // This is the same count comparison as in the summary arguments, so a
                         // finished project hides the continue button.
-                        if (researchProject.getCompletedStages().c() == ((UserProfile) ReportSection.a()).c()) {
+                        if (researchProject.getCompletedStages().getSize() == ReportSection.entries().getSize()) {
                             composer2.b0(1407901050);
                             composer2.q(false);
                         } else {
                             composer2.b0(1407589686);
-                            DatabaseRunner.h(R.string.home_intent05_continue, clickAction2, ModifierSize.d(composeColor, 1.0f), CoroutineUtils.u(), composer2, 384, 0);
+                            IconsKt.showIconButton(R.string.home_intent05_continue, clickAction2, ModifierSize.d(composeColor, 1.0f), NavigationIcons.forward(), composer2, 384, 0);
                             composer2.q(false);
                         }
-                        ScreenContent.showIconButton(R.string.fast10_open, clickAction, ModifierSize.d(composeColor, 1.0f), CoroutineUtils.u(), composer2, 384, 0);
+                        ScreenContent.showIconButton(R.string.fast10_open, clickAction, ModifierSize.d(composeColor, 1.0f), NavigationIcons.forward(), composer2, 384, 0);
                         composer2.q(false);
                     }
                     composer2.q(true);

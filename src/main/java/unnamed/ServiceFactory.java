@@ -154,7 +154,7 @@ public final class ServiceFactory implements ProviderFactory {
             case 11:
                 return createCompositePair();
             case 12:
-                ExecutorProvider executorProvider = (ExecutorProvider) this.supplier.get();
+                FutureResult executorProvider = (FutureResult) this.supplier.get();
                 // Type 12 uses the shared default executor holder, which must be non-null.
                 ExecutorHolder executorHolder = ExecutorRegistry.DEFAULT;
                 Preconditions.checkNotNull(executorHolder);

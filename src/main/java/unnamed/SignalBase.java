@@ -295,9 +295,9 @@ public abstract class SignalBase implements ImportCallbacks {
     * Does nothing unless AdFlags.enabled is set. Otherwise the callback listener is registered on
     * the wrapped future with callbackExecutor.
     */
-   public static void scheduleTask(ExecutorProvider future, Callback3 callback) {
+   public static void scheduleTask(FutureResult future, Callback3 callback) {
       if ((Boolean) AdFlags.enabled.get()) {
-         ExecutorProvider wrapped = FutureUtils.wrap(future);
+         FutureResult wrapped = FutureUtils.wrap(future);
          Listener2 listener = new Listener2(callback, (byte) 11);
          Dispatcher3 executor = Executors2.callbackExecutor;
          wrapped.addListener(new FutureCallbackRunnable(wrapped, listener, (byte) 0), executor);
@@ -566,9 +566,9 @@ public abstract class SignalBase implements ImportCallbacks {
     * Uses the same gating and executor as scheduleTask, with a Chart listener carrying source and
     * flag.
     */
-   public static void scheduleWithSource(ExecutorProvider future, SignalSource2 source, Callback3 callback, boolean flag) {
+   public static void scheduleWithSource(FutureResult future, SignalSource2 source, Callback3 callback, boolean flag) {
       if ((Boolean) AdFlags.enabled.get()) {
-         ExecutorProvider wrapped = FutureUtils.wrap(future);
+         FutureResult wrapped = FutureUtils.wrap(future);
          Chart listener = new Chart(source, callback, flag);
          Dispatcher3 executor = Executors2.callbackExecutor;
          wrapped.addListener(new FutureCallbackRunnable(wrapped, listener, (byte) 0), executor);

@@ -32,9 +32,9 @@ public final class SmartConnectorAction {
         SmartConnectorAction other = (SmartConnectorAction) obj;
         // All four fields take part, so two actions that differ only in onClick are unequal.
         if (this.labelRes != other.labelRes) return false;
-        if (!StatHelpers.safeEquals((Object) this.supportRes, (Object) other.supportRes)) return false;
+        if (!ObjectUtils.safeEquals((Object) this.supportRes, (Object) other.supportRes)) return false;
         if (this.primary != other.primary) return false;
-        if (!StatHelpers.safeEquals((Object) this.onClick, (Object) other.onClick)) return false;
+        if (!ObjectUtils.safeEquals((Object) this.onClick, (Object) other.onClick)) return false;
         return true;
     }
 

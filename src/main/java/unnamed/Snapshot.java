@@ -8,6 +8,11 @@ public class Snapshot {
         this.snapshot = snapshot;
     }
 
+    /** The read observer of this snapshot, null when none. */
+    public final kotlin.jvm.functions.Function1 getReadObserver() {
+        return snapshot.getReadObserver();
+    }
+
     public final long getId() {
         return snapshot.getSnapshotId();
     }

@@ -37,7 +37,7 @@ public final class StatChartContent implements ComposeFunction {
     public final boolean isActive;
     public final ChartTooltip tooltip;
     public final boolean isVisible;
-    public final StyleSpec styleSpec;
+    public final TextStyle styleSpec;
     public final HighlightSpec highlightSpec;
     public final GridSpec gridSpec;
 
@@ -45,7 +45,7 @@ public final class StatChartContent implements ComposeFunction {
      * Parameters map one-to-one onto fields in order. Several of the same type sit side by side
      * (six Settings, three x11, three Strategy), so swapping two of them still compiles.
      */
-    public StatChartContent(Dimens dimens, Callback4 function, AxisState axis, boolean z, ChartConfig chartConfig, boolean z2, ClickAction strategy, List list, Settings settings, Settings settings2, Settings settings3, Settings settings4, List list2, ChartSummary chartSummary, ClickAction strategy2, ClickAction strategy3, Settings settings5, Settings settings6, ChartRenderer chartRenderer, Callback4 function2, Callback4 function3, boolean z3, ChartLegend chartLegend, boolean z4, ChartTooltip chartTooltip, boolean z5, StyleSpec style, HighlightSpec highlight, GridSpec grid) {
+    public StatChartContent(Dimens dimens, Callback4 function, AxisState axis, boolean z, ChartConfig chartConfig, boolean z2, ClickAction strategy, List list, Settings settings, Settings settings2, Settings settings3, Settings settings4, List list2, ChartSummary chartSummary, ClickAction strategy2, ClickAction strategy3, Settings settings5, Settings settings6, ChartRenderer chartRenderer, Callback4 function2, Callback4 function3, boolean z3, ChartLegend chartLegend, boolean z4, ChartTooltip chartTooltip, boolean z5, TextStyle style, HighlightSpec highlight, GridSpec grid) {
         this.chartState = dimens;
         this.modifier = function;
         this.axisState = axis;
@@ -84,28 +84,28 @@ public final class StatChartContent implements ComposeFunction {
         // The second argument is false only when flags & 3 equals 2, e.g. flags = 2. Flags of 0, 1
         // or 3 give true. In the false case nothing is drawn and V is called instead.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            String stringRes = StringResources.getStringRes(R.string.stat17a_intro, composer);
+            String stringRes = UiPolicies.string(R.string.stat17a_intro, composer);
             TextStyle textStyle = ((Palette) composer.k(PaletteHolder.local)).body;
             fo3.b(stringRes, null, ((TextDimens) composer.k(LocalKeys.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
             // Sections with a DataPointStyle pass 432 and 1, while those with a null style pass
             // 384 and 3.
-            ScreenContent.section(null, DataPointStyle.Network, fg6.A(-1128494523, new ChartConfigSection(this.chartState, this.config, this.showAxis, this.onPick, this.entries), composer), composer, 432, 1);
+            ScreenContent.showStyledContainer(null, DataPointStyle.Network, fg6.A(-1128494523, new ChartConfigSection(this.chartState, this.config, this.showAxis, this.onPick, this.entries), composer), composer, 432, 1);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
-            ScreenContent.section(null, null, fg6.A(-599334354, new SettingsSection(this.chartState, this.settingsA, this.settingsB, this.settingsC), composer), composer, 384, 3);
+            ScreenContent.showStyledContainer(null, null, fg6.A(-599334354, new SettingsSection(this.chartState, this.settingsA, this.settingsB, this.settingsC), composer), composer, 384, 3);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
             // rowItems and axisState also go to the last section, so both sections work on the
             // same list and state.
-            ScreenContent.section(null, null, fg6.A(971900429, new ScreenContentLambda(this.chartState, this.settingsD, this.rowItems, this.axisState, (byte) 17), composer), composer, 384, 3);
+            ScreenContent.showStyledContainer(null, null, fg6.A(971900429, new ScreenContentLambda(this.chartState, this.settingsD, this.rowItems, this.axisState, (byte) 17), composer), composer, 384, 3);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
-            ScreenContent.section(null, DataPointStyle.DataDots, fg6.A(-1751832084, new ScreenContentLambda(this.chartState, this.summary, this.onSelect, this.onDismiss, (byte) 18), composer), composer, 432, 1);
+            ScreenContent.showStyledContainer(null, DataPointStyle.DataDots, fg6.A(-1751832084, new ScreenContentLambda(this.chartState, this.summary, this.onSelect, this.onDismiss, (byte) 18), composer), composer, 432, 1);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
-            ScreenContent.section(null, DataPointStyle.Grid, fg6.A(-180597301, new ComposeScreen(this.chartState, this.settingsE, this.settingsF, this.renderer, this.axisState, this.leftAction, this.rightAction), composer), composer, 432, 1);
+            ScreenContent.showStyledContainer(null, DataPointStyle.Grid, fg6.A(-180597301, new ComposeScreen(this.chartState, this.settingsE, this.settingsF, this.renderer, this.axisState, this.leftAction, this.rightAction), composer), composer, 432, 1);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
             // Read before the last section but used only for the final spacer after the action
             // button.
             float f3 = this.chartState.bottomSpacing;
-            ScreenContent.section(null, DataPointStyle.Trend, fg6.A(1390637482, new MappingReviewContent(this.chartState, this.rowItems, this.axisState, this.isEnabled, this.legend, this.isActive, this.tooltip, this.isVisible, this.styleSpec, this.renderer, this.highlightSpec, this.gridSpec, this.showAxis, this.showLegend), composer), composer, 432, 1);
+            ScreenContent.showStyledContainer(null, DataPointStyle.Trend, fg6.A(1390637482, new MappingReviewContent(this.chartState, this.rowItems, this.axisState, this.isEnabled, this.legend, this.isActive, this.tooltip, this.isVisible, this.styleSpec, this.renderer, this.highlightSpec, this.gridSpec, this.showAxis, this.showLegend), composer), composer, 432, 1);
             et2.b(composer, ModifierSize.withHeight(us1.a, this.chartState.sectionSpacing));
             Callback4 function = this.modifier;
             // The single | runs both checks. A new ActionLambda is built only on a change, or when

@@ -219,9 +219,9 @@ public abstract class StatHelpers {
 
             Dimens ng = (Dimens) x.k(LocalDimens.instance);
 
-            String s = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_choose_test_title, x);
+            String s = UiPolicies.string(com.dorlaro.spss.R.string.core_action_choose_test_title, x);
 
-            String s1 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_choose_test_support, x);
+            String s1 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_choose_test_support, x);
 
             t81 t = OrdinalFactory.checklistIcon();
 
@@ -233,9 +233,9 @@ public abstract class StatHelpers {
 
             ActionDescriptor d = new ActionDescriptor(s, s1, t, e, e1, m);
 
-            String s2 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_analyze_data_title, x);
+            String s2 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_analyze_data_title, x);
 
-            String s3 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_analyze_data_support, x);
+            String s3 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_analyze_data_support, x);
 
             t81 t1 = PlanFactory.chartIcon();
 
@@ -245,9 +245,9 @@ public abstract class StatHelpers {
 
             ActionDescriptor d1 = new ActionDescriptor(s2, s3, t1, e2, e3, m1);
 
-            String s4 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_interpret_output_title, x);
+            String s4 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_interpret_output_title, x);
 
-            String s5 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_interpret_output_support, x);
+            String s5 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_interpret_output_support, x);
 
             t81 t2 = OrdinalFactory.insightIcon();
 
@@ -257,9 +257,9 @@ public abstract class StatHelpers {
 
             ActionDescriptor d3 = new ActionDescriptor(s4, s5, t2, e4, e5, m2);
 
-            String s6 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_write_results_title, x);
+            String s6 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_write_results_title, x);
 
-            String s7 = StringResources.getStringRes(com.dorlaro.spss.R.string.core_action_write_results_support, x);
+            String s7 = UiPolicies.string(com.dorlaro.spss.R.string.core_action_write_results_support, x);
 
             t81 t3 = BiIcons.reportIcon();
 
@@ -3339,7 +3339,7 @@ public abstract class StatHelpers {
 
             Spacer.place(x, SizeModifiers.size(ng.itemSpacing));
 
-            String s = StringResources.getStringRes(i, x);
+            String s = UiPolicies.string(i, x);
 
             WeightModifier di = new WeightModifier(1.0F, true);
 
@@ -3724,15 +3724,15 @@ public abstract class StatHelpers {
             int i13 = list.isEmpty() ? 0 : CoroutineUtils.coerceIn(i12 * 100 / list.size(), 0, 100);
 
             List list1 = Lists.listOf(new FeaturedAction[]{
-                    new FeaturedAction(StringResources.getStringRes(com.dorlaro.spss.R.string.canonical_hub_title, x3),
-                    StringResources.getStringRes(com.dorlaro.spss.R.string.canonical_hub_home_support, x3),
+                    new FeaturedAction(UiPolicies.string(com.dorlaro.spss.R.string.canonical_hub_title, x3),
+                    UiPolicies.string(com.dorlaro.spss.R.string.canonical_hub_home_support, x3),
                     ShapeIcons.hubIcon(), ColorFactory.color(4279723224L), ColorFactory.color(4280372164L), m3),
-                    new FeaturedAction(StringResources.getStringRes(com.dorlaro.spss.R.string.action_output_to_report, x3),
-                    StringResources.getStringRes(com.dorlaro.spss.R.string.home_ui02_action_output_support, x3),
+                    new FeaturedAction(UiPolicies.string(com.dorlaro.spss.R.string.action_output_to_report, x3),
+                    UiPolicies.string(com.dorlaro.spss.R.string.home_ui02_action_output_support, x3),
                     BiIcons.reportIcon(), ColorFactory.color(4285945320L), ColorFactory.color(4283255500L), m4),
                     new FeaturedAction(
-                    StringResources.getStringRes(com.dorlaro.spss.R.string.home_ui02_action_project_title, x3),
-                    StringResources.getFormattedStringRes(com.dorlaro.spss.R.string.home_ui02_action_project_support,
+                    UiPolicies.string(com.dorlaro.spss.R.string.home_ui02_action_project_title, x3),
+                    UiPolicies.string(com.dorlaro.spss.R.string.home_ui02_action_project_support,
                     new Object[]{i}, x3),
                     ProjectIcons.folderIcon(), ColorFactory.color(4278747014L), ColorFactory.color(4278543213L), m10)});
 

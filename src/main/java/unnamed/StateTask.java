@@ -95,7 +95,7 @@ public final class StateTask implements ClickAction {
                 ComposeFunction composeFunction = (ComposeFunction) this.firstArg;
                 TestType testType = (TestType) this.secondArg;
                 // The callback runs before both states are cleared, so it still sees their values.
-                composeFunction.invoke(testType, ((ScenarioGateway) this.thirdArg).current().value);
+                composeFunction.invoke(testType, ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.thirdArg).toMap());
                 ((MutableState) this.fourthArg).setValue(null);
                 ((MutableState) this.fifthArg).setValue(null);
                 return unit;
@@ -106,21 +106,21 @@ public final class StateTask implements ClickAction {
                 ZScoreResult zScore = null;
                 boolean missing = true;
                 // Text that does not parse becomes NaN, which the range check below rejects.
-                Double parsedScore = ComposerProvider.toDoubleOrNull((String) ((MutableState) this.fourthArg).getValue());
+                Double parsedScore = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) this.fourthArg).getValue());
                 double score;
                 if (parsedScore != null) {
                     score = parsedScore;
                 } else {
                     score = Double.NaN;
                 }
-                Double parsedMean = ComposerProvider.toDoubleOrNull((String) ((MutableState) this.fifthArg).getValue());
+                Double parsedMean = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) this.fifthArg).getValue());
                 double mean;
                 if (parsedMean != null) {
                     mean = parsedMean;
                 } else {
                     mean = Double.NaN;
                 }
-                Double parsedDeviation = ComposerProvider.toDoubleOrNull((String) ((MutableState) this.firstArg).getValue());
+                Double parsedDeviation = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) this.firstArg).getValue());
                 double deviation;
                 if (parsedDeviation != null) {
                     deviation = parsedDeviation;
@@ -168,7 +168,7 @@ public final class StateTask implements ClickAction {
                 // The refresh happens only for this route and only when the current tool result is
                 // a success. The channel is always reset, and navigation always happens
                 // afterwards.
-                if (((String) this.secondArg).equals("feed/tutorials") && (((ToolResult) ((FlagState) this.fifthArg).getValue()) instanceof ToolSuccess)) {
+                if (((String) this.secondArg).equals("feed/tutorials") && (((ToolResult) ((FlagState) this.fifthArg).getValue()) instanceof ResultList)) {
                     ((GoalOwner) this.thirdArg).refresh();
                 }
                 ((AnalysisLauncher) this.fourthArg).navigate((String) this.secondArg, new NavigateAction((byte) 3));
@@ -200,11 +200,11 @@ public final class StateTask implements ClickAction {
                 callback.invoke(R.string.home_intent07_final_results_copied);
                 return unit;
             case 7:
-                BlueprintSource blueprintSource = ((ResearchProject) this.firstArg).designBlueprint;
+                DesignBlueprint blueprintSource = ((ResearchProject) this.firstArg).designBlueprint;
                 Object problem = ((ResearchProject) this.firstArg).researchProblem;
                 // The blueprint screen opens when there is neither a blueprint nor a problem, or
                 // when a review is required.
-                if ((blueprintSource == null && problem == null) || ((ReviewState) this.secondArg).status == ReviewStatus.REVIEW_REQUIRED) {
+                if ((blueprintSource == null && problem == null) || ((ReadinessSnapshot) this.secondArg).status == ReviewStatus.REVIEW_REQUIRED) {
                     AnalysisLauncher.navigateTo((AnalysisLauncher) this.thirdArg, "research/design-blueprint");
                 } else {
                     // When no problem is stored, one is built from the blueprint. If that yields
@@ -212,7 +212,7 @@ public final class StateTask implements ClickAction {
                     if (problem == null) {
                         Object built = null;
                         if (blueprintSource != null) {
-                            built = blueprintSource.buildProblem();
+                            built = blueprintSource.toFilter();
                         }
                         if (built == null) {
                             built = new ResearchProblem();
@@ -254,7 +254,7 @@ public final class StateTask implements ClickAction {
                     ((Callback4) this.thirdArg).invoke(R.string.fast081_method_unavailable);
                     return unit;
                 }
-                ((ComposeFunction) this.firstArg).invoke(UiEvent.POPULAR_ANALYZE_DATA, new SuspendTask((EventChannel) this.fourthArg, (ComposeFunction) this.fifthArg, (TestType) this.secondArg, (byte) 28));
+                ((ComposeFunction) this.firstArg).invoke(AnalyticsEvent.POPULAR_ANALYZE_DATA, new SuspendTask((EventChannel) this.fourthArg, (ComposeFunction) this.fifthArg, (TestType) this.secondArg, (byte) 28));
                 return unit;
             case 13:
                 // If the scenario or activity is missing, only the ad-unavailable message is
@@ -270,7 +270,7 @@ public final class StateTask implements ClickAction {
                         onAllowed.run();
                         return unit;
                     }
-                    RewardedAdHolder rewardedAd = interstitialAdManager.rewardedAd;
+                    RewardedAd rewardedAd = interstitialAdManager.rewardedAd;
                     // With no ad loaded, loading starts and the action still proceeds, so the user
                     // is never blocked.
                     if (rewardedAd == null) {
@@ -284,14 +284,14 @@ public final class StateTask implements ClickAction {
                     InterstitialAdManager.logStatistics("rewarded_show");
                     interstitialAdManager.showing = true;
                     RewardedAdListener2 listener = new RewardedAdListener2(interstitialAdManager, onAllowed, (byte) 0);
-                    rewardedAd.callbackHolder.listener = listener;
+                    rewardedAd.callbackHolder.contentCallback = listener;
                     rewardedAd.show(activity, new TaskListener(interstitialAdManager, contextClick, (byte) 2));
                     return unit;
                 }
                 ((Callback4) this.thirdArg).invoke(R.string.ad_unavailable);
                 return unit;
             case 14:
-                ((ComposeFunction) this.firstArg).invoke(UiEvent.HOME, new ReportAction((EventChannel) this.secondArg, (AnalysisLauncher) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg, (byte) 10));
+                ((ComposeFunction) this.firstArg).invoke(AnalyticsEvent.HOME, new ReportAction((EventChannel) this.secondArg, (AnalysisLauncher) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.fifthArg, (byte) 10));
                 return unit;
             case 15: {
                 ReportExporter reportExporter = (ReportExporter) this.firstArg;
@@ -460,11 +460,11 @@ public final class StateTask implements ClickAction {
                         return unit;
                     case CSV_TSV:
                         ((MutableState) this.thirdArg).setValue(FileFormat.DELIMITED);
-                        ((ImportPicker) this.secondArg).launch(ImportScreens.csvMimeTypes);
+                        ((DocumentPicker) this.secondArg).launch(ImportScreens.csvMimeTypes);
                         return unit;
                     case EXCEL:
                         ((MutableState) this.thirdArg).setValue(FileFormat.XLSX);
-                        ((ImportPicker) this.secondArg).launch(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                        ((DocumentPicker) this.secondArg).launch(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                         return unit;
                     default:
                         ErrorReporter.noWhenBranchMatched();

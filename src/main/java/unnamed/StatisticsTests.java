@@ -107,7 +107,7 @@ public final class StatisticsTests {
                             // The series gives the lower regularized gamma P, so the upper tail is
                             // 1 - P. The prefactor is x^a e^-x / Gamma(a), computed in log space
                             // to avoid overflow.
-                            upperTail = 1.0 - Math.exp(Math.log(x) * shape - x - SharedUtils.logGamma(shape)) * sum;
+                            upperTail = 1.0 - Math.exp(Math.log(x) * shape - x - SpecialFunctions.logGamma(shape)) * sum;
                         } else {
                             // Continued fraction (modified Lentz) for the upper incomplete gamma.
                             double bTerm = x + 1.0 - shape;
@@ -139,7 +139,7 @@ public final class StatisticsTests {
                                     break;
                                 }
                             }
-                            upperTail = Math.exp(Math.log(x) * shape - x - SharedUtils.logGamma(shape)) * fraction;
+                            upperTail = Math.exp(Math.log(x) * shape - x - SpecialFunctions.logGamma(shape)) * fraction;
                         }
                     } else {
                         upperTail = Double.NaN;
@@ -569,7 +569,7 @@ public final class StatisticsTests {
         double pValue = Math.abs(f) <= Double.MAX_VALUE
                 ? (!(f < 0.0) && !(m <= 0.0) && !(dfResidual <= 0.0)
                 ? (f == Double.POSITIVE_INFINITY ? 0.0
-                : RangeHelpers.clamp(AppUtils.regularizedBetaCdf(dfResidual / (m * f + dfResidual), dfResidual / 2.0, m / 2.0), 0.0, 1.0))
+                : RangeHelpers.clamp(SpecialFunctions.regularizedBetaCdf(dfResidual / (m * f + dfResidual), dfResidual / 2.0, m / 2.0), 0.0, 1.0))
                 : Double.NaN)
                 : 0.0;
         return new PolynomialFit(coefficients, inverse, predicted, residuals, sumSquaresResidual, sumSquaresRegression, sumSquaresTotal, residualVariance, predictorCount, dfRes, rSquared, adjustedRSquared, f, pValue);
@@ -591,30 +591,30 @@ public final class StatisticsTests {
         Object option = request.options.get("group_variable_id");
         StringOption groupOption = option instanceof StringOption ? (StringOption) option : null;
         if (groupOption == null) {
-            return ResultHelpers.failedResult("NONPARAMETRIC_GROUP_REQUIRED", context);
+            return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_GROUP_REQUIRED"));
         }
         String groupId = groupOption.value;
         if (groupId == null) {
-            return ResultHelpers.failedResult("NONPARAMETRIC_GROUP_REQUIRED", context);
+            return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_GROUP_REQUIRED"));
         }
         Column groupColumn = dataset.findColumn(groupId);
         if (groupColumn == null) {
-            return ResultHelpers.failedResult("NONPARAMETRIC_VARIABLE_NOT_FOUND", context);
+            return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_VARIABLE_NOT_FOUND"));
         }
         // Scale variables cannot define groups. Only categorical measures can.
         if (groupColumn.measureLevel == MeasureLevel.SCALE) {
-            return ResultHelpers.failedResult("NONPARAMETRIC_CATEGORICAL_GROUP_REQUIRED", context);
+            return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_CATEGORICAL_GROUP_REQUIRED"));
         }
         ArrayList<ValueGroup> groups = groupByVariables(dataset, outcomeColumn, groupColumn);
         // The test compares exactly two non-empty groups taken in label order, so g1 is the label
         // that sorts first.
         if (groups.size() != 2) {
-            return ResultHelpers.failedResult("NONPARAMETRIC_TWO_GROUPS_REQUIRED", context);
+            return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_TWO_GROUPS_REQUIRED"));
         }
         if (!groups.isEmpty()) {
             for (ValueGroup group : groups) {
                 if (group.values.isEmpty()) {
-                    return ResultHelpers.failedResult("NONPARAMETRIC_INSUFFICIENT_DATA", context);
+                    return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_INSUFFICIENT_DATA"));
                 }
             }
         }
@@ -622,7 +622,7 @@ public final class StatisticsTests {
         ValueGroup g2 = groups.get(1);
         // The combined list holds g1 first and g2 second, so the first n1 ranks belong to g1 and
         // the ranks after n1 belong to g2.
-        RankResult ranked = SharedUtils.rankWithTies(CollectionHelpers.plus(g1.values, g2.values));
+        RankResult ranked = SpecialFunctions.rankWithTies(CollectionHelpers.plus(g1.values, g2.values));
         ArrayList ties = ranked.ties;
         double[] ranks = ranked.ranks;
         int n1 = g1.values.size();
@@ -750,15 +750,15 @@ public final class StatisticsTests {
                 // tail at the median can exceed one half.
                 pValue = Math.min(1.0, tail / totalArrangements * 2.0);
             } else {
-                pValue = SharedUtils.normalTwoTailedP(z);
+                pValue = SpecialFunctions.normalTwoTailedP(z);
             }
             // Rank-biserial correlation 2*U1/(n1*n2) - 1 lies in [-1, 1]. For U1 = 0 it is -1.
             double effect = u1 * 2.0 / product - 1.0;
-            ResultTable rankTable = new ResultTable("nonparametric_ranks", "Ranks", SharedUtils.toLabelList("group", "n", "mean_rank", "rank_sum"), ListHelpers.listOfArray(new ResultRow[] { SharedUtils.buildRankSummary("g1", g1.label, n1d, r1 / n1d, r1), SharedUtils.buildRankSummary("g2", g2.label, n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1)) / n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1))) }), null, 48);
-            ResultTable testTable = new ResultTable("nonparametric_test", "Mann-Whitney U", SharedUtils.toLabelList("u", "z", "p", "exact"), ListHelpers.listOf(SharedUtils.buildSummary("mw", MapHelpers.mapOf(new kotlin.Pair[] { new kotlin.Pair("u", u), new kotlin.Pair("z", z), new kotlin.Pair("p", pValue), new kotlin.Pair("exact", exact ? 1.0 : 0.0) }))), ListHelpers.listOf(exact ? "Exact two-sided p-value is used because there are no ties and the sample is small." : "Two-sided normal approximation uses tie correction and continuity correction."), 32);
+            ResultTable rankTable = new ResultTable("nonparametric_ranks", "Ranks", SpecialFunctions.toLabelList("group", "n", "mean_rank", "rank_sum"), ListHelpers.listOfArray(new ResultRow[] { SpecialFunctions.buildRankSummary("g1", g1.label, n1d, r1 / n1d, r1), SpecialFunctions.buildRankSummary("g2", g2.label, n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1)) / n2d, CollectionHelpers.sum(ArrayHelpers.drop(ranks, n1))) }), null, 48);
+            ResultTable testTable = new ResultTable("nonparametric_test", "Mann-Whitney U", SpecialFunctions.toLabelList("u", "z", "p", "exact"), ListHelpers.listOf(SpecialFunctions.buildSummary("mw", MapHelpers.mapOf(new kotlin.Pair[] { new kotlin.Pair("u", u), new kotlin.Pair("z", z), new kotlin.Pair("p", pValue), new kotlin.Pair("exact", exact ? 1.0 : 0.0) }))), ListHelpers.listOf(exact ? "Exact two-sided p-value is used because there are no ties and the sample is small." : "Two-sided normal approximation uses tie correction and continuity correction."), 32);
             return new StatisticalResult("stat20g.nonparametric", ListHelpers.listOfArray(new DescriptiveItem[] { new DescriptiveItem("valid_n", totalD, null), new DescriptiveItem("groups", 2.0, null), new DescriptiveItem("alpha", alpha, null) }), null, new DescriptiveItem("U", u, null), null, pValue, null, ListHelpers.listOf(new DescriptiveItem("rank_biserial", effect, null)), null, null, null, ListHelpers.listOfArray(new ResultTable[] { rankTable, testTable }), context, 1876);
         }
-        return ResultHelpers.failedResult("NONPARAMETRIC_UNDEFINED", context);
+        return nonparametricInput(context, new ReviewNote("NONPARAMETRIC_UNDEFINED"));
     }
 
     /** Check that the variable exists, is numeric and is not nominal, so it can be ranked. */

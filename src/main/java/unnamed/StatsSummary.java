@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Missing-value and out-of-domain counts of a dataset check, for the dataset with that id. */
-public final class StatsSummary {
+public final class StatsSummary implements java.io.Serializable {
     public final String datasetId;
     public final int totalMissing;
     public final int rowsWithMissing;

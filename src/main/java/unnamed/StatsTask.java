@@ -112,7 +112,7 @@ public final class StatsTask implements ClickAction {
         jv1 nB$delegate = (jv1) this.fifth;
         jv1 value$delegate = (jv1) this.first;
         jv1 hasError$delegate = (jv1) this.second;
-        CohensResult result = null;
+        EffectSizeResult result = null;
         Double parsedExpA = DoubleParsing.toDoubleOrNull((String) expA$delegate.getValue());
         double expAVal = parsedExpA != null ? parsedExpA.doubleValue() : Double.NaN;
         Double parsedSdA = DoubleParsing.toDoubleOrNull((String) sdA$delegate.getValue());
@@ -137,12 +137,12 @@ public final class StatsTask implements ClickAction {
                 double absD = Math.abs(d);
                 EffectSize magnitude;
                 magnitude = absD < 0.2D ? EffectSize.NEGLIGIBLE : absD < 0.5D ? EffectSize.SMALL : absD < 0.8D ? EffectSize.MEDIUM : EffectSize.LARGE;
-                result = new CohensResult(d, magnitude);
+                result = new EffectSizeResult(d, magnitude);
             }
         }
 
         value$delegate.setValue(result);
-        hasError$delegate.setValue((CohensResult) value$delegate.getValue() == null);
+        hasError$delegate.setValue((EffectSizeResult) value$delegate.getValue() == null);
         return Unit.INSTANCE;
     }
 

@@ -504,7 +504,7 @@ public abstract class StringResources {
             }
             String suffix = pLabel == null ? "" : pLabel;
             String line = Concatenator.concat5("\u2022 ", entry.label, ": ", outcomeText, suffix);
-            TextAppearance body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
+            TextStyle body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
             DialogFactory.text(line, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
         } else {
@@ -525,7 +525,7 @@ public abstract class StringResources {
             if (entry == null) {
                 composer.startReplaceableGroup(-893754518);
                 String text = getStringRes(R.string.spssux04_no_primary_decision, composer);
-                TextAppearance body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
+                TextStyle body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
                 DialogFactory.text(text, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -545,7 +545,7 @@ public abstract class StringResources {
             // Order of precedence: a p-value with SIGNIFICANT, then a p-value with
             // NOT_SIGNIFICANT, then a complete criterion range, then the generic text. An outcome
             // without a p-value falls through to the criterion or generic line.
-            if (pValue != null && StatHelpers.safeEquals(outcome, "SIGNIFICANT")) {
+            if (pValue != null && ObjectUtils.safeEquals(outcome, "SIGNIFICANT")) {
                 composer.startReplaceableGroup(-1137198510);
                 // The threshold shown is always 0.05 passed through formatNumber, e.g. "0.05" in
                 // an English locale. It does not come from the entry.
@@ -554,7 +554,7 @@ public abstract class StringResources {
                         null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.local)).emphasisStyle,
                         composer, 0, 0, 131070);
                 composer.endGroup(false);
-            } else if (pValue != null && StatHelpers.safeEquals(outcome, "NOT_SIGNIFICANT")) {
+            } else if (pValue != null && ObjectUtils.safeEquals(outcome, "NOT_SIGNIFICANT")) {
                 composer.startReplaceableGroup(-1137187658);
                 DialogFactory.text(getFormattedStringRes(R.string.spssux04_p_not_significant,
                                 new Object[]{formatPValue(pValue), formatNumber(0.05)}, composer), null, 0L, 0L, null, 0L,
@@ -594,7 +594,7 @@ public abstract class StringResources {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.local);
             Modifier modifier = SizeModifiers.fillWidth(ContentPadding.EMPTY, 1.0F);
-            CornerShape shape = ((SpacingTokens) composer.consume(SpacingKey.local)).cardShape;
+            StrokeShape shape = ((SpacingTokens) composer.consume(SpacingKey.local)).cardShape;
             LocalKey colorsKey = LocalKeys.local;
             ChartWidget.render(modifier, shape, ((Dimens) composer.consume(colorsKey)).surfaceColor, 0L, 0.0F, 0.0F,
                     UiHelpersKt.border(style.borderWidth, ((Dimens) composer.consume(colorsKey)).outlineColor),
@@ -643,7 +643,7 @@ public abstract class StringResources {
                 }
                 String line = Concatenator.concat5("\u2022 ", prefix, chartRow.label, " = ",
                         formatStatValue(chartRow.value, chartRow.statKey));
-                TextAppearance body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
+                TextStyle body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
                 DialogFactory.text(line, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             }
@@ -708,7 +708,7 @@ public abstract class StringResources {
             }
             String joined = ListUtils.joinToString(Lists.build(lists), " \u00b7 ", null, null, null, 62);
             String line = "\u2022 " + entry.label + ": " + joined;
-            TextAppearance body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
+            TextStyle body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
             DialogFactory.text(line, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
         } else {
@@ -725,7 +725,7 @@ public abstract class StringResources {
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = ((ChartStyle) composer.consume(LocalDimens.local)).smallSpacing;
-            LayoutPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)),
+            LayoutPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder contextHolder = composer.compositionContext();
@@ -747,7 +747,7 @@ public abstract class StringResources {
             DialogFactory.text(cardTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Palette) composer.consume(paletteKey)).titleStyle, composer, 0, 0, 131070);
             String subtitle = getStringRes(R.string.dataux0310_subtitle, composer);
-            TextAppearance subtitleStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+            TextStyle subtitleStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
             LocalKey colorsKey = LocalKeys.local;
             DialogFactory.text(subtitle, null, ((Dimens) composer.consume(colorsKey)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -774,7 +774,7 @@ public abstract class StringResources {
                     return;
             }
             String statusText = getStringRes(labelRes, composer);
-            TextAppearance statusStyle = ((Palette) composer.consume(paletteKey)).statusStyle;
+            TextStyle statusStyle = ((Palette) composer.consume(paletteKey)).statusStyle;
             long statusColor;
             // Each colour is read inside its own replaceable group. The label switch above has no
             // groups.
@@ -859,7 +859,7 @@ public abstract class StringResources {
                 composer.startReplaceableGroup(324223105);
                 String summaryText = getFormattedStringRes(R.string.dataux0310_diagnostic_summary,
                         new Object[]{reviewCount, failCount}, composer);
-                TextAppearance noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
+                TextStyle noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
                 DialogFactory.text(summaryText, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -871,7 +871,7 @@ public abstract class StringResources {
             while (warningIterator.hasNext()) {
                 String line = Concatenator.concat2("\u2022 ",
                         getStringRes(SigTest.labelRes((WarningType) warningIterator.next()), composer));
-                TextAppearance noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
+                TextStyle noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
                 DialogFactory.text(line, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             }
@@ -881,7 +881,7 @@ public abstract class StringResources {
                 composer.startReplaceableGroup(324940972);
                 String warningText = getFormattedStringRes(R.string.dataux0310_computation_warnings,
                         new Object[]{methodWarningCount}, composer);
-                TextAppearance noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
+                TextStyle noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
                 DialogFactory.text(warningText, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -895,7 +895,7 @@ public abstract class StringResources {
                 composer.startReplaceableGroup(325265139);
                 String moreText = getFormattedStringRes(R.string.dataux0310_more_warnings,
                         new Object[]{warnings.size() - 3}, composer);
-                TextAppearance noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
+                TextStyle noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
                 DialogFactory.text(moreText, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -905,7 +905,7 @@ public abstract class StringResources {
             }
 
             String guardrail = getStringRes(R.string.dataux0310_guardrail, composer);
-            TextAppearance noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
+            TextStyle noteStyle = ((Palette) composer.consume(PaletteHolder.local)).noteStyle;
             DialogFactory.text(guardrail, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -939,8 +939,8 @@ public abstract class StringResources {
                 Object element = entries.get(index);
                 index++;
                 ResultEntry candidate = (ResultEntry) element;
-                if (StatHelpers.safeEquals(candidate.role, "PRIMARY_HYPOTHESIS")
-                        || StatHelpers.safeEquals(candidate.role, "OVERALL_MODEL")) {
+                if (ObjectUtils.safeEquals(candidate.role, "PRIMARY_HYPOTHESIS")
+                        || ObjectUtils.safeEquals(candidate.role, "OVERALL_MODEL")) {
                     found = element;
                     break;
                 }
@@ -950,7 +950,7 @@ public abstract class StringResources {
                 main = (ResultEntry) ListUtils.first(entries);
             }
             float spacing = style.mediumSpacing;
-            LayoutPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)),
+            LayoutPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder contextHolder = composer.compositionContext();
@@ -1028,7 +1028,7 @@ public abstract class StringResources {
             StatisticsUtilKt.afterKeyHash(composer);
             StatisticsUtilKt.update(UpdateDemoHelper.SET_MODIFIER, composer, modifier);
             LocalKey paletteKey = PaletteHolder.local;
-            TextAppearance body = ((Palette) composer.consume(paletteKey)).bodyStyle;
+            TextStyle body = ((Palette) composer.consume(paletteKey)).bodyStyle;
             DialogFactory.text(title, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, body, composer, dirty & 0xe, 0, 131066);
             DialogFactory.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1309,7 +1309,7 @@ public abstract class StringResources {
                 composer.updateRememberedValue(rememberedStatus);
             }
             ReportStatus status = (ReportStatus) rememberedStatus;
-            ExportContext exportContext = SigTest.exportContext(composer);
+            LabelProvider exportContext = UiHelpers.rememberLocaleContext(composer);
             // All three changed() calls run on every pass for the same reason.
             boolean exportChanged = composer.changed(unified) | composer.changed(readiness) | composer.changed(exportContext);
             Object rememberedExport = composer.rememberedValue();
@@ -1323,10 +1323,10 @@ public abstract class StringResources {
                 } catch (Throwable e) {
                     built = new ResultFailure(e);
                 }
-                rememberedExport = (ReportExportPackage) (built instanceof ResultFailure ? null : built);
+                rememberedExport = (ResearchExportPackage) (built instanceof ResultFailure ? null : built);
                 composer.updateRememberedValue(rememberedExport);
             }
-            ReportExportPackage exportPackage = (ReportExportPackage) rememberedExport;
+            ResearchExportPackage exportPackage = (ResearchExportPackage) rememberedExport;
             boolean narrativeChanged = composer.changed(unified) | composer.changed(readiness);
             Object rememberedNarrative = composer.rememberedValue();
             if (narrativeChanged || rememberedNarrative == empty) {
@@ -1418,7 +1418,7 @@ public abstract class StringResources {
             Object valueB = right.get(key);
             // Identity or plain equality settles the key early. The type checks below only refine
             // values that differ by equals.
-            if (valueA == valueB || StatHelpers.safeEquals(valueA, valueB)) continue;
+            if (valueA == valueB || ObjectUtils.safeEquals(valueA, valueB)) continue;
             // One null value and one non-null value always differ.
             if (valueA == null || valueB == null) return false;
             // Nested bundles are compared recursively with these same rules. Object arrays are
@@ -1611,8 +1611,8 @@ public abstract class StringResources {
         // Only stats with role DECISION or rank PRIMARY are kept.
         for (Object element : stats) {
             ChartRow it = (ChartRow) element;
-            boolean condition = (StatHelpers.safeEquals(it.role, "DECISION")) ||
-                    (StatHelpers.safeEquals(it.rank, "PRIMARY"));
+            boolean condition = (ObjectUtils.safeEquals(it.role, "DECISION")) ||
+                    (ObjectUtils.safeEquals(it.rank, "PRIMARY"));
             if (!condition) continue;
             filtered.add(element);
         }

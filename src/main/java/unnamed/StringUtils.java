@@ -94,6 +94,15 @@ public class StringUtils {
         return s.replace(part, "");
     }
 
+    /** s with leading zeros up to length (the date parts the research content shows). */
+    public static String padStart(String s, int length) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = s.length(); i < length; i++) {
+            sb.append('0');
+        }
+        return sb.append(s).toString();
+    }
+
     public static String take(String s, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");

@@ -64,7 +64,7 @@ public final class SummaryLambda implements ComposeFunction {
       StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, $composer, materialized);
       String title = StatsUtils.getStringRes(R.string.stat20r2_variable_view_preview, $composer);
       TextStyleValue titleStyle = ((Palette) $composer.consume(PaletteLocals.localPalette)).titleStyle;
-      DialogFactory.text(title, null, 0L, 0L, TextColor.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+      DialogFactory.text(title, null, 0L, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
       // Wraps the per-item loop. It is closed by the end(false) after the loop.
       $composer.startReplaceGroup(1008933414);
 
@@ -92,7 +92,7 @@ public final class SummaryLambda implements ComposeFunction {
         StatisticsUtilKt.previewStatisticsContent($composer);
         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, $composer, itemMaterialized);
         LocalKey paletteKey = PaletteLocals.localPalette;
-        DialogFactory.text(item.name, null, 0L, 0L, TextColor.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((Palette) $composer.consume(paletteKey)).bodyStyle, $composer, 1572864, 0, 131006);
+        DialogFactory.text(item.name, null, 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((Palette) $composer.consume(paletteKey)).bodyStyle, $composer, 1572864, 0, 131006);
         String licenseText = item.key;
         Context context = (Context) $composer.consume(ContextKey.localContext);
         // A missing first locale becomes an empty tag, which still goes through normalization.
@@ -266,7 +266,7 @@ public final class SummaryLambda implements ComposeFunction {
       String title = StatsUtils.getStringRes(R.string.stat20r2_context, $composer);
       LocalKey paletteKey = PaletteLocals.localPalette;
       TextStyleValue titleStyle = ((Palette) $composer.consume(paletteKey)).titleStyle;
-      DialogFactory.text(title, null, 0L, 0L, TextColor.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
+      DialogFactory.text(title, null, 0L, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
       DialogFactory.text(AnalysisHelper.resolveLocalizedTitle(this.summary.context, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) $composer.consume(paletteKey)).bodyStyle, $composer, 0, 0, 131070);
       String questionTitle = StatsUtils.getStringRes(R.string.practice_research_question, $composer);
       TextStyleValue labelStyle = ((Palette) $composer.consume(paletteKey)).labelStyle;

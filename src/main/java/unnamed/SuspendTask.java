@@ -464,7 +464,7 @@ public final class SuspendTask implements ClickAction {
             case 0: {
                 InterpreterState result = (InterpreterState) this.first;
                 MutableState testState = (MutableState) this.second;
-                ScenarioGateway gateway = (ScenarioGateway) this.third;
+                androidx.compose.runtime.snapshots.SnapshotStateMap gateway = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.third;
                 TestType value = (TestType) testState.getValue();
                 // With no test selected, the incoming interpreter state is returned unchanged.
                 if (value != null) {
@@ -1106,10 +1106,10 @@ public final class SuspendTask implements ClickAction {
                 // The callback sees the current state before the node is rebuilt from its key and
                 // size.
                 callback.accept(layoutState);
-                boolean sameKey = StatHelpers.safeEquals(mapArgs.lastKey, layoutState.key);
+                boolean sameKey = ObjectUtils.safeEquals(mapArgs.lastKey, layoutState.key);
                 boolean flagChanged = mapArgs.lastFlag != layoutState.flag;
                 StatHelpers node = layoutState.node = layoutState.key.build(layoutState.width, layoutState.height, layoutState.scale);
-                boolean sameBounds = StatHelpers.safeEquals(mapArgs.lastDispatch, node.getBounds());
+                boolean sameBounds = ObjectUtils.safeEquals(mapArgs.lastDispatch, node.getBounds());
                 // The tracker is marked whenever the rebuilt node's bounds differ from the last
                 // dispatched bounds.
                 changeTracker.value = !sameBounds;

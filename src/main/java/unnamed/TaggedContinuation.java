@@ -212,14 +212,14 @@ public final class TaggedContinuation implements Callback4 {
                 }
                 // When several content tags are present, the first match in this order wins. With
                 // none, the result is ARTICLE.
-                ArticleType type = normalizedTags.contains("content:tutorial") ? ArticleType.TUTORIAL_SUPPLEMENT
-                        : normalizedTags.contains("content:research_example") ? ArticleType.RESEARCH_EXAMPLE
-                        : normalizedTags.contains("content:reporting_example") ? ArticleType.REPORTING_EXAMPLE
-                        : normalizedTags.contains("content:reference") ? ArticleType.REFERENCE
-                        : normalizedTags.contains("content:practice_dataset") ? ArticleType.PRACTICE_DATASET : ArticleType.ARTICLE;
-                FreshnessLevel freshness;
+                ContentType type = normalizedTags.contains("content:tutorial") ? ContentType.TUTORIAL_SUPPLEMENT
+                        : normalizedTags.contains("content:research_example") ? ContentType.RESEARCH_EXAMPLE
+                        : normalizedTags.contains("content:reporting_example") ? ContentType.REPORTING_EXAMPLE
+                        : normalizedTags.contains("content:reference") ? ContentType.REFERENCE
+                        : normalizedTags.contains("content:practice_dataset") ? ContentType.PRACTICE_DATASET : ContentType.ARTICLE;
+                Freshness freshness;
                 if (parsedDate == null) {
-                    freshness = FreshnessLevel.UNKNOWN;
+                    freshness = Freshness.UNKNOWN;
                 } else {
                     // Dates after localdate are clamped to age 0 and so count as FRESH.
                     long ageInDays = localdate.toEpochDay() - parsedDate.toEpochDay();
@@ -228,7 +228,7 @@ public final class TaggedContinuation implements Callback4 {
                     }
                     // Ages 0 to 30 days give FRESH, 31 to 180 give CURRENT, and anything older
                     // gives ARCHIVE. For example, 45 days gives CURRENT.
-                    freshness = ageInDays <= 30L ? FreshnessLevel.FRESH : ageInDays <= 180L ? FreshnessLevel.CURRENT : FreshnessLevel.ARCHIVE;
+                    freshness = ageInDays <= 30L ? Freshness.FRESH : ageInDays <= 180L ? Freshness.CURRENT : Freshness.ARCHIVE;
                 }
                 ArticleState state = new ArticleState(result, type, freshness, parsedDate, meta);
                 return state;
@@ -319,7 +319,7 @@ public final class TaggedContinuation implements Callback4 {
                 Context context = exporter.context;
                 Object prepared;
                 // Both writing the CSV and building the chooser sit inside the try, so any
-                // failure, including one from getUriForFile, becomes an rp2 result instead of
+                // failure, including one from getUriForFile, becomes a FailureResult instead of
                 // propagating.
                 try {
                     File file = exporter.writeCsv(dataset);
@@ -339,15 +339,15 @@ public final class TaggedContinuation implements Callback4 {
                     chooser.setClipData(intent.getClipData());
                     chooser.addFlags(1);
                 } catch (Throwable prepareFailure) {
-                    prepared = new rp2(prepareFailure);
+                    prepared = new FailureResult(prepareFailure);
                 }
                 // Preparation failures are logged once, as "prepare_share", and then skip the
                 // launch.
-                Throwable prepareError = sp2.a(prepared);
+                Throwable prepareError = ResultUnwrapper.exceptionOrNull(prepared);
                 if (prepareError != null) {
                     DatasetExporter.logFailure("prepare_share", prepareError);
                 }
-                Throwable error = sp2.a(prepared);
+                Throwable error = ResultUnwrapper.exceptionOrNull(prepared);
                 Object launched;
                 if (error == null) {
                     Intent chooser = (Intent) prepared;
@@ -359,18 +359,18 @@ public final class TaggedContinuation implements Callback4 {
                         context.startActivity(chooser);
                         launched = done;
                     } catch (Throwable launchFailure) {
-                        launched = new rp2(launchFailure);
+                        launched = new FailureResult(launchFailure);
                     }
-                    Throwable launchError = sp2.a(launched);
+                    Throwable launchError = ResultUnwrapper.exceptionOrNull(launched);
                     if (launchError != null) {
                         DatasetExporter.logFailure("launch_chooser", launchError);
                     }
                 } else {
-                    launched = new rp2(error);
+                    launched = new FailureResult(error);
                 }
                 // A failure in either step reports practice_export_failed through onFailure. The
                 // method still returns done.
-                if (sp2.a(launched) != null) {
+                if (ResultUnwrapper.exceptionOrNull(launched) != null) {
                     onFailure.i(R.string.practice_export_failed);
                 }
                 return done;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.util.Log;
 import android.util.Pair;
 
 import java.io.EOFException;
@@ -32,11 +33,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
+import androidx.collection.MutableLongObjectMap;
+import kotlin.reflect.KClass;
+
 /**
  * Every kind stores a different object in value, and each method casts value to the type its kind
  * expects. Calling a method meant for another kind fails with ClassCastException.
  */
-public final class TaggedHolder implements ConnectionResultListener, EngineCallback, DataForwarder, ResultCallback, IndexedLookup, ComponentContract, ViewModelProviderFactory {
+public final class TaggedHolder implements ConnectionFailedListener, EngineCallback, DataForwarder, ResultCallback, IndexedLookup, ComponentContract, ViewModelProviderFactory {
    /**
     * Fixed by the constructor. onConnectionResult and onJsEngineReady branch on it.
     */
@@ -46,12 +50,12 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
    public Object value;
 
    @Override
-   public void onWebViewInitFailed(Throwable error) {
+   public void onFailure(Throwable error) {
       AppGlobals.instance.crashReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
       SignalGenerator generator = (SignalGenerator)this.value;
       AtomicInteger attempts = generator.initAttempts;
       Pair[] pairs = new Pair[]{new Pair("sgf_reason", error.getMessage()), new Pair("se", "query_g"), new Pair("ad_format", "BANNER"), new Pair("rtype", Integer.toString(6)), new Pair("scar", "true"), new Pair("sgi_rn", Integer.toString(attempts.get()))};
-      StringResources.reportEvent(generator.eventSink, "sgf", pairs);
+      SignalGenerator.reportEvent(generator.eventSink, "sgf", pairs);
       int level = AdLog.level;
       AdLog.warn("Failed to initialize webview for loading SDKCore. ", error);
       FlagKey logKey = Flags.logSignalInit;
@@ -68,7 +72,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
    }
 
    /**
-    * Kinds 4, 5, 8, 10, 16, 20 and 28 get a fresh container, with kind 5 left null. Every other
+    * Kinds 4, 5, 8, 16, 20 and 28 get a fresh container, with kind 5 left null. Every other
     * kind gets the combined info factory.
     */
    public TaggedHolder(byte kind) {
@@ -81,13 +85,8 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
             this.value = null;
             break;
          case 8:
-            this.value = new LongObjectMap();
+            this.value = new MutableLongObjectMap();
             break;
-         case 10: {
-            MultiModeDispatcher dispatcher = new MultiModeDispatcher((byte)16);
-            this.value = dispatcher;
-            break;
-         }
          case 16:
             // 10 bytes holds one ID3 header, the first window parseId3Frames reads.
             this.value = new BitReader(10);
@@ -162,10 +161,10 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
    }
 
    @Override
-   public void onConnectionResult(ConnectionResultInfo result) {
+   public void onConnectionFailed(ConnectionResult result) {
       switch (this.kind) {
          case 14:
-            ((ConnectionDelegate)this.value).onConnectionResult(result);
+            ((ConnectionFailedListener)this.value).onConnectionFailed(result);
             break;
          default:
             PendingConnection pending = (PendingConnection)this.value;
@@ -236,8 +235,8 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                offset += 10;
                input.peekFully(data, offset - readLength, readLength);
             } catch (EOFException e) {
-               input.resetPeek();
-               input.advancePeek(peekedId3Bytes);
+               input.resetPeekPosition();
+               input.advancePeekPosition(peekedId3Bytes);
                return metadata;
             }
 
@@ -261,7 +260,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                // Skips the 3 marker bytes, 2 version bytes and the flags byte. The 4-byte
                // synchsafe size that follows excludes the 10-byte header. For example, size bytes
                // 00 00 02 01 give 2*128+1 = 257, so fullLength is 267.
-               scratch.skip(6);
+               scratch.skipBytes(6);
                int tagLength = scratch.readSynchsafeInt();
                int fullLength = tagLength + 10;
                decode: {
@@ -278,18 +277,18 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                      Id3Header header;
                      readHeader: {
                         if (tagReader.bytesLeft() < 10) {
-                           UiHelpersKt.warn("Id3Decoder", "Data too short to be an ID3 tag");
+                           Log.w("Id3Decoder", "Data too short to be an ID3 tag");
                            header = null;
                         } else {
                            int id = tagReader.readUnsignedInt24();
                            if (id == 4801587) {
                               int majorVersion = tagReader.readUnsignedByte();
-                              tagReader.skip(1);
+                              tagReader.skipBytes(1);
                               int flags = tagReader.readUnsignedByte();
                               int framesSize = tagReader.readSynchsafeInt();
                               if (majorVersion == 2) {
                                  if ((flags & 0x40) != 0) {
-                                    UiHelpersKt.warn("Id3Decoder", "Skipped ID3 tag with majorVersion=2 and undefined compression scheme");
+                                    Log.w("Id3Decoder", "Skipped ID3 tag with majorVersion=2 and undefined compression scheme");
                                     header = null;
                                     break readHeader;
                                  }
@@ -298,7 +297,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                                     // A version 3 extended header size excludes its own 4-byte
                                     // length field, hence the extra 4.
                                     int extendedHeaderSize = tagReader.readInt();
-                                    tagReader.skip(extendedHeaderSize);
+                                    tagReader.skipBytes(extendedHeaderSize);
                                     framesSize -= extendedHeaderSize + 4;
                                  }
                               } else {
@@ -313,7 +312,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                                     // A version 4 extended header size includes its own 4 bytes,
                                     // which readSynchsafeInt has already consumed.
                                     int extendedHeaderSize = tagReader.readSynchsafeInt();
-                                    tagReader.skip(extendedHeaderSize - 4);
+                                    tagReader.skipBytes(extendedHeaderSize - 4);
                                     framesSize -= extendedHeaderSize;
                                  }
 
@@ -328,7 +327,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                               boolean unsynchronized = majorVersion < 4 && (flags & 0x80) != 0;
                               header = new Id3Header(majorVersion, framesSize, unsynchronized);
                            } else {
-                              UiHelpersKt.warn("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x".concat(String.format("%06X", Integer.valueOf(id))));
+                              Log.w("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x".concat(String.format("%06X", Integer.valueOf(id))));
                               header = null;
                            }
                         }
@@ -379,7 +378,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                         metadata = null;
                      }
                   } else {
-                     input.advancePeek(tagLength);
+                     input.advancePeekPosition(tagLength);
                   }
                }
 
@@ -391,7 +390,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
 
             // The sliding window writes up to index 19, so the scratch is reset to 20 bytes after
             // the first miss. A found frame header falls through and ends the scan.
-            if (IntegerBoxes.frameSize(scratch.readFrameHeader()) == -1) {
+            if (MpegAudioUtil.frameSize(scratch.readInt()) == -1) {
                if (skipped == 0) {
                   scratch.reset(20);
                }
@@ -403,8 +402,8 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                }
             }
 
-            input.resetPeek();
-            input.advancePeek(peekedId3Bytes);
+            input.resetPeekPosition();
+            input.advancePeekPosition(peekedId3Bytes);
             return metadata;
          }
       }
@@ -416,8 +415,8 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
    }
 
    @Override
-   public Object getApplicationWrapper() {
-      Application application = (Application)((ViewModelProviderFactory)this.value).getApplicationWrapper();
+   public Object get() {
+      Application application = (Application)((ViewModelProviderFactory)this.value).get();
       return new ApplicationWrapper(application);
    }
 
@@ -471,7 +470,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
     */
    public TaggedHolder(Context context, Executor executor) {
       this.kind = 21;
-      this.value = TaskRunner.submit(new ContextTask(context, (byte)0), executor);
+      this.value = TaskRunner.submit(new ContextLoadTask(context, (byte)0), executor);
    }
 
    /**
@@ -495,56 +494,6 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
       return holder;
    }
 
-   /**
-    * Dispatch uses enum ordinals, so reordering TestType changes which tables are read. A null
-    * test type gives null.
-    */
-   public RawResult buildStatSummary(AnalysisModel model) {
-      model.getClass();
-      TestType testType = model.testType;
-      if (testType == null) {
-         return null;
-      } else {
-         int ordinal = testType.ordinal();
-         List empty = EmptyList.INSTANCE;
-         List items;
-         // Test types whose results are read from coefficient or item tables.
-         switch (ordinal) {
-            case 22:
-            case 23:
-               items = this.extractCoefficients(model, testType, "regression_coefficients", (String)null);
-               break;
-            case 24:
-            case 29:
-               items = this.extractCoefficients(model, testType, "canonical_advanced_coefficients", "odds_ratio");
-               break;
-            case 28:
-               items = this.extractCoefficients(model, testType, "canonical_advanced_coefficients", "rrr");
-               break;
-            case 26:
-               items = this.extractItemTotals(model);
-               break;
-            default:
-               items = empty;
-         }
-
-         // Falls back to a single summary result when no coefficient or item rows were produced.
-         // If that also fails, the whole summary is null.
-         ResultItem primary = (ResultItem)CollectionUtil.firstOrNull(items);
-         if (primary == null) {
-            InterpreterState state = buildStatResult(model, testType);
-            primary = state != null ? this.createResult(model, testType, "primary", "Primary result", state) : null;
-            if (primary == null) {
-               return null;
-            }
-         }
-
-         List itemTotals = testType == TestType.CRONBACH_ALPHA ? this.extractItemTotals(model) : empty;
-         // An empty item list is replaced by a list holding only the primary result.
-         return new RawResult(testType, model, primary, items.isEmpty() ? Lists.listOf(primary) : items, itemTotals);
-      }
-   }
-
    @Override
    public void forwardData(DataPacket packet) {
       try {
@@ -557,261 +506,9 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
       }
    }
 
-   /**
-    * Reads the first table whose name matches. With no such table, the result is an empty list.
-    * Intercept rows are dropped: keys matching "intercept", keys starting "coef_0", and rows whose
-    * term is "Constant".
-    */
-   public List extractCoefficients(AnalysisModel model, TestType testType, String tableName, String ratioColumn) {
-      ArrayList tables = model.tables;
-      int size = tables.size();
-      int index = 0;
-      int tableIndex = 0;
-      Object candidate;
-      do {
-         if (tableIndex >= size) {
-            candidate = null;
-            break;
-         }
-
-         candidate = tables.get(tableIndex);
-         tableIndex++;
-      } while (!StatHelpers.namesMatch(((ResultTable)candidate).name, tableName));
-
-      ResultTable table = (ResultTable)candidate;
-      if (table == null) {
-         return EmptyList.INSTANCE;
-      }
-
-      Iterable rows = table.rows;
-      ArrayList filtered = new ArrayList();
-      for (Object element : rows) {
-         ResultRow row = (ResultRow)element;
-         if (!StatHelpers.namesMatch(row.key, "intercept") && !PrefixChecks.startsWith(row.key, "coef_0")) {
-            String term = GoalLookup.stringValue(row, "term");
-            if (term != null && term.equalsIgnoreCase("Constant")) {
-               continue;
-            }
-
-            filtered.add(element);
-         }
-      }
-
-      ArrayList results = new ArrayList();
-      int filteredSize = filtered.size();
-      while (index < filteredSize) {
-         Object element = filtered.get(index);
-         index++;
-         ResultRow row = (ResultRow)element;
-         // Rebuilt for every row. If the profile lookup fails, every row is dropped.
-         InterpreterState base = buildStatResult(model, testType);
-         ResultItem item;
-         if (base != null) {
-            Double coefficient = GoalLookup.doubleValue(row, "b");
-            String key = row.key;
-            // Rows without a "b" value are dropped. Missing p, statistic or ratio values fall back
-            // to the model-wide ones.
-            if (coefficient != null) {
-               Double pValue = GoalLookup.doubleValue(row, "p");
-               if (pValue == null) {
-                  pValue = base.pValue;
-               }
-
-               // "t" is tried before "z".
-               Double statistic = GoalLookup.doubleValue(row, "t");
-               if (statistic == null) {
-                  statistic = GoalLookup.doubleValue(row, "z");
-                  if (statistic == null) {
-                     statistic = base.tStatistic;
-                  }
-               }
-
-               Double ratio;
-               // With no ratio column, the model-wide odds ratio is used.
-               if (ratioColumn == null || (ratio = GoalLookup.doubleValue(row, ratioColumn)) == null) {
-                  ratio = base.oddsRatio;
-               }
-
-               AnalysisType analysisType = base.analysisType;
-               analysisType.getClass();
-               InterpreterState state = new InterpreterState(analysisType, base.testType, pValue, base.rSquared, coefficient, statistic, base.correlationR, base.fStatistic, base.chiSquare, base.testStatistic, base.effectSize, base.cronbachAlpha, ratio, base.itemTotalCorrelation, base.kappa, base.kmo);
-               StringBuilder builder = new StringBuilder();
-               String category = GoalLookup.stringValue(row, "category");
-               if (category != null) {
-                  builder.append(category);
-                  builder.append(" \u2022 ");
-               }
-
-               String term = GoalLookup.stringValue(row, "term");
-               if (term == null) {
-                  term = key;
-               }
-
-               // Label is "category • term", or just the term when there is no category. The term
-               // falls back to the row key.
-               String label = builder.append(term).toString();
-               item = this.createResult(model, testType, Concatenator.concat("coefficient:", key), label, state);
-            } else {
-               item = null;
-            }
-         } else {
-            item = null;
-         }
-
-         if (item != null) {
-            results.add(item);
-         }
-      }
-
-      return results;
-   }
-
    @Override
    public IndexedValue get(int index) {
       return (IndexedValue)this.value;
-   }
-
-   /**
-    * Any throwable from the profile lookup yields null instead of propagating.
-    */
-   public static InterpreterState buildStatResult(AnalysisModel model, TestType testType) {
-      Object profileResult;
-      try {
-         profileResult = Fast13Profiles.getProfile(testType);
-      } catch (Throwable e) {
-         profileResult = new FailureResult(e);
-      }
-
-      SchemaDefinition profile = (SchemaDefinition)(profileResult instanceof FailureResult ? null : profileResult);
-      if (profile == null) {
-         return null;
-      }
-
-      MultiPurposeHelper helper = new MultiPurposeHelper(model);
-      SummaryBlock summary = model.summary;
-      EffectSizeRow statisticRow = summary.statisticRow;
-      Double statistic;
-      if (statisticRow != null) {
-         statistic = statisticRow.value;
-      } else {
-         statistic = null;
-      }
-
-      EffectSizeRow pValueRow = summary.pValueRow;
-      Double pValue = pValueRow != null ? pValueRow.value : null;
-      ResultSection effectSizes = model.section(SectionType.EFFECT_SIZES);
-      EffectSizeRow effectRow;
-      Double effectSize;
-      if (effectSizes != null && (effectRow = (EffectSizeRow)CollectionUtil.firstOrNull(effectSizes.rows)) != null) {
-         effectSize = effectRow.value;
-      } else {
-         effectSize = null;
-      }
-
-      AnalysisType analysisType = profile.analysisType;
-      Double rSquared = helper.statistic("r_squared", "mcfadden_r_squared", "mcfadden_r2");
-      Double coefficient = helper.coefficientValue("b");
-      AnalysisType profileType = profile.analysisType;
-      Double tStatistic;
-      switch (profileType) {
-         // T_TEST uses the summary statistic, LINEAR_REGRESSION only the "t" coefficient, and all
-         // others "t" then "z".
-         case T_TEST:
-            tStatistic = statistic;
-            break;
-         case LINEAR_REGRESSION:
-            tStatistic = helper.coefficientValue("t");
-            break;
-         default:
-            tStatistic = helper.coefficientValue("t", "z");
-            break;
-      }
-
-      Double correlation;
-      switch (testType) {
-         case POINT_BISERIAL_CORRELATION:
-            correlation = helper.statistic("point_biserial_r");
-            if (correlation == null) {
-               correlation = statistic;
-            }
-            break;
-         default:
-            correlation = helper.statistic("coefficient", "r", "rho", "tau_b");
-            if (correlation == null) {
-               correlation = helper.tableValue("correlation_test", "coefficient");
-            }
-            break;
-      }
-
-      // A non-negative summary statistic is reused as both F and chi-square. A negative one, such
-      // as t = -2.1, makes both fall back to their own lookups.
-      Double fStatistic = statistic != null && statistic.doubleValue() >= 0.0D ? statistic : helper.statistic("f");
-      Double chiSquare = statistic != null && statistic.doubleValue() >= 0.0D ? statistic : helper.statistic("chi_square");
-      Double alpha = helper.statistic("cronbach_alpha");
-      Double oddsRatio = helper.statistic("odds_ratio");
-      Double ratio = oddsRatio == null ? helper.coefficientValue("odds_ratio", "rrr") : oddsRatio;
-      Double itemTotal = helper.tableValue("reliability_item_total", "corrected_item_total");
-      Double kappaValue = helper.statistic("cohens_kappa");
-      // The summary statistic stands in for kappa only for COHENS_KAPPA.
-      Double kappa = kappaValue == null ? testType == TestType.COHENS_KAPPA ? statistic : null : kappaValue;
-      Double kmo = helper.statistic("kmo");
-      return new InterpreterState(analysisType, testType, pValue, rSquared, coefficient, tStatistic, correlation, fStatistic, chiSquare, statistic, effectSize, alpha, ratio, itemTotal, kappa, kmo);
-   }
-
-   /**
-    * Uses the first table named "reliability_item_total", or returns an empty list without one.
-    * Rows lacking "corrected_item_total" are dropped. The id keeps the row key, while the label
-    * prefers the "item" column.
-    */
-   public List extractItemTotals(AnalysisModel model) {
-      ArrayList tables = model.tables;
-      int size = tables.size();
-      int index = 0;
-      Object candidate;
-      do {
-         if (index >= size) {
-            candidate = null;
-            break;
-         }
-
-         candidate = tables.get(index);
-         index++;
-      } while (!StatHelpers.namesMatch(((ResultTable)candidate).name, "reliability_item_total"));
-
-      ResultTable table = (ResultTable)candidate;
-      if (table == null) {
-         return EmptyList.INSTANCE;
-      }
-
-      Iterable rows = table.rows;
-      ArrayList results = new ArrayList();
-      for (ResultRow row : (Iterable<ResultRow>)rows) {
-         Double itemTotal = GoalLookup.doubleValue(row, "corrected_item_total");
-         String label = row.key;
-         ResultItem item;
-         if (itemTotal != null) {
-            LinkedHashMap profiles = Fast13Profiles.profiles;
-            TestType testType = TestType.CORRECTED_ITEM_TOTAL_CORRELATION;
-            testType.getClass();
-            AnalysisType analysisType = Fast13Profiles.getProfile(testType).analysisType;
-            InterpreterState state = new InterpreterState(analysisType, testType, (Double)null, itemTotal, 57340);
-            String id = Concatenator.concat("item_total:", label);
-            String itemName = GoalLookup.stringValue(row, "item");
-            if (itemName != null) {
-               label = itemName;
-            }
-
-            item = this.createResult(model, testType, id, label, state);
-         } else {
-            item = null;
-         }
-
-         if (item != null) {
-            results.add(item);
-         }
-      }
-
-      return results;
    }
 
    /**
@@ -828,16 +525,16 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
          if (entryValue == null) {
             entryValue = null;
          } else {
-            TypeRef type = TypeRefs.of(entryValue.getClass());
+            KClass type = ClassRef.of(entryValue.getClass());
             // Supported scalars and boxed arrays are stored as they are; primitive arrays are boxed.
-            if (!type.equals(TypeRefs.of(boolean.class)) && !type.equals(TypeRefs.of(byte.class)) && !type.equals(TypeRefs.of(int.class))
-                  && !type.equals(TypeRefs.of(long.class)) && !type.equals(TypeRefs.of(float.class))
-                  && !type.equals(TypeRefs.of(double.class)) && !type.equals(TypeRefs.of(String.class))
-                  && !type.equals(TypeRefs.of(Boolean[].class)) && !type.equals(TypeRefs.of(Byte[].class))
-                  && !type.equals(TypeRefs.of(Integer[].class)) && !type.equals(TypeRefs.of(Long[].class))
-                  && !type.equals(TypeRefs.of(Float[].class)) && !type.equals(TypeRefs.of(Double[].class))
-                  && !type.equals(TypeRefs.of(String[].class))) {
-               boolean isBooleanArray = type.equals(TypeRefs.of(boolean[].class));
+            if (!type.equals(ClassRef.of(boolean.class)) && !type.equals(ClassRef.of(byte.class)) && !type.equals(ClassRef.of(int.class))
+                  && !type.equals(ClassRef.of(long.class)) && !type.equals(ClassRef.of(float.class))
+                  && !type.equals(ClassRef.of(double.class)) && !type.equals(ClassRef.of(String.class))
+                  && !type.equals(ClassRef.of(Boolean[].class)) && !type.equals(ClassRef.of(Byte[].class))
+                  && !type.equals(ClassRef.of(Integer[].class)) && !type.equals(ClassRef.of(Long[].class))
+                  && !type.equals(ClassRef.of(Float[].class)) && !type.equals(ClassRef.of(Double[].class))
+                  && !type.equals(ClassRef.of(String[].class))) {
+               boolean isBooleanArray = type.equals(ClassRef.of(boolean[].class));
                int i = 0;
                Object[] boxed;
                if (isBooleanArray) {
@@ -849,7 +546,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                   for (; i < length; i++) {
                      result[i] = source[i];
                   }
-               } else if (type.equals(TypeRefs.of(byte[].class))) {
+               } else if (type.equals(ClassRef.of(byte[].class))) {
                   byte[] source = (byte[])entryValue;
                   String tag = ArrayBoxing.tag;
                   int length = source.length;
@@ -858,7 +555,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                   for (; i < length; i++) {
                      result[i] = source[i];
                   }
-               } else if (type.equals(TypeRefs.of(int[].class))) {
+               } else if (type.equals(ClassRef.of(int[].class))) {
                   int[] source = (int[])entryValue;
                   String tag = ArrayBoxing.tag;
                   int length = source.length;
@@ -867,7 +564,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                   for (; i < length; i++) {
                      result[i] = source[i];
                   }
-               } else if (type.equals(TypeRefs.of(long[].class))) {
+               } else if (type.equals(ClassRef.of(long[].class))) {
                   long[] source = (long[])entryValue;
                   String tag = ArrayBoxing.tag;
                   int length = source.length;
@@ -876,7 +573,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                   for (; i < length; i++) {
                      result[i] = source[i];
                   }
-               } else if (type.equals(TypeRefs.of(float[].class))) {
+               } else if (type.equals(ClassRef.of(float[].class))) {
                   float[] source = (float[])entryValue;
                   String tag = ArrayBoxing.tag;
                   int length = source.length;
@@ -886,7 +583,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                      result[i] = source[i];
                   }
                } else {
-                  if (!type.equals(TypeRefs.of(double[].class))) {
+                  if (!type.equals(ClassRef.of(double[].class))) {
                      throw new IllegalArgumentException("Key " + key + " has invalid type " + type);
                   }
 
@@ -979,9 +676,9 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
     * earlier entry as its previous state, and its change replaces the earlier one.
     */
    public ChangeSet mergeCache(InputEventBatch batch, PositionMapper mapper) {
-      LongObjectMap previous = (LongObjectMap)this.value;
+      MutableLongObjectMap previous = (MutableLongObjectMap)this.value;
       ArrayList entries = (ArrayList)batch.entries;
-      LongObjectMap changes = new LongObjectMap(entries.size());
+      MutableLongObjectMap changes = new MutableLongObjectMap(entries.size());
       int size = entries.size();
 
       for(int i = 0; i < size; ++i) {
@@ -1050,130 +747,6 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
    }
 
    /**
-    * value must be the dispatcher from kind 10. Non-null metrics are added in the order below, so
-    * the deduplication keeps whichever comes first for each type.
-    */
-   public ResultItem createResult(AnalysisModel model, TestType testType, String id, String label, InterpreterState state) {
-      ToolResultHolder summary = ((MultiModeDispatcher)this.value).interpret(state);
-      EntryList entries = Lists.builder();
-      Double metric = state.pValue;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.P_VALUE;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.rSquared;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.R_SQUARED;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.coefficientB;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.COEFFICIENT_B;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.tStatistic;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.T_STATISTIC;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.correlationR;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.CORRELATION_R;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.fStatistic;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.F_STATISTIC;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.chiSquare;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.CHI_SQUARE_STATISTIC;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.testStatistic;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.TEST_STATISTIC;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.effectSize;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.EFFECT_SIZE;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.cronbachAlpha;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.CRONBACH_ALPHA;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.oddsRatio;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.ODDS_RATIO;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.itemTotalCorrelation;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.ITEM_TOTAL_CORRELATION;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.kappa;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.KAPPA;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      metric = state.kmo;
-      if (metric != null) {
-         double number = metric;
-         OutputField type = OutputField.KMO;
-         entries.add(new MetricEntry(type, number));
-      }
-
-      EntryList built = Lists.build(entries);
-      HashSet seen = new HashSet();
-      ArrayList unique = new ArrayList();
-      ListIterator iterator = built.listIterator(0);
-
-      // Keep only the first entry of each value type.
-      while(iterator.hasNext()) {
-         Object entry = iterator.next();
-         if (seen.add(((MetricEntry)entry).type)) {
-            unique.add(entry);
-         }
-      }
-
-      ResultSource source = model.source;
-      ResultMetadata metadata = new ResultMetadata(source.analysisId, source.title, source.datasetName, source.datasetPath, source.createdAt, source.appVersion);
-      ResultDetails details = new ResultDetails(testType, unique, metadata);
-      return new ResultItem(id, label, testType, state, summary, details);
-   }
-
-   /**
     * Order matters: marks are stripped after NFKD, so accented letters keep their base letter
     * instead of turning into spaces. For example, "Cronbach’s Alpha (α)" becomes "cronbach alpha".
     * Locale.ROOT keeps lowercasing locale-independent. A null text throws.
@@ -1215,7 +788,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
    }
 
    @Override
-   public void onWebViewReady(Object result) {
+   public void onSuccess(Object result) {
       WebViewResult webViewResult = (WebViewResult)result;
       int level = AdLog.level;
       AdLog.info("Initialized webview successfully for SDKCore.");
@@ -1228,7 +801,7 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
          pairs[2] = new Pair("rtype", Integer.toString(6));
          pairs[3] = new Pair("scar", "true");
          pairs[4] = new Pair("sgi_rn", Integer.toString(generator.initAttempts.get()));
-         StringResources.reportEvent(generator.eventSink, "sgs", pairs);
+         SignalGenerator.reportEvent(generator.eventSink, "sgs", pairs);
          generator.initialized.set(true);
       }
    }
@@ -1278,10 +851,10 @@ public final class TaggedHolder implements ConnectionResultListener, EngineCallb
                }
 
                byte flags = (byte)reader.readUnsignedByte();
-               reader.skip(1);
+               reader.skipBytes(1);
                List initData;
                if (isDigital) {
-                  byte[] empty = ByteArrays.EMPTY;
+                  byte[] empty = ByteArrays.EMPTY_BYTES;
                   // A single init byte records flag 0x40 as 1 or 0.
                   initData = Collections.singletonList((flags & 0x40) != 0 ? new byte[]{1} : new byte[]{0});
                } else {

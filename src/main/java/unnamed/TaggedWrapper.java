@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -92,7 +93,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
         this.target = engine;
     }
 
-    public TaggedWrapper(ea5 owner, tm1 future) {
+    public TaggedWrapper(ea5 owner, Future future) {
         this.kind = 23;
         this.target = future;
     }
@@ -719,7 +720,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     public void onResult(Object obj) {
         switch (this.kind) {
             case 23:
-                ea5.l.remove((tm1) this.target);
+                ea5.l.remove((Future) this.target);
                 return;
             case 25:
                 ((tj5) this.target).f.g(true);
@@ -758,7 +759,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             case 23:
                 // Success and failure both remove the future from ea5.l, so for kind 23 the entry
                 // is removed on either outcome.
-                ea5.l.remove((tm1) this.target);
+                ea5.l.remove((Future) this.target);
                 return;
             case 25:
                 ((tj5) this.target).f.g(false);

@@ -93,7 +93,7 @@ public final class TaskDispatcher2 implements Callback4 {
                Owner owner = (Owner)value;
                // Pruning runs only for the current token, the same tracked map and an OwnerImpl
                // owner. Anything else returns without changes.
-               if (scope.currentToken == index && StatHelpers.safeEquals(reads, scope.trackedReads) && owner instanceof OwnerImpl) {
+               if (scope.currentToken == index && ObjectUtils.safeEquals(reads, scope.trackedReads) && owner instanceof OwnerImpl) {
                   // Walks the open-addressing metadata groups, 8 slots per long
                   long[] metadata = reads.metadata;
                   // Each long holds 8 one-byte slot controls. With fewer than two words there is

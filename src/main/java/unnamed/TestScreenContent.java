@@ -107,11 +107,11 @@ public final class TestScreenContent implements ComposeFunction {
                 String level = (String) iterator.next();
                 // Only "90" and "99" have their own label. Every other string, "95" included, gets
                 // the 95 label.
-                int labelRes = StatHelpers.safeEquals(level, "90") ? R.string.tools_confidence_90
-                        : StatHelpers.safeEquals(level, "99") ? R.string.tools_confidence_99 : R.string.tools_confidence_95;
+                int labelRes = ObjectUtils.safeEquals(level, "90") ? R.string.tools_confidence_90
+                        : ObjectUtils.safeEquals(level, "99") ? R.string.tools_confidence_99 : R.string.tools_confidence_95;
                 // At most one level is selected. None is selected if confidenceLevel holds a value
                 // outside the list.
-                boolean selected = StatHelpers.safeEquals((String) confidenceLevel.getValue(), level);
+                boolean selected = ObjectUtils.safeEquals((String) confidenceLevel.getValue(), level);
                 // Bitwise | runs both changed() calls on every pass. With || the second call would
                 // be skipped whenever the first returned true, so the composer would see a
                 // different number of checks from one pass to the next.

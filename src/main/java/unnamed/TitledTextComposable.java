@@ -23,7 +23,7 @@ public final class TitledTextComposable implements ContentFunction {
         // When shouldExecute returns false, the whole body is skipped and the composer jumps to
         // the group end.
         if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String stringRes = StringResources.getStringRes(this.titleRes, composer2);
+            String stringRes = UiPolicies.string(this.titleRes, composer2);
             long withAlpha;
             // Disabled entries are drawn with a faded color.
             if (this.enabled) {

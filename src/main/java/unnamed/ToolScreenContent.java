@@ -185,7 +185,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     // so both see the same values.
                     b10 cardContent = fg6.A(-846679460, new da0(chartStyle, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState), composer);
                     ChoiceOption[] outlierOptions = new ChoiceOption[3];
-                    ToolComponents.sectionCard(null, grid, cardContent, composer, 432, 1);
+                    ScreenContent.showStyledContainer(null, grid, cardContent, composer, 432, 1);
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));
                     Integer noneObserved = R.string.fast07_none_observed;
                     // Array order is the order of the options passed to choiceQuestion. The
@@ -297,7 +297,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 ClickAction onClose = (ClickAction) values9;
                 Composer2 composer = (Composer2) object;
                 int changed = (Integer) value;
-                lo alignment = k41.w;
+                Alignment alignment = k41.w;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     float spacing = chartStyle.spacingSmall;
                     // The same spacingSmall value spaces the column and both chip rows.
@@ -321,7 +321,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     z60.q(columnHash, composer, setKeyHash, composer);
                     bq2.z(setModifier, composer, columnModifier);
                     Modifier headerBase = m03.d(contentPadding, 1.0F);
-                    lo headerAlignment = k41.x;
+                    Alignment headerAlignment = k41.x;
                     zr2 headerPolicy = yr2.a(nj.a, headerAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     b92 headerLocals = composer.m();
@@ -587,7 +587,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     } else {
                         composer.b0(639267617);
                         et2.b(composer, m03.f(contentPadding, mediumSpacing));
-                        ToolComponents.sectionCard(null, null, fg6.A(-316428456, new k6(chartStyle, format, result, (byte) 21), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, fg6.A(-316428456, new k6(chartStyle, format, result, (byte) 21), composer), composer, 384, 3);
                         composer.q(false);
                     }
                 } else {

@@ -15,7 +15,7 @@ public final class TouchInputHandler implements TouchInputHandlerInterface {
         if (function != null) {
             return function;
         }
-        StatHelpers.throwNotInitialized("onTouchEvent");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

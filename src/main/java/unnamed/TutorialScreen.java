@@ -134,7 +134,7 @@ public final class TutorialScreen implements QuadFunction {
                      break;
                   }
                   candidate = iterator.next();
-               } while (!StatHelpers.safeEquals(((ResultMethod) candidate).getId(), tutorialKey));
+               } while (!ObjectUtils.safeEquals(((ResultMethod) candidate).getId(), tutorialKey));
                tutorialId = (ResultMethod) candidate;
             } else {
                tutorialId = null;

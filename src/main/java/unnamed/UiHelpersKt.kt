@@ -852,7 +852,7 @@ fun summaryCard(summary: xa3, composer: Composer2, changed: Int) {
 }
 
 fun distributionQuestions(
-    goal: ResearchGoal,
+    goal: AnalysisGoal,
     outcomeScale: MeasurementScale,
     firstScale: MeasurementScale,
     secondScale: MeasurementScale,
@@ -870,9 +870,9 @@ fun distributionQuestions(
         (if (composer.i(onDistributionChange)) 1048576 else 524288) or (if (composer.i(onVarianceChange)) 8388608 else 4194304)
     if (composer.S(dirty and 1, (0x492493 and dirty) != 4793490)) {
         val asksDistribution = when (goal) {
-            ResearchGoal.COMPARE_GROUPS, ResearchGoal.CHANGE_OVER_TIME, ResearchGoal.COMPARE_TO_REFERENCE ->
+            AnalysisGoal.COMPARE_GROUPS, AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS, AnalysisGoal.TEST_ONE_SAMPLE ->
                 outcomeScale == MeasurementScale.SCALE
-            ResearchGoal.FIND_RELATIONSHIP ->
+            AnalysisGoal.FIND_RELATIONSHIP ->
                 firstScale == MeasurementScale.SCALE && secondScale == MeasurementScale.SCALE
             else -> false
         }
@@ -887,7 +887,7 @@ fun distributionQuestions(
             composer.b0(-1293417825)
             composer.q(false)
         }
-        if (goal == ResearchGoal.COMPARE_GROUPS && outcomeScale == MeasurementScale.SCALE) {
+        if (goal == AnalysisGoal.COMPARE_GROUPS && outcomeScale == MeasurementScale.SCALE) {
             composer.b0(-1293303187)
             questionSection(
                 R.string.variance_status,
@@ -898,7 +898,7 @@ fun distributionQuestions(
             composer.b0(-1292886113)
             composer.q(false)
         }
-        if (!asksDistribution && (goal != ResearchGoal.COMPARE_GROUPS || outcomeScale != MeasurementScale.SCALE)) {
+        if (!asksDistribution && (goal != AnalysisGoal.COMPARE_GROUPS || outcomeScale != MeasurementScale.SCALE)) {
             composer.b0(-1292754704)
             mg3.e(null, null, n54.f, composer, 384, 3)
             composer.q(false)
@@ -959,7 +959,7 @@ fun optionChoiceList(options: List<*>, selection: Any?, onSelect: Callback4, com
 }
 
 fun scaleQuestions(
-    goal: ResearchGoal,
+    goal: AnalysisGoal,
     outcomeScale: MeasurementScale,
     firstScale: MeasurementScale,
     secondScale: MeasurementScale,
@@ -979,7 +979,7 @@ fun scaleQuestions(
         (if (composer.i(onPredictorScaleChange)) 67108864 else 33554432)
     if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         when (goal) {
-            ResearchGoal.COMPARE_GROUPS, ResearchGoal.CHANGE_OVER_TIME, ResearchGoal.COMPARE_TO_REFERENCE -> {
+            AnalysisGoal.COMPARE_GROUPS, AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS, AnalysisGoal.TEST_ONE_SAMPLE -> {
                 composer.b0(-974128744)
                 scaleQuestion(
                     R.string.researchproblem_question_outcome_scale, outcomeScale, onOutcomeScaleChange, composer,
@@ -987,7 +987,7 @@ fun scaleQuestions(
                 )
                 composer.q(false)
             }
-            ResearchGoal.PREDICT_OUTCOME -> {
+            AnalysisGoal.PREDICT_OUTCOME -> {
                 composer.b0(-132844580)
                 val shifted = dirty shr 9
                 scaleQuestion(
@@ -1000,12 +1000,12 @@ fun scaleQuestions(
                 )
                 composer.q(false)
             }
-            ResearchGoal.TEST_INSTRUMENT, ResearchGoal.EXPLORE_STRUCTURE -> {
+            AnalysisGoal.TEST_INSTRUMENT, AnalysisGoal.EXPLORE_STRUCTURE -> {
                 composer.b0(-974106896)
                 mg3.e(null, null, n54.e, composer, 384, 3)
                 composer.q(false)
             }
-            ResearchGoal.FIND_RELATIONSHIP -> {
+            AnalysisGoal.FIND_RELATIONSHIP -> {
                 composer.b0(-133076243)
                 scaleQuestion(
                     R.string.variable_a_scale, firstScale, onFirstScaleChange, composer,
@@ -1028,7 +1028,7 @@ fun scaleQuestions(
 }
 
 fun designQuestions(
-    goal: ResearchGoal,
+    goal: AnalysisGoal,
     groupCount: GroupCount,
     relation: GroupRelation,
     predictorCount: PredictorCount,
@@ -1048,13 +1048,13 @@ fun designQuestions(
         (if (composer.i(onInstrumentGoalChange)) 67108864 else 33554432)
     if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         when (goal) {
-            ResearchGoal.COMPARE_GROUPS, ResearchGoal.CHANGE_OVER_TIME -> {
+            AnalysisGoal.COMPARE_GROUPS, AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS -> {
                 composer.b0(-1300576792)
                 questionSection(
                     R.string.researchproblem_question_group_count,
                     fg6.A(776300245, im2(groupCount, onGroupCountChange, 1.toByte()), composer), composer, 48
                 )
-                if (goal == ResearchGoal.COMPARE_GROUPS) {
+                if (goal == AnalysisGoal.COMPARE_GROUPS) {
                     composer.b0(-1300129617)
                     questionSection(
                         R.string.researchproblem_question_group_relationship,
@@ -1068,7 +1068,7 @@ fun designQuestions(
                 }
                 composer.q(false)
             }
-            ResearchGoal.PREDICT_OUTCOME -> {
+            AnalysisGoal.PREDICT_OUTCOME -> {
                 composer.b0(96648477)
                 questionSection(
                     R.string.researchproblem_question_predictor_count,
@@ -1076,7 +1076,7 @@ fun designQuestions(
                 )
                 composer.q(false)
             }
-            ResearchGoal.TEST_INSTRUMENT -> {
+            AnalysisGoal.TEST_INSTRUMENT -> {
                 composer.b0(96662467)
                 questionSection(
                     R.string.researchproblem_question_instrument_goal,
@@ -1099,7 +1099,7 @@ fun designQuestions(
     )
 }
 
-fun domainGoalQuestions(domain: ResearchDomain, goal: ResearchGoal, onDomainChange: Callback4, onGoalChange: Callback4, composer: Composer2, changed: Int) {
+fun domainGoalQuestions(domain: ResearchDomain, goal: AnalysisGoal, onDomainChange: Callback4, onGoalChange: Callback4, composer: Composer2, changed: Int) {
     composer.c0(-1697555126)
     val dirty = (if (composer.e(domain.ordinal)) 4 else 2) or changed or (if (composer.e(goal.ordinal)) 32 else 16) or
         (if (composer.i(onDomainChange)) 256 else 128) or (if (composer.i(onGoalChange)) 2048 else 1024)

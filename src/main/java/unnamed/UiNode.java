@@ -39,6 +39,10 @@ public final class UiNode implements Measurable, MeasureContext {
     public ComposeHostView host;
     public float density = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The lookahead root this node lies under; this renderer has no lookahead scopes, so null. */
+    public UiNode rootNode;
+    /** The node's coordinator chain; outer is the coordinator whose coordinates stand for the node. */
+    public final NodeChain nodeChain = new NodeChain(this);
 
     /** The flattened modifier elements, outermost first, and the nodes made for node elements. */
     final ArrayList<Object> elements = new ArrayList<>();
@@ -48,6 +52,27 @@ public final class UiNode implements Measurable, MeasureContext {
 
     public UiNode() {
         rebuildLayers();
+    }
+
+    public UiNode parentNode() {
+        return parent;
+    }
+
+    /** A node's coordinator chain (StatHelpers.findRootCoordinates reads its outer coordinator). */
+    public static final class NodeChain {
+        public final Coordinator outer;
+
+        NodeChain(UiNode node) {
+            outer = new Coordinator() {
+                public UiNode layoutNode() {
+                    return node;
+                }
+
+                public Coordinates coordinates() {
+                    return new Coordinates(new Coordinates.CoordinatesOwner(node));
+                }
+            };
+        }
     }
 
     // ---- tree (UiApplier) ----
@@ -218,6 +243,11 @@ public final class UiNode implements Measurable, MeasureContext {
     }
 
     /** An overlay (dialog, sheet, menu) is laid out and drawn by the host over the window. */
+    /** Whether the node is in a host's tree. */
+    public boolean isAttached() {
+        return host != null;
+    }
+
     public boolean isOverlay() {
         return overlay() != null;
     }

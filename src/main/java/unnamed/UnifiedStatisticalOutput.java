@@ -56,7 +56,7 @@ public final class UnifiedStatisticalOutput {
     if (this != object) {
       if (object instanceof UnifiedStatisticalOutput) {
         UnifiedStatisticalOutput other = (UnifiedStatisticalOutput) object;
-        if (!StatHelpers.safeEquals(this.analysisId, other.analysisId)) {
+        if (!ObjectUtils.safeEquals(this.analysisId, other.analysisId)) {
           return false;
         }
         if (this.canonicalTestId != other.canonicalTestId) {

@@ -7,4 +7,9 @@ public final class UrlUtils {
     public static boolean isWebUrl(String url) {
         return url != null && (url.startsWith("http://") || url.startsWith("https://"));
     }
+
+    /** Kotlin's Float.roundToInt(): the nearest int, ties up. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -120,13 +120,13 @@ public final class VariableSummaryContent implements ComposeFunction {
             // line is never empty.
             String shownLabel = StringUtils.isBlank(label) ? StatsUtils.getString(R.string.label_no_variable_label, composer) : label;
             composer.endGroup(false);
-            TextAppearance bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+            TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
             LocalKey dimensKey = LocalKeys.localDimens;
             DialogFactory.text(shownLabel, null, ((Dimens) composer.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Only ORDINAL selects the ordinal role text. Every other measure level, including
             // NOMINAL and SCALE, shows practice_role_item.
             String role = StatsUtils.getString(variable.measureLevel == MeasureLevel.ORDINAL ? R.string.stat20j_measure_ordinal : R.string.practice_role_item, composer);
-            TextAppearance captionStyle = ((Palette) composer.consume(paletteKey)).captionStyle;
+            TextStyle captionStyle = ((Palette) composer.consume(paletteKey)).captionStyle;
             // The role line uses primaryColor, where the label line above uses mutedColor.
             DialogFactory.text(role, null, ((Dimens) composer.consume(dimensKey)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the column node first, then the row node, in reverse of the two startNode
@@ -213,7 +213,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     // label_no_variable_label instead.
                     String shownLabel = StringUtils.isBlank(label) ? StatsUtils.getString(R.string.label_no_label, composer) : label;
                     composer.endGroup(false);
-                    TextAppearance bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
                     DialogFactory.text(shownLabel, null, ((Dimens) composer.consume(LocalKeys.localDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Two node closes here match the row and column startNode calls. Removing the
                     // column block would also mean dropping one of these.
@@ -275,7 +275,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     String label = variable.label;
                     String shownLabel = StringUtils.isBlank(label) ? StatsUtils.getString(R.string.label_no_variable_label, composer) : label;
                     composer.endGroup(false);
-                    TextAppearance bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
                     DialogFactory.text(shownLabel, null, ((Dimens) composer.consume(LocalKeys.localDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -483,7 +483,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     String label = variable.label;
                     String shownLabel = StringUtils.isBlank(label) ? StatsUtils.getString(R.string.label_no_label, composer) : label;
                     composer.endGroup(false);
-                    TextAppearance bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
                     DialogFactory.text(shownLabel, null, ((Dimens) composer.consume(LocalKeys.localDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -554,7 +554,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     if (!StringUtils.isBlank(variable.label)) {
                         composer.startGroup(1235335640);
                         String label = variable.label;
-                        TextAppearance bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
                         DialogFactory.text(label, null, ((Dimens) composer.consume(LocalKeys.localDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
@@ -600,7 +600,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     // Joins the two strings with a bullet between spaces. If the resources read
                     // "Numeric" and "Scale", the caption is "Numeric • Scale".
                     String typeAndMeasure = typeText + " \u2022 " + StatsUtils.getString(measureRes, composer);
-                    TextAppearance captionStyle = ((Palette) composer.consume(paletteKey)).captionStyle;
+                    TextStyle captionStyle = ((Palette) composer.consume(paletteKey)).captionStyle;
                     // The caption uses mutedColor like the label line, unlike the primaryColor
                     // role line of variant 12.
                     DialogFactory.text(typeAndMeasure, null, ((Dimens) composer.consume(LocalKeys.localDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -815,7 +815,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     String label = variable.label;
                     String shownLabel = StringUtils.isBlank(label) ? StatsUtils.getString(R.string.label_no_variable_label, composer) : label;
                     composer.endGroup(false);
-                    TextAppearance bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Palette) composer.consume(paletteKey)).bodyStyle;
                     DialogFactory.text(shownLabel, null, ((Dimens) composer.consume(LocalKeys.localDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the column node and then the row node opened above. These closes must
                     // stay paired with the two startNode calls in this branch.

@@ -40,7 +40,7 @@ public final class gv3 implements ClickAction {
      */
     public gv3(LinkedHashMap results, ResultSnapshot profile, SpssEvidenceResult evidence,
             ProfileHolderResult decision, ToolSettings interpretation, DecisionResult result, TestType testType,
-            ScenarioGateway scenarioGateway, ResearchProject project, Callback4 onSessionRecord, QuadFunction onOutput,
+            androidx.compose.runtime.snapshots.SnapshotStateMap scenarioGateway, ResearchProject project, Callback4 onSessionRecord, QuadFunction onOutput,
             ClickAction contextSource, jv1 sessionIdState, List sessions, jv1 flagState) {
         this.mode = 5;
         this.results = results;
@@ -225,7 +225,7 @@ public final class gv3 implements ClickAction {
                         ToolSettings interpretationResult = (ToolSettings) interpretation;
                         DecisionResult testResult = (DecisionResult) result;
                         TestType selectedTestType = (TestType) testType;
-                        ScenarioGateway gateway = (ScenarioGateway) scenarioGateway;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap gateway = (androidx.compose.runtime.snapshots.SnapshotStateMap) scenarioGateway;
                         ResearchProject researchProject = (ResearchProject) project;
                         QuadFunction outputCallback = (QuadFunction) onOutput;
                         ClickAction contextProvider = (ClickAction) contextSource;

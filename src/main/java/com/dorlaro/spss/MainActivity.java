@@ -85,7 +85,7 @@ import unnamed.ResultUnwrapper;
 import unnamed.SavedStateOwnerUtils;
 import unnamed.Session;
 import unnamed.SettingsViewModel;
-import unnamed.StatHelpers;
+import unnamed.ObjectUtils;
 import unnamed.StatisticalTestFormState;
 import unnamed.SystemBarStyle;
 import unnamed.TaggedHolder;
@@ -286,7 +286,7 @@ public final class MainActivity extends BaseActivity {
             else scheme = null;
 
             // Only content:// and file:// URIs are accepted
-            if (StatHelpers.safeEquals(scheme, "content") || StatHelpers.safeEquals(scheme, "file")) {
+            if (ObjectUtils.safeEquals(scheme, "content") || ObjectUtils.safeEquals(scheme, "file")) {
                 ref = new ViewModelRef(data, intent.getType());
             }
         }
@@ -318,7 +318,7 @@ public final class MainActivity extends BaseActivity {
             // newer version starts fresh.
             TaggedHolder store = updateStateStore;
             if (store == null) {
-                StatHelpers.throwNotInitialized("updateStateStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateStateStore");
                 // This is reached only if the helper returns; throw null then raises
                 // NullPointerException.
                 throw null;
@@ -357,7 +357,7 @@ public final class MainActivity extends BaseActivity {
             updateInfo.setValue(null);
             TaggedHolder store = updateStateStore;
             if (store == null) {
-                StatHelpers.throwNotInitialized("updateStateStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateStateStore");
                 throw null;
             }
             ((SharedPreferences) store.value).edit().remove("snooze_version_code").remove("snooze_dismissed_at_launch").apply();
@@ -370,7 +370,7 @@ public final class MainActivity extends BaseActivity {
         if (!silent) {
             TaggedHolder store = updateStateStore;
             if (store == null) {
-                StatHelpers.throwNotInitialized("updateStateStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateStateStore");
                 throw null;
             }
             SharedPreferences prefs = (SharedPreferences) store.value;
@@ -407,7 +407,7 @@ public final class MainActivity extends BaseActivity {
         if (!fetchInProgress && !fetchBlocked && updateInfo.getValue() == null) {
             ConnectivityMonitor monitor = connectivityMonitor;
             if (monitor == null) {
-                StatHelpers.throwNotInitialized("connectivityMonitor");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectivityMonitor");
                 throw null;
             }
             if (monitor.checkOnline()) {
@@ -580,7 +580,7 @@ public final class MainActivity extends BaseActivity {
             // add a launch.
             TaggedHolder sessionStore = updateStateStore;
             if (sessionStore == null) {
-                StatHelpers.throwNotInitialized("updateStateStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateStateStore");
                 throw null;
             }
             long now = System.currentTimeMillis();
@@ -621,7 +621,7 @@ public final class MainActivity extends BaseActivity {
 
         TaggedHolder licenseStore = updateStateStore;
         if (licenseStore == null) {
-            StatHelpers.throwNotInitialized("updateStateStore");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("updateStateStore");
             throw null;
         }
         LicenseCheckResult lastResult = licenseStore.cachedResult();
@@ -701,7 +701,7 @@ public final class MainActivity extends BaseActivity {
             updateFlowStarted = true;
             AppUpdateManager manager = this.appUpdateManager;
             if (manager == null) {
-                StatHelpers.throwNotInitialized("appUpdateManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             UpdateTask infoTask = manager.requestInfo();
@@ -724,7 +724,7 @@ public final class MainActivity extends BaseActivity {
             if (monitor != null && monitor.checkOnline()) {
                 InterstitialAdManager manager = adManager;
                 if (manager == null) {
-                    StatHelpers.throwNotInitialized("adManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adManager");
                     throw null;
                 }
                 if ((Boolean) manager.premiumState.getValue() && !manager.showing) {
@@ -769,7 +769,7 @@ public final class MainActivity extends BaseActivity {
             if (monitor != null && monitor.checkOnline()) {
                 VisitorSpssTracker tracker = visitorTracker;
                 if (tracker == null) {
-                    StatHelpers.throwNotInitialized("visitorTracker");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("visitorTracker");
                     throw null;
                 }
                 tracker.start();
@@ -858,7 +858,7 @@ public final class MainActivity extends BaseActivity {
 
         ConnectivityMonitor monitor = connectivityMonitor;
         if (monitor == null) {
-            StatHelpers.throwNotInitialized("connectivityMonitor");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectivityMonitor");
             throw null;
         }
         if (!monitor.checkOnline()) return;
@@ -868,7 +868,7 @@ public final class MainActivity extends BaseActivity {
         consentRequested = true;
         TaggedWrapper manager = consentManager;
         if (manager == null) {
-            StatHelpers.throwNotInitialized("consentManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentManager");
             throw null;
         }
 
@@ -889,7 +889,7 @@ public final class MainActivity extends BaseActivity {
 
         TaggedWrapper manager2 = consentManager;
         if (manager2 == null) {
-            StatHelpers.throwNotInitialized("consentManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentManager");
             throw null;
         }
 
@@ -898,7 +898,7 @@ public final class MainActivity extends BaseActivity {
         if (((ConsentManager) manager2.target).canRequestAds()) {
             InterstitialAdManager adMgr = adManager;
             if (adMgr == null) {
-                StatHelpers.throwNotInitialized("adManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adManager");
                 throw null;
             }
             adMgr.initialize();
@@ -914,7 +914,7 @@ public final class MainActivity extends BaseActivity {
         try {
             AppUpdateManager manager = this.appUpdateManager;
             if (manager == null) {
-                StatHelpers.throwNotInitialized("appUpdateManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             // Both required update options are set: update type and asset pack deletion.

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orderings of the app's lists, by kind: 0 orders related feed articles by content type
+ * (tutorial supplements first, plain articles last).
+ */
+public final class ColumnComparator implements Comparator {
+    public final byte kind;
+
+    public ColumnComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ((ArticleState) a).type.compareTo(((ArticleState) b).type);
+    }
+}

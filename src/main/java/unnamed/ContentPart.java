@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a text context menu. */
+public interface ContentPart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush text can be painted with (gradient or shader brush). */
+public interface FillBrush {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Key selectors of the suggestion lists, by kind: 8 gives a related article's identity (its link,
+ * else its title), so one article is suggested once.
+ */
+public final class FlowDefault implements Callback4 {
+    public final byte kind;
+
+    public FlowDefault(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        ArticleMeta article = ((ArticleState) item).article;
+        return article.link != null ? article.link : article.title;
+    }
+}

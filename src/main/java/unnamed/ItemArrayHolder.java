@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The index intervals (ItemIndexEntry) a lazy list keeps measured beyond its bounds. */
+public final class ItemArrayHolder {
+    public final ItemArray itemArray = new ItemArray(new ItemIndexEntry[16]);
+}

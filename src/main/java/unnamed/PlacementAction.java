@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Places one child in a placement scope. */
+public interface PlacementAction {
+    void place(PlaceableLayout scope);
+}

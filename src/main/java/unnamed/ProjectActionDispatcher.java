@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.res.Resources;
+import kotlin.Unit;
+
+/**
+ * The research problem form's submit (problem, domain): the problem and domain are kept, the
+ * method selector recommends a test for the problem, an open project is handed with the problem to
+ * the screen's project update, and the problem solver's result screen opens.
+ */
+public final class ProjectActionDispatcher implements ComposeFunction {
+    public final MethodSelector selector;
+    public final EventChannel channel;
+    public final Resources resources;
+    public final ComposeFunction updateProject;
+    public final MutableState problemState;
+    public final MutableState domainState;
+    public final MutableState recommendationState;
+    public final MutableState submittedFlag;
+    public final MutableState projectState;
+    public final AnalysisLauncher navigator;
+    public final byte kind;
+
+    public ProjectActionDispatcher(MethodSelector selector, EventChannel channel, Resources resources,
+            ComposeFunction updateProject, MutableState problemState, MutableState domainState,
+            MutableState recommendationState, MutableState submittedFlag, MutableState projectState,
+            AnalysisLauncher navigator, byte kind) {
+        this.selector = selector;
+        this.channel = channel;
+        this.resources = resources;
+        this.updateProject = updateProject;
+        this.problemState = problemState;
+        this.domainState = domainState;
+        this.recommendationState = recommendationState;
+        this.submittedFlag = submittedFlag;
+        this.projectState = projectState;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object problem, Object domain) {
+        problemState.setValue(problem);
+        domainState.setValue(domain);
+        recommendationState.setValue(selector.select(AnalysisRequests.fromProblem((ResearchProblem) problem)));
+        ResearchProject project = (ResearchProject) projectState.getValue();
+        if (project != null) {
+            updateProject.invoke(project, problem);
+        }
+        submittedFlag.setValue(Boolean.TRUE);
+        AnalysisLauncher.navigateTo(navigator, "research/problem-result");
+        return Unit.INSTANCE;
+    }
+}

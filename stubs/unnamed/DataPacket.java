@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an ads data parcel: serialized to bytes before it is sent. */
+public interface DataPacket {
+    byte[] serialize();
+}

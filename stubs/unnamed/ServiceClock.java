@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an SDK service's clock. */
+public interface ServiceClock {
+    long now();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an SDK service's configuration. */
+public final class ServiceConfig {
+}

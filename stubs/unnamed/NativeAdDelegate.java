@@ -13,7 +13,7 @@ public interface NativeAdDelegate {
 
     List getVideos() throws RemoteException;
 
-    ImageBinder getIcon() throws RemoteException;
+    AdSession getIcon() throws RemoteException;
 
     Object getMediaView() throws RemoteException;
 

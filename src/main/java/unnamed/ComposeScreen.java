@@ -824,14 +824,14 @@ public final class ComposeScreen implements ComposeFunction {
                         int alternativeCount = ListUtils.a0(alternatives, 10);
                         ArrayList alternativeRes = new ArrayList<>(alternativeCount);
                         for (TestType test : (Iterable<TestType>) alternatives) {
-                            alternativeRes.add(Integer.valueOf(ResourceIds.p(test)));
+                            alternativeRes.add(Integer.valueOf(ResourceIds.testNameRes(test)));
                         }
                         Dialogs.o(R.string.alternatives, 0, composer, alternativeRes);
                         Iterable assumptions = recommendation.d;
                         int assumptionCount = ListUtils.a0(assumptions, 10);
                         ArrayList assumptionRes = new ArrayList<>(assumptionCount);
                         for (CheckTag assumption : (Iterable<CheckTag>) assumptions) {
-                            assumptionRes.add(Integer.valueOf(ResourceIds.h(assumption)));
+                            assumptionRes.add(Integer.valueOf(ResourceIds.assumptionLabel(assumption)));
                         }
                         Dialogs.o(R.string.step_assumptions, 0, composer, assumptionRes);
                         Iterable effectSizes = recommendation.e;
@@ -845,14 +845,14 @@ public final class ComposeScreen implements ComposeFunction {
                         int warningCount = ListUtils.a0(warnings, 10);
                         ArrayList warningRes = new ArrayList<>(warningCount);
                         for (AssumptionCheck warning : (Iterable<AssumptionCheck>) warnings) {
-                            warningRes.add(Integer.valueOf(ResourceIds.r(warning)));
+                            warningRes.add(Integer.valueOf(ResourceIds.assumptionLabel(warning)));
                         }
                         Dialogs.o(R.string.recommendation_warnings, 0, composer, warningRes);
                         Iterable issues = recommendation.j;
                         int issueCount = ListUtils.a0(issues, 10);
                         ArrayList issueRes = new ArrayList<>(issueCount);
                         for (ValidationMessage issue : (Iterable<ValidationMessage>) issues) {
-                            issueRes.add(Integer.valueOf(ResourceIds.q(issue)));
+                            issueRes.add(Integer.valueOf(ResourceIds.validationLabel(issue)));
                         }
                         Dialogs.o(R.string.input_issues, 0, composer, issueRes);
                         // The procedure-step block appears only when recommendation.i is set,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -12,5 +13,10 @@ public final class FactoryUtils {
 
     public static ViewParent getParent(View view) {
         return view.getParent();
+    }
+
+    /** The ads SDK's request-configuration service (ServiceFactory's default binding). */
+    public static RequestConfigService createService(Context context, RequestConfig config) {
+        return new RequestConfigService(context, config);
     }
 }

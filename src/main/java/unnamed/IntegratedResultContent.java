@@ -207,7 +207,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     Iterator rowIterator = StringHelper.modifierThenIterator(composer, nodeModifier, UpdateDemoHelper.setModifier, -1766565526, methods);
                     while (rowIterator.hasNext()) {
                         TestType type = (TestType) rowIterator.next();
-                        int labelRes = ResourceIds.labelOf(type);
+                        int labelRes = ResourceIds.testNameRes(type);
                         boolean changedTestResult = composer.changed(testResult);
                         Callback onRowSelect = this.onMethodSelected;
                         boolean changedRowSelect = changedTestResult | composer.changed(onRowSelect);

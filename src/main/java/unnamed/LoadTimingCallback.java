@@ -118,7 +118,7 @@ public final class LoadTimingCallback implements ResultCallback {
         } else if (throwable instanceof RejectedLoadException) {
             status = 5;
         } else if (throwable instanceof AdLoadException) {
-            if (ReportScreens.toAdError(throwable).code == 3) {
+            if (AdErrorException.toAdError(throwable).code == 3) {
                 status = 1;
             } else {
                 status = 6;
@@ -152,14 +152,14 @@ public final class LoadTimingCallback implements ResultCallback {
                 // A failure always overwrites any existing record for this ad unit, unlike
                 // onSuccess.
                 stateHolder.records.put(adUnitConfig, new LoadRecord((String) this.adType, adUnitConfig.name, status, elapsedRealtime, errorCode));
-                LogListener toAdError = ReportScreens.toAdError(throwable);
+                LogListener toAdError = AdErrorException.toAdError(throwable);
                 int code = toAdError.code;
                 // A code 3 or 0 error whose cause comes from another domain is rewrapped as code
                 // 13 with that cause before the listener sees it.
                 if (code == 3 || code == 0) {
                     LogListener cause = toAdError.cause;
                     if (cause != null && !cause.domain.equals("com.google.android.gms.ads")) {
-                        toAdError = ReportScreens.toAdError(new AdErrorException(13, toAdError.cause));
+                        toAdError = AdErrorException.toAdError(new AdErrorException(13, toAdError.cause));
                     }
                 }
                 stateHolder.listener.onLoadResult(adUnitConfig, elapsedRealtime, toAdError, false);

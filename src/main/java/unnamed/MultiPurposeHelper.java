@@ -463,7 +463,7 @@ public final class MultiPurposeHelper
         return new ReviewNote("CATEGORICAL_UNDEFINED");
     }
 
-    public static ChartSelection findVariablePair(DataTable dataTable, TestSpec testSpec) {
+    public static ChartSelection findVariablePair(DataTable dataTable, AssumptionRequest testSpec) {
         List variables = testSpec.variableIds;
         String rowMeasure = (String) CollectionUtil.firstOrNull(variables);
         Column rowVariable = findCategoricalVariable(dataTable, rowMeasure);
@@ -483,7 +483,7 @@ public final class MultiPurposeHelper
         return new ChartSelection(rowVariable, colVariable);
     }
 
-    public static ReviewNote validateVariables(DataTable dataTable, TestSpec testSpec) {
+    public static ReviewNote validateVariables(DataTable dataTable, AssumptionRequest testSpec) {
         List variables = testSpec.variableIds;
         String rowMeasure = (String) CollectionUtil.firstOrNull(variables);
         if (rowMeasure == null) {
@@ -744,7 +744,7 @@ public final class MultiPurposeHelper
         return Double.NaN;
     }
 
-    public StatisticalResult buildBinomialTest(DataTable dataTable, TestSpec testSpec,
+    public StatisticalResult buildBinomialTest(DataTable dataTable, AssumptionRequest testSpec,
             double alpha, AnalysisContext parentGroups) {
         List variables = testSpec.variableIds;
         Map options = testSpec.options;

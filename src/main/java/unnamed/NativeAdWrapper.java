@@ -35,7 +35,7 @@ public final class NativeAdWrapper extends NativeAd {
                 for (Object item : imageList) {
                     // Items that are not binders, or whose binder yields no image, are skipped
                     // rather than stored as null.
-                    ImageBinder image = item instanceof IBinder ? ImageBinderFactory.fromBinder((IBinder) item) : null;
+                    AdSession image = item instanceof IBinder ? ImageBinderFactory.fromBinder((IBinder) item) : null;
                     if (image != null) {
                         images.add(new MultiPurposeHelper(image));
                     }
@@ -59,7 +59,7 @@ public final class NativeAdWrapper extends NativeAd {
         }
         // icon stays null when the delegate has no icon or the call fails; e() returns it as is.
         try {
-            ImageBinder iconBinder = this.delegate.getIcon();
+            AdSession iconBinder = this.delegate.getIcon();
             if (iconBinder != null) {
                 loadedIcon = new MultiPurposeHelper(iconBinder);
             }

@@ -43,7 +43,7 @@ public final class ProviderEntry implements SeekMap {
         sb.append(length);
         sb.append(", sizes=");
         sb.append(sizesStr);
-        SharedUtils.appendPairs(sb, ", offsets=", offsetsStr, ", timeUs=", timesStr);
+        StringUtils.appendPairs(sb, ", offsets=", offsetsStr, ", timeUs=", timesStr);
 
         String result = StringUtils.appendAndBuild(sb, ", durationsUs=", durationsStr, ")");
 

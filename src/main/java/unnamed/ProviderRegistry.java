@@ -18,7 +18,7 @@ public final class ProviderRegistry {
 
     public ProviderRegistry(int capacity) {
         super();
-        this.providers = TableImportUtilsKt.createLinkedHashMap(capacity);
+        this.providers = new LinkedHashMap(CollectionUtils.capacityOf(capacity));
     }
 
     /**

@@ -104,7 +104,7 @@ public final class ReportConfig implements LabelProvider {
      * matching resource makes getString throw.
      */
     public String getResourceString(TestType testType) {
-        return Objects.requireNonNull(context.getString(ResourceIds.labelRes(Objects.requireNonNull(testType))));
+        return Objects.requireNonNull(context.getString(ResourceIds.testNameRes(Objects.requireNonNull(testType))));
     }
 
     public String getExportLabel(ExportField field) {

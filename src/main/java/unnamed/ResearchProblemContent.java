@@ -436,7 +436,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     float itemSpacing = spacing.itemSpacing;
                     float sectionSpacing = spacing.sectionSpacing;
                     et2.b(composer, m03.f(modifier, itemSpacing));
-                    String statusTitle = wt2.w(ResultNarrator.statusTitle(support), composer);
+                    String statusTitle = wt2.w(ResourceIds.statusLabel(support), composer);
                     vr0 localTypography = xt3.a;
                     TextStyle statusStyle = ((vt3) composer.k(localTypography)).k;
                     fo3.b(statusTitle, null, ((gz) composer.k(iz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,

@@ -799,7 +799,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             } else {
                 composer.startGroup(1491971771);
                 String methodText = UiPolicies.string(R.string.home_intent06_context_method,
-                        new Object[]{UiPolicies.string(ResourceIds.methodLabel(method), composer)}, composer);
+                        new Object[]{UiPolicies.string(ResourceIds.testNameRes(method), composer)}, composer);
                 TextStyle methodStyle = ThemeAccess.typography(composer).labelSmall;
                 DialogFactory.showText(methodText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         methodStyle, composer, 0, 0, 131066);

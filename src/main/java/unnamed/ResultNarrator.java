@@ -30,20 +30,6 @@ public abstract class ResultNarrator {
      */
     public static final Set associationTests = CollectionUtils2.setOf(new TestType[]{TestType.CHI_SQUARE_INDEPENDENCE, TestType.FISHER_EXACT, TestType.PEARSON_CORRELATION, TestType.SPEARMAN_CORRELATION, TestType.KENDALL_TAU_B, TestType.POINT_BISERIAL_CORRELATION, TestType.SIMPLE_LINEAR_REGRESSION, TestType.MULTIPLE_LINEAR_REGRESSION, TestType.BINARY_LOGISTIC_REGRESSION, TestType.MULTINOMIAL_LOGISTIC_REGRESSION, TestType.ORDINAL_REGRESSION});
 
-    /** The title of a recommendation's status (research problem result). */
-    public static int statusTitle(RecommendationStatus status) {
-        switch (status) {
-            case FINAL:
-                return R.string.recommendation_status_final;
-            case PROVISIONAL:
-                return R.string.fast12_reason_method_provisional;
-            case NEED_MORE_INFORMATION:
-                return R.string.dataux0310_status_more_info;
-            default:
-                return R.string.fast12_reason_method_not_supported;
-        }
-    }
-
     /** The status badge's icon index; the app has no icon set, so the badge draws the same mark for each. */
     public static int statusIcon(RecommendationStatus status) {
         return status.ordinal();

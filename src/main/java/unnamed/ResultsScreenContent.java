@@ -1045,7 +1045,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 24960,
                                 110590);
-                        String testName = UiPolicies.string(ResourceIds.testTypeLabel(exportRequest.testType), composer2);
+                        String testName = UiPolicies.string(ResourceIds.testNameRes(exportRequest.testType), composer2);
                         TextStyle testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
                         TextComposables.text(testName, null, ((ThemeColors) composer2.readLocal(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, testStyle, composer2, 0, 0, 131066);
                         HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingSmall));
@@ -1127,7 +1127,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         TextStyle recommendedStyle = ((TypeScale) composer2.readLocal(typographyKey)).labelMedium;
                         LocalKey colorsKey = LocalKeys.localColors;
                         TextComposables.text(recommendedLabel, null, ((ThemeColors) composer2.readLocal(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, recommendedStyle, composer2, 0, 0, 131066);
-                        String testName = UiPolicies.string(ResourceIds.testTypeLabel(exportRequest.testType), composer2);
+                        String testName = UiPolicies.string(ResourceIds.testNameRes(exportRequest.testType), composer2);
                         TextStyle testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodyLarge;
                         TextComposables.text(testName, null, ((ThemeColors) composer2.readLocal(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, testStyle, composer2, 0, 0, 131066);
                         HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingMedium));
@@ -1475,7 +1475,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(888191193);
-                            TextComposables.text(UiPolicies.string(R.string.fast081_fast01_method, new Object[]{UiPolicies.string(ResourceIds.testTypeLabel(method), composer2)}, composer2), null, 0L,
+                            TextComposables.text(UiPolicies.string(R.string.fast081_fast01_method, new Object[]{UiPolicies.string(ResourceIds.testNameRes(method), composer2)}, composer2), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).bodyMedium, composer2, 0, 0, 131070);
                             composer2.endGroup(false);
                         }

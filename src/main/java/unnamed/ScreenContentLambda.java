@@ -844,14 +844,14 @@ public final class ScreenContentLambda implements ComposeFunction {
                 composer2.endGroup(false);
             }
             // The authoritative method line appears only when wf.authoritativeMethod is non-null.
-            // Its label comes from ResourceIds.methodLabel.
+            // Its label comes from ResourceIds.testNameRes.
             TestType authoritativeMethod = wf.authoritativeMethod;
             if (authoritativeMethod == null) {
                 composer2.startReplaceGroup(-660571227);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-660571226);
-                String method = UiPolicies.string(R.string.fast12_authoritative_method, new Object[]{UiPolicies.string(ResourceIds.methodLabel(authoritativeMethod), composer2)}, composer2);
+                String method = UiPolicies.string(R.string.fast12_authoritative_method, new Object[]{UiPolicies.string(ResourceIds.testNameRes(authoritativeMethod), composer2)}, composer2);
                 TextStyle methodStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
                 DialogFactory.createText(method, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, methodStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
@@ -1986,7 +1986,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_19, composer2, boxedHash);
                         StatisticsUtilKt.applyKeyHash(composer2);
                         StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, materialized);
-                        String label = UiPolicies.string(R.string.stat19a_method, new Object[]{UiPolicies.string(ResourceIds.methodLabel(testType0), composer2)}, composer2);
+                        String label = UiPolicies.string(R.string.stat19a_method, new Object[]{UiPolicies.string(ResourceIds.testNameRes(testType0), composer2)}, composer2);
                         LocalKey paletteKey = PaletteHolder.paletteKey;
                         DialogFactory.createText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(paletteKey)).title, composer2, 0, 0, 131070);
                         ScenarioPolicy fileSource = ScenarioPolicy.FILE;

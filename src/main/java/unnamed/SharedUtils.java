@@ -617,12 +617,4 @@ public abstract class SharedUtils
         final av2 av2 = new av2(continuation, continuation.getContext());
         return ut2.j(av2, av2, block);
     }
-
-    /** Appends a, b, c and d to sb in order (a string template's pieces). */
-    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-    }
 }

@@ -34,8 +34,8 @@ public final class StatReportBuilder {
      * returns an error-only result when no numeric column remains, or when the group column is
      * scale-level. Otherwise it returns one summary row per variable and group.
      */
-    public static StatisticalResult checkAssumptions(CellTypeValues table, AssumptionRequest request, double alpha, ReportContext context) {
-        List cases = table.cases;
+    public static StatisticalResult checkAssumptions(DataTable table, AssumptionRequest request, double alpha, AnalysisContext context) {
+        List cases = table.rows;
 
         ArrayList errors = new ArrayList();
         ArrayList found = new ArrayList();
@@ -384,15 +384,15 @@ public final class StatReportBuilder {
         return new NormalityOutcome(shapiro, fences, shapiroStatus, shapiroStatus == CheckStatus.FAIL ? "NORMALITY_DEPARTURE_DETECTED" : "NO_STATISTICAL_EVIDENCE_AGAINST_NORMALITY", outlierStatus, outlierCode);
     }
 
-    public static StatisticalResult errorResult(ReportContext context, ReviewNote message) {
+    public static StatisticalResult errorResult(AnalysisContext context, ReviewNote message) {
         return resultWithErrors(context, ListFactory.single(message));
     }
 
-    public static StatisticalResult resultWithErrors(ReportContext context, List errors) {
+    public static StatisticalResult resultWithErrors(AnalysisContext context, List errors) {
         return new StatisticalResult("stat20c.assumption_checks", null, null, null, null, null, null, null, null, null, errors, null, context, 3070);
     }
 
-    public static StatisticalResult correlationError(ReportContext context, ReviewNote message) {
+    public static StatisticalResult correlationError(AnalysisContext context, ReviewNote message) {
         return new StatisticalResult("stat20e.correlation", null, null, null, null, null, null, null, null, null, ListFactory.single(message), null, context, 3070);
     }
 
@@ -450,7 +450,7 @@ public final class StatReportBuilder {
      * test row, the x row and pairwise_n take their N from the x list. The y row uses the y list's
      * own size.
      */
-    public static StatisticalResult correlationResult(StatReportBuilder builder, CorrelationMethod method, double coefficient, String metricLabel, double metricValue, Double df, double p, ConfidenceInterval interval, Column column, Column column2, ArrayList arrayList, ArrayList arrayList2, List assumptions, List extraStats, String note, ReportContext context, int defaults) {
+    public static StatisticalResult correlationResult(StatReportBuilder builder, CorrelationMethod method, double coefficient, String metricLabel, double metricValue, Double df, double p, ConfidenceInterval interval, Column column, Column column2, ArrayList arrayList, ArrayList arrayList2, List assumptions, List extraStats, String note, AnalysisContext context, int defaults) {
         // Bits 0x800 and 0x1000 select the empty default for assumptions and extraStats
         List assumptionList = (defaults & 0x800) != 0 ? NoValues.EMPTY : assumptions;
         List extraStatList = (defaults & 0x1000) == 0 ? extraStats : NoValues.EMPTY;

@@ -70,6 +70,30 @@ public final class StatisticalTestFormState extends ComposeStateHolder {
 		resultState.setValue(null);
 	}
 	
+	/**
+	 * Runs the chosen test through the native statistics engine with the form's variables and
+	 * options (second variable, expected proportions, target category, test proportion). Only the
+	 * binomial test has an engine entry point; the other tests leave the result as it is.
+	 */
+	public final void compute() {
+		if (dataset == null || testTypeState.getValue() != ProportionTest.BINOMIAL) {
+			return;
+		}
+		java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
+		options.put("second_variable_id", new StringOption((String) errorState.getValue()));
+		options.put("expected_proportions", new StringOption((String) inputState.getValue()));
+		options.put("target_category", new StringOption((String) pendingState.getValue()));
+		try {
+			options.put("test_proportion", new DoubleOption(Double.parseDouble((String) alphaState.getValue())));
+		} catch (NumberFormatException e) {
+			// Text that is no number is passed on as NaN, which the engine reports as invalid.
+			options.put("test_proportion", new DoubleOption(Double.NaN));
+		}
+		AssumptionRequest request = new AssumptionRequest((List) columnsState.getValue(), options);
+		AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
+		resultState.setValue(dispatcher.buildBinomialTest(dataset, request, ((Number) thresholdState.getValue()).doubleValue(), context));
+	}
+
 	public StatisticalTestFormState() {
 	}
 }

@@ -276,6 +276,14 @@ public class StringUtils {
         return lines;
     }
 
+    /** Appends a, b, c and d to sb in order (a string template's pieces). */
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
     public static String appendAndBuild(StringBuilder sb, String a, String b, String c) {
         sb.append(a);
         sb.append(b);

@@ -109,7 +109,7 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
         webView.addHandler(this.primary as String, this.secondary as MessageHandler)
     }
 
-    override fun rejectPending() {
+    override fun onJsEngineReady() {
         EngineLog.debug("callJs > getEngine: Promise rejected")
         val error = EngineException("Unable to obtain a JavascriptEngine.")
         (this.primary as PendingEngineResult).fail(error)

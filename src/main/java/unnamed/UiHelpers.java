@@ -7,6 +7,21 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * The index of the lazy-list item with key: lastKnownIndex while it still holds key, else
+     * the key's current index, else lastKnownIndex (a null key keeps it too).
+     */
+    public static int findIndexOf(int lastKnownIndex, LazyItemsProvider items, Object key) {
+        if (key == null || items.itemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < items.itemCount() && key.equals(items.keyAt(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = items.keyMap.indexOf(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
     /** Linear interpolation from start to stop. */
     public static float lerpFloat(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
@@ -30,5 +45,31 @@ public final class UiHelpers {
             updateAvailable = new IconImage("Filled.SystemUpdate", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
         return updateAvailable;
+    }
+
+    /** The label of an effect's magnitude. */
+    public static int magnitudeLabelRes(EffectMagnitude magnitude) {
+        switch (magnitude) {
+            case NEGLIGIBLE:
+                return com.dorlaro.spss.R.string.magnitude_negligible;
+            case SMALL:
+                return com.dorlaro.spss.R.string.magnitude_small;
+            case MODERATE:
+                return com.dorlaro.spss.R.string.tools_effect_medium;
+            case LARGE:
+                return com.dorlaro.spss.R.string.magnitude_large;
+            case VERY_LARGE:
+                return com.dorlaro.spss.R.string.magnitude_very_large;
+            case CONTEXT_DEPENDENT:
+                return com.dorlaro.spss.R.string.magnitude_context_dependent;
+            default:
+                return com.dorlaro.spss.R.string.status_not_applicable;
+        }
+    }
+
+    /** The report labels in the composition's context (its language), remembered across recompositions. */
+    public static LabelProvider rememberLocaleContext(Composer2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ContextKey.LocalContext);
+        return UiComponents.remember(composer, () -> new ReportConfig(context));
     }
 }

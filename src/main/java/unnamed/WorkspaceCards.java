@@ -653,7 +653,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             // against project.testType.
                             TestType inputTestType = analysisInput.testType;
                             composer.startReplaceGroup(-893439258);
-                            DialogFactory.displayText(StatsUtils.getStringRes(ResourceIds.getTestNameRes(inputTestType), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).emphasisStyle, composer,
+                            DialogFactory.displayText(StatsUtils.getStringRes(ResourceIds.testNameRes(inputTestType), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).emphasisStyle, composer,
                                     0, 0, 131070);
                             // The summary arguments are the sample, group and variable counts of
                             // the analysis input.

@@ -27,7 +27,7 @@ public final class LoadTimingCallback implements ResultCallback {
         this.adType = adType;
         this.adSize = adSize;
         this.extras = extras;
-        this.stateHolder = ReportExportUtils.createMutableState(Boolean.TRUE);
+        this.stateHolder = StateFactory.createMutableState(Boolean.TRUE);
         this.startTimeMillis = 0;
     }
 

@@ -96,7 +96,7 @@ public final class WorkSpecUpdater implements Callback4 {
                 }
                 default: {
                     CompositionWrapper wrapper = (CompositionWrapper) this.target;
-                    ContentLambda content = (ContentLambda) this.payload;
+                    ComposeFunction content = (ComposeFunction) this.payload;
                     TreeOwners owners = (TreeOwners) obj;
                     if (!wrapper.disposed) {
                         LifecycleOwner host = owners.lifecycleOwner();

@@ -40,4 +40,9 @@ public final class Closer {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The import screen's column rules for dataset, kept from previous when it was made for the same dataset. */
+    public static ColumnMapping getColumnMappingDefault(ParsedDataset dataset, ColumnMapping previous) {
+        return ColumnMapping.reconcile(dataset, previous);
+    }
 }

@@ -63,4 +63,9 @@ public final class Colors {
         }
         return ColorValue.color(out);
     }
+
+    /** The import screen's value rules for dataset, kept from previous when it was made for the same dataset. */
+    public static VariableMapping buildVariableMapping(ParsedDataset dataset, VariableMapping previous) {
+        return VariableMapping.reconcile(dataset, previous);
+    }
 }

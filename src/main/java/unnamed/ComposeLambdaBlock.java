@@ -256,7 +256,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     dispatcher = new ProjectActionDispatcher(selector, channel, res, function, stateC, selectorState, stateD, flowMutable, projectState, launcher, (byte) 1);
                     composer.updateRememberedValue(dispatcher);
                 }
-                UiHelpersKt.showPanel(filter, selectedValue, 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 4);
+                UiHelpersKt.problemForm(filter, selectedValue, 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 4);
                 return unit;
             }
             case 2: {

@@ -48,7 +48,7 @@ public final class ComposeScreen implements ComposeFunction {
      */
     public final Object dimens;
     /**
-     * Holds the RowSignature draft for kind 6, the Recommendation for 0, a Set for 1, a list for
+     * Holds the AnalysisSettings draft for kind 6, the Recommendation for 0, a Set for 1, a list for
      * 2, the mean state for 3, the subtitle for 4, the second input state for 5, the category list
      * for 7 and the AnalysisLauncher for 8.
      */
@@ -1502,7 +1502,7 @@ public final class ComposeScreen implements ComposeFunction {
      * Kind 6, the only layout in which every field holds what its name says; renderScreen reads
      * it.
      */
-    public ComposeScreen(Dimens dimens, TestType selectedItem, RowSignature draftState, ViewModelRef navigator, ClickAction onResult, Callback4 onAction, ClickAction onDismiss) {
+    public ComposeScreen(Dimens dimens, TestType selectedItem, AnalysisSettings draftState, ViewModelRef navigator, ClickAction onResult, Callback4 onAction, ClickAction onDismiss) {
         kind = 6;
         this.dimens = dimens;
         this.selectedItem = selectedItem;

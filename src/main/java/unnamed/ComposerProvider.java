@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.dorlaro.spss.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose UI calls under the holder name ComposerProvider, one of the names the code reaches them by; each
  * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
@@ -52,5 +57,86 @@ public final class ComposerProvider {
             infoIcon = new IconImage("Filled.Info", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
         return infoIcon;
+    }
+
+    /** LaunchedEffect keyed on three values (the dataset screens load their table through it). */
+    public static void datasetHeader(Object key1, Object key2, Object key3, Object block, Object composer) {
+        UiEffects.launched(new Object[] {key1, key2, key3, block, composer});
+    }
+
+    /**
+     * The research project workspace: a header with back, the editable title and progress, then a
+     * button for each step action the project offers now (an action left null is not shown).
+     */
+    public static void projectWorkspace(ResearchProject project, WorkflowSummary workflow, PaddingValues padding, ClickAction onBack,
+            Callback4 onRename, ClickAction onContinue, ClickAction onSuggestion, ClickAction onProblem, ClickAction onDesign,
+            ClickAction onDiagnostics, ClickAction onData, ClickAction onOutput, ClickAction onWrite, ClickAction onDataChecks,
+            ClickAction onPlan, ClickAction onTest, ClickAction onRun, ClickAction onFinal, ClickAction onExport, ClickAction onPdf,
+            ClickAction onWord, ClickAction onProject, Composer2 c, int changed) {
+        Object[] actions = {onContinue, onSuggestion, onProblem, onDesign, onDiagnostics, onData, onDataChecks, onPlan, onTest, onRun,
+                onOutput, onWrite, onFinal, onExport, onPdf, onWord, onProject};
+        int[] labels = {R.string.workspace_continue, R.string.workspace_use_suggestion, R.string.workspace_problem, R.string.workspace_design,
+                R.string.workspace_diagnostics, R.string.workspace_data, R.string.workspace_data_checks, R.string.workspace_plan,
+                R.string.workspace_test, R.string.workspace_run, R.string.workspace_output, R.string.workspace_write, R.string.workspace_final,
+                R.string.workspace_export, R.string.workspace_export_pdf, R.string.workspace_export_word, R.string.workspace_export_project};
+        c.startReplaceGroup(-1473930);
+        screenColumn(padding, c, (Function2) (cc, cch) -> {
+            Composer2 col = (Composer2) cc;
+            OptionRows.header(R.string.researchproblem_title, null, 0, false, onBack, false, null, col, 0, 0);
+            UiComponents.textField(col, project.title, onRename, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
+                    UiPolicies.string(R.string.workspace_rename, col), null, null, null, true);
+            CardParts.text(col, UiPolicies.string(R.string.workspace_progress, new Object[] {workflow.completionPercent}, col),
+                    TextStyle.Default, ColorValue.Unspecified);
+            for (int i = 0; i < actions.length; i++) {
+                if (actions[i] != null) {
+                    labelledButton(col, labels[i], actions[i]);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A full-width column inside the scaffold's padding, its children spaced. */
+    static void screenColumn(PaddingValues padding, Composer2 c, Object content) {
+        Modifier m = SizeModifiers.fillMaxWidth(us1.a, 1.0F);
+        if (padding != null) {
+            m = UiElement.padding(m, padding.leftPadding(LayoutDirection.Ltr), padding.topPadding(),
+                    padding.rightPadding(LayoutDirection.Ltr), padding.bottomPadding());
+        }
+        UiComponents.column(c, UiElement.padding(m, 16f, 8f, 16f, 8f), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
+                AlignmentKey.Start, content);
+    }
+
+    /** An outlined button with a string resource as its label. */
+    static void labelledButton(Composer2 c, int labelRes, Object onClick) {
+        UiComponents.button(c, onClick, EmptyModifier.INSTANCE, true, 1, (Function2) (bc, bch) -> {
+            CardParts.text((ComposerState) bc, UiPolicies.string(labelRes, bc), TextStyle.Default, ColorValue.Unspecified);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row of outlined buttons, one per value, the selected one filled; a tap hands the value to onPick. */
+    static void choiceRow(Composer2 c, List values, Object selected, Callback4 onPick) {
+        UiComponents.row(c, SizeModifiers.fillMaxWidth(us1.a, 1.0F), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
+                Alignment.CenterVertically, (Function2) (rc, rch) -> {
+                    for (Object value : values) {
+                        UiComponents.button((Composer2) rc, (ClickAction) () -> onPick.invoke(value), EmptyModifier.INSTANCE, true,
+                                value.equals(selected) ? 0 : 1, (Function2) (bc, bch) -> {
+                                    CardParts.text((ComposerState) bc, String.valueOf(value), TextStyle.Default, ColorValue.Unspecified);
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The names of a table's columns. */
+    static List columnNames(DataTable table) {
+        List names = new java.util.ArrayList();
+        for (Object o : table.columns) {
+            names.add(((Column) o).name);
+        }
+        return names;
     }
 }

@@ -16,4 +16,8 @@ public final class ResearchTutorialUtils {
         UiComponents.iconButtonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
+    /** The import screen's column scales for dataset, keeping previous's scale for columns of the same name. */
+    public static ColumnTypes reconcileColumnTypes(ParsedDataset dataset, ColumnTypes previous) {
+        return ColumnTypes.reconcile(dataset, previous);
+    }
 }

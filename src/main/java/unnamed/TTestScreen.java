@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.dorlaro.spss.R;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The t-test screen: a header with back, the design, the variables the design needs (picked from
+ * the table's columns), the test value or variance method, alpha and the compute button over the
+ * result's p value and the PDF and Word export buttons.
+ */
+public final class TTestScreen {
+    private TTestScreen() {
+    }
+
+    public static void content(DataTable table, TestDesign design, String primary, String secondary, String group, String testValue,
+            double alpha, WelchOrStudent variance, StatisticalResult result, PaddingValues padding, ClickAction onBack, Callback4 onMode,
+            Callback4 onPrimary, Callback4 onSecondary, Callback4 onGroup, Callback4 onTestValue, Callback4 onAlpha, Callback4 onVariance,
+            ClickAction onCompute, TestType selectedTest, Callback4 onAction, ClickAction primaryAction, ClickAction secondaryAction,
+            Callback4 onReset, Callback4 onIcon, Composer2 c, int changed) {
+        c.startReplaceGroup(-1473940);
+        java.util.List columns = ComposerProvider.columnNames(table);
+        ComposerProvider.screenColumn(padding, c, (Function2) (cc, cch) -> {
+            Composer2 col = (Composer2) cc;
+            OptionRows.header(R.string.label_t_test, null, 0, false, onBack, false, null, col, 0, 0);
+            ComposerProvider.choiceRow(col, Arrays.asList(TestDesign.values()), design, onMode);
+            CardParts.text(col, UiPolicies.string(R.string.label_variable, col), TextStyle.Default, ColorValue.Unspecified);
+            ComposerProvider.choiceRow(col, columns, primary, onPrimary);
+            if (design == TestDesign.PAIRED) {
+                CardParts.text(col, UiPolicies.string(R.string.label_variable_2, col), TextStyle.Default, ColorValue.Unspecified);
+                ComposerProvider.choiceRow(col, columns, secondary, onSecondary);
+            } else if (design == TestDesign.INDEPENDENT) {
+                CardParts.text(col, UiPolicies.string(R.string.label_grouping_variable, col), TextStyle.Default, ColorValue.Unspecified);
+                ComposerProvider.choiceRow(col, columns, group, onGroup);
+                ComposerProvider.choiceRow(col, Arrays.asList(WelchOrStudent.values()), variance, onVariance);
+            } else {
+                UiComponents.textField(col, testValue, onTestValue, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
+                        UiPolicies.string(R.string.label_test_value, col), null, null, null, true);
+            }
+            ComposerProvider.choiceRow(col, Arrays.asList(0.01, 0.05, 0.1), alpha, onAlpha);
+            ComposerProvider.labelledButton(col, R.string.tools_calculate, onCompute);
+            if (result != null && result.pValue != null) {
+                CardParts.text(col, UiPolicies.string(R.string.label_p_value, col) + ": " + result.pValue, TextStyle.Default, ColorValue.Unspecified);
+            }
+            if (primaryAction != null) {
+                ComposerProvider.labelledButton(col, R.string.workspace_export_pdf, primaryAction);
+            }
+            if (secondaryAction != null) {
+                ComposerProvider.labelledButton(col, R.string.workspace_export_word, secondaryAction);
+            }
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+}

@@ -82,4 +82,27 @@ public final class BitReader {
         }
         return value;
     }
+
+    /** The next length bytes as UTF-8 text. */
+    public String readString(int length) {
+        return readString(length, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public int readUnsignedShort() {
+        return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
+    /** The next byte, without moving past it. */
+    public int peekUnsignedByte() {
+        return data[position] & 0xFF;
+    }
+
+    /** The next four bytes as an int; a value with the top bit set can't be read. */
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
 }

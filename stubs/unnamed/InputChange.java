@@ -18,6 +18,7 @@ public final class InputChange {
     public final long originalPosition;
     public final Object extra;
     public final Object tag;
+    public boolean consumed;
 
     public InputChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
             long previousPosition, boolean previousDown, int kind, List history, long scrollDelta, long originalPosition,
@@ -36,5 +37,10 @@ public final class InputChange {
         this.originalPosition = originalPosition;
         this.extra = extra;
         this.tag = tag;
+    }
+
+    /** Marks the change as handled, so later handlers leave it alone. */
+    public void consume() {
+        consumed = true;
     }
 }

@@ -5,4 +5,9 @@ public final class NetworkState {
     public boolean connected;
     public boolean offline;
     public QueryInfo queryInfo;
+
+    /** The state's kind: 1 connected, 2 offline, 3 neither known. */
+    public static int kindOf(NetworkState state) {
+        return state.connected ? 1 : state.offline ? 2 : 3;
+    }
 }

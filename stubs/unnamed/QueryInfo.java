@@ -4,4 +4,5 @@ package unnamed;
 public final class QueryInfo {
     public FilterSet primaryFilter;
     public String secondaryFilter;
+    public final android.os.Bundle extras = new android.os.Bundle();
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class RequestBuilder {
     public final byte kind;
+    public AdRequestFilter filter;
 
     public RequestBuilder(byte kind) {
         this.kind = kind;

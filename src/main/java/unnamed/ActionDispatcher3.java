@@ -84,17 +84,17 @@ public final class ActionDispatcher3 implements Callback4 {
                 FieldState fieldState = (FieldState) obj;
                 // Movement since the last call, measured against the baseline kept in floatRef;
                 // for example, current 10 and baseline 4 give 6.
-                float floatValue = ((Number) fieldState.current.getValue()).floatValue() - floatRef.l;
+                float floatValue = ((Number) fieldState.valueState.getValue()).floatValue() - floatRef.l;
                 float decay2 = decay.decay(floatValue);
                 // The baseline moves to the current value before the check, so the next call only
                 // measures new movement.
-                floatRef.l = ((Number) fieldState.current.getValue()).floatValue();
-                floatRef2.l = ((Number) fieldState.source.flow.apply(fieldState.key)).floatValue();
+                floatRef.l = ((Number) fieldState.valueState.getValue()).floatValue();
+                floatRef2.l = ((Number) fieldState.velocity).floatValue();
                 // If decay changes the movement by more than 0.5, the flag is cleared and the
                 // action runs. For example, 6 decayed to 5.2 differs by 0.8, so it stops.
                 if (Math.abs(floatValue - decay2) > 0.5f) {
-                    fieldState.flag.setValue(Boolean.FALSE);
-                    fieldState.action.run();
+                    fieldState.flagState.setValue(Boolean.FALSE);
+                    fieldState.tracker.reset();
                 }
                 listener.getClass();
                 return unit;
@@ -179,16 +179,16 @@ public final class ActionDispatcher3 implements Callback4 {
                 bw2 animationState = (bw2) obj4;
                 ProjectLambdaPair projectLambdaPair = (ProjectLambdaPair) obj3;
                 FieldState fieldState2 = (FieldState) obj;
-                MutableFlag mutableFlag = fieldState2.current;
-                ClickAction clickAction = fieldState2.action;
-                MutableFlag mutableFlag2 = fieldState2.flag;
+                MutableFlag mutableFlag = fieldState2.valueState;
+                FieldState.Tracker clickAction = fieldState2.tracker;
+                MutableState mutableFlag2 = fieldState2.flagState;
                 float floatValue2 = ((Number) mutableFlag.getValue()).floatValue() - floatRef4.l;
                 // Movement the spring cannot fully absorb stops the gesture. Otherwise the
                 // movement is added to the running total.
                 if (!FloatChecks.isNegligible(floatValue2)) {
                     if (!FloatChecks.isNegligible(floatValue2 - spring.clampDelta(animationState, floatValue2))) {
                         mutableFlag2.setValue(Boolean.FALSE);
-                        clickAction.run();
+                        clickAction.reset();
                         return unit;
                     }
                     floatRef4.l += floatValue2;
@@ -196,13 +196,13 @@ public final class ActionDispatcher3 implements Callback4 {
                 // The predicate sees the accumulated total and can also stop the gesture.
                 if (((Boolean) projectLambdaPair.apply(Float.valueOf(floatRef4.l))).booleanValue()) {
                     mutableFlag2.setValue(Boolean.FALSE);
-                    clickAction.run();
+                    clickAction.reset();
                 }
                 return unit;
             case (byte) 6:
                 ChangeTracker changeTracker = (ChangeTracker) obj6;
-                Loader loader = (Loader) obj5;
-                Target target = (Target) obj4;
+                AnalysisLauncher loader = (AnalysisLauncher) obj5;
+                ex1 target = (ex1) obj4;
                 Bundle bundle = (Bundle) obj3;
                 ChildItem childItem = (ChildItem) obj;
                 // The tracker is marked changed before the load starts.

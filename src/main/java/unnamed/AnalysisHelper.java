@@ -30,6 +30,28 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+
 public abstract class AnalysisHelper {
     public static t81 iconCache;
     public static t81 radioButtonUncheckedIcon;
@@ -205,7 +227,7 @@ public abstract class AnalysisHelper {
 
                     for (Object o : tables) {
 
-                        if (ie1.M(((ResultTable) o).id, "ttest_one_sample_test")) {
+                        if (ie1.M(((ResultTable) o).key, "ttest_one_sample_test")) {
 
                             return TestType.ONE_SAMPLE_T_TEST;
                         }
@@ -216,7 +238,7 @@ public abstract class AnalysisHelper {
 
                     for (Object o : tables) {
 
-                        if (ie1.M(((ResultTable) o).id, "ttest_paired_test")) {
+                        if (ie1.M(((ResultTable) o).key, "ttest_paired_test")) {
 
                             return TestType.PAIRED_T_TEST;
                         }
@@ -229,7 +251,7 @@ public abstract class AnalysisHelper {
 
                     Object o2 = o;
 
-                    if (ie1.M(((ResultTable) o).id, "ttest_independent_test")) {
+                    if (ie1.M(((ResultTable) o).key, "ttest_independent_test")) {
 
                         table = (ResultTable) o2;
                         break;
@@ -329,7 +351,7 @@ public abstract class AnalysisHelper {
                             Object o2 = o;
 
                             if (ie1.M(
-                                    ((ResultTable) o).id,
+                                    ((ResultTable) o).key,
                                     "canonical_advanced_coefficients"
                             )) {
 
@@ -432,7 +454,7 @@ public abstract class AnalysisHelper {
                 for (Object o : tables) {
 
                     if (ie1.M(
-                            ((ResultTable) o).id,
+                            ((ResultTable) o).key,
                             "categorical_gof"
                     )) {
 
@@ -482,7 +504,7 @@ public abstract class AnalysisHelper {
                     Object o2 = o;
 
                     if (ie1.M(
-                            ((ResultTable) o).id,
+                            ((ResultTable) o).key,
                             "correlation_test"
                     )) {
 
@@ -539,12 +561,12 @@ public abstract class AnalysisHelper {
      * Math.round rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1. Each edge is rounded on
      * its own, so the width can shift by one.
      */
-    public static final ad1 toRoundedRect(dj2 rect) {
-        float left = rect.a;
-        float top = rect.b;
-        float right = rect.c;
-        float bottom = rect.d;
-        return new ad1(
+    public static final RoundedRect toRoundedRect(RectValue rect) {
+        float left = rect.left;
+        float top = rect.top;
+        float right = rect.right;
+        float bottom = rect.bottom;
+        return new RoundedRect(
                 Math.round(left),
                 Math.round(top),
                 Math.round(right),
@@ -554,78 +576,78 @@ public abstract class AnalysisHelper {
 
     /**
      * Runs block on an so coroutine bound to the calling thread and parks that thread until the
-     * coroutine leaves its ba1 state. It then returns the coroutine's result or rethrows its
+     * coroutine leaves its Incomplete state. It then returns the coroutine's result or rethrows its
      * failure.
      */
-    public static final Object runBlockingWithContext(d70 context, ComposeFunction block) {
+    public static final Object runBlockingWithContext(CoroutineContext context, ComposeFunction block) {
         try {
             Thread currentThread = Thread.currentThread();
-            UpdateDemoHelper interceptorKey = UpdateDemoHelper.interceptorKey;
-            f70 interceptor = (f70) context.v(interceptorKey);
-            rt0 emptyContext = rt0.l;
-            vu0 eventLoop;
-            d70 newContext;
-            // If the context has no element under interceptorKey, a fresh loop from ep3.a() is
-            // added to it. If it has one, the loop comes from ep3.a.get() and the context is used
-            // as given. In both branches oo0.a is added unless the merged context already has an
-            // interceptorKey element or is oo0.a itself.
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            GlobalScope emptyContext = GlobalScope.INSTANCE;
+            EventLoop eventLoop;
+            CoroutineContext newContext;
+            // If the context has no element under interceptorKey, a fresh thread event loop is
+            // added to it. If it has one, the loop is the thread's current one (or null) and the context is used
+            // as given. In both branches Dispatchers.Default is added unless the merged context already has an
+            // interceptorKey element or is Dispatchers.Default itself.
             if (interceptor == null) {
-                eventLoop = ep3.a();
-                newContext = uc5.I(emptyContext, context.u(eventLoop), true);
-                bj0 defaultDispatcher = oo0.a;
-                if (newContext != defaultDispatcher && newContext.v(interceptorKey) == null) {
-                    newContext = newContext.u(defaultDispatcher);
+                eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context.plus(eventLoop));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                eventLoop = (vu0) ep3.a.get();
-                newContext = uc5.I(emptyContext, context, true);
-                bj0 defaultDispatcher = oo0.a;
-                if (newContext != defaultDispatcher && newContext.v(interceptorKey) == null) {
-                    newContext = newContext.u(defaultDispatcher);
+                eventLoop = ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
+                newContext = CoroutineContextKt.newCoroutineContext(emptyContext, context);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             so coroutine = new so(newContext, currentThread, eventLoop);
-            coroutine.j0(p70.DEFAULT, coroutine, block);
-            vu0 loop = coroutine.p;
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+            EventLoop loop = coroutine.p;
             if (loop != null) {
-                // G(false) here is paired with E(false) in the finally block below. The pair
+                // incrementUseCount(false) here is paired with decrementUseCount(false) in the finally block below. The pair
                 // therefore stays balanced on every exit, including an interrupt.
-                loop.G(false);
+                loop.incrementUseCount(false);
             }
             // Parks the thread until the coroutine leaves its incomplete state
             waiting:
             try {
                 while (!Thread.interrupted()) {
-                    // With a loop, the park time comes from its H(). Without one, the thread parks
+                    // With a loop, the park time comes from its processNextEvent(). Without one, the thread parks
                     // with Long.MAX_VALUE and waits to be unparked.
-                    long parkNanos = loop != null ? loop.H() : Long.MAX_VALUE;
-                    if (!(coroutine.O() instanceof ba1)) {
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                    if (!(coroutine.getState$kotlinx_coroutines_core() instanceof Incomplete)) {
                         break waiting;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
                 }
                 // Control reaches this point only if the thread was interrupted.
                 // Thread.interrupted() has already cleared the thread's interrupt flag. The same
-                // InterruptedException is handed to the coroutine through B and then thrown.
+                // InterruptedException is handed to the coroutine through cancelCoroutine and then thrown.
                 InterruptedException interrupted = new InterruptedException();
-                coroutine.B(interrupted);
+                coroutine.cancelCoroutine(interrupted);
                 throw interrupted;
             } finally {
                 if (loop != null) {
-                    loop.E(false);
+                    loop.decrementUseCount(false);
                 }
             }
-            // An h00 state carries a failure. Its a is rethrown, so the caller sees the block's
+            // A CompletedExceptionally state carries a failure. Its cause is rethrown, so the caller sees the block's
             // own exception rather than a wrapper.
-            Object state = mf1.a(coroutine.O());
-            h00 failure;
-            if (state instanceof h00) {
-                failure = (h00) state;
+            Object state = JobSupportKt.unboxState(coroutine.getState$kotlinx_coroutines_core());
+            CompletedExceptionally failure;
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return state;
         } catch (Throwable thrown) {
@@ -634,13 +656,13 @@ public abstract class AnalysisHelper {
     }
 
     /**
-     * Serializes t90's map into the binary layout that fromByteArray reads. The layout is marker,
+     * Serializes the Data's map into the binary layout that fromByteArray reads. The layout is marker,
      * version, entry count, then one record per entry in the map's iteration order. Calling
      * getClass() on a null argument throws NullPointerException before anything is written.
      */
-    public static byte[] toByteArray(t90 data) {
+    public static byte[] toByteArray(ProgressValue data) {
         data.getClass();
-        HashMap values = data.a;
+        HashMap values = data.values;
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
@@ -673,7 +695,7 @@ public abstract class AnalysisHelper {
             dataOutputStream.close();
             return bytes;
         } catch (IOException e) {
-            yn1.g().f(tf0.a, "Error in Data#toByteArray: ", e);
+            Logger.get().error(Logger.tagWithPrefix("Data"), "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
@@ -714,23 +736,23 @@ public abstract class AnalysisHelper {
             dataOutputStream.writeUTF((String) value);
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
-            tx tx1 = lj2.a(array.getClass());
-            if (tx1.equals(lj2.a(Boolean[].class))) {
+            KClass tx1 = Reflection.getOrCreateKotlinClass(array.getClass());
+            if (tx1.equals(Reflection.getOrCreateKotlinClass(Boolean[].class))) {
                 type = 8;
-            } else if (tx1.equals(lj2.a(Byte[].class))) {
+            } else if (tx1.equals(Reflection.getOrCreateKotlinClass(Byte[].class))) {
                 type = 9;
-            } else if (tx1.equals(lj2.a(Integer[].class))) {
+            } else if (tx1.equals(Reflection.getOrCreateKotlinClass(Integer[].class))) {
                 type = 10;
-            } else if (tx1.equals(lj2.a(Long[].class))) {
+            } else if (tx1.equals(Reflection.getOrCreateKotlinClass(Long[].class))) {
                 type = 11;
-            } else if (tx1.equals(lj2.a(Float[].class))) {
+            } else if (tx1.equals(Reflection.getOrCreateKotlinClass(Float[].class))) {
                 type = 12;
-            } else if (tx1.equals(lj2.a(Double[].class))) {
+            } else if (tx1.equals(Reflection.getOrCreateKotlinClass(Double[].class))) {
                 type = 13;
-            } else if (tx1.equals(lj2.a(String[].class))) {
+            } else if (tx1.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
                 type = 14;
             } else {
-                throw new IllegalArgumentException("Unsupported value type " + lj2.a(array.getClass()).b());
+                throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(array.getClass()).getQualifiedName());
             }
             dataOutputStream.writeByte(type);
             dataOutputStream.writeInt(array.length);
@@ -771,7 +793,7 @@ public abstract class AnalysisHelper {
                 }
             }
         } else {
-            throw new IllegalArgumentException("Unsupported value type " + lj2.a(value.getClass()).c());
+            throw new IllegalArgumentException("Unsupported value type " + Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName());
         }
         dataOutputStream.writeUTF(key);
     }
@@ -890,10 +912,10 @@ public abstract class AnalysisHelper {
             StrokeShape c = ((kz2) cVar.k(lz2.a)).c;
             vr0 a = iz.a;
             long n3 = ((gz) cVar.k(a)).p;
-            // bl raises the first argument to bz.b for the border from 0.1 to 0.45.
+            // bl raises the border colour's alpha from 0.1 to 0.45.
             float f3 = bl ? 0.45f : 0.1f;
             long n4 = ((gz) cVar.k(a)).a;
-            gp gp = dw6.a(ng.borderWidth, bz.b(f3, n4));
+            BorderStroke gp = BorderStrokes.of(ng.borderWidth, Colors.withAlpha(f3, n4));
             // n2 >> 6 & 14 shifts function0's pair (256 or 128) down to 4 or 2, the slot ui3.b
             // reads for its first argument, and then 48 is ORed in.
             ui3.b(function0, modifier, false, c, n3, 0L, ng.cardElevation, gp, null, fg6.A(1329822490, new ResultContentRenderer(ng, sn, (byte) 7), cVar), cVar, n2 >> 6 & 14 | 48, 612);
@@ -912,11 +934,11 @@ public abstract class AnalysisHelper {
      * example, n = (10L << 32) | 20 and n2 = (30L << 32) | 40 give (10, 20, 40, 60). A low half
      * with its top bit set becomes a negative int.
      */
-    public static final ad1 toIntRectFromLongs(long n, long n2) {
+    public static final RoundedRect toIntRectFromLongs(long n, long n2) {
         // Each long packs x in the high 32 bits and y in the low 32 bits
         int left = (int) (n >> 32);
         int top = (int) (n & 0xffffffffL);
-        return new ad1(left, top, (int) (n2 >> 32) + left, (int) (n2 & 0xffffffffL) + top);
+        return new RoundedRect(left, top, (int) (n2 >> 32) + left, (int) (n2 & 0xffffffffL) + top);
     }
 
     public static final void SearchResultsContent(PaddingValues launchParams, boolean z, ClickAction callback, Callback4 launchCanonicalHubCallback, Callback4 launchCanonicalAdvancedCallback, Callback4 callback2, Callback4 callback3, Composer2 composer, int i17) {
@@ -972,16 +994,16 @@ public abstract class AnalysisHelper {
                 }
             }
             Modifier fillMaxSize = m03.c;
-            WeakHashMap insetsHolders = d24.v;
-            Modifier modifier = hk5.V(vm5.J(fillMaxSize, tp2.f(composer).f), 0.0F, 0.0F, 0.0F, launchParams.a(), 7);
+            WeakHashMap insetsHolders = WindowInsetsHolder.cache;
+            Modifier modifier = hk5.V(vm5.J(fillMaxSize, SystemInsets.current(composer).systemBars), 0.0F, 0.0F, 0.0F, launchParams.a(), 7);
             LayoutPolicy LayoutPolicy = pz.a(nj.c, UpdateDemoHelper.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 b = composer.m();
             Modifier xs2 = rememberRemovedSemantics(composer, modifier);
-            i20.c.getClass();
+            ComposeCore.c.getClass();
             composer.e0();
             if (composer.S) {
-                composer.l(ph1.d0);
+                composer.l(UiNode.FACTORY);
             } else {
                 composer.n0();
             }
@@ -993,12 +1015,12 @@ public abstract class AnalysisHelper {
             bq2.z(UpdateDemoHelper.modifierSetter, composer, xs2);
             // flags << 6 & 57344 moves callback's pair from bits 7 to 9 up to bits 13 to 15, the
             // slot Header reads for its fifth argument, which is callback.
-            ScreenContent.Header(R.string.canonical_hub_title, null, R.string.canonical_hub_subtitle, false, callback, false, null, composer, flags << 6 & 57344, 32746);
+            OptionRows.header(R.string.canonical_hub_title, null, R.string.canonical_hub_subtitle, false, callback, false, null, composer, flags << 6 & 57344, 32746);
             float f = ng.horizontalPadding;
             float f2 = ng.verticalPadding;
             PaddingInsets z6 = new PaddingInsets(f, f2, f, f2);
             float f3 = ng.itemSpacing;
-            lj lj1 = new lj(f3, new gj((byte) 0));
+            lj lj1 = new lj(f3, new AlignmentLambda((byte) 0));
 
             // Each value m60 captures is checked here: ng, jv, arrayList, jv2, both launch
             // callbacks, callback2, callback3 and z. A new capture added without a matching check
@@ -1082,10 +1104,10 @@ public abstract class AnalysisHelper {
 
     /**
      * The returned state is created once with FALSE and kept across calls. A
-     * ConfigureProportionJob holding disposable and that state is passed to zj7.d with disposable
+     * ConfigureOneSampleJob holding disposable and that state is passed to zj7.d with disposable
      * as its key.
      */
-    public static final jv1 rememberDisposableState(final hd1 disposable, Composer2 composer, int i) {
+    public static final jv1 rememberDisposableState(final PreferenceKey disposable, Composer2 composer, int i) {
         Object objK = composer.P();
         Object a = o20.a;
         if (objK == a) {
@@ -1100,7 +1122,7 @@ public abstract class AnalysisHelper {
         int i4 = (i & 0xe ^ 6) > 4 && composer.g(disposable) || (i & 6) == 4 ? 1 : 0;
         Object objK2 = composer.P();
         if (i4 != 0 || objK2 == a) {
-            ConfigureProportionJob configureProportionJob = new ConfigureProportionJob(disposable, state, null, (byte) 20);
+            ConfigureOneSampleJob configureProportionJob = new ConfigureOneSampleJob(disposable, state, null, (byte) 20);
             composer.k0(configureProportionJob);
             objK2 = configureProportionJob;
         }
@@ -1160,14 +1182,14 @@ public abstract class AnalysisHelper {
 
     /**
      * Reads bytes produced by toByteArray and also accepts Java object-serialization streams,
-     * telling them apart by the first two bytes. Input over 10240 bytes goes to de2.o with the
-     * size message. Empty input returns t90.b without any parsing.
+     * telling them apart by the first two bytes. Input over 10240 bytes fails with an IllegalStateException carrying the
+     * size message. Empty input returns ProgressValue.EMPTY without any parsing.
      */
-    public static t90 fromByteArray(byte[] bytes) {
+    public static ProgressValue fromByteArray(byte[] bytes) {
         bytes.getClass();
         if (bytes.length <= 10240) {
             if (bytes.length == 0) {
-                return t90.b;
+                return ProgressValue.EMPTY;
             }
             LinkedHashMap map = new LinkedHashMap<>();
             try {
@@ -1203,10 +1225,10 @@ public abstract class AnalysisHelper {
                         if (marker == -21521) {
                             short version = dataStream.readShort();
                             if (version != 1) {
-                                gj.e(fx0.m("Unsupported version number: ", version));
+                                ErrorReporter.illegalState("Unsupported version number: " + version);
                             }
                         } else {
-                            gj.e(fx0.m("Magic number doesn't match: ", marker));
+                            ErrorReporter.illegalState("Magic number doesn't match: " + marker);
                         }
                         int count = dataStream.readInt();
                         for (int i = 0; i < count; i++) {
@@ -1224,20 +1246,20 @@ public abstract class AnalysisHelper {
                     dataStream.close();
                 }
             } catch (IOException e) {
-                yn1.g().f(tf0.a, "Error in Data#fromByteArray: ", e);
+                Logger.get().error(Logger.tagWithPrefix("Data"), "Error in Data#fromByteArray: ", e);
             } catch (ClassNotFoundException e) {
-                yn1.g().f(tf0.a, "Error in Data#fromByteArray: ", e);
+                Logger.get().error(Logger.tagWithPrefix("Data"), "Error in Data#fromByteArray: ", e);
             }
-            return new t90(map);
+            return new ProgressValue(map);
         }
-        de2.o("Data cannot occupy more than 10240 bytes when serialized");
+        ErrorReporter.illegalState("Data cannot occupy more than 10240 bytes when serialized");
         return null;
     }
 
     /**
      * This is the inverse of writeDataValue. Type numbers 0 to 7 are scalars, and 8 to 14 are
      * arrays prefixed by an int count taken straight from the stream. Any other type byte goes to
-     * de2.o with the "Unsupported type" message.
+     * an IllegalStateException with the "Unsupported type" message.
      */
     public static final Serializable readDataValue(DataInputStream stream, byte type) throws IOException {
         if (type == 0) {
@@ -1328,7 +1350,7 @@ public abstract class AnalysisHelper {
             }
             return values;
         }
-        de2.o(fx0.m("Unsupported type ", type));
+        ErrorReporter.illegalState("Unsupported type " + type);
         return null;
     }
 
@@ -1418,7 +1440,7 @@ public abstract class AnalysisHelper {
             int savedDiskTheme = yp3.ordinal();
 
             // Ordinal 0 gives state_on and ordinal 1 gives state_off, both only when yx2.z has a
-            // == 2. Ordinal 2 gives indeterminate for any yx2.z. Other ordinals go to gj.u() and
+            // == 2. Ordinal 2 gives indeterminate for any yx2.z. Other ordinals go to ErrorReporter.u() and
             // return null.
             if (savedDiskTheme != 0) {
 
@@ -1426,7 +1448,7 @@ public abstract class AnalysisHelper {
 
                     if (savedDiskTheme != 2) {
 
-                        gj.u();
+                        ErrorReporter.u();
 
                         return null;
                     }
@@ -1660,7 +1682,7 @@ public abstract class AnalysisHelper {
         while (t5.hasNext()) {
             Object next = t5.next();
             if (!eh3.V(((String) next))
-                    && td1.d((String) next) == null
+                    && StringsKt.toDoubleOrNull((String) next) == null
                     && ++firstNonNumericCount < 0) { n54.Y(); throw null; }
         }
 
@@ -1668,25 +1690,25 @@ public abstract class AnalysisHelper {
         int sondNumericCount = 0;
         while (t6.hasNext()) {
             Object next = t6.next();
-            if (td1.d((String) next) != null
+            if (StringsKt.toDoubleOrNull((String) next) != null
                     && ++sondNumericCount < 0) { n54.Y(); throw null; }
         }
 
         Iterator it = n54.B(firstColumnSamples).iterator();
         int columnsWithNonNumericFirstAndNumericSond = 0;
-        while (((yc1) it).n) {
-            int nextInt = ((sc1) it).nextInt();
+        while (it.hasNext()) {
+            int nextInt = ((IntIterator) it).nextInt();
             String firstSample = (String) firstColumnSamples.get(nextInt);
             String sondSample = (String) sondColumnSamples.get(nextInt);
             // Positions where either cell is blank are skipped.
             if (eh3.V(firstSample) || eh3.V(sondSample)) continue;
-            if (td1.d(firstSample) == null
-                    && td1.d(sondSample) != null
+            if (StringsKt.toDoubleOrNull(firstSample) == null
+                    && StringsKt.toDoubleOrNull(sondSample) != null
                     && ++columnsWithNonNumericFirstAndNumericSond < 0) { n54.Y(); throw null; }
         }
 
         // True when the names are distinct and one of two conditions holds. Either some position
-        // pairs a name that td1.d rejects with a value it accepts, or at least half the positions
+        // pairs a name that toDoubleOrNull rejects with a value it accepts, or at least half the positions
         // (rounded up) hold rejected names and row 1 has any accepted cell. With i2 = 5, the half
         // is (5 + 1) / 2 = 3.
         if (distinctColumnNames
@@ -1772,7 +1794,7 @@ public abstract class AnalysisHelper {
 
         n n = new n(block, (byte) 29);
 
-        t2.m(1, callback);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
 
         return new f85Helper(n, callback, (byte) 11);
     }
@@ -2084,7 +2106,7 @@ public abstract class AnalysisHelper {
 
         n n = new n(composerDep, (byte) 10);
 
-        Modifier xs2 = (Modifier) xs.a(n, us1.a);
+        Modifier xs2 = (Modifier) xs.foldIn(us1.a, n);
 
         composerDep.q(false);
 
@@ -2100,7 +2122,7 @@ public abstract class AnalysisHelper {
 
 
     /**
-     * Returns a CsvTable on success or an rp2 holding the failure, so no exception escapes. It
+     * Returns a CsvTable on success or a Result failure holding the failure, so no exception escapes. It
      * requires at least two lines and a non-empty header without blank names. The header must also
      * pass the uy.U0(uy.X0(...)) size check, and every row must have exactly as many cells as the
      * header.
@@ -2114,11 +2136,11 @@ public abstract class AnalysisHelper {
             ResultFilter lineSource = new ResultFilter(s, (byte) 4);
 
             ScrollOffsets v = new ScrollOffsets((byte) 14);
-            gp0 gp = new gp0(lineSource, v);
+            TransformingSequence gp = new TransformingSequence(lineSource, v);
 
             ScrollOffsets v1 = new ScrollOffsets((byte) 15);
 
-            List csvLines = oy2.L(new xw0(gp, true, v1));
+            List csvLines = SequencesKt.toList(new FilteringSequence(gp, true, v1));
 
             // A header line alone fails, because at least one data row is required.
             if (csvLines.size() < 2) {
@@ -2175,7 +2197,7 @@ public abstract class AnalysisHelper {
 
         } catch (Throwable failure) {
 
-            return new rp2(failure);
+            return ResultKt.createFailure(failure);
 
         }
     }
@@ -2243,10 +2265,10 @@ public abstract class AnalysisHelper {
             charPosition++;
         }
 
-        // An unclosed quote goes to gj.q and returns null instead of a list.
+        // An unclosed quote goes to ErrorReporter.q and returns null instead of a list.
         if (isParsingEscapedCell) {
 
-            gj.q("Failed requirement.");
+            ErrorReporter.q("Failed requirement.");
             return null;
         }
 

@@ -81,6 +81,15 @@ public class AnalysisLauncher {
         currentEntry.setValue(getCurrentBackStackEntry());
     }
 
+    /**
+     * Puts an entry a navigator made for destination on top of the back stack (NavController's
+     * addEntryToBackStack; ActionDispatcher3 kind 6).
+     */
+    public final void load(ex1 destination, Bundle arguments, ChildItem entry, List restoredEntries) {
+        backStack.add(entry);
+        currentEntry.setValue(entry);
+    }
+
     /** Leaves the top entry; the start entry is never left. */
     public final boolean popBackStack() {
         if (backStack.size() <= 1) {

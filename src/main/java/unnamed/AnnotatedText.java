@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text field's text (Compose's AnnotatedString, without spans: the app's fields carry plain text).
  */
-public final class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     public final String text;
 
     public AnnotatedText(String text) {
@@ -13,5 +13,20 @@ public final class AnnotatedText {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

@@ -6,29 +6,9 @@ package unnamed;
  * where the screen has them), whether a run is going on, and the last result, each observed as a
  * state flow.
  */
-public final class AnovaState extends ComposeStateHolder {
-    public final MutableFlowState input = MutableFlowStates.create(AnovaVariant.CLASSIC);
-    public final MutableFlowState title = MutableFlowStates.create(null);
-    public final MutableFlowState notes = MutableFlowStates.create(null);
-    public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
-    public final MutableFlowState result = MutableFlowStates.create(null);
-    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
-    public DataTable dataset;
-
-    /** Another dataset clears the variables chosen and the last result. */
-    public final void setDataset(DataTable table) {
-        String current = dataset != null ? dataset.id : null;
-        if (!java.util.Objects.equals(current, table.id)) {
-            title.setValue(null);
-            notes.setValue(null);
-            result.setValue(null);
-        }
-        dataset = table;
-    }
-
-    public final void setAlpha(double value) {
-        alpha.setValue(value);
-        result.setValue(null);
+public final class AnovaState extends AnalysisStateBase {
+    public AnovaState() {
+        super(AnovaVariant.CLASSIC);
     }
 
     public final void setVariant(AnovaVariant value) {
@@ -49,5 +29,14 @@ public final class AnovaState extends ComposeStateHolder {
     public final void setGroupVariable(String value) {
         notes.setValue(value);
         result.setValue(null);
+    }
+
+    /** The one-way ANOVA of the outcome (title) across the groups of the group variable (notes). */
+    @Override
+    protected StatisticalResult run(DataTable dataset, double alpha, AnalysisContext context) {
+        AssumptionRequest request = new AssumptionRequest(chosen(title.getValue()), options(
+                "group_variable_id", notes.getValue() != null ? new StringOption((String) notes.getValue()) : null,
+                "variant", new StringOption(((AnovaVariant) input.getValue()).name())));
+        return AnalysisEngine.oneWayAnova(dataset, request, alpha, context);
     }
 }

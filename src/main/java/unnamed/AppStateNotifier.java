@@ -15,7 +15,7 @@ public final class AppStateNotifier {
     public int state;
 
     public AppStateNotifier(Context context) {
-        Executor executor2 = SharedUtils.getBackgroundExecutor();
+        Executor executor2 = MediaExecutors.getBackgroundExecutor();
         this.executor = executor2;
         this.listeners = new CopyOnWriteArrayList();
         this.lock = new Object();

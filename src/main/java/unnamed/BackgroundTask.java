@@ -30,7 +30,7 @@ public final class BackgroundTask implements Runnable {
             return;
          case 1: {
             WorkDatabase database = (WorkDatabase) this.first;
-            o34 target = (o34) this.second;
+            WorkManagerHelper target = (WorkManagerHelper) this.second;
             WorkSpecQueryDao dao = database.workSpecDao();
             for (String id : (List<String>) RoomQueries.execute(dao.db, true, false, new SelectorFactory((byte) 8))) {
                WorkSpecUtils.handle(target, id);
@@ -38,7 +38,7 @@ public final class BackgroundTask implements Runnable {
             return;
          }
          case 2: {
-            o34 target = (o34) this.first;
+            WorkManagerHelper target = (WorkManagerHelper) this.first;
             String id = ((UUID) this.second).toString();
             WorkSpecUtils.handle(target, id);
             return;
@@ -92,7 +92,7 @@ public final class BackgroundTask implements Runnable {
             return;
          }
          case 7: {
-            DataSender sender = (DataSender) this.first;
+            PreferenceUpdateSource sender = (PreferenceUpdateSource) this.first;
             ValueHolder2 value = (ValueHolder2) this.second;
             ((PreferenceChangeHandler) sender.handler).update(value, 3);
             return;

@@ -9,7 +9,7 @@ public final class ChartConfig {
     public final long maxValue;
     public final ErrorStatus scale;
     public final boolean showLegend;
-    public final ChartSeries[] series;
+    public final TableAliasSpec[] series;
     public final int count;
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;

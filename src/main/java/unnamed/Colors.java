@@ -5,6 +5,9 @@ package unnamed;
  * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
  */
 public final class Colors {
+    /** The separator entry of a text context menu (ActionBuilder.items). */
+    public static final Object SEPARATOR = new Object();
+
     private Colors() {
     }
 

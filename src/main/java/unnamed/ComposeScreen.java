@@ -1059,11 +1059,11 @@ public final class ComposeScreen implements ComposeFunction {
                         TextStyle subtitleStyle = ((Palette) composer.k(paletteKey)).l;
                         Text.b(subtitle, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 131066);
-                        // The row scrolls sideways through ComposeHelpers.C and spaces the chips
+                        // The row scrolls sideways through UiElement.scroll and spaces the chips
                         // by dims.c. StringHelper.q and StringHelper.m receive the composite key
                         // and the modifier key, and StringHelper.m returns the iterator over the
                         // options.
-                        Modifier scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
+                        Modifier scrollable = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
                         float rowSpacing = dims.c;
                         Logger2 rowAlign = new Logger2((byte) 0);
                         LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(rowSpacing, rowAlign), UpdateDemoHelper.w, composer, 0);
@@ -1306,7 +1306,7 @@ public final class ComposeScreen implements ComposeFunction {
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
                         ScreenContent.showSectionHeader(R.string.profile_metric_tutorials, 0, composer, null);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
-                        Modifier scrollable = ComposeHelpers.C(modifier, ComposeHelpers.y(composer), false);
+                        Modifier scrollable = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
                         Logger2 rowAlign = new Logger2((byte) 0);
                         LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(smallGap, rowAlign), UpdateDemoHelper.w, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);

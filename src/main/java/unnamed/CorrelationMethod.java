@@ -13,4 +13,9 @@ public enum CorrelationMethod {
     public static EntryList<CorrelationMethod> entries() {
         return ENTRIES;
     }
+
+    /** The method's key in results: the correlation test row's id (pearson, spearman, kendall_tau_b). */
+    public String label() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -82,7 +84,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 datasetImportContinuation4.L$0 = obj;
                 return datasetImportContinuation4;
             case 4:
-                return new DatasetImportContinuation((MutableState) this.L$0, (ChildScope) this.L$1, (ChildrenList) this.L$2, continuation, (byte) 4);
+                return new DatasetImportContinuation((MutableState) this.L$0, (ChildScope) this.L$1, (SnapshotStateList) this.L$2, continuation, (byte) 4);
             case 5:
                 DatasetImportContinuation datasetImportContinuation5 = new DatasetImportContinuation((ContextHolder) this.L$1, (EventSource) this.L$2, continuation, (byte) 5);
                 datasetImportContinuation5.L$0 = obj;
@@ -572,7 +574,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     kotlin.ResultKt.throwOnFailure(obj);
                     Iterable value = (Iterable) (Set) ((MutableState) this.L$0).getValue();
                     ChildScope childScope = (ChildScope) obj3;
-                    ChildrenList childrenList = (ChildrenList) obj4;
+                    SnapshotStateList childrenList = (SnapshotStateList) obj4;
                     for (ChildItem childItem : (Iterable<ChildItem>) value) {
                         if (!((List) childScope.getController().state.items.getValue()).contains(childItem) && !childrenList.contains(childItem)) {
                             childScope.getController().hideItem(childItem);

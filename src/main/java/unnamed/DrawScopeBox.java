@@ -10,4 +10,7 @@ public interface DrawScopeBox {
     LayoutDirection getLayoutDirection();
 
     float dpToPx(float dp);
+
+    /** The canvas draw scope this content scope draws through. */
+    TextLayout canvasDrawScope();
 }

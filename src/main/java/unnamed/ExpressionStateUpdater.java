@@ -185,7 +185,7 @@ public final class ExpressionStateUpdater implements Callback4 {
                 // New text always clears secondState to null and sets thirdState to false.
                 firstState.setValue(it);
                 secondState.setValue(null);
-                MiscUtils.setStateValue(thirdState, false);
+                thirdState.setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import android.content.Context;
 public final class Flags {
     public static final FlagKey reportErrorCodes = new FlagKey("gads:report_error_codes", Boolean.FALSE);
     public static final FlagKey logLoadEvents = new FlagKey("gads:log_load_events", Boolean.FALSE);
+    public static final FlagKey analyticsEvents = new FlagKey("gads:analytics_events", Boolean.FALSE);
     public static final FlagKey ENABLED = new FlagKey("gads:event_window:enabled", Boolean.FALSE);
     public static final FlagKey leaveRenderCrashUnhandled = new FlagKey("gads:render_gone:leave_unhandled", Boolean.FALSE);
     public static final FlagKey TYPE_1_MAX_EVENTS = new FlagKey("gads:event_window:type1_max", 0);
@@ -35,6 +36,7 @@ public final class Flags {
     public static final FlagKey sizeCheckBypassed = new FlagKey("gads:signal:size_check_bypass", Boolean.FALSE);
     public static final FlagKey layoutTypeSignals = new FlagKey("gads:signal:layout_type", Boolean.FALSE);
     public static final FlagKey alphaSignal = new FlagKey("gads:signal:alpha", Boolean.FALSE);
+    public static final FlagKey signalCallbacksEnabled = new FlagKey("gads:signal:callbacks_enabled", Boolean.FALSE);
     public static final FlagKey scrollViewTypeDetection = new FlagKey("gads:signal:scroll_view_type", Boolean.FALSE);
     public static final FlagKey containedInScrollViewSignal = new FlagKey("gads:signal:in_scroll_view", Boolean.FALSE);
     public static final FlagKey scrollViewTypeSignal = new FlagKey("gads:signal:scroll_view_type_signal", Boolean.FALSE);

@@ -21,6 +21,10 @@ public final class FlowTransform implements Comparator {
         if (first != 0) {
             return first;
         }
+        // 14 and 15: SPSS result rows (StringResources.collectTestStats), ordered by the inner key alone.
+        if (kind == 14 || kind == 15) {
+            return 0;
+        }
         ArticleState x = (ArticleState) a;
         ArticleState y = (ArticleState) b;
         switch (kind) {

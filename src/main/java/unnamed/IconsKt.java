@@ -13,6 +13,7 @@ public final class IconsKt {
     public static final TextStyle a = new TextStyle(ColorValue.Unspecified, 16f, 400, 24f, false, 0);
 
     private static IconImage check;
+    private static IconImage bookmarkBorderCache;
 
     private IconsKt() {
     }
@@ -22,6 +23,38 @@ public final class IconsKt {
             check = new IconImage("Filled.CheckCircle", 24f, 24f, Collections.emptyList());
         }
         return check;
+    }
+
+    /**
+     * The first call builds the 24 by 24 icon and stores it; later calls return the stored
+     * instance. (Moved here from the R8 grab-bag SharedUtils.)
+     */
+    public static IconImage getBookmarkBorder() {
+        IconImage cached = bookmarkBorderCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush fill = new SolidBrush(ColorValue.defaultColor);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(17.0f, 3.0f);
+        pathBuilder.lineTo(7.0f, 3.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.lineTo(5.0f, 21.0f);
+        pathBuilder.lineToRelative(7.0f, -3.0f);
+        pathBuilder.lineToRelative(7.0f, 3.0f);
+        pathBuilder.lineTo(19.0f, 5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.0f, 18.0f);
+        pathBuilder.lineToRelative(-5.0f, -2.18f);
+        pathBuilder.lineTo(7.0f, 18.0f);
+        pathBuilder.lineTo(7.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(13.0f);
+        pathBuilder.close();
+        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+        return bookmarkBorderCache = imageVectorBuilder.build();
     }
 
     /** An outlined full-width button: its icon (the action icon when none is given) and its label. */

@@ -14,7 +14,7 @@ public final class ItemListContent2 implements QuadFunction {
     public final ContentFunction navigator;
     public final jv1 onItemClick;
     public final ChartStyle dimensions;
-    public final TableColors textStyle;
+    public final ScrollHolder textStyle;
     public final DataTable state;
 
     @Override
@@ -42,7 +42,7 @@ public final class ItemListContent2 implements QuadFunction {
             // An index outside items throws here.
             Grouping row = (Grouping) this.items.get(num);
             composer.beginGroup(1141672738);
-            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(ContentPadding.none, this.textStyle, false);
+            Modifier scrollModifier = UiElement.scroll(ContentPadding.none, this.textStyle, false);
             AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
             LayoutPolicy boxMeasure = BoxLayouts.rowPolicy(Arrangements.start, alignmentKey, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -121,7 +121,7 @@ public final class ItemListContent2 implements QuadFunction {
         return Unit.INSTANCE;
     }
 
-    public ItemListContent2(List list, TableColors textStyle, ChartStyle dimensions, DataTable state, jv1 clickState, ContentFunction contentFunction) {
+    public ItemListContent2(List list, ScrollHolder textStyle, ChartStyle dimensions, DataTable state, jv1 clickState, ContentFunction contentFunction) {
         this.items = list;
         this.textStyle = textStyle;
         this.dimensions = dimensions;

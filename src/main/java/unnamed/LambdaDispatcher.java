@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -116,15 +118,15 @@ public final class LambdaDispatcher implements Callback4 {
                 // The target's animation state is synced before the transform is applied to the
                 // source value.
                 StatisticsUtilKt.syncAnimationState(fieldState, filterTransform.target);
-                MutableFlag mutableFlag = fieldState.source;
+                MutableFlag mutableFlag = fieldState.valueState;
                 Object b = filterTransform.transform(mutableFlag.getValue());
                 // State is written only when the transform changes the value. In that case both
                 // targets get the new value, the field is deactivated, its tracker is reset and
                 // the change is flagged.
                 if (!ObjectUtils.safeEquals(b, mutableFlag.getValue())) {
-                    filterTransform.target.current.setValue(b);
-                    itemState.current.setValue(b);
-                    fieldState.active.setValue(Boolean.FALSE);
+                    filterTransform.target.valueState.setValue(b);
+                    itemState.valueState.setValue(b);
+                    fieldState.flagState.setValue(Boolean.FALSE);
                     fieldState.tracker.reset();
                     changeTracker.value = true;
                 }
@@ -135,9 +137,9 @@ public final class LambdaDispatcher implements Callback4 {
                 MeasureContext densityScope = (MeasureContext) this.second;
                 LayoutNode measuredItem2 = (LayoutNode) this.third;
                 PlaceableLayout placeableLayout = (PlaceableLayout) p0;
-                // Items wider than the compact threshold are offset by 12 dp horizontally and 14
-                // dp vertically; narrower items use 6 dp for both.
-                boolean z = measuredItem.width > densityScope.roundToPx(AppUtils.compactWidthThreshold);
+                // Items wider than a small badge (6 dp) are offset by 12 dp horizontally and 14 dp
+                // vertically; narrower items use 6 dp for both.
+                boolean z = measuredItem.width > densityScope.roundToPx(AppUtils.defaultSize);
                 float f = z ? 12.0F : 6.0F;
                 float f2 = z ? 14.0F : 6.0F;
                 PlaceableLayout.placeMirrored(placeableLayout, measuredItem2, 0, 0);
@@ -193,14 +195,14 @@ public final class LambdaDispatcher implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Completer completer = (Completer) this.first;
+                TextFieldLayoutState completer = (TextFieldLayoutState) this.first;
                 long j = ((TextValueChange) this.second).selection;
                 Lookup lookup = (Lookup) this.third;
                 LayoutHolder d = completer.layoutResult();
                 if (d != null) {
                     Canvas e2 = ((DrawScope) p0).drawContext().canvas();
-                    long j2 = ((Outcomes) completer.selectionRange.getValue()).packed;
-                    long j3 = ((Outcomes) completer.previewRange.getValue()).packed;
+                    long j2 = ((PackedRange) completer.selectionRange.getValue()).packed;
+                    long j3 = ((PackedRange) completer.previewRange.getValue()).packed;
                     EmptyHandler emptyHandler = d.layout;
                     ParagraphSet paragraphSet = emptyHandler.paragraphs;
                     LayoutInput layoutInput = emptyHandler.input;
@@ -209,14 +211,14 @@ public final class LambdaDispatcher implements Callback4 {
                     // Highlight priority is the selection range first, then the preview range,
                     // then the value's own selection. Only one is drawn, and empty or collapsed
                     // mapped ranges draw nothing.
-                    if (!Outcomes.isCollapsed(j2)) {
+                    if (!PackedRange.isCollapsed(j2)) {
                         blendSetter.setColor(j4);
-                        int j5 = lookup.mapOffset(Outcomes.start(j2));
-                        int j6 = lookup.mapOffset(Outcomes.end(j2));
+                        int j5 = lookup.passThroughInt(PackedRange.start(j2));
+                        int j6 = lookup.passThroughInt(PackedRange.end(j2));
                         if (j5 != j6) {
                             e2.drawPath(emptyHandler.pathForRange(j5, j6), blendSetter);
                         }
-                    } else if (!Outcomes.isCollapsed(j3)) {
+                    } else if (!PackedRange.isCollapsed(j3)) {
                         long b2 = layoutInput.style.color();
                         ColorValue colorValue = new ColorValue(b2);
                         // A style color of 16 is treated as having no color, so the unspecified
@@ -228,15 +230,15 @@ public final class LambdaDispatcher implements Callback4 {
                         // The preview range uses the text color at 20% of its alpha. For example,
                         // alpha 1.0 becomes 0.2.
                         blendSetter.setColor(ColorValue.copyAlpha(ColorValue.alpha(j7) * 0.2f, j7));
-                        int j8 = lookup.mapOffset(Outcomes.start(j3));
-                        int j9 = lookup.mapOffset(Outcomes.end(j3));
+                        int j8 = lookup.passThroughInt(PackedRange.start(j3));
+                        int j9 = lookup.passThroughInt(PackedRange.end(j3));
                         if (j8 != j9) {
                             e2.drawPath(emptyHandler.pathForRange(j8, j9), blendSetter);
                         }
-                    } else if (!Outcomes.isCollapsed(j)) {
+                    } else if (!PackedRange.isCollapsed(j)) {
                         blendSetter.setColor(j4);
-                        int j10 = lookup.mapOffset(Outcomes.start(j));
-                        int j11 = lookup.mapOffset(Outcomes.end(j));
+                        int j10 = lookup.passThroughInt(PackedRange.start(j));
+                        int j11 = lookup.passThroughInt(PackedRange.end(j));
                         if (j10 != j11) {
                             e2.drawPath(emptyHandler.pathForRange(j10, j11), blendSetter);
                         }
@@ -363,7 +365,7 @@ public final class LambdaDispatcher implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ChildrenList childrenList = (ChildrenList) this.first;
+                SnapshotStateList childrenList = (SnapshotStateList) this.first;
                 ChildItem childItem = (ChildItem) this.second;
                 ChildScope childScope = (ChildScope) this.third;
                 // The child is added to the list before the returned callback is built over the
@@ -491,16 +493,16 @@ public final class LambdaDispatcher implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ValueHolder valueHolder = (ValueHolder) this.first;
+                MutableState valueHolder = (MutableState) this.first;
                 InsetValues insetValues = (InsetValues) this.second;
                 HorizontalAlignment alignment = (HorizontalAlignment) this.third;
                 DrawScopeBox drawScopeBox = (DrawScopeBox) p0;
-                long packedValue = ((PackedSize) valueHolder.get()).packed;
+                long packedValue = ((PackedSize) valueHolder.getValue()).packed;
                 float itemWidth = Float.intBitsToFloat((int) (packedValue >> 32));
                 // A zero or negative measured width draws the content without any clip.
                 if (itemWidth > 0.0f) {
                     float padding = drawScopeBox.dpToPx(4.0f);
-                    TextLayout textLayout = drawScopeBox.drawScope;
+                    TextLayout textLayout = drawScopeBox.canvasDrawScope();
                     float startInset = drawScopeBox.dpToPx(insetValues.start(drawScopeBox.getLayoutDirection()));
                     float endInset = drawScopeBox.dpToPx(insetValues.end(drawScopeBox.getLayoutDirection()));
                     float left = alignment.align(UrlUtils.roundToInt(itemWidth),
@@ -524,7 +526,7 @@ public final class LambdaDispatcher implements Callback4 {
                     long j15 = canvasWrapper.currentSize();
                     canvasWrapper.canvas().save();
                     try {
-                        ((CanvasWrapper) ((CanvasHolder) canvasWrapper.holder).target).canvas().clipRect(clipLeft, top, clipRight, bottom, 0);
+                        ((CanvasWrapper) ((CanvasHolder) canvasWrapper.transform).target).canvas().clipRect(clipLeft, top, clipRight, bottom);
                         drawScopeBox.run();
                     } finally {
                         // Restores the canvas and its recorded size even if drawing the content
@@ -570,7 +572,7 @@ public final class LambdaDispatcher implements Callback4 {
                 Cache cache = (Cache) this.first;
                 Object obj3 = this.second;
                 Node2 node2 = (Node2) this.third;
-                KeyTable keyTable = cache.table;
+                androidx.collection.MutableScatterMap keyTable = cache.table;
                 Object result = null;
                 // A key may be registered only once. A repeated key is reported and yields null
                 // instead of a callback.
@@ -588,14 +590,14 @@ public final class LambdaDispatcher implements Callback4 {
                 ChartPlot chartPlot = (ChartPlot) this.first;
                 AttachCallback attachCallback = (AttachCallback) this.second;
                 ChangeTracker changeTracker = (ChangeTracker) this.third;
-                Tick tick = (Tick) p0;
+                InputChange tick = (InputChange) p0;
                 long j16 = tick.position;
                 PlotDataHolder plotDataHolder = (PlotDataHolder) chartPlot.data;
                 boolean z4 = false;
                 // A tick is handled only when the data is active, has non-empty text, and its
                 // completer has a layout. Only then is the tick consumed and the change flagged.
                 if (plotDataHolder.isActive() && plotDataHolder.currentValue().content.text.length() != 0) {
-                    Completer completer2 = plotDataHolder.completer;
+                    TextFieldLayoutState completer2 = plotDataHolder.completer;
                     if (completer2 != null && completer2.layoutResult() != null) {
                         chartPlot.updateSelection(plotDataHolder.currentValue(), j16, false, attachCallback);
                         z4 = true;
@@ -623,7 +625,7 @@ public final class LambdaDispatcher implements Callback4 {
                     if (a2 == null) {
                         return Unit.INSTANCE;
                     }
-                    compositionKey.onUndelivered(a2, th4);
+                    compositionKey.invoke(a2, th4);
                 }
             }
             case 18: {
@@ -642,44 +644,44 @@ public final class LambdaDispatcher implements Callback4 {
                 if (substring.equals("__ROW_LABEL__") || substring.equals("__COLUMN_LABEL__")) {
                     return null;
                 }
-                ChartSeries chartSeries = (ChartSeries) seriesMap.get(seriesKey);
+                TableAliasSpec chartSeries = (TableAliasSpec) seriesMap.get(seriesKey);
                 if (chartSeries == null) {
                     return null;
                 }
                 Object obj = null;
-                Iterator it = chartSeries.labels.iterator();
+                Iterator it = chartSeries.columns.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((SeriesLabel) next).key.equals(substring)) {
+                    if (((ColumnSpec) next).key.equals(substring)) {
                         obj = next;
                         break;
                     }
                 }
-                SeriesLabel seriesLabel = (SeriesLabel) obj;
+                ColumnSpec seriesLabel = (ColumnSpec) obj;
                 if (seriesLabel == null) {
                     return null;
                 }
-                // Series types are keyed by the same three parts joined with "|", for example
+                // Evidence items are keyed by the same three parts joined with "|", for example
                 // "s1|c2|q3".
-                Series series = (Series) seriesTypes.get(Concatenator.join(seriesKey, "|", columnKey, "|", substring));
+                SpssItemSettings series = (SpssItemSettings) seriesTypes.get(Concatenator.join(seriesKey, "|", columnKey, "|", substring));
                 String str3 = (String) rowLabels.get(CollectionOps.joinToString(ListFactory.listOf(new String[]{seriesKey, columnKey, "__ROW_LABEL__"}),
                         "\u001f", null, null, null, 62));
                 if (str3 == null || StringOps.isBlank(str3)) {
                     Object obj2 = null;
-                    Iterator it2 = chartSeries.columns.iterator();
+                    Iterator it2 = chartSeries.rowHeaders.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (((ColumnRef) next).key.equals(columnKey)) {
+                        if (((AliasMatch) next).key.equals(columnKey)) {
                             obj2 = next;
                             break;
                         }
                     }
-                    ColumnRef columnRef = (ColumnRef) obj2;
+                    AliasMatch columnRef = (AliasMatch) obj2;
                     str3 = columnRef != null ? columnRef.label : null;
                 }
                 String str4 = chartSeries.title;
-                String str5 = seriesLabel.text;
-                EvidenceKind evidenceKind;
+                String str5 = seriesLabel.label;
+                EvidenceRole evidenceKind;
                 String name;
                 // A missing series type or kind falls back to SUPPORTING_CONTEXT, and a missing
                 // tag falls back to CONTEXT.
@@ -688,7 +690,7 @@ public final class LambdaDispatcher implements Callback4 {
                 }
                 TagSource tagSource;
                 String name2;
-                if (series == null || (tagSource = series.tag) == null || (name2 = tagSource.name()) == null) {
+                if (series == null || (tagSource = series.role) == null || (name2 = tagSource.name()) == null) {
                     name2 = "CONTEXT";
                 }
                 // The cell value is stored trimmed.

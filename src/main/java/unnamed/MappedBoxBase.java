@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 public abstract class MappedBoxBase implements MediaBox {
 
-    public static final MiscUtils LOG;
+    public static final Mp4Logger LOG;
 
     public ByteBuffer data;
 
@@ -102,7 +102,7 @@ public abstract class MappedBoxBase implements MediaBox {
         final String typeString =
                 this.type;
 
-        final MiscUtils logger = MappedBoxBase.LOG;
+        final Mp4Logger logger = MappedBoxBase.LOG;
 
         final String msg;
 
@@ -152,6 +152,6 @@ public abstract class MappedBoxBase implements MediaBox {
     }
 
     static {
-        LOG = MiscUtils.forClass(MappedBoxBase.class);
+        LOG = Mp4Logger.forClass(MappedBoxBase.class);
     }
 }

@@ -44,244 +44,7 @@ public final class MiscUtils {
     public static Method endSectionMethod;
     public static UiModeManager uiModeManager;
 
-    public final byte kind;
-    public final Object delegate;
-
-    /**
-     * kind must be 0 or 1 to match log(). Only 1 stores a Logger, and log() treats every kind but
-     * 0 as holding one.
-     */
-    public MiscUtils(String name, byte kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 1:
-                this.delegate = Logger.getLogger(name);
-                return;
-            default:
-                this.delegate = name;
-        }
-    }
-
-    public static final void renderSummary(SpssTableTransferRecognition spssTableRecognition, Composer2 composer, int i) {
-        composer.c0(1641306150);
-
-        // Adds 4 if spssTableRecognition changed and 2 if not. With bit 0 clear and 2 set, the
-        // second argument of composer.S is false.
-        int dirty = i | (composer.g(spssTableRecognition) ? 4 : 2);
-
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-
-            float spacing = ((ChartStyle) composer.k(LocalDimens.local)).spacing;
-
-            lj arrangement = new lj(spacing, new gj((byte) 0));
-
-            LayoutPolicy measurePolicy = pz.a(arrangement, k41.z, composer, 0);
-
-            int iHashCode = Long.hashCode(composer.T);
-
-            b92 localMap = composer.m();
-
-            Modifier modifier = ba.x(composer, us1.a);
-
-            i20.c.getClass();
-
-            composer.e0();
-
-            if (composer.S) {
-
-                composer.l(ph1.d0);
-
-            } else {
-
-                composer.n0();
-
-            }
-
-            bq2.z(k41.U, composer, measurePolicy);
-
-            bq2.z(k41.T, composer, localMap);
-
-            Integer num = iHashCode;
-            bq2.z(k41.V, composer, num);
-            bq2.y(composer);
-
-            bq2.z(k41.S, composer, modifier);
-
-            RecognitionStatus recognitionStatus = spssTableRecognition.status;
-
-            int statusRes;
-            // Any status outside these four cases calls gj.u() and returns before the recompose
-            // scope below is set.
-            switch (recognitionStatus) {
-                case RECOGNIZED:
-                    statusRes = R.string.spss01e_status_recognized;
-                    break;
-                case REVIEW_REQUIRED:
-                    statusRes = R.string.spss01e_status_review;
-                    break;
-                case AMBIGUOUS:
-                    statusRes = R.string.spss01e_status_ambiguous;
-                    break;
-                case UNRECOGNIZED:
-                    statusRes = R.string.spss01e_status_unrecognized;
-                    break;
-                default:
-                    gj.u();
-                    return;
-            }
-
-            String statusText = wt2.w(statusRes, composer);
-
-            vr0 composeResource = xt3.a;
-            vt3 palette = (vt3) composer.k(composeResource);
-
-            fo3.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, palette.n, composer, 0, 0, 131070);
-
-            String str = spssTableRecognition.detectedTable;
-            if (str == null) {
-                // Every composer.b0 in this method is matched by exactly one composer.q(false) on
-                // the same path, including the empty branches. Keep them paired when adding rows.
-                composer.b0(1866451822);
-                composer.q(false);
-            } else {
-                composer.b0(1866451823);
-
-                int i10 = R.string.spss01e_detected_table;
-
-                Object[] objArr = new Object[1];
-
-                objArr[0] = str;
-
-                String detectedText = wt2.x(i10, objArr, composer);
-
-                vt3 palette2 = (vt3) composer.k(composeResource);
-
-                TextStyle textStyle = palette2.l;
-
-                gz dimens = (gz) composer.k(iz.a);
-
-                long j = dimens.a;
-
-                fo3.b(detectedText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                composer.q(false);
-
-            }
-            int i11 = spssTableRecognition.mappedColumns.size();
-
-            Integer num2 = spssTableRecognition.columnCount;
-
-            String str2 = wt2.x(R.string.spss01e_mapped_summary, new Object[]{Integer.valueOf(i11), num2}, composer);
-
-            vt3 palette3 = (vt3) composer.k(composeResource);
-
-            TextStyle textStyle2 = palette3.l;
-
-            vr0 composeResource2 = iz.a;
-
-            fo3.b(str2, null, ((gz) composer.k(composeResource2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-
-            List list = spssTableRecognition.unmappedHeaders;
-
-            if (!list.isEmpty()) {
-                composer.b0(1867010629);
-                int i12 = R.string.spss01e_unmapped_headers;
-
-                Object[] objArr2 = new Object[1];
-
-                objArr2[0] = uy.x0(list, ", ", null, null, null, 62);
-
-                String unmappedText = wt2.x(i12, objArr2, composer);
-
-                vt3 palette4 = (vt3) composer.k(composeResource);
-
-                TextStyle textStyle3 = palette4.l;
-
-                gz dimens2 = (gz) composer.k(composeResource2);
-
-                long j2 = dimens2.s;
-
-                fo3.b(unmappedText, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
-                composer.q(false);
-            } else {
-                composer.b0(1867267526);
-                composer.q(false);
-            }
-
-            composer.b0(-216858127);
-
-            Iterator it = spssTableRecognition.warnings.iterator();
-
-            while (it.hasNext()) {
-                RecognitionWarning warning = (RecognitionWarning) it.next();
-
-                String warningText;
-                switch (warning) {
-                    case NO_SUPPORTED_DELIMITER:
-                        warningText = z60.g(composer, 1415615568, R.string.spss01e_warning_no_delimiter, composer, false);
-                        break;
-                    case METHOD_OR_TABLE_NOT_MATCHED:
-                        warningText = z60.g(composer, 1415619603, R.string.spss01e_warning_method_mismatch, composer, false);
-                        break;
-                    case AMBIGUOUS_TABLE:
-                        warningText = z60.g(composer, 1415623341, R.string.spss01e_warning_ambiguous, composer, false);
-                        break;
-                    case TITLE_NOT_MATCHED:
-                        warningText = z60.g(composer, 1415626953, R.string.spss01e_warning_title, composer, false);
-                        break;
-                    case MISSING_REQUIRED_COLUMNS:
-                        warningText = z60.g(composer, 1415630676, R.string.spss01e_warning_required_columns, composer, false);
-                        break;
-                    case UNRECOGNIZED_ROWS:
-                        composer.b0(1415634533);
-                        warningText = wt2.x(R.string.spss01e_warning_rows, new Object[]{spssTableRecognition.unrecognizedRowCount}, composer);
-                        composer.q(false);
-                        break;
-                    case MATRIX_REVIEW_REQUIRED:
-                        warningText = z60.g(composer, 1415639050, R.string.spss01e_warning_matrix, composer, false);
-                        break;
-                    case NO_EDITABLE_VALUES:
-                        warningText = z60.g(composer, 1415642605, R.string.spss01e_warning_no_values, composer, false);
-                        break;
-                    default:
-                        throw fx0.e(composer, 1415613820, false);
-                }
-
-                vt3 palette5 = (vt3) composer.k(composeResource);
-
-                TextStyle textStyle4 = palette5.l;
-
-                long j3;
-                // The warning color depends on the recognition as a whole, not on the warning: s
-                // when isUsable() holds, w otherwise.
-                if (spssTableRecognition.isUsable()) {
-                    composer.b0(1415650347);
-                    j3 = ((gz) composer.k(composeResource2)).s;
-                } else {
-                    composer.b0(1415651872);
-                    j3 = ((gz) composer.k(composeResource2)).w;
-                }
-                composer.q(false);
-
-                fo3.b(warningText, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
-
-            }
-            composer.q(false);
-            composer.q(true);
-
-        } else {
-
-            composer.V();
-
-        }
-
-        ri2 recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new go1((byte) 22, i, spssTableRecognition);
-
-        }
-    }
-
-    public static final void recommendationScreen(final StatTestConfig method, final Recommendation recommendation, PaddingValues composeHost, final ClickAction actionA, final ClickAction actionB, final ClickAction actionC, final ClickAction actionD, final ClickAction actionE, final ClickAction actionF, Composer2 composer, final int i) {
+    public static final void recommendationScreen(final TestFamily method, final Recommendation recommendation, PaddingValues composeHost, final ClickAction actionA, final ClickAction actionB, final ClickAction actionC, final ClickAction actionD, final ClickAction actionE, final ClickAction actionF, Composer2 composer, final int i) {
         // These getClass() calls only force a NullPointerException for a null argument.
         // composeHost is not checked and may be null.
         method.getClass();
@@ -302,12 +65,12 @@ public final class MiscUtils {
         // 33554432. These sum to 38347922 (0x2492492). So the second argument is false only when
         // bit 0 is clear and every parameter is unchanged.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ChartStyle chartStyle = (ChartStyle) composer.k(LocalDimens.local);
+            Dimens chartStyle = (Dimens) composer.k(LocalDimens.local);
 
             // dirty >> 6 & 0xe moves composeHost's 256/128 flags down to 4/2, and 0xd80 is ORed
             // in.
-            gq4.n(composeHost, null, fg6.A(1015325370, new rg1(method, actionA, (byte) 22), composer),
-                    fg6.A(1093446459, new eu(chartStyle, actionD, actionE, actionF, method, recommendation, actionB, actionC, (byte) 5), composer),
+            Colors.guideLayout(composeHost, null, fg6.A(1015325370, new ScreenContentLambda2(method, actionA, (byte) 22), composer),
+                    fg6.A(1093446459, new TestScreenContent(chartStyle, actionD, actionE, actionF, method, recommendation, actionB, actionC, (byte) 5), composer),
                     composer, dirty >> 6 & 0xe | 0xd80, 2);
 
         } else {
@@ -320,7 +83,7 @@ public final class MiscUtils {
         if (recomposeScope != null) {
 
             // Stores the original i, not dirty, together with every argument.
-            recomposeScope.d = new nl(method, recommendation, composeHost, actionA, actionB, actionC, actionD, actionE, actionF, i);
+            recomposeScope.d = new RecommendationScreenUpdate(method, recommendation, composeHost, actionA, actionB, actionC, actionD, actionE, actionF, i);
 
         }
     }
@@ -349,7 +112,7 @@ public final class MiscUtils {
 
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
-            ChartStyle chartStyle = (ChartStyle) composer.k(LocalDimens.local);
+            Dimens chartStyle = (Dimens) composer.k(LocalDimens.local);
 
             Object[] objArr = new Object[1];
 
@@ -406,7 +169,7 @@ public final class MiscUtils {
             Object resultCallback = composer.P();
 
             if (changed || resultCallback == emptyValue) {
-                tp tpVar = new tp(coroutineScope, mutableState2, mutableState3, mutableState, context, testType, (byte) 3);
+                TransferFileResult tpVar = new TransferFileResult(coroutineScope, mutableState2, mutableState3, mutableState, context, testType);
 
                 resultCallback = tpVar;
 
@@ -415,7 +178,7 @@ public final class MiscUtils {
 
             np1 pendingRedrawStore = n54.S(contract, (Callback4) resultCallback, composer, 0);
 
-            mg3.e(null, null, fg6.A(-1826748659, new eu(chartStyle, savedState, mutableState, mutableState3, mutableState2, testType, pendingRedrawStore, callback, (byte) 7), composer), composer, 384, 3);
+            ScreenContent.showStyledContainer(null, null, fg6.A(-1826748659, new TestScreenContent(chartStyle, savedState, mutableState, mutableState3, mutableState2, testType, pendingRedrawStore, callback, (byte) 7), composer), composer, 384, 3);
 
         } else {
 
@@ -426,7 +189,7 @@ public final class MiscUtils {
         ri2 recomposeScope = composer.u();
         if (recomposeScope != null) {
 
-            recomposeScope.d = new l83((byte) 6, i, testType, callback);
+            recomposeScope.d = new TransferScreenUpdate(testType, callback, i);
 
         }
 
@@ -509,7 +272,7 @@ public final class MiscUtils {
 
         String formatted;
         if (!collection.isEmpty()) {
-            formatted = fh3.z(uy.x0((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            formatted = kotlin.text.StringsKt.prependIndent(uy.x0((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
 
         } else {
             formatted = " }";
@@ -635,7 +398,7 @@ public final class MiscUtils {
      * ones, which split the space that is left. list and layoutNodArr must hold at least unitIndex
      * entries. Non-null entries of layoutNodArr are reused and not measured again.
      */
-    public static uq1 distributeWeights(wr2 policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, vq1 densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
+    public static RenderSource distributeWeights(wr2 policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, MeasureContext densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
         int distributedWeight;
 
         long spacing = density;
@@ -740,7 +503,7 @@ public final class MiscUtils {
                     float fH2 = vr2.h(parentData2);
 
                     if (!(fH2 > 0.0f)) {
-                        kb1.b("All weights <= 0 should have placeables");
+                        ErrorReporter.illegalState("All weights <= 0 should have placeables");
                     }
 
                     // The remainder is paid out one unit per weighted child, in order, so the
@@ -937,16 +700,6 @@ public final class MiscUtils {
 
     }
 
-    public static MiscUtils forClass(Class clazz) {
-        // System.getProperty returns null when java.vm.name is unset, which would throw here. A VM
-        // named Dalvik gets kind 0 and logs through android.util.Log.
-        if (System.getProperty("java.vm.name").equalsIgnoreCase("Dalvik")) {
-            return new MiscUtils(clazz.getSimpleName(), (byte) 0);
-        }
-
-        return new MiscUtils(clazz.getSimpleName(), (byte) 1);
-
-    }
 
     public static void readFrameHeader(n16 bits) {
         int mode = bits.h(2);
@@ -1123,30 +876,4 @@ public final class MiscUtils {
         return (long) i2 * opusPacketDuration;
     }
 
-    public final void log(String message) {
-        byte i = kind;
-
-        switch (i) {
-            case 0:
-                int iLength = 1 + ((String) delegate).length();
-                StringBuilder sb = new StringBuilder(iLength + message.length());
-                sb.append((String) delegate);
-                sb.append(":");
-                sb.append(message);
-
-                String string = sb.toString();
-
-                // All instances share the tag "isoparser". The class name goes into the message as
-                // "Name:message".
-                Log.d("isoparser", string);
-                break;
-            default:
-                // FINE is below the INFO default of java.util.logging, so these lines show only
-                // when the logger and a handler are set to FINE or lower.
-                Level level = Level.FINE;
-
-                ((Logger) delegate).logp(level, "com.googlecode.mp4parser.util.JuliLogger", "logDebug", message);
-                break;
-        }
-    }
 }

@@ -167,7 +167,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     @Override // unnamed.DrawModifier
     public final void draw(DrawScopeBox drawScopeBox) {
         long scaledSize;
-        TextLayout textLayout = drawScopeBox.canvasDrawScope;
+        TextLayout textLayout = drawScopeBox.canvasDrawScope();
         long intrinsicSize = this.painter.getIntrinsicSize();
         // Each dimension uses the intrinsic size when finite and otherwise the canvas size.
         float srcWidth = Float.intBitsToFloat((int) (textLayout.getSize() >> 32));

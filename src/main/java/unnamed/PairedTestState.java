@@ -6,36 +6,15 @@ package unnamed;
  * where the screen has them), whether a run is going on, and the last result, each observed as a
  * state flow.
  */
-public final class PairedTestState extends ComposeStateHolder {
-    public final MutableFlowState input = MutableFlowStates.create(TestDesign.INDEPENDENT);
-    public final MutableFlowState title = MutableFlowStates.create(null);
-    public final MutableFlowState notes = MutableFlowStates.create(null);
-    public final MutableFlowState tags = MutableFlowStates.create(null);
-    public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
+public final class PairedTestState extends AnalysisStateBase {
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
     public final MutableFlowState history = MutableFlowStates.create(java.util.Collections.emptyList());
-    public final MutableFlowState result = MutableFlowStates.create(null);
     public final MutableFlowState resultState = result;
     public final MutableFlowState variant = MutableFlowStates.create(WelchOrStudent.WELCH);
     public final MutableFlowState testValue = MutableFlowStates.create("0");
-    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
-    public DataTable dataset;
 
-    /** Another dataset clears the variables chosen and the last result. */
-    public final void setDataset(DataTable table) {
-        String current = dataset != null ? dataset.id : null;
-        if (!java.util.Objects.equals(current, table.id)) {
-            title.setValue(null);
-            notes.setValue(null);
-            tags.setValue(null);
-            result.setValue(null);
-        }
-        dataset = table;
-    }
-
-    public final void setAlpha(double value) {
-        alpha.setValue(value);
-        result.setValue(null);
+    public PairedTestState() {
+        super(TestDesign.INDEPENDENT);
     }
 
     public final void setDesign(TestDesign value) {
@@ -66,5 +45,21 @@ public final class PairedTestState extends ComposeStateHolder {
     public final void setTestValue(String value) {
         testValue.setValue(value);
         result.setValue(null);
+    }
+
+    /**
+     * The t test of the chosen design: one-sample (first variable against the test value),
+     * independent (first variable across the groups of the group variable; Student or Welch as
+     * chosen) or paired (first and second variable).
+     */
+    @Override
+    protected StatisticalResult run(DataTable dataset, double alpha, AnalysisContext context) {
+        Double testValue = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(this.testValue.getValue()).trim());
+        AssumptionRequest request = new AssumptionRequest(chosen(title.getValue(), notes.getValue()), options(
+                "design", new StringOption(((TestDesign) input.getValue()).name()),
+                "variant", new StringOption(((WelchOrStudent) variant.getValue()).name()),
+                "group_variable_id", tags.getValue() != null ? new StringOption((String) tags.getValue()) : null,
+                "test_value", new DoubleOption(testValue != null ? testValue : 0.0)));
+        return AnalysisEngine.tTestFamily(dataset, request, alpha, context);
     }
 }

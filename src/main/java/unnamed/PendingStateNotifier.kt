@@ -6,15 +6,15 @@
 package unnamed
 
 suspend fun PlotDataHolder.notifyPendingState(jobIfPaused: Boolean) {
-    var copied: StyledText? = null
+    var copied: AnnotatedText? = null
     if (!TextRanges.isCollapsed(currentValue().selection)) {
-        copied = FieldValues.selectedText(currentValue())
+        copied = currentValue().selectedText()
         if (jobIfPaused) {
             // Collapses the selection to a cursor once its text has been taken.
             val offset = TextRanges.cursorOffset(currentValue().selection)
-            val value = PlotDataHolder.createValue(currentValue().text, RangeFactory.of(offset, offset))
-            valueListener.onValueChange(value)
-            setHandleState(ClickAction.None)
+            val value = PlotDataHolder.createValue(currentValue().content, TextRanges.of(offset, offset))
+            valueListener.invoke(value)
+            setHandleState(HandleState.None)
         }
     }
     // copied stays null for a collapsed selection, so nothing is written to the clipboard in that
@@ -22,7 +22,7 @@ suspend fun PlotDataHolder.notifyPendingState(jobIfPaused: Boolean) {
     if (copied != null) {
         val board = clipboard
         if (board != null) {
-            (board as PlatformClipboard).setEntry(Conversions.toClipEntry(copied))
+            board.setText(copied.text)
         }
     }
 }

@@ -127,7 +127,7 @@ public final class ProfileScreenContent implements ComposeFunction {
                 args[0] = savedProjectCount;
                 ReportScreens.renderIconCard(savedProjectsIcon, savedProjectsTitle, StatsUtils.getFormattedStringRes(R.string.profile_saved_projects_support, args, composer), this.savedProjectsAction, false, composer, 0, 16);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, itemSpacing));
-                ReportScreens.renderIconCard(SharedUtils.getBookmarkBorder(), StatsUtils.getStringRes(R.string.bookmarks, composer),
+                ReportScreens.renderIconCard(IconsKt.getBookmarkBorder(), StatsUtils.getStringRes(R.string.bookmarks, composer),
                         StatsUtils.getFormattedStringRes(R.string.profile_bookmarks_support, new Object[]{bookmarkCount}, composer), this.bookmarksAction, false, composer, 0, 16);
                 SpacerUtils.spacer(composer, ModifierSize.height(contentPadding, itemSpacing));
                 ReportScreens.renderIconCard(ReportScreens.getScienceIcon(), StatsUtils.getStringRes(R.string.action_practice_spss, composer),

@@ -55,8 +55,8 @@ public final class ReadinessContent implements ComposeFunction {
                 // Bit 0 and bits 0–1 of the changed flags decide whether to recompose; otherwise
                 // the whole group is skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier pageModifier = ComposeHelpers.verticalScroll(ContentPadding.INSTANCE,
-                            ComposeHelpers.rememberScrollState(composer), true);
+                    Modifier pageModifier = UiElement.scroll(ContentPadding.INSTANCE,
+                            UiComponents.rememberScroll(composer), true);
                     ChartStyle layout = this.layout;
                     LayoutPolicy columnPolicy = MeasurePolicies.column(
                             new SpacedArrangement(layout.largeSpacing, new AlignmentLambda((byte) 0)),

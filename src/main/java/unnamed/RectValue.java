@@ -17,4 +17,11 @@ public final class RectValue {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rectangle moved by an offset packed as two float bit patterns, x high and y low. */
+    public RectValue offset(long packed) {
+        float dx = Float.intBitsToFloat((int) (packed >> 32));
+        float dy = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return new RectValue(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

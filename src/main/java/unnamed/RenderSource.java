@@ -13,6 +13,11 @@ public interface RenderSource {
 
     Map getMetadata();
 
+    /** R8's name for the alignment lines (getMetadata). */
+    default Map b() {
+        return getMetadata();
+    }
+
     void render();
 
     default Object getSurfaceFunction() {

@@ -123,7 +123,7 @@ public final class ResearchProblemContent implements ComposeFunction
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Outer column
                     float columnSpacing = spacing.itemSpacing;
-                    lj columnArrangement = new lj(columnSpacing, new gj((byte) 0));
+                    lj columnArrangement = new lj(columnSpacing, new AlignmentLambda((byte) 0));
                     Alignment start = k41.z;
                     LayoutPolicy columnPolicy = pz.a(columnArrangement, start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -150,7 +150,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     Modifier headerModifier = m03.d(modifier, 1.0F);
                     Alignment centerVertically = k41.x;
                     float headerSpacing = spacing.itemSpacing;
-                    zr2 headerPolicy = yr2.a(new lj(headerSpacing, new gj((byte) 0)), centerVertically, composer, 48);
+                    LayoutPolicy headerPolicy = yr2.a(new lj(headerSpacing, new AlignmentLambda((byte) 0)), centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     b92 headerLocals = composer.m();
                     Modifier headerMaterialized = ba.x(composer, headerModifier);
@@ -345,7 +345,7 @@ public final class ResearchProblemContent implements ComposeFunction
 
                     // Action buttons row
                     Modifier actionsModifier = m03.d(modifier, 1.0F);
-                    zr2 actionsPolicy = yr2.a(nj.e, k41.w, composer, 6);
+                    LayoutPolicy actionsPolicy = yr2.a(nj.e, k41.w, composer, 6);
                     int actionsHash = Long.hashCode(composer.T);
                     b92 actionsLocals = composer.m();
                     Modifier actionsMaterialized = ba.x(composer, actionsModifier);

@@ -98,7 +98,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     NodeUpdates.set(setLocals, composer, rowLocals);
                     // The row sets the same values as the column, with the key applied through
                     // applyKey.
-                    ComposeHelpers.applyKey(rowKeyHash, composer, setKey, composer);
+                    LayoutHelpers.setKeyHash(rowKeyHash, composer, setKey, composer);
                     NodeUpdates.set(setModifier, composer, rowModifier);
                     Modifier badgeModifier = ModifierSizes.size(modifier, style.badgeSize);
                     StrokeShape shape = ((ShapeSet) composer.readLocal(ShapeLocals.LOCAL_SHAPES)).compact;
@@ -230,7 +230,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     if (active) {
                         // Expanded content is grouped under a spaced group that is closed near the
                         // end.
-                        ComposeHelpers.spacedGroup(mediumGap, -1597851584, composer, composer, modifier);
+                        StringHelper.spacedGroup(mediumGap, -1597851584, composer, composer, modifier);
                         int descriptionRes;
                         switch (kindMap[kind.ordinal()]) {
                             case 1:
@@ -270,7 +270,7 @@ public final class ResearchStepContent implements ComposeFunction {
                         // The SPSS path block is drawn only for primary analysis steps that have a
                         // non-null path.
                         if (kind == StepKind.PRIMARY_ANALYSIS && path != null) {
-                            ComposeHelpers.spacedGroup(mediumGap, -1597473384, composer, composer, modifier);
+                            StringHelper.spacedGroup(mediumGap, -1597473384, composer, composer, modifier);
                             TextBlock.draw(ResourceText.string(R.string.researchmap_spss_path, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(typeKey)).caption, composer, 0, 0, 131070);
                             SharedHelpers.spacer(composer, ModifierSizes.height(modifier, smallGap));
                             ResearchMapViews.spssPath(path, composer, 0);

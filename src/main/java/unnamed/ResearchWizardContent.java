@@ -131,7 +131,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                 composer.startReplaceGroup(-496660471);
                 ScreenContent.banner(banner, null, composer, 8);
                 // spacerEndGroup closes the group opened in this branch.
-                ComposeHelpers.spacerEndGroup(modifier, spacing.section, composer, false);
+                LayoutHelpers.spacerAndEnd(modifier, spacing.section, composer, false);
             }
             // The step index is zero-based and there are four steps. Step 0 shows as 1 of 4, and
             // step 3 shows as 4 of 4.
@@ -443,7 +443,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                         } else {
                             composer.startReplaceGroup(1313620085);
                             ScreenContent.banner(banner, null, composer, 8);
-                            ComposeHelpers.spacerEndGroup(modifier, spacing.section, composer, false);
+                            LayoutHelpers.spacerAndEnd(modifier, spacing.section, composer, false);
                         }
                         String subtitle = StatsUtils.stringResource(R.string.fast09_subtitle, composer);
                         TextStyle bodyStyle = ((Palette) composer.consume(PaletteHolder.LOCAL)).bodyStyle;
@@ -465,7 +465,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             composer.startReplaceGroup(1314057960);
                             ScreenContent.noteCard(R.string.fast09_source_not_final_title,
                                     R.string.fast09_source_not_final_body, null, composer, 0);
-                            ComposeHelpers.spacerEndGroup(modifier, large, composer, false);
+                            LayoutHelpers.spacerAndEnd(modifier, large, composer, false);
                         } else {
                             composer.startReplaceGroup(1314256887);
                             composer.endGroup(false);
@@ -502,7 +502,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 // both false, no df field is shown, but the sample size field
                                 // still is.
                                 if (flags.twoDegreesOfFreedom) {
-                                    ComposeHelpers.startWithSpacer(small, 1315383148, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(small, 1315383148, composer, composer, modifier);
                                     String firstDf = (String) firstDfState.getValue();
                                     boolean firstDfChanged = composer.changed(firstDfState);
                                     Object firstDfSetter = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             (Callback4) secondDfSetter, composer, null, secondDf);
                                     composer.endGroup(false);
                                 } else if (flags.degreesOfFreedom) {
-                                    ComposeHelpers.startWithSpacer(small, 1315709051, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(small, 1315709051, composer, composer, modifier);
                                     String firstDf = (String) firstDfState.getValue();
                                     boolean firstDfChanged = composer.changed(firstDfState);
                                     Object firstDfSetter = composer.rememberedValue();
@@ -539,7 +539,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     composer.startReplaceGroup(1315858967);
                                     composer.endGroup(false);
                                 }
-                                ComposeHelpers.startWithSpacer(small, 1315912814, composer, composer, modifier);
+                                LayoutHelpers.startGroupWithSpacer(small, 1315912814, composer, composer, modifier);
                                 String sampleSize = (String) sampleSizeState.getValue();
                                 boolean sampleSizeChanged = composer.changed(sampleSizeState);
                                 Object sampleSizeSetter = composer.rememberedValue();
@@ -553,7 +553,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 // The item count field on the flags path depends only on
                                 // flags.itemCount.
                                 if (flags.itemCount) {
-                                    ComposeHelpers.startWithSpacer(small, 1316128140, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(small, 1316128140, composer, composer, modifier);
                                     String itemCount = (String) itemCountState.getValue();
                                     boolean itemCountChanged = composer.changed(itemCountState);
                                     Object itemCountSetter = composer.rememberedValue();
@@ -580,7 +580,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     case T_TEST:
                                     case CHI_SQUARE:
                                         {
-                                            ComposeHelpers.startWithSpacer(small, 1316492111, composer, composer,
+                                            LayoutHelpers.startGroupWithSpacer(small, 1316492111, composer, composer,
                                                     modifier);
                                             String firstDf = (String) firstDfState.getValue();
                                             boolean firstDfChanged = composer.changed(firstDfState);
@@ -596,7 +596,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         }
                                     case ANOVA:
                                         {
-                                            ComposeHelpers.startWithSpacer(small, 1316708088, composer, composer,
+                                            LayoutHelpers.startGroupWithSpacer(small, 1316708088, composer, composer,
                                                     modifier);
                                             String firstDf = (String) firstDfState.getValue();
                                             boolean firstDfChanged = composer.changed(firstDfState);
@@ -623,7 +623,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     case CORRELATION:
                                     case LINEAR_REGRESSION:
                                         {
-                                            ComposeHelpers.startWithSpacer(small, 1317141282, composer, composer,
+                                            LayoutHelpers.startGroupWithSpacer(small, 1317141282, composer, composer,
                                                     modifier);
                                             String sampleSize = (String) sampleSizeState.getValue();
                                             boolean sampleSizeChanged = composer.changed(sampleSizeState);
@@ -639,7 +639,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         }
                                     case CRONBACH_ALPHA:
                                         {
-                                            ComposeHelpers.startWithSpacer(small, 1317374464, composer, composer,
+                                            LayoutHelpers.startGroupWithSpacer(small, 1317374464, composer, composer,
                                                     modifier);
                                             String itemCount = (String) itemCountState.getValue();
                                             boolean itemCountChanged = composer.changed(itemCountState);
@@ -928,11 +928,11 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // fail-to-reject line. NOT_APPLICABLE contributes an empty string.
                             switch (decision) {
                                 case SIGNIFICANT:
-                                    decisionLine = ComposeHelpers.groupString(composer, -373117952,
+                                    decisionLine = LayoutHelpers.groupString(composer, -373117952,
                                             R.string.core_action_report_reject_h0, composer, false);
                                     break;
                                 case NOT_SIGNIFICANT:
-                                    decisionLine = ComposeHelpers.groupString(composer, -373114616,
+                                    decisionLine = LayoutHelpers.groupString(composer, -373114616,
                                             R.string.core_action_report_fail_to_reject_h0, composer, false);
                                     break;
                                 case NOT_APPLICABLE:
@@ -1231,7 +1231,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // when there is a result. The narrative card itself is shown even if
                             // the narrative is null.
                             if (result != null) {
-                                ComposeHelpers.startWithSpacer(section, 1322649207, composer, composer, modifier);
+                                LayoutHelpers.startGroupWithSpacer(section, 1322649207, composer, composer, modifier);
                                 String narrativeTitle = StatsUtils.stringResource(
                                         R.string.spssux07_academic_narrative_title, composer);
                                 ComposeResource typographyLocal = PaletteHolder.LOCAL;
@@ -1245,7 +1245,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 // The statistical summary appears only when the narrative holds at
                                 // least one statistic.
                                 if (narrative != null && !narrative.statistics.isEmpty()) {
-                                    ComposeHelpers.startWithSpacer(section, 1323393858, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(section, 1323393858, composer, composer, modifier);
                                     DialogFactory.text(StatsUtils.stringResource(
                                             R.string.spssux07_statistical_summary_title, composer), null, 0L, 0L, null,
                                             0L, null, 0L, 0, false, 0, 0,
@@ -1263,7 +1263,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 // The trace section needs at least one trace line, and trace lines
                                 // need a result.
                                 if (!traceList.isEmpty()) {
-                                    ComposeHelpers.startWithSpacer(section, 1324102890, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(section, 1324102890, composer, composer, modifier);
                                     DialogFactory.text(StatsUtils.stringResource(R.string.spssux04_trace, composer),
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((Palette) composer.consume(typographyLocal)).sectionStyle, composer, 0, 0,
@@ -1287,7 +1287,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             if (result != null && narrative != null) {
                                 composer.startReplaceGroup(1324833746);
                                 if (!narrative.assumptions.isEmpty()) {
-                                    ComposeHelpers.startWithSpacer(section, 1324870109, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(section, 1324870109, composer, composer, modifier);
                                     DialogFactory.text(StatsUtils.stringResource(R.string.spssux07_assumptions_title,
                                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((Palette) composer.consume(PaletteHolder.LOCAL)).sectionStyle, composer,
@@ -1302,7 +1302,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     composer.endReplaceGroup();
                                 }
                                 if (!narrative.references.isEmpty()) {
-                                    ComposeHelpers.startWithSpacer(section, 1325630105, composer, composer, modifier);
+                                    LayoutHelpers.startGroupWithSpacer(section, 1325630105, composer, composer, modifier);
                                     DialogFactory.text(StatsUtils.stringResource(R.string.spssux07_references_title,
                                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((Palette) composer.consume(PaletteHolder.LOCAL)).sectionStyle, composer,
@@ -1347,7 +1347,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // Emptiness is tested on the raw warnings, but one note card is drawn
                             // per distinct warning, each preceded by a small spacer.
                             if (!warnings.isEmpty()) {
-                                ComposeHelpers.startWithSpacer(section, 1328035023, composer, composer, modifier);
+                                LayoutHelpers.startGroupWithSpacer(section, 1328035023, composer, composer, modifier);
                                 DialogFactory.text(StatsUtils.stringResource(R.string.fast09_academic_notes, composer),
                                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Palette) composer.consume(typographyLocal)).sectionStyle, composer, 0, 0,
@@ -1383,7 +1383,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // Export appears only when an export callback is given. Its button
                             // label is exportLabel.
                             if (onExport != null) {
-                                ComposeHelpers.startWithSpacer(small, 1328834978, composer, composer, modifier);
+                                LayoutHelpers.startGroupWithSpacer(small, 1328834978, composer, composer, modifier);
                                 // request is built anew on every pass. The export action is keyed
                                 // on it and on onExport.
                                 boolean exportChanged = composer.changed(onExport) | composer.changedInstance(request);
@@ -1405,7 +1405,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // Share appears only when a share callback is given. It uses the same
                             // request as export but a fixed default label.
                             if (onShare != null) {
-                                ComposeHelpers.startWithSpacer(small, 1329145505, composer, composer, modifier);
+                                LayoutHelpers.startGroupWithSpacer(small, 1329145505, composer, composer, modifier);
                                 boolean shareChanged = composer.changed(onShare) | composer.changedInstance(request);
                                 Object shareAction = composer.rememberedValue();
                                 if (shareChanged || shareAction == empty) {
@@ -1423,7 +1423,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // Save is keyed on the report text rather than on the request, like
                             // the copy action.
                             if (onSave != null) {
-                                ComposeHelpers.startWithSpacer(small, 1329487838, composer, composer, modifier);
+                                LayoutHelpers.startGroupWithSpacer(small, 1329487838, composer, composer, modifier);
                                 boolean saveChanged = composer.changed(onSave) | composer.changed(reportText);
                                 Object saveAction = composer.rememberedValue();
                                 if (saveChanged || saveAction == empty) {

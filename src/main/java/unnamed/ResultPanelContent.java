@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final ClickAction thirdAction = (ClickAction) fifth;
                 final Composer2 composer = (Composer2) param1;
                 ((Integer) param2).getClass();
-                ImportScreens.f(columnInput, clickAction, callback, secondAction, thirdAction, composer, ComposeHelpers.X(9));
+                ImportScreens.f(columnInput, clickAction, callback, secondAction, thirdAction, composer, UiPolicies.changedFlags(9));
                 return unit;
             }
             case 10: {
@@ -80,7 +82,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final ClickAction secondAction = (ClickAction) fifth;
                 final Composer2 composer = (Composer2) param1;
                 ((Integer) param2).getClass();
-                ImportScreens.A(columnInput, list, callback, clickAction, secondAction, composer, ComposeHelpers.X(393));
+                ImportScreens.A(columnInput, list, callback, clickAction, secondAction, composer, UiPolicies.changedFlags(393));
                 return unit;
             }
             case 9: {
@@ -301,8 +303,8 @@ public final class ResultPanelContent implements ComposeFunction {
             case 2: {
                 final ChildItem childItem = (ChildItem) first;
                 final ChildScope childScope = (ChildScope) second;
-                final ChildRegistry childRegistry = (ChildRegistry) third;
-                final ChildrenList childrenList = (ChildrenList) fourth;
+                final SaveableHolder childRegistry = (SaveableHolder) third;
+                final SnapshotStateList childrenList = (SnapshotStateList) fourth;
                 final ContentBuilder contentBuilder = (ContentBuilder) fifth;
                 final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
@@ -317,7 +319,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     }
                     EffectHelpers.a(childItem, (Callback4) effect, composer);
                     // The effect is registered for childItem before the child content is composed.
-                    ComposeHelpers.d(childItem, childRegistry, fg6.A(-497631156, new ComposeBlockLambda(contentBuilder, childItem, (byte) 24), composer), composer, 384);
+                    childRegistry.provide(childItem, fg6.A(-497631156, new ComposeBlockLambda(contentBuilder, childItem, (byte) 24), composer), composer);
                 }
                 else {
                     composer.V();

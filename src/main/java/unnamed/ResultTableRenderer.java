@@ -17,9 +17,9 @@ public final class ResultTableRenderer implements ComposeFunction {
 	public final byte kind;
 	public final ChartStyle layout;
 	public final ResultTable table;
-	public final TableColors theme;
+	public final ScrollHolder theme;
 
-	public ResultTableRenderer(ChartStyle layout, ResultTable table, TableColors theme, byte kind) {
+	public ResultTableRenderer(ChartStyle layout, ResultTable table, ScrollHolder theme, byte kind) {
 		this.kind=kind;
 		this.layout=layout;
 		this.table=table;
@@ -38,7 +38,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 		VerticalArrangement columnArrangement = Arrangements.columnArrangement;
 		ComposeKey nodeFactory = ApplierKeys.nodeFactory;
 		VerticalArrangement rowArrangement = Arrangements.rowArrangement;
-		TableColors theme = this.theme;
+		ScrollHolder theme = this.theme;
 		ResultTable table = this.table;
 		ChartStyle layout = this.layout;
 		ContentPadding modifier = ContentPadding.NONE;
@@ -112,7 +112,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 						((Palette) composer.consume(PaletteHolder.local)).titleStyle, composer, 0, 0, 131070);
 				// Only the table body scrolls; the title above it stays outside the scroll
 				// modifier.
-				Modifier scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
+				Modifier scrollModifier = UiElement.scroll(modifier, theme, false);
 				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();
@@ -407,7 +407,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 
 				DialogFactory.text(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Palette) composer.consume(PaletteHolder.local)).titleStyle, composer, 0, 0, 131070);
-				Modifier scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
+				Modifier scrollModifier = UiElement.scroll(modifier, theme, false);
 				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();

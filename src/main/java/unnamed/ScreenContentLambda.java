@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // the SpacingTokens consumed through shapesKey, and filled with the icon's
                         // backgroundColor. The glyph inside is drawn at iconSize using the icon's
                         // tint.
-                        Modifier modifier2 = ComposeHelpers.background(StatHelpers.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, UrlUtils.defaultShape);
+                        Modifier modifier2 = UiElement.background(StatHelpers.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, UrlUtils.defaultShape);
                         LayoutPolicy rowPolicy0 = LayoutPolicies.rowPolicy(UpdateDemoHelper.center, false);
                         int hash1 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context1 = composer0.currentContext();
@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         DialogFactory.createText(title, null, 0L, 0L, FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Horizontal scroll is applied to the inner column, so the header and
                         // every row scroll together while the title above stays fixed.
-                        Modifier scrolled = ComposeHelpers.horizontalScroll(modifier, scroll, false);
+                        Modifier scrolled = ScrollModifiers.horizontalScroll(modifier, scroll, false);
                         LayoutPolicy innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context1 = composer.currentContext();
@@ -1564,7 +1564,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         StatisticsUtilKt.updateNode(modifierKey, composer, materialized);
                         DialogFactory.createText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.paletteKey)).title, composer, 0, 0,
                                 131070);
-                        Modifier scrolled = ComposeHelpers.horizontalScroll(modifier, scroll, false);
+                        Modifier scrolled = ScrollModifiers.horizontalScroll(modifier, scroll, false);
                         LayoutPolicy innerColumn = MeasurePolicies.rememberMeasurePolicy(top, topBias, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context1 = composer.currentContext();

@@ -1140,7 +1140,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             StringResources.drawDetailList(n, x, 0);
             String d;
             if (m1 != null) {
-                d = m1.decision;
+                d = m1.level;
             } else {
                 d = null;
             }
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // Whitespace is stripped and a comma becomes a dot before parsing. Example:
                     // "1,25" parses as 1.25, positive; "-0,4" is negative. An unparsable value
                     // gives no direction line.
-                    number = NumberParser.parseNumber(PrefixChecks.replaceChar(StringUtils.stripWhitespace(qo.value).toString(), ',', '.'));
+                    number = kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(kotlin.text.StringsKt.trim((CharSequence) qo.valueText).toString(), ',', '.'));
                 } else {
                     number = null;
                 }
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 x.endReplaceGroup(false);
             } else {
                 x.startReplaceGroup(-1173887352);
-                String s1 = StatsUtils.getFormattedStringRes(R.string.spss01g_source, new Object[]{qo.label, StringResources.formatStatValue(qo.value, qo.unit)}, x);
+                String s1 = StatsUtils.getFormattedStringRes(R.string.spss01g_source, new Object[]{qo.label, StringResources.formatStatValue(qo.valueText, qo.statisticKey)}, x);
                 TextStyle l1 = ((Palette) x.consume(PaletteHolder.LocalPalette)).smallBodyStyle;
                 StyledText.show(s1, null, ((Dimens) x.consume(LocalKeys.LocalDimens)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l1, x, 0, 0, 131066);
                 x.endReplaceGroup(false);
@@ -1248,7 +1248,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LocalKey a;
             if (qo1 != null) {
                 x.startReplaceGroup(-1173360507);
-                String s1 = StatsUtils.getFormattedStringRes(R.string.spssux04_strength_available, new Object[]{qo1.label, StringResources.formatStatValue(qo1.value, qo1.unit)}, x);
+                String s1 = StatsUtils.getFormattedStringRes(R.string.spssux04_strength_available, new Object[]{qo1.label, StringResources.formatStatValue(qo1.valueText, qo1.statisticKey)}, x);
                 a = PaletteHolder.LocalPalette;
                 TextStyle k = ((Palette) x.consume(a)).bodyStyle;
                 LocalKey a1 = LocalKeys.LocalDimens;
@@ -1309,7 +1309,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 Object o2 = l.get(i);
                 i++;
                 // Entries are filtered by their role string; a null role does not match.
-                if (ObjectUtils.safeEquals(((ResultEntry) o2).role, "PREDICTOR")) {
+                if (ObjectUtils.safeEquals(((ResultEntry) o2).category, "PREDICTOR")) {
                     list.add(o2);
                 }
             }
@@ -1353,7 +1353,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             while (i1 < size1) {
                 Object o2 = l.get(i1);
                 i1++;
-                if (ObjectUtils.safeEquals(((ResultEntry) o2).role, "ASSUMPTION")) {
+                if (ObjectUtils.safeEquals(((ResultEntry) o2).category, "ASSUMPTION")) {
                     list1.add(o2);
                 }
             }

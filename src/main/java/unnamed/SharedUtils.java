@@ -29,8 +29,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class SharedUtils
 {
-    public static ExecutorService backgroundExecutor;
-    public static t81 bookmarkBorderCache;
     public static t81 iconCache;
     public static t81 infoIconCache;
     public static final iz2 defaultShape = iz2.CornerFull;
@@ -218,20 +216,6 @@ public abstract class SharedUtils
         if (scope != null) {
             scope.d = new nr(onClick, modifier, enabled, actualShape, colors, actualElevation, border, content, changed, defaults);
         }
-    }
-    
-    /**
-     * One single-thread executor is created on first use and shared, so submitted tasks run one at
-     * a time in order. Synchronization stops concurrent first calls from creating two.
-     */
-    public static synchronized Executor getBackgroundExecutor() {
-        ExecutorService executor = SharedUtils.backgroundExecutor;
-        if (executor == null) {
-            final String ignoredUtilValue = u76.a;
-            executor = Executors.newSingleThreadExecutor(new ui5("ExoPlayer:BackgroundExecutor", (byte)1));
-            SharedUtils.backgroundExecutor = executor;
-        }
-        return executor;
     }
     
     /**
@@ -549,39 +533,6 @@ public abstract class SharedUtils
                 }
             } while (reference.get() == null);
         }
-    }
-    
-    /**
-     * The first call builds the 24 by 24 icon and stores it; later calls return the stored
-     * instance.
-     */
-    public static final t81 getBookmarkBorder() {
-        final t81 cached = SharedUtils.bookmarkBorderCache;
-        if (cached != null) {
-            return cached;
-        }
-        final r81 imageVectorBuilder = new r81("Filled.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int defaultFillType = mx3.a;
-        final a33 fill = new a33(bz.b);
-        final v70 pathBuilder = new v70();
-        pathBuilder.j(17.0f, 3.0f);
-        pathBuilder.h(7.0f, 3.0f);
-        pathBuilder.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder.h(5.0f, 21.0f);
-        pathBuilder.i(7.0f, -3.0f);
-        pathBuilder.i(7.0f, 3.0f);
-        pathBuilder.h(19.0f, 5.0f);
-        pathBuilder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.a();
-        pathBuilder.j(17.0f, 18.0f);
-        pathBuilder.i(-5.0f, -2.18f);
-        pathBuilder.h(7.0f, 18.0f);
-        pathBuilder.h(7.0f, 5.0f);
-        pathBuilder.g(10.0f);
-        pathBuilder.o(13.0f);
-        pathBuilder.a();
-        r81.a(imageVectorBuilder, pathBuilder.l, fill);
-        return SharedUtils.bookmarkBorderCache = imageVectorBuilder.b();
     }
     
     /**

@@ -296,7 +296,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * the wrapped future with callbackExecutor.
     */
    public static void scheduleTask(FutureResult future, Callback3 callback) {
-      if ((Boolean) AdFlags.enabled.get()) {
+      if ((Boolean) SettingsHolder.instance.reader.get(Flags.signalCallbacksEnabled)) {
          FutureResult wrapped = FutureUtils.wrap(future);
          Listener2 listener = new Listener2(callback, (byte) 11);
          Dispatcher3 executor = Executors2.callbackExecutor;
@@ -554,7 +554,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * kindOf values 1 and 2 give 7, and every other value gives 23.
     */
    public static int resolveUsageType(NetworkState state) {
-      int kind = StringResources.kindOf(state) - 1;
+      int kind = NetworkState.kindOf(state) - 1;
       if (kind != 0 && kind != 1) {
          return 23;
       } else {
@@ -567,7 +567,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * flag.
     */
    public static void scheduleWithSource(FutureResult future, SignalSource2 source, Callback3 callback, boolean flag) {
-      if ((Boolean) AdFlags.enabled.get()) {
+      if ((Boolean) SettingsHolder.instance.reader.get(Flags.signalCallbacksEnabled)) {
          FutureResult wrapped = FutureUtils.wrap(future);
          Chart listener = new Chart(source, callback, flag);
          Dispatcher3 executor = Executors2.callbackExecutor;
@@ -732,7 +732,7 @@ public abstract class SignalBase implements ImportCallbacks {
       if (columns.size() < 2) {
          return EmptyList.INSTANCE;
       }
-      AssumptionCheckSet pairs = Lists.newBuilder();
+      EntryList pairs = Lists.newBuilder();
       int size = columns.size();
       int index = 0;
       int position = 0;
@@ -779,7 +779,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   entries.add(new UriEntry(flag, Objects.requireNonNull(uri)));
                }
             } catch (Throwable t) {
-               StreamUtils.closeFinally(input, t);
+               kotlin.io.CloseableKt.closeFinally(input, t);
                throw t;
             }
             input.close();
@@ -787,7 +787,7 @@ public abstract class SignalBase implements ImportCallbacks {
             e.printStackTrace();
          }
       } catch (Throwable t) {
-         StreamUtils.closeFinally(stream, t);
+         kotlin.io.CloseableKt.closeFinally(stream, t);
          throw t;
       }
       stream.close();
@@ -798,7 +798,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * Counts rows whose cells for every listed name are present and VALID. With no names, every row
     * counts.
     */
-   public static int countValidRows(CanonicalDataset dataset, List names) {
+   public static int countValidRows(DataTable dataset, List names) {
       List rows = dataset.rows;
       int count = 0;
       if (rows != null && rows.isEmpty()) {
@@ -809,7 +809,7 @@ public abstract class SignalBase implements ImportCallbacks {
          if (!names.isEmpty()) {
             for (String name : (List<String>) names) {
                Cell cell = (Cell) row.cells.get(name);
-               if ((cell != null ? cell.state : null) == CellType.VALID) {
+               if ((cell != null ? cell.status : null) == CellType.VALID) {
                   continue;
                }
                continue rowLoop;
@@ -888,7 +888,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * True as soon as any row has an absent or non-VALID cell for a listed name. With no names it
     * is false; otherwise it is true exactly when countValidRows counts fewer than all rows.
     */
-   public static boolean hasMissingValues(CanonicalDataset dataset, List names) {
+   public static boolean hasMissingValues(DataTable dataset, List names) {
       List rows = dataset.rows;
       if (rows == null || !rows.isEmpty()) {
          for (Grouping row : (List<Grouping>) rows) {
@@ -897,7 +897,7 @@ public abstract class SignalBase implements ImportCallbacks {
             }
             for (String name : (List<String>) names) {
                Cell cell = (Cell) row.cells.get(name);
-               if ((cell != null ? cell.state : null) != CellType.VALID) {
+               if ((cell != null ? cell.status : null) != CellType.VALID) {
                   return true;
                }
             }
@@ -1085,7 +1085,7 @@ public abstract class SignalBase implements ImportCallbacks {
     * Builds a data summary and ranked test candidates for the goal. An ineligible dataset still
     * gets the summary, with an empty candidate list.
     */
-   public static Recommendations recommendTests(CanonicalDataset dataset, GuidanceGoal goal, int limit, TestOptions options) {
+   public static Recommendations recommendTests(DataTable dataset, GuidanceGoal goal, int limit, TestOptions options) {
       List rows = dataset.rows;
       TestEligibility eligibility = VariableRules.validateDataset(dataset);
       List columns = dataset.columns;
@@ -1096,11 +1096,11 @@ public abstract class SignalBase implements ImportCallbacks {
          while (rowIterator.hasNext()) {
             Cell cell = (Cell) ((Grouping) rowIterator.next()).cells.get(column.name);
             String value;
-            if (cell != null && cell.state == CellType.VALID) {
+            if (cell != null && cell.status == CellType.VALID) {
                ColumnType columnType = column.type;
                switch (columnType) {
                   case NUMERIC: {
-                     Number number = cell.numericValue;
+                     Number number = cell.number;
                      if (number != null) {
                         // Numbers are keyed by double value with an N: prefix and text with T:.
                         // Integer 1 and 1.0 thus count as one distinct value, while text "1" stays
@@ -1112,7 +1112,7 @@ public abstract class SignalBase implements ImportCallbacks {
                      break;
                   }
                   case TEXT: {
-                     String text = cell.textValue;
+                     String text = cell.text;
                      if (text != null) {
                         value = "T:".concat(text);
                         break;
@@ -1206,11 +1206,11 @@ public abstract class SignalBase implements ImportCallbacks {
 
       DataSummary summary = new DataSummary(rowCount, columnCount, numericCount, scaleCount, categoricalCount, missingCount, constantCount);
       if (!eligibility.isEligible()) {
-         EmptyList empty = EmptyList.INSTANCE;
+         List empty = EmptyList.INSTANCE;
          return new Recommendations(summary, empty);
       }
 
-      AssumptionCheckSet candidates = Lists.newBuilder();
+      EntryList candidates = Lists.newBuilder();
       if (goal == GuidanceGoal.AUTO || goal == GuidanceGoal.RELATIONSHIP) {
          ArrayList numericColumns = new ArrayList<>();
          for (Object item : infos) {
@@ -1260,7 +1260,7 @@ public abstract class SignalBase implements ImportCallbacks {
                // Any ordinal column makes Spearman recommended at 93 and adds Kendall, which
                // scores 90 up to 30 rows and 86 above.
                int spearmanScore = ordinal ? 93 : 82;
-               AssumptionCheckSet rankNotes = Lists.newBuilder();
+               EntryList rankNotes = Lists.newBuilder();
                if (ordinal) {
                   rankNotes.add(Assumption.ORDINAL_VARIABLE_PRESENT);
                }
@@ -1294,7 +1294,7 @@ public abstract class SignalBase implements ImportCallbacks {
             int sampleSize = countValidRows(dataset, Lists.listOf(new String[]{first.column.name, second.column.name}));
             if (sampleSize >= 3) {
                List variables = Lists.listOf(new String[]{first.column.name, second.column.name});
-               AssumptionCheckSet noteBuilder = Lists.newBuilder();
+               EntryList noteBuilder = Lists.newBuilder();
                noteBuilder.add(Assumption.TWO_CATEGORICAL_VARIABLES);
                if (hasMissingValues(dataset, variables)) {
                   noteBuilder.add(Assumption.MISSING_VALUES_PRESENT);
@@ -1304,7 +1304,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   noteBuilder.add(Assumption.SMALL_SAMPLE_CAUTION);
                }
 
-               AssumptionCheckSet notes = Lists.build(noteBuilder);
+               EntryList notes = Lists.build(noteBuilder);
                // Fisher is recommended at 92 up to 40 rows and drops to a check at 80 beyond.
                // Chi-square scores 88 from 40 rows and 76 below, so at exactly 40 rows both get
                // their higher score.
@@ -1348,14 +1348,14 @@ public abstract class SignalBase implements ImportCallbacks {
                List variables = Lists.listOf(new String[]{binary.column.name, scale.column.name});
                int sampleSize = countValidRows(dataset, variables);
                if (sampleSize >= 3) {
-                  AssumptionCheckSet noteBuilder = Lists.newBuilder();
+                  EntryList noteBuilder = Lists.newBuilder();
                   noteBuilder.add(Assumption.BINARY_GROUP_AND_SCALE_OUTCOME);
                   noteBuilder.add(Assumption.CHECK_LINEARITY_AND_OUTLIERS);
                   if (sampleSize < 20) {
                      noteBuilder.add(Assumption.SMALL_SAMPLE_CAUTION);
                   }
 
-                  AssumptionCheckSet notes = Lists.build(noteBuilder);
+                  EntryList notes = Lists.build(noteBuilder);
                   candidates.add(new ChartBinder(TestType.POINT_BISERIAL_CORRELATION, GuidanceGoal.RELATIONSHIP,
                         RecommendationLevel.CHECK_ASSUMPTIONS, 88, variables, sampleSize, notes));
                }
@@ -1389,7 +1389,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   int pairSampleSize = countValidRows(dataset, pairNames);
                   pairedBlock: {
                      if (pairSampleSize >= 3) {
-                        AssumptionCheckSet noteBuilder = Lists.newBuilder();
+                        EntryList noteBuilder = Lists.newBuilder();
                         noteBuilder.add(Assumption.PAIRED_REPEATED_CONFIRMED);
                         noteBuilder.add(Assumption.COMPLETE_PAIRED_ROWS);
                         if (pairSampleSize < 20) {
@@ -1400,7 +1400,7 @@ public abstract class SignalBase implements ImportCallbacks {
                            noteBuilder.add(Assumption.MISSING_VALUES_PRESENT);
                         }
 
-                        AssumptionCheckSet notes = Lists.build(noteBuilder);
+                        EntryList notes = Lists.build(noteBuilder);
                         // The do-while looks for a non-scale measure. Finding one adds Wilcoxon as
                         // recommended and skips the t test; running out of items breaks to the
                         // paired t branch.
@@ -1437,7 +1437,7 @@ public abstract class SignalBase implements ImportCallbacks {
 
                      int repeatedSampleSize = countValidRows(dataset, measureNames);
                      if (repeatedSampleSize >= 3) {
-                        AssumptionCheckSet noteBuilder = Lists.newBuilder();
+                        EntryList noteBuilder = Lists.newBuilder();
                         noteBuilder.add(Assumption.PAIRED_REPEATED_CONFIRMED);
                         noteBuilder.add(Assumption.COMPLETE_PAIRED_ROWS);
                         if (repeatedSampleSize < 20) {
@@ -1448,7 +1448,7 @@ public abstract class SignalBase implements ImportCallbacks {
                            noteBuilder.add(Assumption.MISSING_VALUES_PRESENT);
                         }
 
-                        AssumptionCheckSet notes = Lists.build(noteBuilder);
+                        EntryList notes = Lists.build(noteBuilder);
                         List chosen = CollectionUtil.take(measures, measureNames.size());
                         allScale: {
                            if (!chosen.isEmpty()) {
@@ -1518,7 +1518,7 @@ public abstract class SignalBase implements ImportCallbacks {
                      List variables = Lists.listOf(new String[]{groupColumn.name, outcome.column.name});
                      int sampleSize = countValidRows(dataset, variables);
                      if (sampleSize >= 3) {
-                        AssumptionCheckSet noteBuilder = Lists.newBuilder();
+                        EntryList noteBuilder = Lists.newBuilder();
                         if (hasMissingValues(dataset, variables)) {
                            noteBuilder.add(Assumption.MISSING_VALUES_PRESENT);
                         }
@@ -1533,7 +1533,7 @@ public abstract class SignalBase implements ImportCallbacks {
                            noteBuilder.add(Assumption.DESIGN_CONFIRMATION_REQUIRED);
                         }
 
-                        AssumptionCheckSet notes = Lists.build(noteBuilder);
+                        EntryList notes = Lists.build(noteBuilder);
                         if (group.isBinary() && outcome.isScale()) {
                            RecommendationLevel check = RecommendationLevel.CHECK_ASSUMPTIONS;
                            RecommendationLevel tLevel = independent ? check : RecommendationLevel.NEEDS_USER_INPUT;
@@ -1616,7 +1616,7 @@ public abstract class SignalBase implements ImportCallbacks {
             int sampleSize = countValidRows(dataset, names);
             if (sampleSize >= 3) {
                int score = sampleSize >= 20 ? 90 : 80;
-               AssumptionCheckSet noteBuilder = Lists.newBuilder();
+               EntryList noteBuilder = Lists.newBuilder();
                noteBuilder.add(Assumption.TWO_SCALE_VARIABLES);
                noteBuilder.add(Assumption.OUTCOME_ROLE_REQUIRED);
                noteBuilder.add(Assumption.CHECK_LINEARITY_AND_OUTLIERS);
@@ -1624,7 +1624,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   noteBuilder.add(Assumption.SMALL_SAMPLE_CAUTION);
                }
 
-               AssumptionCheckSet notes = Lists.build(noteBuilder);
+               EntryList notes = Lists.build(noteBuilder);
                candidates.add(new ChartBinder(TestType.SIMPLE_LINEAR_REGRESSION, GuidanceGoal.PREDICTION, RecommendationLevel.NEEDS_USER_INPUT, score,
                      names, sampleSize, notes));
             }
@@ -1642,14 +1642,14 @@ public abstract class SignalBase implements ImportCallbacks {
             // least 5 rows.
             if (sampleSize > names.size()) {
                int score = sampleSize >= 30 ? 86 : 72;
-               AssumptionCheckSet noteBuilder = Lists.newBuilder();
+               EntryList noteBuilder = Lists.newBuilder();
                noteBuilder.add(Assumption.MULTIPLE_SCALE_VARIABLES);
                noteBuilder.add(Assumption.OUTCOME_ROLE_REQUIRED);
                if (sampleSize < 30) {
                   noteBuilder.add(Assumption.SMALL_SAMPLE_CAUTION);
                }
 
-               AssumptionCheckSet notes = Lists.build(noteBuilder);
+               EntryList notes = Lists.build(noteBuilder);
                candidates.add(new ChartBinder(TestType.MULTIPLE_LINEAR_REGRESSION, GuidanceGoal.PREDICTION, RecommendationLevel.NEEDS_USER_INPUT, score,
                      names, sampleSize, notes));
             }
@@ -1693,14 +1693,14 @@ public abstract class SignalBase implements ImportCallbacks {
                List variables = Lists.listOf(new String[]{binary.column.name, predictor.column.name});
                int sampleSize = countValidRows(dataset, variables);
                if (sampleSize >= 5) {
-                  AssumptionCheckSet noteBuilder = Lists.newBuilder();
+                  EntryList noteBuilder = Lists.newBuilder();
                   noteBuilder.add(Assumption.BINARY_CATEGORICAL_PAIR);
                   noteBuilder.add(Assumption.OUTCOME_ROLE_REQUIRED);
                   if (sampleSize < 20) {
                      noteBuilder.add(Assumption.SMALL_SAMPLE_CAUTION);
                   }
 
-                  AssumptionCheckSet notes = Lists.build(noteBuilder);
+                  EntryList notes = Lists.build(noteBuilder);
                   candidates.add(new ChartBinder(TestType.BINARY_LOGISTIC_REGRESSION, GuidanceGoal.PREDICTION, RecommendationLevel.NEEDS_USER_INPUT, 84,
                         variables, sampleSize, notes));
                }
@@ -1744,7 +1744,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   score = 58;
                }
 
-               AssumptionCheckSet noteBuilder = Lists.newBuilder();
+               EntryList noteBuilder = Lists.newBuilder();
                noteBuilder.add(Assumption.MULTIPLE_SCALE_VARIABLES);
                if (ObjectUtils.safeEquals(commonConstruct, confirmed)) {
                   noteBuilder.add(Assumption.COMMON_CONSTRUCT_CONFIRMED);
@@ -1760,7 +1760,7 @@ public abstract class SignalBase implements ImportCallbacks {
                   noteBuilder.add(Assumption.MISSING_VALUES_PRESENT);
                }
 
-               AssumptionCheckSet notes = Lists.build(noteBuilder);
+               EntryList notes = Lists.build(noteBuilder);
                candidates.add(new ChartBinder(TestType.CRONBACH_ALPHA, GuidanceGoal.RELIABILITY, level, score, names, sampleSize, notes));
                // Item-total correlation scores 3 below Cronbach's alpha, so 94 gives 91.
                score -= 3;
@@ -1770,7 +1770,7 @@ public abstract class SignalBase implements ImportCallbacks {
          }
       }
 
-      AssumptionCheckSet allCandidates = Lists.build(candidates);
+      EntryList allCandidates = Lists.build(candidates);
       // Groups by test type in first-seen order. The strict comparison below keeps the earliest
       // candidate when scores tie.
       LinkedHashMap byTest = new LinkedHashMap<>();
@@ -1970,9 +1970,9 @@ public abstract class SignalBase implements ImportCallbacks {
     */
    public static TestResult2 getTestDefinition(TestType testType) {
       TestSpec spec = SpssOutputSchemas.schemaFor(testType);
-      TestEntry entry = (TestEntry) SpecCatalog.entries.get(testType);
+      TestEntry entry = (TestEntry) SpecCatalog.specsByTest.get(testType);
       if (entry != null) {
-         ArrayList fields = SpssOutputSpec.fieldsFor(testType);
+         ArrayList fields = SpssOutputSpec.getEvidenceSpecs(testType);
          // Fields are grouped by table key in list order. Fields whose table is not in spec.tables
          // never appear.
          LinkedHashMap fieldsByTable = new LinkedHashMap<>();
@@ -2005,9 +2005,9 @@ public abstract class SignalBase implements ImportCallbacks {
                ArrayList items = new ArrayList<>(ListUtils.collectionSizeOrDefault(tableFields, 10));
                fieldLoop:
                for (FieldSpec field : (List<FieldSpec>) tableFields) {
-                  for (ColumnSpec2 column : (List<ColumnSpec2>) table.columns) {
+                  for (ColumnSpec column : (List<ColumnSpec>) table.columns) {
                      if (column.key.equals(field.columnKey)) {
-                        items.add(new HeaderItem(tableKey, column.key, column.label, field.displayName, field.importance, column.format,
+                        items.add(new HeaderItem(tableKey, column.key, column.label, field.rowKey, field.importance, column.type,
                               field.description));
                         continue fieldLoop;
                      }
@@ -2105,12 +2105,12 @@ public abstract class SignalBase implements ImportCallbacks {
                // The second array read is passed first.
                holder = Ordinal.fromArrays(second, first);
             } catch (Throwable t) {
-               StreamUtils.closeFinally(input, t);
+               kotlin.io.CloseableKt.closeFinally(input, t);
                throw t;
             }
             input.close();
          } catch (Throwable t) {
-            StreamUtils.closeFinally(stream, t);
+            kotlin.io.CloseableKt.closeFinally(stream, t);
             throw t;
          }
          stream.close();

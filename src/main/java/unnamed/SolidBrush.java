@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A brush of one solid colour (Compose's SolidColor), as vector paths are filled with.
  */
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

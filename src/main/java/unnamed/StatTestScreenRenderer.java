@@ -171,7 +171,7 @@ public final class StatTestScreenRenderer implements QuadFunction {
                 } else {
                     analysisSelection = null;
                 }
-                StatTestConfig testFormat = (StatTestConfig) this.testState.getValue();
+                TestFamily testFormat = (TestFamily) this.testState.getValue();
                 Recommendation recommendation = (Recommendation) this.stateFlow.getValue();
                 AnalysisLauncher analysisLauncher = this.scope;
                 // P() takes no key, so each remembered object is matched by its place in the call

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StatisticalTestFormState extends ComposeStateHolder {
 
-	public final MultiPurposeHelper dispatcher = new MultiPurposeHelper((byte) 2, false);
+	public final CategoricalTests dispatcher = new CategoricalTests();
 	
 	public final MutableFlowState testTypeState = MutableFlowStates.create(ProportionTest.CHI_SQUARE_INDEPENDENCE);
 	public final ReadOnlyState testTypeFlow = new ReadOnlyState(testTypeState);

@@ -118,4 +118,15 @@ public final class StatisticsUtilKt {
         }
         return schedule;
     }
+
+    /**
+     * Copies one animation frame into the item state readers observe: the value, both times and
+     * whether the frame is still running.
+     */
+    public static void syncAnimationState(FieldState fieldState, ItemState itemState) {
+        itemState.valueState.setValue(fieldState.valueState.getValue());
+        itemState.startTime = fieldState.startTime;
+        itemState.timestamp = fieldState.timestamp;
+        itemState.enabled = (Boolean) fieldState.flagState.getValue();
+    }
 }

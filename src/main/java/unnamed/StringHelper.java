@@ -97,4 +97,9 @@ public final class StringHelper {
     public static String join(String a, String separator, String b) {
         return a + separator + b;
     }
+
+    /** Adds the cell's text without surrounding blanks to cells (AnalysisHelper.hasMatchingColumns). */
+    public static void addCell(String cell, java.util.List cells) {
+        cells.add(cell.trim());
+    }
 }

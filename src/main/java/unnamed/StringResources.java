@@ -34,17 +34,16 @@ public abstract class StringResources {
 
     public static void applyRequestFilters(
             int requesterType,
-            RequestFilter baseFilter,
+            AdRequestFilter baseFilter,
             RequestBuilder request,
-            RequestFilter filter,
-            RequestFilter... additionalFilters) {
+            AdRequestFilter filter,
+            AdRequestFilter... additionalFilters) {
 
         if (filter == null) {
-            filter = new RequestFilter();
+            filter = new AdRequestFilter();
         }
 
         if (baseFilter != null) {
-            SequenceListIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
             ArgumentChecks.checkNonNegative("initialCapacity", 4);
             Object[] collected = new Object[4];
             FilterEntry[] entries = baseFilter.entries;
@@ -81,7 +80,7 @@ public abstract class StringResources {
         }
 
         // Extra filters are merged in argument order after the base filter's entries.
-        for (RequestFilter addFilter : additionalFilters) {
+        for (AdRequestFilter addFilter : additionalFilters) {
             filter = filter.merge(addFilter);
         }
 
@@ -233,7 +232,7 @@ public abstract class StringResources {
                 throw new GeneralSecurityException(
                         String.format("Modulus size is %d; only modulus size >= 2048-bit is supported", modSize));
             }
-            if (FipsMode.isEnabled()
+            if (FipsMode.isActive()
                     && modSize != 2048
                     && modSize != 3072) {
                 throw new GeneralSecurityException(
@@ -377,12 +376,12 @@ public abstract class StringResources {
             String eventName,
             Pair... payload
     ) {
-        FlagKey flag = FlagKeys.ANALYTICS_FLAG;
+        FlagKey flag = Flags.analyticsEvents;
         // With the flag off, nothing is scheduled.
-        if (!(Boolean) SettingsHolder.current.store.get(flag)) {
+        if (!(Boolean) SettingsHolder.instance.reader.get(flag)) {
             return;
         }
-        BackgroundExecutors.SINGLE.execute(new EventTask(sink, eventName, payload, (byte) 23));
+        Executors2.DEFAULT.execute(new EventTask(sink, eventName, payload, (byte) 23));
     }
 
     public static int parseIntAtom(BitReader data) {
@@ -466,7 +465,7 @@ public abstract class StringResources {
         // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear. That happens when
         // the entry was reported unchanged and the caller set no bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String outcome = entry.outcome;
+            String outcome = entry.status;
             String outcomeText;
             // outcome must be non-null, because a switch on a null String throws
             // NullPointerException. Unrecognised outcomes are shown verbatim.
@@ -486,10 +485,10 @@ public abstract class StringResources {
                 default:
                     composer.startReplaceableGroup(238933247);
                     composer.endGroup(false);
-                    outcomeText = entry.outcome;
+                    outcomeText = entry.status;
                     break;
             }
-            Number pValue = entry.pValue;
+            Number pValue = entry.firstValue;
             String pLabel = null;
             String pText;
             if (pValue != null) {
@@ -536,10 +535,10 @@ public abstract class StringResources {
                 }
                 return;
             }
-            Double criterionMax = entry.criterionMax;
-            Double criterionMin = entry.criterionMin;
-            String outcome = entry.outcome;
-            Double pValue = entry.pValue;
+            Double criterionMax = entry.thirdValue;
+            Double criterionMin = entry.secondValue;
+            String outcome = entry.status;
+            Double pValue = entry.firstValue;
             composer.startReplaceableGroup(-893530605);
             composer.endGroup(false);
             // Order of precedence: a p-value with SIGNIFICANT, then a p-value with
@@ -584,7 +583,7 @@ public abstract class StringResources {
         }
     }
 
-    public static final void drawFindingCard(int titleRes, ComposableContent icon, ComposableContent content,
+    public static final void drawFindingCard(int titleRes, ComposeFunction icon, ComposeFunction content,
                                              Composer2 composer, int changed) {
         composer.startRestartGroup(400262599);
         int dirty = changed | (composer.changedInt(titleRes) ? 4 : 2);
@@ -626,7 +625,7 @@ public abstract class StringResources {
             }
             for (Object element : stats) {
                 ChartRow chartRow = (ChartRow) element;
-                String group = chartRow.group;
+                String group = chartRow.variableName;
                 String prefix = null;
                 if (group != null) {
                     // A blank group name is treated as none, so no leading " · " appears. Group
@@ -642,7 +641,7 @@ public abstract class StringResources {
                     prefix = "";
                 }
                 String line = Concatenator.concat5("\u2022 ", prefix, chartRow.label, " = ",
-                        formatStatValue(chartRow.value, chartRow.statKey));
+                        formatStatValue(chartRow.valueText, chartRow.statisticKey));
                 TextStyle body = ((Palette) composer.consume(PaletteHolder.local)).bodyStyle;
                 DialogFactory.text(line, null, ((Dimens) composer.consume(LocalKeys.local)).mutedTextColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -660,7 +659,7 @@ public abstract class StringResources {
         composer.startRestartGroup(-2027246656);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String outcome = entry.outcome;
+            String outcome = entry.status;
             String outcomeText;
             switch (outcome) {
                 case "SUPPORTED":
@@ -684,10 +683,10 @@ public abstract class StringResources {
                 default:
                     composer.startReplaceableGroup(1731133994);
                     composer.endGroup(false);
-                    outcomeText = entry.outcome;
+                    outcomeText = entry.status;
                     break;
             }
-            Number pValue = entry.pValue;
+            Number pValue = entry.firstValue;
             String pText;
             if (pValue != null) {
                 pText = formatPValue(pValue.doubleValue());
@@ -695,7 +694,7 @@ public abstract class StringResources {
                 pText = null;
             }
             // direction must be non-null for the same switch reason as outcome.
-            String decLabel = decisionLabel(entry.direction, composer);
+            String decLabel = decisionLabel(entry.level, composer);
             // The parts are joined with " · ": the outcome always, "p <value>" only with a
             // p-value, and the direction label only for a known direction.
             EntryList lists = Lists.newBuilder();
@@ -920,7 +919,7 @@ public abstract class StringResources {
 
     public static final void drawResultCard(ToolResultHolder tool, ToolOutput output, boolean showDetails,
                                             Composer2 composer, int changed) {
-        ArrayList entries = output.entries;
+        List entries = output.results;
         composer.startRestartGroup(-870409449);
         // Slots: tool at bits 1-3 (4 or 2), output at bits 4-6 (32 or 16), showDetails at bits 7-9
         // (256 or 128).
@@ -939,8 +938,8 @@ public abstract class StringResources {
                 Object element = entries.get(index);
                 index++;
                 ResultEntry candidate = (ResultEntry) element;
-                if (ObjectUtils.safeEquals(candidate.role, "PRIMARY_HYPOTHESIS")
-                        || ObjectUtils.safeEquals(candidate.role, "OVERALL_MODEL")) {
+                if (ObjectUtils.safeEquals(candidate.category, "PRIMARY_HYPOTHESIS")
+                        || ObjectUtils.safeEquals(candidate.category, "OVERALL_MODEL")) {
                     found = element;
                     break;
                 }
@@ -1050,7 +1049,7 @@ public abstract class StringResources {
         // Start goes into the high 32 bits and end into the low 32 bits: (3, 7) packs to
         // 0x0000000300000007. end is masked so its sign does not spill into start.
         long packed = end & 0xffffffffL | (long) start << 32;
-        int unspecified = Outcomes.UNSPECIFIED;
+        int unspecified = PackedRange.UNSPECIFIED;
         return packed;
     }
 
@@ -1174,44 +1173,44 @@ public abstract class StringResources {
             boolean typeChanged = resultBits == 4 | composer.changedInt(testType == null ? -1 : testType.ordinal());
             Object rememberedOutput = composer.rememberedValue();
             if (typeChanged || rememberedOutput == empty) {
-                rememberedOutput = new OutputBuilder((byte) 11).build(result, testType);
+                rememberedOutput = new TaggedWrapper((byte) 11).buildResultReport(result, testType);
                 composer.updateRememberedValue(rememberedOutput);
             }
             UnifiedStatisticalOutput unified = (UnifiedStatisticalOutput) rememberedOutput;
             boolean unifiedChanged = composer.changed(unified);
             Object rememberedResolved = composer.rememberedValue();
             if (unifiedChanged || rememberedResolved == empty) {
-                rememberedResolved = new ResultResolver((byte) 10).resolve(unified);
+                rememberedResolved = new StatSummaryExtractor().buildStatSummary(unified);
                 composer.updateRememberedValue(rememberedResolved);
             }
-            ResolvedResult resolved = (ResolvedResult) rememberedResolved;
+            RawResult resolved = (RawResult) rememberedResolved;
             boolean resolvedChanged = composer.changed(resolved);
             Object rememberedReadiness = composer.rememberedValue();
             if (resolvedChanged || rememberedReadiness == empty) {
                 // A null resolved result gives a null readiness report, and every step below must
                 // accept that.
                 if (resolved != null) {
-                    new ResultResolver((byte) 10);
+                    new StatSummaryExtractor();
                     rememberedReadiness = ReadinessChecker.check(resolved);
                 } else {
                     rememberedReadiness = null;
                 }
                 composer.updateRememberedValue(rememberedReadiness);
             }
-            ReadinessReport readiness = (ReadinessReport) rememberedReadiness;
+            ReportSettings readiness = (ReportSettings) rememberedReadiness;
             // Single | again, so both changed() calls always run.
             boolean statusChanged = resultBits == 4 | composer.changed(resolved) | composer.changed(readiness);
             Object rememberedStatus = composer.rememberedValue();
             if (statusChanged || rememberedStatus == empty) {
                 ToolResultHolder tool;
                 if (resolved != null) {
-                    tool = resolved.content.toolResult;
+                    tool = resolved.primary.interpretation;
                 } else {
                     tool = null;
                 }
                 // A missing readiness report means readyState is null, so ready is false.
                 ReadyState readyState = readiness != null ? readiness.state : null;
-                ArrayList checks = ListUtils.plus(result.assumptionChecks, result.diagnosticChecks);
+                ArrayList checks = ListUtils.plus(result.assumptionChecks, result.diagnostics);
                 int reviewCount;
                 if (checks.isEmpty()) {
                     reviewCount = 0;
@@ -1255,8 +1254,8 @@ public abstract class StringResources {
                 }
                 // Limitations become the warning list with duplicates removed. A missing tool
                 // gives an empty list.
-                List warnings = ListUtils.toList(ListUtils.toMutableSet(limitations == null ? EmptyCollections.LIST : limitations));
-                int methodWarningCount = result.methodWarnings.size();
+                List warnings = ListUtils.toList(ListUtils.toMutableSet(limitations == null ? EmptyList.INSTANCE : limitations));
+                int methodWarningCount = result.warnings.size();
                 boolean noEffectSizes = result.effectSizes.isEmpty();
                 boolean hasEffectSizes = !noEffectSizes;
                 boolean noIntervals = result.confidenceIntervals.isEmpty();
@@ -1338,11 +1337,11 @@ public abstract class StringResources {
                 } catch (Throwable e) {
                     built = new ResultFailure(e);
                 }
-                rememberedNarrative = (ReportNarrative) (built instanceof ResultFailure ? null : built);
+                rememberedNarrative = (ReportContext) (built instanceof ResultFailure ? null : built);
                 composer.updateRememberedValue(rememberedNarrative);
             }
-            ReportNarrative narrative = (ReportNarrative) rememberedNarrative;
-            OutputSummary summary = unified.summary;
+            ReportContext narrative = (ReportContext) rememberedNarrative;
+            ResultSummary summary = unified.quickResult;
             ComposableLambda panel = LambdaSupport.rememberLambda(850872967,
                     new ResultsPanel(style, summary, unified, resolved, readiness, status, onDownloadAuditPackage,
                             narrative, onShareReport, onShareBackupUrl, onShareQrImage, onShareSignedSummary,
@@ -1373,12 +1372,12 @@ public abstract class StringResources {
         // stat. A label "Adjusted R Square" is matched by R_SQUARE before ADJUSTED_R_SQUARE is
         // tried.
         for (String key : effectKeys) {
-            for (Object element : result.stats) {
+            for (Object element : result.rows) {
                 ChartRow it = (ChartRow) element;
                 // Matching ignores case. The label test is a substring test with underscores as
                 // spaces, e.g. COHENS_D matches a label containing "cohens d".
-                boolean match = StringOps.equalsText(it.statKey, key, true) ||
-                       it.name.equalsIgnoreCase(key) ||
+                boolean match = StringOps.equalsText(it.statisticKey, key, true) ||
+                       it.label.equalsIgnoreCase(key) ||
                        StringUtils.contains(it.label,
                            StringOps.replaceChar(key, '_', ' '), true);
                 if (match) return it;
@@ -1388,7 +1387,7 @@ public abstract class StringResources {
     }
 
     public static final long clampSpan(int upper, long span) {
-        int unspecified = Outcomes.UNSPECIFIED;
+        int unspecified = PackedRange.UNSPECIFIED;
         int start = (int) (span >> 32);
         // Each half is clamped to [0, upper] separately. With upper 5, (3, 7) becomes (3, 5). A
         // start greater than end is not reordered.
@@ -1517,12 +1516,12 @@ public abstract class StringResources {
             "SPEARMAN_RHO", "KENDALL_TAU_B", "POINT_BISERIAL_R"
         };
         for (String key : testKeys) {
-            for (Object element : result.stats) {
+            for (Object element : result.rows) {
                 ChartRow it = (ChartRow) element;
                 // Unlike the effect-size search, only statKey or name must equal the key. Labels
                 // are not searched.
-                if (StringOps.equalsText(it.statKey, key, true) ||
-                    it.name.equalsIgnoreCase(key)) return it;
+                if (StringOps.equalsText(it.statisticKey, key, true) ||
+                    it.label.equalsIgnoreCase(key)) return it;
             }
         }
         return null;
@@ -1605,14 +1604,14 @@ public abstract class StringResources {
             "ASYMP_SIG", "ASYMP_SIG_2_TAILED", "EXACT_SIG_2_TAILED", "APPROX_SIG",
             "CRONBACH_ALPHA", "KAPPA", "KMO"
         });
-        Iterable stats = result.stats;
+        Iterable stats = result.rows;
         ArrayList filtered = new ArrayList<>();
 
         // Only stats with role DECISION or rank PRIMARY are kept.
         for (Object element : stats) {
             ChartRow it = (ChartRow) element;
-            boolean condition = (ObjectUtils.safeEquals(it.role, "DECISION")) ||
-                    (ObjectUtils.safeEquals(it.rank, "PRIMARY"));
+            boolean condition = (ObjectUtils.safeEquals(it.kind, "DECISION")) ||
+                    (ObjectUtils.safeEquals(it.priority, "PRIMARY"));
             if (!condition) continue;
             filtered.add(element);
         }
@@ -1629,7 +1628,7 @@ public abstract class StringResources {
         // sorted order is kept.
         for (Object element : orderedList) {
             ChartRow it = (ChartRow) element;
-            String uniqueKey = Concatenator.concat5(it.name, "|", it.statKey, "|", it.value);
+            String uniqueKey = Concatenator.concat5(it.label, "|", it.statisticKey, "|", it.valueText);
             if (dedupKeys.add(uniqueKey)) {
                 uniqueStats.add(element);
             }

@@ -829,7 +829,7 @@ public final class SuspendTask implements ClickAction {
                 TaggedWrapper taggedWrapper = scrollableState.bringRequests;
                 while (true) {
                     ItemArray requests = (ItemArray) taggedWrapper.target;
-                    int count = requests.count;
+                    int count = requests.size;
                     if (count == 0) {
                         break;
                     }
@@ -838,7 +838,7 @@ public final class SuspendTask implements ClickAction {
                         return null;
                     }
                     count--;
-                    RectValue rectValue = (RectValue) ((ItemHolder) requests.content[count]).ref.get();
+                    RectValue rectValue = (RectValue) ((BringIntoViewRequest) requests.content[count]).ref.get();
                     // Requests are taken from the end of the vector, newest first. A request whose
                     // rect has been released (null) is resumed and dropped. The loop stops at the
                     // first request that still cannot be scrolled into view, so older requests
@@ -847,7 +847,7 @@ public final class SuspendTask implements ClickAction {
                         break;
                     }
                     ItemArray current = (ItemArray) taggedWrapper.target;
-                    ((ItemHolder) current.removeAt(current.count - 1)).action.resumeWith(unit);
+                    ((BringIntoViewRequest) current.removeAt(current.size - 1)).action.resumeWith(unit);
                 }
                 // The pending-scroll flag is cleared only when the pending rect can now be
                 // reached. Otherwise it stays set for the next pass.

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final DataSender owner;
+    public final TextInputSession owner;
 
-    public SuspendingContinuation3(DataSender dataSender, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation3(TextInputSession dataSender, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = dataSender;
     }

@@ -1075,7 +1075,7 @@ public final class TestScreenContent implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1368871862);
-                            MiscUtils.renderSummary(transfer, composer, 0);
+                            TransferPreview.renderSummary(transfer, composer, 0);
                             // Apply is enabled only when the result reports itself valid. An
                             // invalid result is still previewed.
                             boolean valid = transfer.isUsable();

@@ -10,4 +10,13 @@ public final class TextInputSession {
     public TextInputSession(PlatformViewManager viewManager) {
         this.viewManager = viewManager;
     }
+
+    /**
+     * Starts the input method (startInputMethod, resumed through SuspendingContinuation3): it
+     * suspends for as long as the session lives and never returns normally; cancelling the caller
+     * ends it.
+     */
+    public Object sendSuspended(ContinuationImpl continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

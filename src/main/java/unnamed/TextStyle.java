@@ -14,6 +14,8 @@ public class TextStyle {
     public final float lineHeight;
     public final boolean italic;
     public final int textAlign;
+    /** The span part painting reads; its foreground is unspecified, so painting takes color(). */
+    public final TextStyleDef spanStyle = new TextStyleDef(null, BrushKind.INSTANCE, null, null);
 
     public TextStyle(long color, float fontSize, int fontWeight, float lineHeight, boolean italic, int textAlign) {
         this.color = color;
@@ -38,6 +40,10 @@ public class TextStyle {
 
     public TextStyle d(TextStyle other) {
         return merge(other);
+    }
+
+    public long color() {
+        return color;
     }
 
     public TextStyle withColor(long newColor) {

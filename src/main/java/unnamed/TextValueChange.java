@@ -14,4 +14,11 @@ public final class TextValueChange {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** The selected part of the text (Compose's TextFieldValue.getSelectedText). */
+    public AnnotatedText selectedText() {
+        int start = TextRanges.start(selection);
+        int end = TextRanges.end(selection);
+        return new AnnotatedText(content.text.substring(Math.min(start, end), Math.max(start, end)));
+    }
 }

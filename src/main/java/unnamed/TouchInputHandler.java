@@ -4,7 +4,7 @@ public final class TouchInputHandler implements TouchInputHandlerInterface {
     public Callback4 view;
     public TextInputFieldState editorState;
     public boolean attached;
-    public final DataSender inputSession = new DataSender(this);
+    public final PointerFilter inputSession = new PointerFilter(this);
 
     /**
      * Returns the view function. If it was never set, throwNotInitialized is called naming

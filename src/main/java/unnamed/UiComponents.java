@@ -285,7 +285,7 @@ public final class UiComponents {
     public static void lazyList(ComposerState c, Modifier modifier, Object state, Object contentPadding, boolean row,
             Object arrangement, Object alignment, Object content) {
         c.startReplaceGroup(-2116);
-        ListBuilder scope = new ListBuilder();
+        ListBuilder scope = new ItemScope();
         if (content instanceof Function1) {
             ((Function1) content).invoke(scope);
         }

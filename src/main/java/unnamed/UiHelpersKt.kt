@@ -232,7 +232,7 @@ fun Modifier.applyModifier(configure: pi1): Modifier {
     return this.d(so0(configure))
 }
 
-fun requireText(texts: LinkedHashMap<String, DemoText>, scenarioId: String, key: String): DemoText? {
+fun requireText(texts: LinkedHashMap<String, LocalizedText>, scenarioId: String, key: String): LocalizedText? {
     val value = texts[key]
     if (value != null) {
         return value
@@ -257,8 +257,8 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     val bodyStart = beginIndex + 1
     val endIndex = (jp.N(bodyStart, lines.size) as Iterable<*>).firstOrNull { ie1.M(lines[it as Int], "END") } as Int?
         ?: throw IllegalStateException("Scenario $scenarioId missing END")
-    val texts = LinkedHashMap<String, DemoText>()
-    val hypotheses = ArrayList<DemoText>()
+    val texts = LinkedHashMap<String, LocalizedText>()
+    val hypotheses = ArrayList<LocalizedText>()
     val variables = ArrayList<SummaryItem>()
     val rawRows = ArrayList<Any?>()
     val expectedValues = ArrayList<ExpectedValue>()
@@ -354,7 +354,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     de2.e("Malformed HYP for " + scenarioId)
                     return null
                 }
-                hypotheses.add(DemoText(fields[1] as String, urlDecode(fields[2] as String)))
+                hypotheses.add(LocalizedText(fields[1] as String, urlDecode(fields[2] as String)))
             }
             "ROW" -> {
                 rawRows.add(uy.o0(fields, 1))
@@ -433,7 +433,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     de2.e("Malformed TEXT for " + scenarioId)
                     return null
                 }
-                texts[fields[1] as String] = DemoText(fields[2] as String, urlDecode(fields[3] as String))
+                texts[fields[1] as String] = LocalizedText(fields[2] as String, urlDecode(fields[3] as String))
             }
             else -> throw IllegalStateException("Unknown demo record '${uy.r0(fields)}' for $scenarioId")
         }

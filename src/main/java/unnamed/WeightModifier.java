@@ -4,7 +4,7 @@ package unnamed;
  * RowScope/ColumnScope.weight(weight, fill): parent data telling a row or column to share its
  * remaining space among weighted children in proportion to their weights.
  */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -15,4 +15,11 @@ public final class fx0 {
     public static String j(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return UiPolicies.spacerThenString(p0, p1, p2, p4);
     }
+
+    /** A new vector path that starts with moveTo(x, y). */
+    public static v70 g(float x, float y) {
+        v70 path = new v70();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -5,6 +5,9 @@ public final class m03 {
     private m03() {
     }
 
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier c = SizeModifiers.fillMaxSize;
+
     public static Modifier d(Modifier p0, float p1) {
         return UiElement.fill(p0, p1, 1);
     }

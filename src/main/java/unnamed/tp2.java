@@ -13,4 +13,14 @@ public final class tp2 {
             Object containerColor, Object contentColor, Object insets, Object content, Object composer, Object changed) {
         UiComponents.scaffold((ComposerState) composer, UiComponents.modifier(modifier), topBar, bottomBar, snackbarHost, content);
     }
+
+    /** The first n cells of a parsed row, "" where the row is shorter (AnalysisHelper.hasMatchingColumns). */
+    public static java.util.List m(int n, java.util.List row) {
+        java.util.ArrayList cells = new java.util.ArrayList(n);
+        for (int i = 0; i < n; i++) {
+            Object cell = i < row.size() ? row.get(i) : null;
+            cells.add(cell == null ? "" : cell);
+        }
+        return cells;
+    }
 }

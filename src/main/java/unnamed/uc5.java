@@ -30,4 +30,9 @@ public final class uc5 {
         }
         return (MutableStateBox) kept;
     }
+
+    /** Whether a semantics node is hidden from accessibility (it is marked invisible to the user). */
+    public static boolean R(tx2 node) {
+        return node.d.l.c(yx2.I);
+    }
 }

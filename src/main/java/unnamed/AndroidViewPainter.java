@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * The host that draws a layout's embedded Android views into the Compose canvas (the owner view's
+ * painter side): its views handler is the group that holds those views.
+ */
+public interface AndroidViewPainter extends PainterSource {
+    ViewGroup getAndroidViewsHandler$ui();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click by kind: 0 is a text context menu entry (TextPart): choosing it closes the menu session.
+ */
+public final class Callback2 implements ClickAction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Callback2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            ((ActionDispatcher4) second).close();
+        }
+        return Unit.INSTANCE;
+    }
+}

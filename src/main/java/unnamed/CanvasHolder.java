@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The transform of a draw context (Compose's DrawTransform): it moves the target context's
+ * canvas.
+ */
+public final class CanvasHolder {
+    public final CanvasWrapper target;
+
+    public CanvasHolder(CanvasWrapper target) {
+        this.target = target;
+    }
+
+    public void translate(float dx, float dy) {
+        target.canvas().translate(dx, dy);
+    }
+}

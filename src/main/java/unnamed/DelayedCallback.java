@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A composable label by kind: 23 shows a text context menu entry's label (TextPart).
+ */
+public final class DelayedCallback implements ComposeFunction {
+    public final Object value;
+    public final byte kind;
+
+    public DelayedCallback(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 23) {
+            UiComponents.text((ComposerState) composer, ((TextPart) value).label, EmptyModifier.INSTANCE, null, 1, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

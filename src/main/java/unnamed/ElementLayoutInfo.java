@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout information a render override keeps one value sink for. */
+public final class ElementLayoutInfo {
+}

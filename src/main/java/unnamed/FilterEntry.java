@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an ad request's filters (AdRequestFilter). */
+public interface FilterEntry {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Row/column parent-data readers (Compose's RowColumnImpl helpers) under their R8 holder name. */
+public final class vr2 {
+    private vr2() {
+    }
+
+    /** The child's row/column parent data, or null when it has none. */
+    public static xr2 g(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof xr2 ? (xr2) data : null;
+    }
+
+    /** The child's weight: 0 without parent data. */
+    public static float h(xr2 data) {
+        return data != null ? data.a : 0f;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for WorkManager's BackoffPolicy (SignalBase.toBackoffPolicy). */
+public enum BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 /**
  * Stand-in for the mobile ads SDK's remote native ad image: its drawable handle, source, scale and
- * size (NativeAdWrapper's images and icon, wrapped by MultiPurposeHelper's image kind).
+ * size (NativeAdWrapper's images and icon, wrapped by NativeAdImage).
  */
 public interface AdSession {
     ClientHandle getImageHandle() throws RemoteException;

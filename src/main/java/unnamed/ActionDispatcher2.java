@@ -25,7 +25,7 @@ public final class ActionDispatcher2 implements Callback4 {
         PopupHostView view = this.target;
         switch (by) {
             case (0): {
-                Host host = ((Host)object).parentCoordinates();
+                Coordinates host = ((Coordinates)object).parentCoordinates();
                 // Throws NullPointerException if parentCoordinates() returned null, before the
                 // layout is touched.
                 host.getClass();

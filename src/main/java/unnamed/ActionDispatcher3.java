@@ -176,7 +176,7 @@ public final class ActionDispatcher3 implements Callback4 {
             case (byte) 5:
                 hj2 floatRef4 = (hj2) obj6;
                 Spring spring = (Spring) obj5;
-                bw2 animationState = (bw2) obj4;
+                AnimationState animationState = (AnimationState) obj4;
                 ProjectLambdaPair projectLambdaPair = (ProjectLambdaPair) obj3;
                 FieldState fieldState2 = (FieldState) obj;
                 MutableFlag mutableFlag = fieldState2.valueState;

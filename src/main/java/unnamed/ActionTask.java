@@ -83,7 +83,7 @@ public final class ActionTask extends LocalToScreenReference implements ClickAct
                     boolean z = resultList.ready;
                     if (z) {
                         mutableFlowState4.updateState(null, new ResultList(resultList.items, true, z, false));
-                        CoroutineUtils.launch(ScopeProvider.scopeOf(goalOwner), null, null, new CoroutineTask2(goalOwner, resultList, null, (byte) 5), 3);
+                        CoroutineUtils.launch(ScopeProvider.scopeOf(goalOwner), null, null, new FeedPageTask(goalOwner, resultList, null), 3);
                     }
                 }
                 return unit;

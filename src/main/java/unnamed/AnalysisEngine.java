@@ -102,6 +102,23 @@ public final class AnalysisEngine {
         return sum / (n - 1);
     }
 
+    /** Pearson's r of paired values. */
+    static double pearson(List<Double> xs, List<Double> ys) {
+        double mx = AnalysisEngine.mean(xs);
+        double my = AnalysisEngine.mean(ys);
+        double sxy = 0.0;
+        double sxx = 0.0;
+        double syy = 0.0;
+        for (int i = 0; i < xs.size(); i++) {
+            double dx = xs.get(i) - mx;
+            double dy = ys.get(i) - my;
+            sxy += dx * dy;
+            sxx += dx * dx;
+            syy += dy * dy;
+        }
+        return sxy / Math.sqrt(sxx * syy);
+    }
+
     /** Two-sided p of Student's t: I_{df/(df+t^2)}(df/2, 1/2). */
     static double tTwoTailedP(double t, double df) {
         if (Double.isNaN(t) || !(df > 0.0)) {
@@ -715,7 +732,7 @@ public final class AnalysisEngine {
             }
             found.add(column);
             Map<String, String> name = Collections.singletonMap("variableName", column.label);
-            TreeMap<String, Integer> counts = new TreeMap<>();
+            TreeMap<String, Integer> counts = new TreeMap<>(AnalysisEngine::compareCodes);
             ArrayList<Double> values = new ArrayList<>();
             int missing = 0;
             for (Object row : dataset.rows) {
@@ -825,6 +842,16 @@ public final class AnalysisEngine {
                 null, null, null, null, null, null, null, null, warnings, tables, context, 0);
     }
 
+    /** Value codes in order: numbers by value first, then texts alphabetically. */
+    private static int compareCodes(String a, String b) {
+        Double x = kotlin.text.StringsKt.toDoubleOrNull(a);
+        Double y = kotlin.text.StringsKt.toDoubleOrNull(b);
+        if (x != null && y != null) {
+            return x.compareTo(y);
+        }
+        return x != null ? -1 : y != null ? 1 : a.compareTo(b);
+    }
+
     /** Rows where every one of the columns holds a valid cell. */
     private static int completeRowsAny(DataTable dataset, List<Column> columns) {
         int count = 0;
@@ -841,7 +868,7 @@ public final class AnalysisEngine {
         return count;
     }
 
-    /** Linear interpolation between order statistics (the weighted average SPSS calls HAVERAGE is close; this is type 7). */
+    /** The quantile by linear interpolation between order statistics (Hyndman-Fan type 7). */
     static double percentile(double[] sorted, double fraction) {
         double position = fraction * (sorted.length - 1);
         int lower = (int) Math.floor(position);

@@ -918,7 +918,7 @@ public abstract class AnalysisHelper {
             BorderStroke gp = BorderStrokes.of(ng.borderWidth, Colors.withAlpha(f3, n4));
             // n2 >> 6 & 14 shifts function0's pair (256 or 128) down to 4 or 2, the slot ui3.b
             // reads for its first argument, and then 48 is ORed in.
-            ui3.b(function0, modifier, false, c, n3, 0L, ng.cardElevation, gp, null, fg6.A(1329822490, new ResultContentRenderer(ng, sn, (byte) 7), cVar), cVar, n2 >> 6 & 14 | 48, 612);
+            ui3.b(function0, modifier, false, c, n3, 0L, ng.cardElevation, gp, null, fg6.A(1329822490, new HubSummaryContent(ng, sn), cVar), cVar, n2 >> 6 & 14 | 48, 612);
         } else {
             cVar.V();
         }
@@ -999,7 +999,7 @@ public abstract class AnalysisHelper {
             LayoutPolicy LayoutPolicy = pz.a(nj.c, UpdateDemoHelper.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 b = composer.m();
-            Modifier xs2 = rememberRemovedSemantics(composer, modifier);
+            Modifier xs2 = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
             ComposeCore.c.getClass();
             composer.e0();
             if (composer.S) {
@@ -1104,7 +1104,7 @@ public abstract class AnalysisHelper {
 
     /**
      * The returned state is created once with FALSE and kept across calls. A
-     * ConfigureOneSampleJob holding disposable and that state is passed to zj7.d with disposable
+     * ConfigureProportionJob holding disposable and that state is passed to zj7.d with disposable
      * as its key.
      */
     public static final jv1 rememberDisposableState(final PreferenceKey disposable, Composer2 composer, int i) {
@@ -1122,7 +1122,7 @@ public abstract class AnalysisHelper {
         int i4 = (i & 0xe ^ 6) > 4 && composer.g(disposable) || (i & 6) == 4 ? 1 : 0;
         Object objK2 = composer.P();
         if (i4 != 0 || objK2 == a) {
-            ConfigureOneSampleJob configureProportionJob = new ConfigureOneSampleJob(disposable, state, null, (byte) 20);
+            ConfigureProportionJob configureProportionJob = new ConfigureProportionJob(disposable, state, null, (byte) 20);
             composer.k0(configureProportionJob);
             objK2 = configureProportionJob;
         }
@@ -2094,31 +2094,6 @@ public abstract class AnalysisHelper {
     }
 
 
-    /**
-     * When xs.b(new fx(3)) is true the modifier is returned before W, so no matching q(false) is
-     * needed. Otherwise W and q(false) bracket the fold.
-     */
-    public static final Modifier removeSemanticsBackground(Composer2 composerDep, Modifier xs) {
-
-        if (xs.b(new fx((byte) 3))) return xs;
-
-        composerDep.W(1219399079, 0, null, null);
-
-        n n = new n(composerDep, (byte) 10);
-
-        Modifier xs2 = (Modifier) xs.foldIn(us1.a, n);
-
-        composerDep.q(false);
-
-        return xs2;
-    }
-
-    public static final Modifier rememberRemovedSemantics(Composer2 composerDep, Modifier xs) {
-        composerDep.b0(439770924);
-        Modifier xs2 = removeSemanticsBackground(composerDep, xs);
-        composerDep.q(false);
-        return xs2;
-    }
 
 
     /**

@@ -211,6 +211,20 @@ public final class AnalysisScreens {
         c.endReplaceGroup();
     }
 
+    /** One "label: value" line of a setup summary, the label in the theme's label style. */
+    public static void showLabeledValue(String label, String value, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1452816712);
+        Dimens theme = Dialogs.theme(c);
+        UiComponents.row(c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), new SpacedArrangement(theme.spacingSmall, null),
+                Alignment.CenterVertically, (ComposeFunction) (rc, rch) -> {
+                    Dialogs.text((ComposerState) rc, label, theme.label, theme.onSurfaceVariant);
+                    Dialogs.text((ComposerState) rc, value, theme.body, theme.onSurface);
+                    return Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
     /** Role labels in VariableRole order (CORE has none). */
     private static final int[] ROLE_LABELS = {R.string.practice_role_outcome, R.string.practice_role_predictor,
             R.string.practice_role_group, R.string.practice_role_repeated, R.string.practice_role_item,

@@ -103,7 +103,7 @@ public final class AnswerPanel implements ComposeFunction {
                // the node is started below.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentCompositionLocalScope();
-               Modifier resolved = AnalysisHelper.rememberRemovedSemantics(composer, scrolled);
+               Modifier resolved = ComposedModifiers.rememberRemovedSemantics(composer, scrolled);
                Appliers.current.getClass();
                composer.startReusableNode();
                // A node is created on first composition and reused on recomposition. The updates
@@ -192,7 +192,7 @@ public final class AnswerPanel implements ComposeFunction {
                   );
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentCompositionLocalScope();
-                  Modifier rowResolved = AnalysisHelper.rememberRemovedSemantics(composer, rowScroll);
+                  Modifier rowResolved = ComposedModifiers.rememberRemovedSemantics(composer, rowScroll);
                   Appliers.current.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -408,7 +408,7 @@ public final class AnswerPanel implements ComposeFunction {
                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, LayoutSlots.COLUMN_ALIGNMENT, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentCompositionLocalScope();
-               Modifier resolved = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+               Modifier resolved = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                Appliers.current.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -433,7 +433,7 @@ public final class AnswerPanel implements ComposeFunction {
                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, centerAlignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentCompositionLocalScope();
-               Modifier rowResolved = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+               Modifier rowResolved = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -446,7 +446,7 @@ public final class AnswerPanel implements ComposeFunction {
                GroupHelpers.setCompoundHash(rowKeyHash, composer, setKeyHash, composer);
                NodeUpdater.update(setModifier, composer, rowResolved);
                DialogFactory.showText(
-                  UiPolicies.string(QuestionText.resourceFor(question.prompt), composer),
+                  UiPolicies.string(QuestionText.resourceFor(question.check), composer),
                   new WeightModifier(1.0F, true),
                   0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((MaterialTypography)composer.consume(TypographyKeys.LOCAL)).prompt,
@@ -477,7 +477,7 @@ public final class AnswerPanel implements ComposeFunction {
                Spacers.spacer(composer, ModifierSize.height(modifier, gap));
                // A question with a correctAnswer gets a free-text field. Otherwise its options
                // become selectable buttons.
-               if (question.correctAnswer != null) {
+               if (question.expectedNumber != null) {
                   composer.startReplaceGroup(502273086);
                   String value = (String)answer.getValue();
                   boolean invalid = composer.changed(answer);
@@ -524,7 +524,7 @@ public final class AnswerPanel implements ComposeFunction {
                   );
                   int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap optionsLocals = composer.currentCompositionLocalScope();
-                  Modifier optionsResolved = AnalysisHelper.rememberRemovedSemantics(composer, optionsScroll);
+                  Modifier optionsResolved = ComposedModifiers.rememberRemovedSemantics(composer, optionsScroll);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);

@@ -16,6 +16,8 @@ public final class ChartBinder {
     public final int sampleSize;
     public final List notes;
     public final Priority tier;
+    /** The dataset summary shown with this recommendation's chart setup; null when none was made. */
+    public AnalysisSummary summary;
 
     public ChartBinder(TestType testType, GuidanceGoal goal, RecommendationLevel level, int score, List variables,
             int sampleSize, List notes) {

@@ -78,7 +78,7 @@ public final class CheckResultContent implements ComposeFunction
 							composer, 6);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap locals = composer.currentLocals();
-					Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, columnModifier);
+					Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, columnModifier);
 					ComposeCore.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.inserting)
@@ -108,7 +108,7 @@ public final class CheckResultContent implements ComposeFunction
 							composer, 48);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.currentLocals();
-					Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+					Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
 					composer.startReusableNode();
 					if (composer.inserting)
 					{
@@ -320,7 +320,7 @@ public final class CheckResultContent implements ComposeFunction
 							composer, 48);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap locals = composer.currentLocals();
-					Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+					Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
 					ComposeCore.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.inserting)

@@ -71,4 +71,19 @@ public final class Colors {
     public static VariableMapping buildVariableMapping(ParsedDataset dataset, VariableMapping previous) {
         return VariableMapping.reconcile(dataset, previous);
     }
+
+    /**
+     * Adds one menu item per app that can process the selected text (Intent.ACTION_PROCESS_TEXT),
+     * when the selection is not empty (enabled: the text is editable, so a result can replace it).
+     */
+    public static void applyOverlay(RichContent menu, android.content.Context context, boolean enabled, String text, long range) {
+        if (TextRanges.isCollapsed(range) || text == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        android.content.pm.PackageManager manager = context.getPackageManager();
+        for (android.content.pm.ResolveInfo info : manager.queryIntentActivities(intent, 0)) {
+            menu.items.add(new TextPart(String.valueOf(info.loadLabel(manager)), 0));
+        }
+    }
 }

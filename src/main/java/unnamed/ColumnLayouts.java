@@ -11,4 +11,8 @@ public final class ColumnLayouts {
     public static LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, Object p3) {
         return UiPolicies.linear(p0, p1);
     }
+
+    public static LayoutPolicy columnRules(Object p0, Object p1, Object p2, Object p3) {
+        return UiPolicies.linear(p0, p1);
+    }
 }

@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements ContentFunction {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ContextHolder localMap = $composer.currentLocalMap();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics($composer, modifier);
             ComposeCore.INSTANCE.getClass();
             ComposeKey constructor = ApplierKeys.nodeConstructor;
             // Node setup order: open a reusable node, create it on first insert or reuse it, set
@@ -321,7 +321,7 @@ public final class ComposableLambda2 implements ContentFunction {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ContextHolder localMap = $composer.currentLocalMap();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics($composer, modifier);
             ComposeCore.INSTANCE.getClass();
             ComposeKey constructor = ApplierKeys.nodeConstructor;
             $composer.startReusableNode();

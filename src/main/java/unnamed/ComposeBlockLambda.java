@@ -33,11 +33,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
-            i20.c.getClass();
+            ComposeCore.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -141,11 +141,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
-            i20.c.getClass();
+            ComposeCore.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -181,7 +181,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     statusRes = R.string.stat16e_status_ready;
                     break;
                 default:
-                    gj.u();
+                    ErrorReporter.u();
                     return null;
             }
             String statusText = wt2.w(statusRes, composer);
@@ -276,11 +276,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
-            i20.c.getClass();
+            ComposeCore.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -341,11 +341,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             float spacing = style.spacing;
-            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier columnModifier = ba.x(composer, us1.a);
-            i20.c.getClass();
+            ComposeCore.c.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(ph1.d0);
@@ -420,11 +420,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
             float spacing = style.spacing;
             Modifier paddedRow = hk5.S(fillWidth, width, spacing);
             Alignment verticalAlignment = k41.x;
-            zr2 rowPolicy = yr2.a(nj.a, verticalAlignment, composer, 48);
+            LayoutPolicy rowPolicy = yr2.a(nj.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             b92 localMap = composer.m();
             Modifier rowModifier = ba.x(composer, paddedRow);
-            i20.c.getClass();
+            ComposeCore.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
             o21 nodeFactory = ph1.d0;
@@ -555,7 +555,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
-                        i20.c.getClass();
+                        ComposeCore.c.getClass();
                         // e0 opens a node that the final q(true) of the block closes. When
                         // composer.S is set, the node is created with l(nodeFactory); otherwise
                         // n0() runs. Every block in this class then runs the k41 setters in one
@@ -618,7 +618,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
-                        i20.c.getClass();
+                        ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -641,7 +641,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         Modifier scrollModifier = hq4.C(modifier, hq4.y(composer), false);
                         Alignment verticalAlignment = k41.x;
                         float rowSpacing = style.spacing;
-                        zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), verticalAlignment, composer, 48);
+                        LayoutPolicy rowPolicy = yr2.a(new lj(rowSpacing, new AlignmentLambda((byte) 0)), verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         b92 rowLocalMap = composer.m();
                         Modifier rowModifier = ba.x(composer, scrollModifier);
@@ -731,11 +731,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float spacing = style.spacing;
-                        LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
-                        i20.c.getClass();
+                        ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -758,11 +758,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                             VariableEntry variableEntry = (VariableEntry) item;
                             Modifier fillWidth = m03.d(modifier, 1.0F);
                             float rowSpacing = style.spacing;
-                            zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), k41.x, composer, 48);
+                            LayoutPolicy rowPolicy = yr2.a(new lj(rowSpacing, new AlignmentLambda((byte) 0)), k41.x, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             b92 rowLocalMap = composer.m();
                             Modifier rowModifier = ba.x(composer, fillWidth);
-                            i20.c.getClass();
+                            ComposeCore.c.getClass();
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -804,7 +804,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     levelRes = R.string.status_unknown;
                                     break;
                                 default:
-                                    gj.u();
+                                    ErrorReporter.u();
                                     return null;
                             }
                             String levelText = wt2.w(levelRes, composer);
@@ -866,11 +866,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float spacing = style.spacing;
-                        LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
-                        i20.c.getClass();
+                        ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -910,7 +910,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     statusRes = R.string.stat18e_status_blocked;
                                     break;
                                 default:
-                                    gj.u();
+                                    ErrorReporter.u();
                                     break statusBlock;
                             }
                             String statusText = wt2.w(statusRes, composer);
@@ -1046,11 +1046,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     EvidenceItem evidenceItem = (EvidenceItem) item;
                                     Modifier fillWidth = m03.d(modifier, 1.0F);
                                     float rowSpacing = style.spacing;
-                                    zr2 rowPolicy = yr2.a(new lj(rowSpacing, new gj((byte) 0)), k41.x, composer, 48);
+                                    LayoutPolicy rowPolicy = yr2.a(new lj(rowSpacing, new AlignmentLambda((byte) 0)), k41.x, composer, 48);
                                     int rowHash = Long.hashCode(composer.T);
                                     b92 rowLocalMap = composer.m();
                                     Modifier rowModifier = ba.x(composer, fillWidth);
-                                    i20.c.getClass();
+                                    ComposeCore.c.getClass();
                                     composer.e0();
                                     if (composer.S) {
                                         composer.l(nodeFactory);
@@ -1094,7 +1094,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                             stateRes = R.string.stat18e_state_not_applicable;
                                             break;
                                         default:
-                                            gj.u();
+                                            ErrorReporter.u();
                                             break itemLoop;
                                     }
                                     String stateText = wt2.w(stateRes, composer);
@@ -1203,11 +1203,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float gap = style.gap;
-                        LayoutPolicy columnPolicy = pz.a(new lj(gap, new gj((byte) 0)), k41.z, composer, 0);
+                        LayoutPolicy columnPolicy = pz.a(new lj(gap, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         b92 localMap = composer.m();
                         Modifier columnModifier = ba.x(composer, modifier);
-                        i20.c.getClass();
+                        ComposeCore.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1250,7 +1250,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     titleRes = R.string.fast07_check_duplicates;
                                     break;
                                 default:
-                                    gj.u();
+                                    ErrorReporter.u();
                                     break checkBlock;
                             }
                             String titleText = wt2.w(titleRes, composer);
@@ -1276,7 +1276,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     statusRes = R.string.status_not_applicable;
                                     break;
                                 default:
-                                    gj.u();
+                                    ErrorReporter.u();
                                     break checkBlock;
                             }
                             String statusText = wt2.w(statusRes, composer);
@@ -1386,7 +1386,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                             : R.string.fast07_duplicates_review_note;
                                     break;
                                 default:
-                                    gj.u();
+                                    ErrorReporter.u();
                                     break checkBlock;
                             }
                             String noteText = wt2.w(noteRes, composer);

@@ -35,6 +35,16 @@ public final class ComposeSupport {
 
     private static VectorIcon language;
 
+    private static IconVector context;
+
+    /** The project context icon ("Outlined.FolderOpen"), built once. */
+    public static IconVector contextIcon() {
+        if (context == null) {
+            context = new IconVector("Outlined.FolderOpen", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return context;
+    }
+
     /** The language icon ("Filled.Language"), built once. */
     public static VectorIcon getLanguageIcon() {
         if (language == null) {

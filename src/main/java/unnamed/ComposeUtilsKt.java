@@ -385,7 +385,7 @@ public abstract class ComposeUtilsKt {
                         startIndex = Math.min(layoutInfo.state.getInfo().totalCount - 1,
                                 ((LazyItemInfo) ListUtils.last(layoutInfo.state.getInfo().visibleItems)).index);
                     } else {
-                        startIndex = Math.max(0, ((IntState) layoutInfo.state.scrollPosition.indexState).getIntValue());
+                        startIndex = Math.max(0, ((androidx.compose.runtime.IntState) layoutInfo.state.scrollPosition.indexState).getIntValue());
                     }
                     AdHolder range = new AdHolder();
                     NodeHistory history = model.history;
@@ -542,7 +542,7 @@ public abstract class ComposeUtilsKt {
             LayoutPolicy measurePolicy = BoxLayouts.measure(Arrangements.center, centerVertically, composer, 54);
             int keyHash = StatComposeUtils.getCompositionHash(composer);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.nodeFactory);
@@ -585,7 +585,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = StatComposeUtils.getCompositionHash(composer);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposeKey nodeFactory = RenderState.nodeFactory;
@@ -608,7 +608,7 @@ public abstract class ComposeUtilsKt {
             LayoutPolicy anchorPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.anchorAlignment, false);
             int anchorKeyHash = StatComposeUtils.getCompositionHash(composer);
             ContextHolder anchorLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier anchorMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, anchorModifier);
+            Modifier anchorMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, anchorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -628,7 +628,7 @@ public abstract class ComposeUtilsKt {
             LayoutPolicy badgePolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, false);
             int badgeKeyHash = StatComposeUtils.getCompositionHash(composer);
             ContextHolder badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -933,7 +933,7 @@ public abstract class ComposeUtilsKt {
             LayoutPolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, screenModifier);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, screenModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(RenderState.nodeFactory);
@@ -1041,7 +1041,7 @@ public abstract class ComposeUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposeKey nodeFactory = RenderState.nodeFactory;
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtilsKt {
                     UpdateDemoHelper.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtilsKt {
                 LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(RenderState.nodeFactory);
@@ -1377,7 +1377,7 @@ public abstract class ComposeUtilsKt {
             LayoutPolicy columnPolicy = MeasurePolicies.create(Arrangements.top, UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, screenModifier);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ComposeKey nodeFactory = RenderState.nodeFactory;
@@ -1409,7 +1409,7 @@ public abstract class ComposeUtilsKt {
                 LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtilsKt {
                 LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtilsKt {
                 LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ContextHolder boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1808,8 +1808,8 @@ public abstract class ComposeUtilsKt {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = FillTypes.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValues.black);
+        int fillType = PathFillTypes.defaultType;
+        SolidBrush brush = new SolidBrush(ColorValue.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 13.0F);
         path.horizontalLineToRelative(-6.0F);

@@ -52,7 +52,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
      * body runs.
      */
     public ContinuationLambda(OneSampleArgs arg0,
-                              MapArgs arg1,
+                              Coordinates arg1,
                               CategoryArgs arg2,
                               SuspendTask arg3,
                               Continuation completion) {
@@ -89,7 +89,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
             case 0 ->
                     new ContinuationLambda((androidx.compose.runtime.snapshots.SnapshotStateMap) this.subject, (Callback4) this.firstArg, (ComposeFunction) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, completion, (byte) 0);
             case 1 -> {
-                ContinuationLambda continuation = new ContinuationLambda((OneSampleArgs) this.firstArg, (MapArgs) this.secondArg, (CategoryArgs) this.thirdArg, (SuspendTask) this.fourthArg, completion);
+                ContinuationLambda continuation = new ContinuationLambda((OneSampleArgs) this.firstArg, (Coordinates) this.secondArg, (CategoryArgs) this.thirdArg, (SuspendTask) this.fourthArg, completion);
                 // Label 1 needs the scope as subject, because invokeSuspend launches its jobs in
                 // it.
                 continuation.subject = value;
@@ -150,7 +150,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Compo
                 Assertions.throwOnFailure(suspendResult);
                 CoroutineScope coroutineScope = (CoroutineScope) subject;
                 OneSampleArgs oneSampleArgs = (OneSampleArgs) firstArg;
-                MapArgs mapArgs = (MapArgs) secondArg;
+                Coordinates mapArgs = (Coordinates) secondArg;
                 CategoryArgs categoryArgs = (CategoryArgs) thirdArg;
                 // Two independent jobs are started in the same scope, and only the second one's
                 // Job is returned.

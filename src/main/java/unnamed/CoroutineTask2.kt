@@ -67,11 +67,6 @@ class CoroutineTask2(
             4
         )
 
-        5 -> CoroutineTask2(
-            target as GoalOwner?, extra as ResultList?, receiver,
-            5
-        )
-
         6 -> CoroutineTask2(
             target as SettingsRepository?, extra as SettingsTransform?, receiver,
             6
@@ -282,76 +277,7 @@ class CoroutineTask2(
 				return Unit
 			}
 
-			5 -> {
-				val r = target as GoalOwner
-				val result: Any?
-
-				if (started) {
-					if (!started) {
-						Errors.fail("call to 'resume' before 'invoke' with coroutine")
-						return null
-					}
-					ResultChecks.throwOnFailure(input)
-					// On resume the input is the boxed Outcome, and it is unwrapped here.
-					result = (input as Outcome).value
-				} else {
-					ResultChecks.throwOnFailure(input)
-					val local = r.source
-					// The start index is the loaded item count plus one, with a page size of 20.
-					// For example, 40 items gives fetchPage(41, 20).
-					val page = (extra as ResultList).items.size + 1
-					started = true
-
-					result = local.fetchPage(page, 20, this)
-
-					if (result == COROUTINE_SUSPENDED)
-						return COROUTINE_SUSPENDED
-				}
-
-				// The state is updated only if it is currently a ResultList. Otherwise a success
-				// changes nothing.
-				if (result !is FailureResult) {
-					val cast = result as FeedResult
-
-					val current = r.state.value
-					(current as? ResultList)?.let { old ->
-						val flat = ListOps.concat(
-                            old.items,
-                            cast.items
-                        )
-						// Items are deduplicated by link, keeping the first occurrence. For
-						// example, old [a,b] and new [b,c] give [a,b,c].
-						val seen = HashSet<Any?>()
-
-						r.state.updateState(
-							null,
-							ResultList(
-
-							flat.filterTo(ArrayList<Any?>()) { seen.add((it as ArticleMeta).link) },
-							false,
-
-							cast.hasMore && !cast.items.isEmpty(),
-							false
-						))
-					}
-				}
-
-				// On failure the items and hasMore are kept and only the last flag is set to true.
-				if (Outcome.exceptionOf(result) != null) {
-					val state = r.state.value
-					if (state is ResultList) {
-						r.state.updateState(
-							null,
-							ResultList(
-							state.items, false,
-							state.ready,
-							true
-						))
-					}
-				}
-
-				return Unit
-			}
+			// Block 5 (the feed page load) is FeedPageTask.
 
 			// Blocks 6 and 7 return the callee's result rather than Unit.
 			6 -> {

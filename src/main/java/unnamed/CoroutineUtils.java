@@ -14,6 +14,10 @@ import kotlinx.coroutines.Job;
  * coroutine in the given scope) and the ranges' coerceIn / until.
  */
 public final class CoroutineUtils {
+    /** Slot contents of the data-import cards (ResultContentRenderer tags 14 to 16). */
+    public static final ComposeFunction emptyContent = new DataUxContent((byte) 0);
+    public static final ComposeFunction placeholderContent = new DataUxContent((byte) 0);
+    public static final ComposeFunction badgeContent = new DataUxContent((byte) 1);
 
     private CoroutineUtils() {
     }

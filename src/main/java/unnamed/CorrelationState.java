@@ -6,29 +6,9 @@ package unnamed;
  * where the screen has them), whether a run is going on, and the last result, each observed as a
  * state flow.
  */
-public final class CorrelationState extends ComposeStateHolder {
-    public final MutableFlowState input = MutableFlowStates.create(CorrelationMethod.PEARSON);
-    public final MutableFlowState title = MutableFlowStates.create(null);
-    public final MutableFlowState notes = MutableFlowStates.create(null);
-    public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
-    public final MutableFlowState result = MutableFlowStates.create(null);
-    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
-    public DataTable dataset;
-
-    /** Another dataset clears the variables chosen and the last result. */
-    public final void setDataset(DataTable table) {
-        String current = dataset != null ? dataset.id : null;
-        if (!java.util.Objects.equals(current, table.id)) {
-            title.setValue(null);
-            notes.setValue(null);
-            result.setValue(null);
-        }
-        dataset = table;
-    }
-
-    public final void setAlpha(double value) {
-        alpha.setValue(value);
-        result.setValue(null);
+public final class CorrelationState extends AnalysisStateBase {
+    public CorrelationState() {
+        super(CorrelationMethod.PEARSON);
     }
 
     public final void setMethod(CorrelationMethod value) {
@@ -44,5 +24,13 @@ public final class CorrelationState extends ComposeStateHolder {
     public final void setSecondVariable(String value) {
         notes.setValue(value);
         result.setValue(null);
+    }
+
+    /** The chosen coefficient of the first and second variable. */
+    @Override
+    protected StatisticalResult run(DataTable dataset, double alpha, AnalysisContext context) {
+        AssumptionRequest request = new AssumptionRequest(chosen(title.getValue(), notes.getValue()),
+                options("method", new StringOption(((CorrelationMethod) input.getValue()).name())));
+        return CorrelationTests.correlation(dataset, request, alpha, context);
     }
 }

@@ -56,6 +56,11 @@ public final class DataTable {
         return null;
     }
 
+    /** The variable with this name, or null (findColumn under the name AnswerPanel uses). */
+    public Column lookup(String name) {
+        return findColumn(name);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof DataTable)) {

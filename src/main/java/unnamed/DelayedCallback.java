@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A composable label by kind: 23 shows a text context menu entry's label (TextPart).
+ * A composable label by kind: 16 shows a choice chip's label (LabeledOption), 23 a text context
+ * menu entry's label (TextPart).
  */
 public final class DelayedCallback implements ComposeFunction {
     public final Object value;
@@ -16,7 +17,9 @@ public final class DelayedCallback implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind == 23) {
+        if (kind == 16) {
+            UiComponents.text((ComposerState) composer, ((LabeledOption) value).b, EmptyModifier.INSTANCE, null, 1, 1);
+        } else if (kind == 23) {
             UiComponents.text((ComposerState) composer, ((TextPart) value).label, EmptyModifier.INSTANCE, null, 1, 1);
         }
         return Unit.INSTANCE;

@@ -18,8 +18,33 @@ public final class DemoScenarioHolder extends ComposeStateHolder {
     public final MutableFlowState loading = MutableFlowStates.create(Boolean.FALSE);
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
     public final MutableFlowState summary = MutableFlowStates.create(null);
+    /** A one-shot event of the explorer, cleared once handled (ActionTask kind 2). */
+    public final MutableFlowState pendingEvent = MutableFlowStates.create(null);
+    /** The explorer's pick: a variable, and the role and level it was picked by. */
+    public final MutableFlowState selection = MutableFlowStates.create(new SelectionState(null, null, null));
 
     public DemoScenarioHolder(Context context) {
         this.context = context;
+    }
+
+    /** Picks a variable by name, keeping the role and level it was found by. */
+    public final void select(String variableName) {
+        SelectionState current = (SelectionState) selection.getValue();
+        selection.setValue(new SelectionState(new SelectionTarget(variableName), current.role, current.level));
+    }
+
+    /** After a change: drops the filters and the picked variable that the variables no longer hold. */
+    public final void refresh() {
+        java.util.Set<ScenarioFilter> names = new java.util.LinkedHashSet<>();
+        for (Object variable : (java.util.List) variables.getValue()) {
+            names.add(new ScenarioFilter(((SummaryItem) variable).name));
+        }
+        java.util.Set<Object> kept = new java.util.LinkedHashSet<>((java.util.Set) selectedFilters.getValue());
+        kept.retainAll(names);
+        selectedFilters.setValue(kept);
+        SelectionState current = (SelectionState) selection.getValue();
+        if (current.selected != null && !names.contains(new ScenarioFilter(current.selected.name))) {
+            selection.setValue(new SelectionState(null, current.role, current.level));
+        }
     }
 }

@@ -999,7 +999,7 @@ public abstract class DimensionUtils {
       }
    }
 
-   public static final void reviewStatusEffect(Boolean firstKey, Object secondKey, LifecycleEvent owner, Callback4 onEvent, Composer2 composer, int changed) {
+   public static final void reviewStatusEffect(Boolean firstKey, Object secondKey, androidx.lifecycle.LifecycleOwner owner, Callback4 onEvent, Composer2 composer, int changed) {
       composer.startRestartGroup(696924721);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1027,7 +1027,7 @@ public abstract class DimensionUtils {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            owner = (LifecycleEvent) composer.consume(Presets.local);
+            owner = (androidx.lifecycle.LifecycleOwner) composer.consume(gn1.a);
          }
 
          // Clears the owner slot, since owner may have been replaced.
@@ -1055,7 +1055,7 @@ public abstract class DimensionUtils {
       }
    }
 
-   public static final void lifecycleEffect(LifecycleEvent owner, ListenerScope observer, Callback4 onEvent, Composer2 composer, int changed) {
+   public static final void lifecycleEffect(androidx.lifecycle.LifecycleOwner owner, ListenerScope observer, Callback4 onEvent, Composer2 composer, int changed) {
       composer.startRestartGroup(228371534);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1314,7 +1314,7 @@ public abstract class DimensionUtils {
 
       ArrayList itemNames = new ArrayList<>();
       for (ScaleResult result : (Iterable<ScaleResult>) results) {
-         CollectionAdds.addAll((Iterable) result.itemCorrelations.keySet(), itemNames);
+         CollectionAppender.addAll((Iterable) result.itemCorrelations.keySet(), itemNames);
       }
 
       ArrayList unknownItems = new ArrayList<>();
@@ -1390,7 +1390,7 @@ public abstract class DimensionUtils {
             }
             outOfRange.put(entry.getKey(), entry.getValue());
          }
-         CollectionAdds.addAll((Iterable) outOfRange.keySet(), outOfRangeItems);
+         CollectionAppender.addAll((Iterable) outOfRange.keySet(), outOfRangeItems);
       }
 
       HashSet seenOutOfRange = new HashSet<>();

@@ -11,6 +11,8 @@ public final class FieldState {
     public long origin;
     public long startTime;
     public long timestamp;
+    /** The frame's velocity (a Float for a Float animation); what a fling reads as its velocity left. */
+    public Object velocity = 0.0F;
 
     public FieldState(MutableFlag valueState, MutableState flagState, Tracker tracker) {
         this.valueState = valueState;

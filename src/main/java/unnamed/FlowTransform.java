@@ -21,8 +21,9 @@ public final class FlowTransform implements Comparator {
         if (first != 0) {
             return first;
         }
-        // 14 and 15: SPSS result rows (StringResources.collectTestStats), ordered by the inner key alone.
-        if (kind == 14 || kind == 15) {
+        // 7, 8, 9 (write-results report rows) and 14, 15 (StringResources.collectTestStats): SPSS
+        // result rows, ordered by the inner key alone.
+        if (kind == 7 || kind == 8 || kind == 9 || kind == 14 || kind == 15) {
             return 0;
         }
         ArticleState x = (ArticleState) a;

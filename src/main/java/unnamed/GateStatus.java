@@ -4,5 +4,11 @@ package unnamed;
 public enum GateStatus {
     READY,
     REVIEW,
-    BLOCKED
+    BLOCKED,
+    STRUCTURE_BLOCKED,
+    SCORING_BLOCKED,
+    RELIABILITY_BLOCKED,
+    EVIDENCE_INVALID,
+    EVIDENCE_PENDING,
+    READY_WITH_REVIEW
 }

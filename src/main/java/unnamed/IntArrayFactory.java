@@ -96,4 +96,65 @@ public final class IntArrayFactory {
         }
         return new ReadinessSnapshot(ReadinessLevel.READY, ReviewStatus.READY);
     }
+
+    /**
+     * The descriptive statistics screen (StatTestScreenRenderer 1): a header with back, the dataset's name,
+     * its columns as variables to pick (all or none at once), frequency tables on or off and compute;
+     * under a result its tables, export and share; then the next steps (another dataset, check
+     * assumptions, choose a test).
+     */
+    public static void create(DataTable table, java.util.Set selected, boolean includeFrequencies, StatisticalResult result,
+            PaddingValues padding, ClickAction onBack, Callback4 toggleVariable, ClickAction selectAll, ClickAction clear,
+            Callback4 setIncludeFrequencies, ClickAction compute, ClickAction export, ClickAction share, ClickAction otherDataset,
+            ClickAction checkAssumptions, ClickAction chooseTest, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485732);
+        ComposerProvider.screenColumn(padding, composer, (kotlin.jvm.functions.Function2) (cc, cch) -> {
+            Composer2 col = (Composer2) cc;
+            OptionRows.header(com.dorlaro.spss.R.string.label_descriptive_statistics, null, 0, false, onBack, false, null, col, 0, 0);
+            CardParts.text(col, table.name, TextStyle.Default, ColorValue.Unspecified);
+            CardParts.text(col, UiPolicies.string(com.dorlaro.spss.R.string.stat20b_selected_variables, col) + ": " + selected.size(),
+                    TextStyle.Default, ColorValue.Unspecified);
+            for (Object name : ComposerProvider.columnNames(table)) {
+                UiComponents.button(col, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
+                        selected.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                            CardParts.text((ComposerState) bc, String.valueOf(name), TextStyle.Default, ColorValue.Unspecified);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.action_select_all, selectAll);
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.action_clear, clear);
+            UiComponents.button(col, (ClickAction) () -> setIncludeFrequencies.invoke(!includeFrequencies), EmptyModifier.INSTANCE, true,
+                    includeFrequencies ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        CardParts.text((ComposerState) bc, UiPolicies.string(com.dorlaro.spss.R.string.label_frequency, bc),
+                                TextStyle.Default, ColorValue.Unspecified);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.tools_calculate, compute);
+            if (result != null) {
+                for (Object t : result.tables) {
+                    ResultTable resultTable = (ResultTable) t;
+                    CardParts.text(col, resultTable.title, TextStyle.Default, ColorValue.Unspecified);
+                    for (Object r : resultTable.rows) {
+                        StringBuilder line = new StringBuilder(((ResultRow) r).key);
+                        for (Object e : ((ResultRow) r).entries) {
+                            line.append("  ").append(((GroupEntry) e).display);
+                        }
+                        CardParts.text(col, line.toString(), TextStyle.Default, ColorValue.Unspecified);
+                    }
+                }
+            }
+            if (export != null) {
+                ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.workspace_export_pdf, export);
+            }
+            if (share != null) {
+                ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.stat20p_share_chooser, share);
+            }
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.dataux_next_workspace, otherDataset);
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.dataux038_check_assumptions, checkAssumptions);
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.dataux_next_choose_test, chooseTest);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
 }

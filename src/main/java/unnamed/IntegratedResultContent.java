@@ -777,7 +777,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                         } else {
                                                             overallOrdinal = OutcomeMappings.$SwitchMap$unnamed$a43[overallResult.ordinal()];
                                                         }
-                                                        conclusion = overallOrdinal != 1 ? overallOrdinal != 2 ? NumberParser.conclusionOf(evidenceItems) : ConclusionKind.MODEL_NOT_SIGNIFICANT : ConclusionKind.MODEL_SIGNIFICANT;
+                                                        conclusion = overallOrdinal != 1 ? overallOrdinal != 2 ? ConclusionKind.summarizeVerdict(evidenceItems) : ConclusionKind.MODEL_NOT_SIGNIFICANT : ConclusionKind.MODEL_SIGNIFICANT;
                                                         break;
                                                     }
                                                 case QUALITY:
@@ -880,7 +880,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                 case HYPOTHESIS_TEST:
                                                 case CORRELATION:
                                                 case AGREEMENT:
-                                                    conclusion = NumberParser.conclusionOf(evidenceItems);
+                                                    conclusion = ConclusionKind.summarizeVerdict(evidenceItems);
                                                     break;
                                                 default:
                                                     Logger2.throwNoWhenBranch();

@@ -199,7 +199,7 @@ public final class ItemListContent implements ContentFunction {
                     int hashCode2 = Long.hashCode(composer9.compositeKeyHash);
                     ContextHolder contextHolderx = composer9.currentLocalMap();
                     ContentPadding modifiersx = ContentPadding.INSTANCE;
-                    Modifier modifier2x = AnalysisHelper.rememberRemovedSemantics(composer9, modifiersx);
+                    Modifier modifier2x = ComposedModifiers.rememberRemovedSemantics(composer9, modifiersx);
 
                     ComposeCore.companion.getClass();
                     // Every node follows the same order: start it, create it on first insertion or
@@ -241,7 +241,7 @@ public final class ItemListContent implements ContentFunction {
 
                         int hashCode2b = Long.hashCode(composer9.compositeKeyHash);
                         ContextHolder contextHolder2a = composer9.currentLocalMap();
-                        Modifier modifier2Z = AnalysisHelper.rememberRemovedSemantics(composer9, modifier2Y);
+                        Modifier modifier2Z = ComposedModifiers.rememberRemovedSemantics(composer9, modifier2Y);
 
                         ComposeCore.companion.getClass();
                         composer9.startNode();
@@ -282,7 +282,7 @@ public final class ItemListContent implements ContentFunction {
 
                             int cellHash = Long.hashCode(composer9.compositeKeyHash);
                             ContextHolder cellLocals = composer9.currentLocalMap();
-                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer9, cellWeight);
+                            Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer9, cellWeight);
 
                             ComposeCore.companion.getClass();
                             composer9.startNode();

@@ -47,7 +47,7 @@ public final class ItemListContent2 implements QuadFunction {
             LayoutPolicy boxMeasure = BoxLayouts.rowPolicy(Arrangements.start, alignmentKey, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             ContextHolder contextHolder = composer.currentLocals();
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
             composer.beginNode();
 
             // A node is created only while inserting; otherwise the existing one is reused.

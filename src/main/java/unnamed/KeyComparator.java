@@ -4,8 +4,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Orders by a key's position in a fixed list, by kind: 2 compares the statistic keys of SPSS
- * result rows (ChartRow); a key not in the list goes last.
+ * Orders SPSS result rows (ChartRow) by a key's position in a fixed list, by kind: 1 their
+ * evidence role (kind), 2 their statistic keys; a key not in the list goes last.
  */
 public final class KeyComparator implements Comparator {
     public final List order;
@@ -18,6 +18,9 @@ public final class KeyComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 1) {
+            return Integer.compare(rank(((ChartRow) a).kind), rank(((ChartRow) b).kind));
+        }
         return Integer.compare(rank(((ChartRow) a).statisticKey), rank(((ChartRow) b).statisticKey));
     }
 

@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Callback4 {
                 PlaceableLayout placeableLayout = (PlaceableLayout) p0;
                 // Items wider than a small badge (6 dp) are offset by 12 dp horizontally and 14 dp
                 // vertically; narrower items use 6 dp for both.
-                boolean z = measuredItem.width > densityScope.roundToPx(AppUtils.defaultSize);
+                boolean z = measuredItem.width > densityScope.roundToPx(BadgeDefaults.defaultSize);
                 float f = z ? 12.0F : 6.0F;
                 float f2 = z ? 14.0F : 6.0F;
                 PlaceableLayout.placeMirrored(placeableLayout, measuredItem2, 0, 0);
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Callback4 {
                 Context context = (Context) this.second;
                 ActionDispatcher4 actionDispatcher4 = (ActionDispatcher4) this.third;
                 ActionBuilder actionBuilder = (ActionBuilder) p0;
-                List list = richContent.parts;
+                List list = richContent.items;
                 int size2 = list.size();
                 for (int i4 = 0; i4 < size2; i4++) {
                     ContentPart contentPart = (ContentPart) list.get(i4);

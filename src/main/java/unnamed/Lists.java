@@ -1,10 +1,30 @@
 package unnamed;
 
 /**
- * Kotlin's collection functions under another name; the bodies are CollectionUtils's.
+ * Kotlin's collection functions under another name; the bodies are CollectionUtils's. Also the
+ * tool screens' input field and result line (labeledInput, resultView).
  */
 public final class Lists extends CollectionUtils {
 
     private Lists() {
+    }
+
+    /** A tool's single-line input: the typed text under its label; each edit goes to onValueChange. */
+    public static void labeledInput(int labelRes, String value, Callback4 onValueChange, Composer2 composer, int changed) {
+        UiComponents.textField(composer, value, onValueChange, UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    UiComponents.text((ComposerState) c, UiPolicies.string(labelRes, c), EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, true);
+    }
+
+    /** A tool's result: the computed text once shown is true, nothing before. */
+    public static void resultView(Boolean shown, String text, Composer2 composer, int changed) {
+        boolean visible = shown != null && shown;
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiComponents.text(composer, text, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(700), 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -17,7 +17,7 @@ public final class LocalToScreenFunction extends LocalToScreenReference implemen
         float[] fArr = ((PointHolder) obj).matrix;
         // The matrix is mapped in place only when a host exists and is attached. Otherwise it is
         // returned unchanged.
-        Host coreLayoutNode$ui_release = (Host) this.adapter.hostState.getValue();
+        Coordinates coreLayoutNode$ui_release = (Coordinates) this.adapter.hostState.getValue();
         if (coreLayoutNode$ui_release != null) {
             if (!coreLayoutNode$ui_release.isAttached()) {
                 coreLayoutNode$ui_release = null;

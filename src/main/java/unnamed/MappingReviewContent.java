@@ -73,7 +73,7 @@ public final class MappingReviewContent implements ComposeFunction {
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             float padding = this.layout.padding;
             LayoutPolicy policy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(padding, new SharedLambdas((byte) 0)), LayoutDefaults.START, composer, 0);
+                    new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), LayoutDefaults.START, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -297,7 +297,7 @@ public final class MappingReviewContent implements ComposeFunction {
                     gateStatusText = R.string.stat17e_status_ready;
                     break;
                 default:
-                    SharedLambdas.failUnexpectedCase();
+                    ErrorReporter.noBranchMatched();
                     return null;
             }
             String gateText = Strings.resolve(gateStatusText, composer);

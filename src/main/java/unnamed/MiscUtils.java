@@ -594,7 +594,7 @@ public final class MiscUtils {
 
         } catch (Throwable e) {
 
-            bu5.g("Unexpected exception.", e);
+            AdLog.error("Unexpected exception.", e);
 
             i85.i(context).b("StrictModeUtil.runWithLaxStrictMode", e);
 
@@ -630,7 +630,7 @@ public final class MiscUtils {
      * Groups the entries whose b equals js6.n by their output prefix. Entries sharing a prefix
      * stay in keyset order within their list.
      */
-    public static dv6 buildPrefixMap(gw5 keyset, vw6 converter) throws GeneralSecurityException {
+    public static dv6 buildPrefixMap(PrimitiveKeyset keyset, vw6 converter) throws GeneralSecurityException {
 
 
         HashMap map = new HashMap();
@@ -669,7 +669,7 @@ public final class MiscUtils {
                 // Only 0- and 5-byte prefixes are accepted. This check runs after converter.p has
                 // already been called for the entry.
                 if (prefix.a.length != 0 && prefix.a.length != 5) {
-                    de2.r("PrefixMap only supports 0 and 5 byte prefixes");
+                    dv6.r("PrefixMap only supports 0 and 5 byte prefixes");
                     return null;
                 }
 
@@ -687,8 +687,8 @@ public final class MiscUtils {
 
         }
 
-        if (((HashMap) keyset.n).get(dw6.class) != null) {
-            de2.a();
+        if (((HashMap) keyset.n).get(MonitoringAnnotations.class) != null) {
+            ErrorReporter.illegalState();
             return null;
         }
 
@@ -701,7 +701,7 @@ public final class MiscUtils {
     }
 
 
-    public static void readFrameHeader(n16 bits) {
+    public static void readFrameHeader(BitBuffer bits) {
         int mode = bits.h(2);
         if (mode == 0) {
             bits.f(6);
@@ -760,7 +760,7 @@ public final class MiscUtils {
         }
     }
 
-    public static void readPaddingHeader(n16 bits) {
+    public static void readPaddingHeader(BitBuffer bits) {
 
         bits.f(3);
 
@@ -784,7 +784,7 @@ public final class MiscUtils {
      * Reads a value stored in up to three fields; an all-ones field means the next field is added.
      * Returns -1 when not enough bits are left.
      */
-    public static int readVarLength(n16 bits, int i, int i2, int i3) {
+    public static int readVarLength(BitBuffer bits, int i, int i2, int i3) {
 
 
 

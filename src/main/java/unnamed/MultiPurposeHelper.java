@@ -41,52 +41,6 @@ public final class MultiPurposeHelper
     public Object primary;
     public Object secondary;
 
-    public MultiPurposeHelper(AdSession adSession) {
-        kind = 22;
-        primary = adSession;
-        Drawable drawable = null;
-        try {
-            ClientHandle h = ((AdSession) primary).getImageHandle();
-            if (h != null) {
-                drawable = (Drawable) BinderUtils.unwrap(h);
-            }
-        } catch (RemoteException e) {
-            AdLog.error("", e);
-        }
-        secondary = drawable;
-        // Each load call has its own try, so a RemoteException in one does not skip the others.
-        // secondary is null when there is no image handle.
-        try {
-            ((AdSession) primary).loadSource();
-        } catch (RemoteException e) {
-            AdLog.error("", e);
-        }
-        try {
-            ((AdSession) primary).loadScale();
-        } catch (RemoteException e) {
-            AdLog.error("", e);
-        }
-        try {
-            ((AdSession) primary).loadWidth();
-        } catch (RemoteException e) {
-            AdLog.error("", e);
-        }
-        try {
-            ((AdSession) primary).loadHeight();
-        } catch (RemoteException e) {
-            AdLog.error("", e);
-        }
-        FlagKey flagID = Flags.extraImageCallFlag;
-        // The extra load runs only when the flag is set, and its RemoteException is ignored
-        // without logging.
-        if ((Boolean) SettingsHolder.instance.reader.get(flagID)) {
-            try {
-                ((AdSession) primary).loadExtras();
-            } catch (RemoteException ignored) {
-            }
-        }
-    }
-
     public MultiPurposeHelper(OpenHelperState d, DatabaseFactory g) {
         kind = 1;
         secondary = d;

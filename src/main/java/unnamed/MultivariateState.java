@@ -76,4 +76,27 @@ public final class MultivariateState extends ComposeStateHolder {
         notes.setValue(chosen);
         result.setValue(null);
     }
+
+    /**
+     * Runs the chosen analysis: the dependent (or first) variable, then the independent ones, with
+     * the event category and the number of factors.
+     */
+    public final void compute() {
+        if (dataset == null) {
+            return;
+        }
+        running.setValue(Boolean.TRUE);
+        java.util.List<Object> variables = new java.util.ArrayList<>();
+        if (title.getValue() != null) {
+            variables.add(title.getValue());
+        }
+        variables.addAll((java.util.List) notes.getValue());
+        java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
+        options.put("analysis", new StringOption(((MultivariateAnalysis) input.getValue()).name()));
+        options.put("event_category", new StringOption((String) eventCategory.getValue()));
+        options.put("factor_count", new IntOption(((Number) factorCount.getValue()).intValue()));
+        AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
+        result.setValue(AdvancedTests.canonicalAdvanced(dataset, new AssumptionRequest(variables, options), ((Number) alpha.getValue()).doubleValue(), context));
+        running.setValue(Boolean.FALSE);
+    }
 }

@@ -21,12 +21,12 @@ public final class NativeAdWrapper extends NativeAd {
 
     public final ArrayList videos = new ArrayList();
 
-    public final MultiPurposeHelper icon;
+    public final NativeAdImage icon;
 
     public NativeAdWrapper(NativeAdDelegate delegate) {
         new AtomicLong();
         this.delegate = delegate;
-        MultiPurposeHelper loadedIcon = null;
+        NativeAdImage loadedIcon = null;
         // Each delegate read has its own try, so one failed remote call leaves only that part
         // empty and the later parts still load.
         try {
@@ -37,7 +37,7 @@ public final class NativeAdWrapper extends NativeAd {
                     // rather than stored as null.
                     AdSession image = item instanceof IBinder ? ImageBinderFactory.fromBinder((IBinder) item) : null;
                     if (image != null) {
-                        images.add(new MultiPurposeHelper(image));
+                        images.add(new NativeAdImage(image));
                     }
                 }
             }
@@ -61,7 +61,7 @@ public final class NativeAdWrapper extends NativeAd {
         try {
             AdSession iconBinder = this.delegate.getIcon();
             if (iconBinder != null) {
-                loadedIcon = new MultiPurposeHelper(iconBinder);
+                loadedIcon = new NativeAdImage(iconBinder);
             }
         } catch (RemoteException e) {
             AdLog.logException("", e);
@@ -118,7 +118,7 @@ public final class NativeAdWrapper extends NativeAd {
     }
 
     @Override
-    public final MultiPurposeHelper e() {
+    public final NativeAdImage e() {
         return this.icon;
     }
 

@@ -836,53 +836,6 @@ public static final Integer getStatisticLabelRes(final String s) {
     }
 
 /**
- * Considers only primary-hypothesis and overall-model findings, and only SIGNIFICANT and
- * NOT_SIGNIFICANT outcomes. A SUPPORTED outcome therefore leads to REVIEW_REQUIRED here.
- */
-public static ConclusionKind summarizeVerdict(final List<Finding> list) {
-        final ArrayList<Finding> list2 = new ArrayList<Finding>();
-        final Iterator<Finding> iterator = list.iterator();
-        while (iterator.hasNext()) {
-            final Finding next = iterator.next();
-            final ModelComponentKind kind = next.kind;
-            if (kind == ModelComponentKind.PRIMARY_HYPOTHESIS || kind == ModelComponentKind.OVERALL_MODEL) {
-                list2.add(next);
-            }
-        }
-        if (list2.isEmpty()) {
-            return ConclusionKind.REVIEW_REQUIRED;
-        }
-        int n2 = 0;
-        if (!list2.isEmpty()) {
-            for (final Finding significant : list2) {
-                if (significant.outcome == SignificanceOutcome.SIGNIFICANT && ++n2 < 0) {
-                    Lists.throwOverflow();
-                }
-            }
-        }
-        int n3 = 0;
-        if (!list2.isEmpty()) {
-            for (final Finding notSignificant : list2) {
-                if (notSignificant.outcome == SignificanceOutcome.NOT_SIGNIFICANT && ++n3 < 0) {
-                    Lists.throwOverflow();
-                }
-            }
-        }
-        // Both kinds present makes the verdict MIXED regardless of their ratio.
-        if (n2 > 0 && n3 > 0) {
-            return ConclusionKind.MIXED;
-        }
-        if (n2 > 0) {
-            return ConclusionKind.SIGNIFICANT;
-        }
-        if (n3 > 0) {
-            return ConclusionKind.NOT_SIGNIFICANT;
-        }
-        return ConclusionKind.REVIEW_REQUIRED;
-
-    }
-
-/**
  * Returns null for an empty list so the caller omits the section. Outcomes outside the two groups
  * below are counted in neither, so positive + negative can be less than size.
  */

@@ -24,4 +24,9 @@ public final class PackedRange {
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);
     }
+
+    /** Two packed ranges are the same range when both their starts and ends match. */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
 }

@@ -12,6 +12,10 @@ public class PlotDataHolder {
     public boolean enabled = true;
     public HandleState handleState = HandleState.None;
     public TextFieldLayoutState completer;
+    /** The selection in shown-text offsets, the offset mapping to the original text, and the text classifier. */
+    public PackedRange selectionRange;
+    public Lookup lookup;
+    public ClassifierSource classifier;
 
     public PlotDataHolder(TextValueChange value, Callback4 valueListener, ClipboardAccess clipboard) {
         this.value = value;

@@ -61,4 +61,14 @@ public final class ReliabilityState extends ComposeStateHolder {
         items.setValue(java.util.Collections.emptyList());
         result.setValue(null);
     }
+
+    /** Cronbach's alpha and the item analysis of the items on the scale. */
+    public final void compute() {
+        if (dataset == null) {
+            return;
+        }
+        AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
+        result.setValue(AnalysisEngine.reliabilityScale(dataset, new AssumptionRequest((java.util.List) items.getValue(), java.util.Collections.emptyMap()),
+                ((Number) alpha.getValue()).doubleValue(), context));
+    }
 }

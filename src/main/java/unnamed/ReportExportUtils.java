@@ -266,8 +266,8 @@ public abstract class ReportExportUtils {
         // This fallback must match the one used for evidence.txt below, or the two files disagree
         // about the status.
         String str = "UNAVAILABLE";
-        if (preferences != null && preferences.reportingEvidence != null && preferences.reportingEvidence.name() != null) {
-            str = preferences.reportingEvidence.name();
+        if (preferences != null && preferences.status != null && preferences.status.name() != null) {
+            str = preferences.status.name();
         }
         appendJsonField(manifest, "reportingEvidenceStatus", str);
         String str2 = context.reportingEvidenceFingerprint;
@@ -305,9 +305,9 @@ public abstract class ReportExportUtils {
                 appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".upper"), formatDouble(confidenceIntervalRow.upper), "", confidenceIntervalRow.upperText);
                 appendCsvRow(resultsCsv, sectionKind.name(), intervalId.concat(".confidence"), formatDouble(confidenceIntervalRow.level), "", confidenceIntervalRow.levelText);
             }
-            Iterator it3 = ((List<Issue>) report.checks).iterator();
+            Iterator it3 = ((List<DiagnosticRecord>) report.checks).iterator();
             while (it3.hasNext()) {
-                Issue issue = (Issue) it3.next();
+                DiagnosticRecord issue = (DiagnosticRecord) it3.next();
                 String name = sectionKind.name();
                 String str4 = issue.id;
                 Number num = issue.numericValue;
@@ -375,8 +375,8 @@ public abstract class ReportExportUtils {
         StringBuilder evidenceTxt = new StringBuilder(i18n.getExportLabel(ExportField.EVIDENCE_PACKAGE_TITLE)).append('\n');
         evidenceTxt.append(i18n.getExportLabel(ExportField.CANONICAL_TEST) + ": " + i18n.getResourceString(context.testType)).append('\n');
         String evidenceStatus = "UNAVAILABLE";
-        if (preferences != null && preferences.reportingEvidence != null && preferences.reportingEvidence.name() != null) {
-            evidenceStatus = preferences.reportingEvidence.name();
+        if (preferences != null && preferences.status != null && preferences.status.name() != null) {
+            evidenceStatus = preferences.status.name();
         }
         evidenceTxt.append(i18n.getExportLabel(ExportField.REPORTING_EVIDENCE) + ": " + i18n.getKeyLabel(evidenceStatus)).append('\n');
         evidenceTxt.append(i18n.getExportLabel(ExportField.RAW_DATASET_INCLUDED) + ": " + i18n.getExportLabel(ExportField.NO)).append('\n');

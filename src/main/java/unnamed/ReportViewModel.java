@@ -6,31 +6,9 @@ package unnamed;
  * where the screen has them), whether a run is going on, and the last result, each observed as a
  * state flow.
  */
-public final class ReportViewModel extends ComposeStateHolder {
-    public final MutableFlowState input = MutableFlowStates.create(CheckType.DISTRIBUTION);
-    public final MutableFlowState title = MutableFlowStates.create(null);
-    public final MutableFlowState notes = MutableFlowStates.create(null);
-    public final MutableFlowState tags = MutableFlowStates.create(null);
-    public final MutableFlowState running = MutableFlowStates.create(Boolean.FALSE);
-    public final MutableFlowState result = MutableFlowStates.create(null);
-    public final MutableFlowState alpha = MutableFlowStates.create(0.05);
-    public DataTable dataset;
-
-    /** Another dataset clears the variables chosen and the last result. */
-    public final void setDataset(DataTable table) {
-        String current = dataset != null ? dataset.id : null;
-        if (!java.util.Objects.equals(current, table.id)) {
-            title.setValue(null);
-            notes.setValue(null);
-            tags.setValue(null);
-            result.setValue(null);
-        }
-        dataset = table;
-    }
-
-    public final void setAlpha(double value) {
-        alpha.setValue(value);
-        result.setValue(null);
+public final class ReportViewModel extends AnalysisStateBase {
+    public ReportViewModel() {
+        super(CheckType.DISTRIBUTION);
     }
 
     public final void setMode(CheckType value) {
@@ -51,5 +29,16 @@ public final class ReportViewModel extends ComposeStateHolder {
     public final void setGroupVariable(String value) {
         tags.setValue(value);
         result.setValue(null);
+    }
+
+    /**
+     * Runs the assumption checks on the dataset for the chosen variables (primary, then secondary),
+     * split by the grouping variable when one is chosen, through the native statistics engine.
+     */
+    @Override
+    protected StatisticalResult run(DataTable dataset, double alpha, AnalysisContext context) {
+        java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
+        options.put("group_variable_id", new StringOption((String) tags.getValue()));
+        return StatReportBuilder.checkAssumptions(dataset, new AssumptionRequest(chosen(title.getValue(), notes.getValue()), options), alpha, context);
     }
 }

@@ -238,7 +238,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     composer.b0(-382169940);
                     ArrayList domainOptions = new ArrayList<>(vy.a0(domains, 10));
                     for (ResearchDomain domain : (List<ResearchDomain>) domains) {
-                        String label = wt2.w(StatComposeUtils.domainLabel(domain), composer);
+                        String label = wt2.w(ResourceIds.domainLabel(domain), composer);
                         // Identity comparison: an option is selected only when it is the current
                         // filter value itself. With no domain set, none is selected and the all
                         // option is marked instead.

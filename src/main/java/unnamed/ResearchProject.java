@@ -193,6 +193,11 @@ public final class ResearchProject implements java.io.Serializable {
         return (getCompletedStages().getSize() * 100) / ((EntryList) ReportSection.getEntries()).getSize();
     }
 
+    /** The stage completion as a percent label, e.g. "37%" (the project context card's progress line). */
+    public final String progressLabel() {
+        return getStageCompletionPercent() + "%";
+    }
+
     /**
      * Same truncating percentage as above, but over the research steps.
      */

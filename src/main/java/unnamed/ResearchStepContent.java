@@ -56,7 +56,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     float padding = style.padding;
                     float smallGap = style.smallGap;
                     float mediumGap = style.mediumGap;
-                    Modifier paddedModifier = DimensionUtils.padAll(modifier, padding);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, padding);
                     LayoutPolicy columnRules = ColumnLayouts.columnRules(top, CommonKeys.COLUMN_ALIGN, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
@@ -84,7 +84,7 @@ public final class ResearchStepContent implements ComposeFunction {
                     // Header row: step number badge, title, optional chip and expand icon.
                     VerticalAlign rowAlign = CommonKeys.ROW_ALIGN;
                     VerticalArrangement start = Arrangements.START;
-                    RowRules rowRules = RowLayouts.rowRules(start, rowAlign, composer, 48);
+                    LayoutPolicy rowRules = RowLayouts.rowRules(start, rowAlign, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierResolver.resolve(composer, modifier);
@@ -125,7 +125,7 @@ public final class ResearchStepContent implements ComposeFunction {
                         case 3: {
                             AssumptionCheck assumption = step.assumption;
                             if (assumption != null) {
-                                titleRes = StepLabels.assumptionLabel(assumption);
+                                titleRes = ResourceIds.assumptionLabel(assumption);
                                 break;
                             }
                             Errors.illegalState("Required value was null.");
@@ -134,7 +134,7 @@ public final class ResearchStepContent implements ComposeFunction {
                         case 4: {
                             TestType test = step.test;
                             if (test != null) {
-                                titleRes = StepLabels.testLabel(test);
+                                titleRes = ResourceIds.testNameRes(test);
                                 break;
                             }
                             Errors.illegalState("Required value was null.");
@@ -144,9 +144,9 @@ public final class ResearchStepContent implements ComposeFunction {
                             titleRes = R.string.researchmap_step_post_hoc;
                             break;
                         case 6: {
-                            EffectSizeKind effectSize = step.effectSize;
+                            EffectSize effectSize = step.effectSize;
                             if (effectSize != null) {
-                                titleRes = StepLabels.effectSizeLabel(effectSize);
+                                titleRes = ResourceIds.effectSizeLabel(effectSize);
                                 break;
                             }
                             Errors.illegalState("Required value was null.");
@@ -188,7 +188,7 @@ public final class ResearchStepContent implements ComposeFunction {
                         if (icon == null) {
                             // Both icons use a 24 by 24 viewport.
                             IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            int fillType = PathFillTypes.defaultType;
                             SolidBrush brush = new SolidBrush(BaseColors.DEFAULT_FILL);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMove(12.0F, 8.0F));
@@ -197,7 +197,7 @@ public final class ResearchStepContent implements ComposeFunction {
                             list.add(new PathLine(12.0F, 10.83F));
                             list.add(new PathLineRelative(4.59F, 4.58F));
                             list.add(new PathLine(18.0F, 14.0F));
-                            list.add(PathCommands.CLOSE);
+                            list.add(PathCommand.CLOSE);
                             IconBuilder.addPath(builder, list, brush);
                             icon = builder.build();
                             LessIconCache.expandLess = icon;
@@ -206,7 +206,7 @@ public final class ResearchStepContent implements ComposeFunction {
                         VectorIcon moreIcon = MoreIconCache.expandMore;
                         if (moreIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            int fillType = PathFillTypes.defaultType;
                             SolidBrush brush = new SolidBrush(BaseColors.DEFAULT_FILL);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMove(16.59F, 8.59F));
@@ -215,7 +215,7 @@ public final class ResearchStepContent implements ComposeFunction {
                             list.add(new PathLine(6.0F, 10.0F));
                             list.add(new PathLineRelative(6.0F, 6.0F));
                             list.add(new PathLineRelative(6.0F, -6.0F));
-                            list.add(PathCommands.CLOSE);
+                            list.add(PathCommand.CLOSE);
                             IconBuilder.addPath(builder, list, brush);
                             moreIcon = builder.build();
                             MoreIconCache.expandMore = moreIcon;

@@ -178,13 +178,13 @@ public final class ResearchWizardContent implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1539924065);
-                            ResearchProblem problem = (ResearchProblem) problemState.getValue();
-                            InputText firstInput = (InputText) firstInputState.getValue();
-                            InputText secondInput = (InputText) secondInputState.getValue();
-                            InputText thirdInput = (InputText) thirdInputState.getValue();
-                            DataSelection data = (DataSelection) dataState.getValue();
-                            CharacteristicSelection characteristic =
-                                    (CharacteristicSelection) characteristicState.getValue();
+                            AnalysisGoal problem = (AnalysisGoal) problemState.getValue();
+                            MeasurementScale firstInput = (MeasurementScale) firstInputState.getValue();
+                            MeasurementScale secondInput = (MeasurementScale) secondInputState.getValue();
+                            MeasurementScale thirdInput = (MeasurementScale) thirdInputState.getValue();
+                            DistributionShape data = (DistributionShape) dataState.getValue();
+                            VarianceEquality characteristic =
+                                    (VarianceEquality) characteristicState.getValue();
                             boolean dataChanged = composer.changed(dataState);
                             Object dataSetter = composer.rememberedValue();
                             // The setter is rebuilt only when the state instance changed or
@@ -207,11 +207,11 @@ public final class ResearchWizardContent implements ComposeFunction {
                         }
                     } else {
                         composer.startReplaceGroup(-1539940379);
-                        ResearchProblem problem = (ResearchProblem) problemState.getValue();
-                        InputText firstInput = (InputText) firstInputState.getValue();
-                        InputText secondInput = (InputText) secondInputState.getValue();
-                        InputText thirdInput = (InputText) thirdInputState.getValue();
-                        InputText fourthInput = (InputText) fourthInputState.getValue();
+                        AnalysisGoal problem = (AnalysisGoal) problemState.getValue();
+                        MeasurementScale firstInput = (MeasurementScale) firstInputState.getValue();
+                        MeasurementScale secondInput = (MeasurementScale) secondInputState.getValue();
+                        MeasurementScale thirdInput = (MeasurementScale) thirdInputState.getValue();
+                        MeasurementScale fourthInput = (MeasurementScale) fourthInputState.getValue();
                         boolean firstChanged = composer.changed(firstInputState);
                         Object firstSetter = composer.rememberedValue();
                         if (firstChanged || firstSetter == empty) {
@@ -245,11 +245,11 @@ public final class ResearchWizardContent implements ComposeFunction {
                     }
                 } else {
                     composer.startReplaceGroup(-1539979579);
-                    ResearchProblem problem = (ResearchProblem) problemState.getValue();
-                    DesignSelection design = (DesignSelection) designState.getValue();
-                    DesignDetail designDetail = (DesignDetail) designDetailState.getValue();
-                    DesignPurpose purpose = (DesignPurpose) purposeState.getValue();
-                    DesignScope scope = (DesignScope) scopeState.getValue();
+                    AnalysisGoal problem = (AnalysisGoal) problemState.getValue();
+                    GroupCount design = (GroupCount) designState.getValue();
+                    RelationshipType designDetail = (RelationshipType) designDetailState.getValue();
+                    PredictorCount purpose = (PredictorCount) purposeState.getValue();
+                    InstrumentGoal scope = (InstrumentGoal) scopeState.getValue();
                     // The design updater is built from three states, so a change in any of them
                     // gives a new updater.
                     boolean designChanged = composer.changed(designState) | composer.changed(designDetailState)
@@ -287,8 +287,8 @@ public final class ResearchWizardContent implements ComposeFunction {
                 }
             } else {
                 composer.startReplaceGroup(-1540012571);
-                ProblemSelection selection = (ProblemSelection) selectionState.getValue();
-                ResearchProblem problem = (ResearchProblem) problemState.getValue();
+                ResearchDomain selection = (ResearchDomain) selectionState.getValue();
+                AnalysisGoal problem = (AnalysisGoal) problemState.getValue();
                 boolean selectionChanged = composer.changed(selectionState);
                 Object selectionSetter = composer.rememberedValue();
                 if (selectionChanged || selectionSetter == empty) {
@@ -315,13 +315,13 @@ public final class ResearchWizardContent implements ComposeFunction {
             // them vertically.
             Modifier rowModifier = ModifierSize.fillMaxWidthFraction(modifier, 1.0F);
             float rowGap = spacing.small;
-            LayoutPolicy measure = BoxLayouts.measurePolicy(new SpacedArrangement(rowGap, new ErrorReporter((byte) 0)),
+            LayoutPolicy measure = BoxLayouts.measurePolicy(new SpacedArrangement(rowGap, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.centerVertically, composer, 0);
             // The row node receives the composer's compound key hash, written below with the other
             // node properties.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder locals = composer.currentCompositionLocalMap();
-            Modifier materialized = AnalysisHelper.materializeModifier(composer, rowModifier);
+            Modifier materialized = UiSupport.materializeModifier(composer, rowModifier);
             ComposeCore.instance.getClass();
             // Opens the reusable node that holds the button row. The endGroup(true) after the
             // buttons closes it.
@@ -422,7 +422,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     StatsSource source = (StatsSource) this.third;
                     StateValue contextState = (StateValue) this.fourth;
                     AnalysisResult result = (AnalysisResult) this.fifth;
-                    Flags flags = (Flags) this.sixth;
+                    ReportInputFlags flags = (ReportInputFlags) this.sixth;
                     StateValue firstDfState = (StateValue) this.seventh;
                     StateValue secondDfState = (StateValue) this.eighth;
                     StateValue sampleSizeState = (StateValue) this.ninth;
@@ -455,8 +455,8 @@ public final class ResearchWizardContent implements ComposeFunction {
                         float small = spacing.small;
                         Spacers.spacer(composer, ModifierSize.height(modifier, medium));
                         ReadinessStatus3 readiness = source.readiness;
-                        SignificanceDecision decision = source.decision;
-                        BackingProperty magnitude = source.effectMagnitude;
+                        Significance decision = source.decision;
+                        EffectMagnitude magnitude = source.effectMagnitude;
                         InstrumentGoal goal = source.goal;
                         Collection warnings = source.warnings;
                         // Any readiness other than READY shows only the not-final note. Inputs,
@@ -681,9 +681,9 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     (String) firstDfState.getValue(), (String) secondDfState.getValue(),
                                     (String) sampleSizeState.getValue(), (String) itemCountState.getValue());
                             AnalysisType analysisType = source.analysisType;
-                            GoDirection direction = source.direction;
+                            Sign direction = source.direction;
                             List outputs = source.outputs;
-                            SignificanceDecision outputDecision = source.decision;
+                            Significance outputDecision = source.decision;
                             ReadableState contextValue;
                             String interpretation;
                             // Labelled blocks route every outcome of the interpretation switch. A
@@ -856,7 +856,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 // outputs list leaves interpretation null, which
                                                 // break notApplicable then turns into an empty
                                                 // string.
-                                                OutputCode firstOutput = (OutputCode) ListUtil.firstOrNull(outputs);
+                                                ResultKind firstOutput = (ResultKind) ListUtil.firstOrNull(outputs);
                                                 if (firstOutput != null) {
                                                     interpretation = context
                                                             .getString(ResourceLookup.outputText(firstOutput));
@@ -880,7 +880,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                                 Iterator iterator = outputs.iterator();
                                                 while (iterator.hasNext()) {
                                                     Object next = iterator.next();
-                                                    OutputCode code = (OutputCode) next;
+                                                    ResultKind code = (ResultKind) next;
                                                     if (!Equality.areEqual(code.name(), "SIGNIFICANT_RESULT")
                                                             && !Equality.areEqual(code.name(),
                                                                     "NOT_SIGNIFICANT_RESULT")) {
@@ -911,11 +911,11 @@ public final class ResearchWizardContent implements ComposeFunction {
                             String magnitudeText;
                             // A magnitude of NOT_APPLICABLE contributes an empty string, which is
                             // removed with the other blank parts.
-                            if (magnitude != BackingProperty.NOT_APPLICABLE) {
+                            if (magnitude != EffectMagnitude.NOT_APPLICABLE) {
                                 composer.startReplaceGroup(1317993286);
                                 magnitudeText = StatsUtils.formatStringResource(R.string.fast09_effect_magnitude,
                                         new Object[]{StatsUtils.stringResource(
-                                                ResourceLookup.magnitudeLabel(magnitude), composer)},
+                                                UiHelpers.magnitudeLabelRes(magnitude), composer)},
                                         composer);
                                 composer.endGroup(false);
                             } else {
@@ -1127,27 +1127,27 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 // not part of this sort.
                                 List roleOrder = Lists.listOf(new String[]{"DECISION", "EFFECT_OR_DIRECTION",
                                         "MODEL_STRENGTH", "ASSUMPTION_GATE", "DIAGNOSTIC", "SUPPORTING_CONTEXT"});
-                                ListBuilder rows = Lists.createList();
+                                EntryList rows = Lists.newBuilder();
                                 rows.addAll(StatsUtils.decisionRows(result));
                                 ChartRow primaryRow = StatsUtils.primaryRow(result);
                                 if (primaryRow != null) {
                                     rows.add(primaryRow);
                                 }
                                 List resultRows = result.rows;
-                                StatusPredicate byRole = new StatusPredicate(roleOrder, (byte) 1);
+                                KeyComparator byRole = new KeyComparator(roleOrder, (byte) 1);
                                 FlowTransform firstOrder = new FlowTransform(byRole, (byte) 7);
                                 FlowTransform secondOrder = new FlowTransform(firstOrder, (byte) 8);
                                 // Only result.rows go through the comparator chain built from
                                 // roleOrder. Everything already in rows keeps its place ahead of
                                 // them.
                                 rows.addAll(ListUtil.sortedWith(resultRows, new FlowTransform(secondOrder, (byte) 9)));
-                                ListBuilder builtRows = Lists.build(rows);
+                                EntryList builtRows = Lists.build(rows);
                                 // Drop rows that repeat the same role, statistic and value
                                 HashSet seen = new HashSet<>();
                                 ArrayList uniqueRows = new ArrayList<>();
                                 Iterator iterator = builtRows.iterator();
                                 while (true) {
-                                    ListBuilderIterator rowIterator = (ListBuilderIterator) iterator;
+                                    Iterator rowIterator = iterator;
                                     if (!rowIterator.hasNext()) {
                                         break;
                                     }
@@ -1323,7 +1323,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             }
                             // Without a result, the source summary card stands in for the result
                             // sections, unless the source decision is NOT_APPLICABLE.
-                            if (result == null && decision != SignificanceDecision.NOT_APPLICABLE) {
+                            if (result == null && decision != Significance.NOT_APPLICABLE) {
                                 composer.startReplaceGroup(1326596251);
                                 Spacers.spacer(composer, ModifierSize.height(modifier, section));
                                 ScreenContent.showStyledContainer(null, null, ComposableLambdas.rememberLambda(-1647117831,
@@ -1480,7 +1480,7 @@ public final class ResearchWizardContent implements ComposeFunction {
      * callbacks fill eleventh through fourteenth.
      */
     public ResearchWizardContent(ScreenBanner banner, ChartStyle spacing, StatsSource source, StateValue contextState,
-            AnalysisResult result, Flags flags, StateValue firstDfState, StateValue secondDfState,
+            AnalysisResult result, ReportInputFlags flags, StateValue firstDfState, StateValue secondDfState,
             StateValue sampleSizeState, StateValue itemCountState, Context context, Callback4 onCopy,
             Callback4 onExport, Callback4 onShare, Callback4 onSave, String exportLabel) {
         variant = 2;

@@ -111,6 +111,20 @@ public final class ResourceIds {
         }
     }
 
+    /** A research project's field (moved here from StatComposeUtils.kt, whose file does not compile yet). */
+    public static int domainLabel(ResearchDomain domain) {
+        switch (domain) {
+            case GENERAL_RESEARCH: return R.string.stat20r_domain_general;
+            case EDUCATION: return R.string.stat20r_domain_education;
+            case HEALTH_MEDICAL: return R.string.stat20r_domain_health;
+            case BUSINESS_MANAGEMENT: return R.string.stat20r_domain_business;
+            case PSYCHOLOGY_SOCIAL_SCIENCES: return R.string.stat20r_domain_psychology;
+            case ENGINEERING_TECHNOLOGY: return R.string.stat20r_domain_engineering;
+            case PUBLIC_POLICY: return R.string.stat20r_domain_policy;
+            default: return R.string.stat20r_domain_other;
+        }
+    }
+
     /** A missing or conflicting input of the test finder. */
     public static int validationLabel(ValidationMessage message) {
         switch (message) {
@@ -149,6 +163,24 @@ public final class ResourceIds {
     /** An assumption a recommended model rests on: named as its check is. */
     public static int assumptionLabel(CheckTag tag) {
         return tag == CheckTag.INDEPENDENCE ? R.string.stat18d_independence_title : R.string.stat18d_multicollinearity_title;
+    }
+
+    /** An effect size measure's name. */
+    public static int effectSizeLabel(EffectSize effectSize) {
+        switch (effectSize) {
+            case COHENS_D: return R.string.effect_cohens_d;
+            case COHENS_W: return R.string.label_cohens_w;
+            case ETA_SQUARED: return R.string.label_eta_squared;
+            case PARTIAL_ETA_SQUARED: return R.string.effect_partial_eta_squared;
+            case PEARSON_R: return R.string.test_pearson_correlation;
+            case SPEARMAN_RHO: return R.string.test_spearman_correlation;
+            case KENDALL_TAU_B: return R.string.test_kendall_tau_b;
+            case CRAMERS_V: return R.string.effect_cramers_v;
+            case R_SQUARED: return R.string.label_r_square;
+            case ADJUSTED_R_SQUARED: return R.string.label_adjusted_r_square;
+            case ODDS_RATIO: return R.string.effect_odds_ratio;
+            default: return R.string.label_effect_size;
+        }
     }
 
     /** An SPSS procedure step's title. */

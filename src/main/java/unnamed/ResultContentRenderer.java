@@ -59,13 +59,13 @@ public final class ResultContentRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float cardPadding = style.cardPadding;
             ContentPadding companion = ContentPadding.empty;
-            Modifier padded = DimensionUtils.withSize(companion, cardPadding);
+            Modifier padded = PaddingModifiers.padding(companion, cardPadding);
             float sectionSpacing = style.sectionSpacing;
             LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(sectionSpacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             // Opens the column node. While the composer is inserting, a new node comes from the
             // factory; otherwise the existing node is reused. The node is closed by the last
@@ -94,7 +94,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.spacedArrangement, UpdateDemoHelper.centerBias, composer, 54);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
             // Second node: the header row, nested in the column. It is closed by the first
             // endReplaceGroup(true) after the status label.
             composer.startNode();
@@ -245,13 +245,13 @@ public final class ResultContentRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float innerPadding = style.innerPadding;
             ContentPadding companion = ContentPadding.empty;
-            Modifier padded = DimensionUtils.withSize(companion, innerPadding);
+            Modifier padded = PaddingModifiers.padding(companion, innerPadding);
             float itemSpacing = style.itemSpacing;
             LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -276,7 +276,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.spacedArrangement, centerBias, composer, 54);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -298,7 +298,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                     composer, 0, 0, 131068);
             // The gap between title and kind label uses the style's sectionSpacing.
             SpacerKt.spacer(composer, ModifierSize.heightOf(style.sectionSpacing));
-            ResultKind kind = detail.kind;
+            ResultDetailKind kind = detail.kind;
             int kindGroup;
             int kindRes;
             // The switch is on the enum itself; a kind outside the six listed throws.
@@ -525,175 +525,6 @@ public final class ResultContentRenderer implements ComposeFunction {
     }
 
     /**
-     * Draws a hub summary row: a weighted column with title and subtitle, then an icon in
-     * primaryColor described by the open-method string.
-     */
-    private final Object drawHubSummary(Object first, Object second) {
-        ChartStyle style = (ChartStyle) this.state;
-        CanonicalTestItem summary = (CanonicalTestItem) this.data;
-        Composer2 composer = (Composer2) first;
-        int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = DimensionUtils.withSize(ContentPadding.empty, style.cardPadding);
-            AlignmentKey centerBias = UpdateDemoHelper.centerBias;
-            float rowSpacing = style.rowSpacing;
-            LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(new SpacedArrangement(rowSpacing, new AlignmentLambda((byte) 0)), centerBias,
-                    composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
-            ComposeCore.instance.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ApplierKeys.applierKey;
-            if (inserting) {
-                composer.applyNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            UpdateKey measureKey = UpdateDemoHelper.measureKey;
-            StatisticsUtilKt.updateRememberedValue(measureKey, composer, rowPolicy);
-            UpdateKey densityKey = UpdateDemoHelper.densityKey;
-            StatisticsUtilKt.updateRememberedValue(densityKey, composer, holder);
-            Integer hash = hashCode;
-            UpdateKey hashKey = UpdateDemoHelper.hashKey;
-            StatisticsUtilKt.updateRememberedValue(hashKey, composer, hash);
-            StatisticsUtilKt.previewStatisticsContent(composer);
-            UpdateKey modifierKey = UpdateDemoHelper.modifierKey;
-            StatisticsUtilKt.updateRememberedValue(modifierKey, composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
-            int columnHash = Long.hashCode(composer.compositionId);
-            ContextHolder columnHolder = composer.currentHolder();
-            Modifier columnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.applyNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            StatisticsUtilKt.updateRememberedValue(measureKey, composer, columnPolicy);
-            StatisticsUtilKt.updateRememberedValue(densityKey, composer, columnHolder);
-            StringHelper.updateCompositionHash(columnHash, composer, hashKey, composer);
-            StatisticsUtilKt.updateRememberedValue(modifierKey, composer, columnMaterialized);
-            String title = summary.title;
-            LocalKey paletteKey = PaletteHolder.palette;
-            TextStyle titleStyle = ((Palette) composer.consume(paletteKey)).titleSmall;
-            DialogFactory.showText(title, null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer,
-                    1572864, 24960, 110526);
-            String subtitle = summary.subtitle;
-            TextStyle subtitleStyle = ((Palette) composer.consume(paletteKey)).bodySmall;
-            LocalKey colorsKey = LocalKeys.dimens;
-            DialogFactory.showText(subtitle, null, ((Dimens) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, null, 0L, 2,
-                    false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
-            // Closes the text column, so the icon that follows sits beside it in the row. The next
-            // endReplaceGroup(true) closes the row.
-            composer.endReplaceGroup(true);
-            IconView.render(ImageVectorFactory.create(), UiPolicies.string(R.string.canonical_hub_open_method, composer), null,
-                    ((Dimens) composer.consume(colorsKey)).primaryColor, composer, 0, 4);
-            composer.endReplaceGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Grades one practice answer and returns a CheckOutcome. Only a CORRECT result has a side
-     * effect: it launches ConfigureOneSampleJob in the session's scope. The outcome is returned at
-     * once, without waiting for that job.
-     */
-    private final Object validateAnswer(Object first, Object second) {
-        PracticeScenario scenario = (PracticeScenario) this.state;
-        PracticeSession session = (PracticeSession) this.data;
-        OutputItem item = (OutputItem) first;
-        String input = (String) second;
-        // item and input must be non-null. getClass() throws NullPointerException on null before
-        // any grading, whereas a null scenario is reported as INVALID_INPUT below.
-        item.getClass();
-        input.getClass();
-        // A missing scenario is treated like unusable input, so nothing is graded and no job
-        // starts. This runs before the blank check, so even a well-formed answer gets
-        // INVALID_INPUT here.
-        if (scenario == null) {
-            return CheckOutcome.INVALID_INPUT;
-        }
-        // session.validator must be non-null, because getClass() throws on null even though the
-        // validator is not read again in this method.
-        session.validator.getClass();
-        CheckOutcome outcome;
-        // Blank input is never marked wrong. It gets INVALID_INPUT whether the item expects text
-        // or a number.
-        if (StringUtils.isBlank(input)) {
-            outcome = CheckOutcome.INVALID_INPUT;
-        } else {
-            String expectedText = item.expectedText;
-            // A text key takes precedence: when expectedText is set, expectedNumber is never
-            // consulted. The comparison is String.equals, so case, spaces and punctuation all
-            // count, and "Yes" does not match "yes".
-            if (expectedText != null) {
-                if (input.equals(expectedText)) {
-                    outcome = CheckOutcome.CORRECT;
-                } else {
-                    outcome = CheckOutcome.INCORRECT;
-                }
-            } else {
-                // An item with neither expectedText nor expectedNumber cannot be graded and always
-                // yields INVALID_INPUT.
-                Double expectedNumber = item.expectedNumber;
-                if (expectedNumber != null) {
-                    double expected = expectedNumber;
-                    String trimmed = StringUtils.trim(input).toString();
-                    // Locale.ROOT keeps lower-casing independent of the device language, so the
-                    // same answer normalises the same way on every device.
-                    Locale locale = Locale.ROOT;
-                    String lower = trimmed.toLowerCase(locale);
-                    // Drop spaces and a leading "p", "=" or "<" so that answers such as "p < .05" parse as numbers.
-                    String stripped = StringUtils.stripSuffix(
-                            StringUtils.stripSuffix(StringUtils.stripSuffix(PrefixChecks.replaceAll(lower, " ", ""), "p"), "="), "<");
-                    // Only the dot forms ".000" and "0.000" are treated as the SPSS zero display.
-                    // Such an answer is returned as SPSS_ZERO_REQUIRES_BOUND instead of being
-                    // graded against expectedNumber. This check runs before commas become dots, so
-                    // "0,000" and ",000" reach the parser and are graded as the number 0.
-                    if (!stripped.equals(".000") && !stripped.equals("0.000")) {
-                        // Every comma becomes a dot, so a decimal comma is accepted: "0,03"
-                        // becomes "0.03".
-                        String normalized = stripped.replace(',', '.');
-                        // Text that is still not a number after normalising counts as
-                        // INVALID_INPUT, not INCORRECT.
-                        Double parsed = NumberParser.parseDoubleOrNull(normalized);
-                        if (parsed != null) {
-                            // The tolerance bound is inclusive. Worked example: expected 0.03,
-                            // tolerance 0.005, answer " 0,031 " becomes 0.031, a difference of
-                            // 0.001, so CORRECT; 0.04 differs by 0.01 and is INCORRECT. Answers
-                            // exactly at the bound can land on either side through floating-point
-                            // rounding: 0.031 - 0.03 comes out slightly above 0.001.
-                            if (Math.abs(parsed.doubleValue() - expected) <= item.tolerance) {
-                                outcome = CheckOutcome.CORRECT;
-                            } else {
-                                outcome = CheckOutcome.INCORRECT;
-                            }
-                        } else {
-                            outcome = CheckOutcome.INVALID_INPUT;
-                        }
-                    } else {
-                        outcome = CheckOutcome.SPSS_ZERO_REQUIRES_BOUND;
-                    }
-                } else {
-                    outcome = CheckOutcome.INVALID_INPUT;
-                }
-            }
-        }
-        // Only a CORRECT answer starts the follow-up job. INCORRECT, INVALID_INPUT and
-        // SPSS_ZERO_REQUIRES_BOUND leave the session as it was.
-        if (outcome == CheckOutcome.CORRECT) {
-            CoroutineUtils.launch(ScopeProvider.scopeFor(session), null, null,
-                    new ConfigureOneSampleJob(session, scenario, item, null, (byte) 16), 3);
-        }
-        return outcome;
-    }
-
-    /**
      * Draws the project context card: a row with an icon and a weighted title column, then support
      * text, optional domain, method and dataset lines, and a progress line.
      */
@@ -710,7 +541,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
             ContentPadding companion = ContentPadding.empty;
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, companion);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -734,7 +565,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, companion);
+            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -753,7 +584,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             LayoutPolicy textColumnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, topBias, composer, 0);
             int textColumnHash = Long.hashCode(composer.compositionId);
             ContextHolder textColumnHolder = composer.currentHolder();
-            Modifier textColumnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
+            Modifier textColumnMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -786,13 +617,13 @@ public final class ResultContentRenderer implements ComposeFunction {
             } else {
                 composer.startGroup(1491621378);
                 String domainText = UiPolicies.string(R.string.home_intent06_context_domain,
-                        new Object[]{UiPolicies.string(StatComposeUtils.domainLabel(domain), composer)}, composer);
+                        new Object[]{UiPolicies.string(ResourceIds.domainLabel(domain), composer)}, composer);
                 TextStyle domainStyle = ThemeAccess.typography(composer).labelSmall;
                 DialogFactory.showText(domainText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         domainStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
-            TestType method = project.method;
+            TestType method = project.selectedTest;
             if (method == null) {
                 composer.startGroup(1491971770);
                 composer.endReplaceGroup(false);
@@ -805,16 +636,16 @@ public final class ResultContentRenderer implements ComposeFunction {
                         methodStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup(false);
             }
-            DatasetInfo dataset = project.dataset;
+            JourneyDataset dataset = project.journeyDataset;
             if (dataset == null) {
                 composer.startGroup(1492335214);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startGroup(1492335215);
-                // The dataset line takes name, source label and variable count; a dataset with 12
+                // The dataset line takes name, case count and variable count; a dataset with 12
                 // variables passes 12.
                 String datasetText = UiPolicies.string(R.string.home_intent06_context_dataset,
-                        new Object[]{dataset.name, dataset.sourceLabel, dataset.variables.size()}, composer);
+                        new Object[]{dataset.name, dataset.caseCount, dataset.variables.size()}, composer);
                 TextStyle datasetStyle = ThemeAccess.typography(composer).labelSmall;
                 DialogFactory.showText(datasetText, null, ThemeAccess.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         datasetStyle, composer, 0, 0, 131066);
@@ -864,7 +695,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                     UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -931,7 +762,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             }
             DialogFactory.showText(statusLabel, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262138);
-            Number pValue = diagnosticItem.pValue;
+            Number pValue = diagnosticItem.value;
             // Both branches open a group, and the endReplaceGroup after the if closes it.
             if (pValue == null) {
                 composer.startGroup(-443325632);
@@ -971,8 +802,8 @@ public final class ResultContentRenderer implements ComposeFunction {
      */
     private final Object showTextSuggestions(Object first, Object second) {
         PlotDataHolder holder = (PlotDataHolder) this.state;
-        TaskScope scope = (TaskScope) this.data;
-        SelectionDrawScope drawScope = (SelectionDrawScope) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
+        RichContent drawScope = (RichContent) first;
         Context context = (Context) second;
         boolean enabled = holder.isEnabled();
         AnnotatedText annotatedText = holder.getAnnotatedText();
@@ -987,13 +818,13 @@ public final class ResultContentRenderer implements ComposeFunction {
         PackedRange range;
         if (selection != null) {
             long packed = selection.packed;
-            OffsetLookup lookup = holder.lookup;
+            Lookup lookup = holder.lookup;
             // The selection is one long holding two ints: the high 32 bits and the low 32 bits.
             // Each half is mapped through the lookup on its own and the pair is packed again. For
             // example, (3L << 32) | 7 splits into 3 and 7 before mapping; the mask keeps only the
             // low half.
-            long mapped = StringResources.packSpan(lookup.mapOffset((int) (packed >> 32)),
-                    lookup.mapOffset((int) (packed & 0xffffffffL)));
+            long mapped = TextRanges.of(lookup.passThroughInt((int) (packed >> 32)),
+                    lookup.passThroughInt((int) (packed & 0xffffffffL)));
             range = new PackedRange(mapped);
         } else {
             range = null;
@@ -1017,7 +848,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             if (pending.isPending()) {
                 ClassifiedText value = (ClassifiedText) source.latest.getValue();
                 classified = value == null || !PackedRange.sameRange(selectedRange, value.range)
-                        || !ObjectChecks.areEqual(text, value.text) ? null : value;
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(text, value.text) ? null : value;
                 pending.resolve(null);
             }
             // Without a usable classification, the menu is just what painter.paint produces.
@@ -1080,12 +911,12 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
-            Modifier padded = DimensionUtils.withSize(companion, 14.0F);
+            Modifier padded = PaddingModifiers.padding(companion, 14.0F);
             AlignmentKey centerBias = UpdateDemoHelper.centerBias;
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1112,7 +943,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.column(Arrangements.zeroPadding, UpdateDemoHelper.topBias, composer, 0);
             int columnHash = Long.hashCode(composer.compositionId);
             ContextHolder columnHolder = composer.currentHolder();
-            Modifier columnMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, weight);
+            Modifier columnMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -1194,12 +1025,12 @@ public final class ResultContentRenderer implements ComposeFunction {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
-            Modifier padded = DimensionUtils.withSize(companion, 14.0F);
+            Modifier padded = PaddingModifiers.padding(companion, 14.0F);
             LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1225,7 +1056,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             long textPrimary = DataUxTheme.textPrimary;
             DialogFactory.showText(previewTitle, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
                     384, 0, 131066);
-            DataUxTheme.dataPreviewTable(columnInput, 6, composer, 440);
+            ImportScreens.showDataPreviewTable(columnInput, 6, composer, 440);
             ChartWidget.render(ModifierSize.withHeight(ModifierSize.widthFraction(companion, 1.0F), 1.0F), null, DataUxTheme.outline,
                     0L, 0.0F, 0.0F, null, CoroutineUtils.placeholderContent, composer, 12583302, 122);
             Modifier fullWidth = ModifierSize.widthFraction(companion, 1.0F);
@@ -1233,7 +1064,7 @@ public final class ResultContentRenderer implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(Arrangements.startArrangement, centerBias, composer, 48);
             int rowHash = Long.hashCode(composer.compositionId);
             ContextHolder rowHolder = composer.currentHolder();
-            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.applyNode(nodeFactory);
@@ -1249,7 +1080,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                     composer, 384, 0, 131064);
             // The control for firstRowHeader is rendered with the callback that this renderer was
             // built with as data.
-            ListRenderer.render(columnInput.firstRowHeader, callback, null, false, null, composer, 0);
+            ListRenderer.render(columnInput.hasHeader, callback, null, false, null, composer, 0);
             // The first close ends the header row and the second ends the column.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -1264,18 +1095,18 @@ public final class ResultContentRenderer implements ComposeFunction {
      * button outlined in the outline colour that runs action.
      */
     private final Object drawSourceReady(Object first, Object second) {
-        DataSource source = (DataSource) this.state;
+        DatasetOrigin source = (DatasetOrigin) this.state;
         ClickAction action = (ClickAction) this.data;
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentPadding companion = ContentPadding.empty;
-            Modifier padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F), 14.0F);
+            Modifier padded = PaddingModifiers.padding(ModifierSize.widthFraction(companion, 1.0F), 14.0F);
             LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 0)),
                     UpdateDemoHelper.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             ContextHolder holder = composer.currentHolder();
-            Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+            Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
             ComposeCore.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1346,7 +1177,7 @@ public final class ResultContentRenderer implements ComposeFunction {
     public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
         // These shared values are read once and used by the inline cases 0, 1, 2 and 5.
-        BetweenArrangement spaceBetween = Arrangements.spacedArrangement;
+        LayoutSpec spaceBetween = Arrangements.spacedArrangement;
         NodeFactory nodeFactory = ApplierKeys.applierKey;
         ContentPadding companion = ContentPadding.empty;
         Unit unit = Unit.INSTANCE;
@@ -1356,21 +1187,21 @@ public final class ResultContentRenderer implements ComposeFunction {
             case 0:
                 {
                     ChartStyle style = (ChartStyle) state;
-                    ResultSummary summary = (ResultSummary) data;
+                    IntegratedSummary summary = (IntegratedSummary) data;
                     // status is read before the skip check, so data must be a non-null
                     // ResultSummary even on a skipped pass.
                     ItemStatus status = summary.status;
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
+                        Modifier padded = PaddingModifiers.padding(companion, style.cardPadding);
                         float sectionSpacing = style.sectionSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
                                 new SpacedArrangement(sectionSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1392,7 +1223,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionId);
                         ContextHolder rowHolder = composer.currentHolder();
-                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+                        Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.applyNode(nodeFactory);
@@ -1555,14 +1386,14 @@ public final class ResultContentRenderer implements ComposeFunction {
                         }
                         DialogFactory.showText(conclusionLabel, null, conclusionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 conclusionStyle, composer, 0, 0, 131066);
-                        RouteInfo route = summary.route;
+                        Route route = summary.route;
                         if (route == null) {
                             composer.startGroup(1486879646);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startGroup(1486879647);
                             DialogFactory.showText(UiPolicies.string(R.string.spss01h_active_route,
-                                    new Object[]{route.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    new Object[]{route.path}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ThemeAccess.typography(composer).labelMedium, composer, 0, 0, 131070);
                             composer.endReplaceGroup(false);
                         }
@@ -1666,14 +1497,14 @@ public final class ResultContentRenderer implements ComposeFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
+                        Modifier padded = PaddingModifiers.padding(companion, style.cardPadding);
                         float itemSpacing = style.itemSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
                                 new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1695,7 +1526,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionId);
                         ContextHolder rowHolder = composer.currentHolder();
-                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+                        Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.applyNode(nodeFactory);
@@ -1747,8 +1578,8 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.startGroup(91428313);
                         // At most four issues are listed, in list order.
-                        for (ValidationIssue issue : (List<ValidationIssue>) ListUtils.take(issues, 4)) {
-                            ValidationIssueType type = issue.type;
+                        for (Issue issue : (List<Issue>) ListUtils.take(issues, 4)) {
+                            ValidationIssue type = issue.type;
                             String fieldLabel = issue.fieldLabel;
                             String issueText;
                             switch (type) {
@@ -1840,14 +1671,14 @@ public final class ResultContentRenderer implements ComposeFunction {
                     int changed = (Integer) second;
                     AlignmentKey startBias = UpdateDemoHelper.startBias;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = DimensionUtils.withSize(companion, style.cardPadding);
+                        Modifier padded = PaddingModifiers.padding(companion, style.cardPadding);
                         float itemSpacing = style.itemSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
                                 new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer,
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1863,7 +1694,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         LayoutPolicy rowPolicy = BoxLayouts.boxPolicy(spaceBetween, UpdateDemoHelper.centerBias, composer, 54);
                         int rowHash = Long.hashCode(composer.compositionId);
                         ContextHolder rowHolder = composer.currentHolder();
-                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, fullWidth);
+                        Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.applyNode(nodeFactory);
@@ -1933,7 +1764,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         TextStyle supportStyle = ((Palette) composer.consume(paletteKey)).bodySmall;
                         DialogFactory.showText(support, null, ((Dimens) composer.consume(colorsKey)).mutedColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, supportStyle, composer, 0, 0, 131066);
-                        RouteInfo route = result.route;
+                        Route route = result.route;
                         if (route == null) {
                             composer.startGroup(-51053350);
                             composer.endReplaceGroup(false);
@@ -1966,7 +1797,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                             LayoutPolicy purposeRow = BoxLayouts.boxPolicy(spaceBetween, startBias, composer, 6);
                             int purposeHash = Long.hashCode(composer.compositionId);
                             ContextHolder purposeHolder = composer.currentHolder();
-                            Modifier purposeMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, purposeWidth);
+                            Modifier purposeMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, purposeWidth);
                             ComposeCore.instance.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -1978,7 +1809,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                             StatisticsUtilKt.updateRememberedValue(densityKey, composer, purposeHolder);
                             StringHelper.updateCompositionHash(purposeHash, composer, hashKey, composer);
                             StatisticsUtilKt.updateRememberedValue(modifierKey, composer, purposeMaterialized);
-                            EvidencePurpose kind = purpose.kind;
+                            EvidenceRole kind = purpose.kind;
                             int total = purpose.total;
                             int achieved = purpose.achieved;
                             int purposeGroup;
@@ -2036,7 +1867,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                             composer.endReplaceGroup(true);
                         }
                         composer.endReplaceGroup(false);
-                        ArrayList evidence = result.evidenceItems();
+                        ArrayList evidence = result.items;
                         ArrayList presentEvidence = new ArrayList<>();
                         int evidenceCount = evidence.size();
                         int evidenceIndex = 0;
@@ -2045,7 +1876,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         while (evidenceIndex < evidenceCount) {
                             Object element = evidence.get(evidenceIndex);
                             evidenceIndex++;
-                            if (((Series) element).isPresent()) {
+                            if (((SpssItemSettings) element).isPresent()) {
                                 presentEvidence.add(element);
                             }
                         }
@@ -2058,8 +1889,8 @@ public final class ResultContentRenderer implements ComposeFunction {
                             Iterator iterator = keyEvidence.iterator();
                             while (iterator.hasNext()) {
                                 String[] parts = new String[3];
-                                Series series = (Series) iterator.next();
-                                parts[0] = series.name;
+                                SpssItemSettings series = (SpssItemSettings) iterator.next();
+                                parts[0] = series.key;
                                 parts[1] = series.value;
                                 parts[2] = series.source;
                                 String joined = ListUtils.joinToString(CollectionUtils2.asList(parts), " \u00b7 ", null, null, null,
@@ -2068,7 +1899,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 LayoutPolicy evidenceRow = BoxLayouts.boxPolicy(spaceBetween, startBias, composer, 6);
                                 int evidenceHash = Long.hashCode(composer.compositionId);
                                 ContextHolder evidenceHolder = composer.currentHolder();
-                                Modifier evidenceMaterialized = AnalysisHelper.rememberRemovedSemantics(composer,
+                                Modifier evidenceMaterialized = ComposedModifiers.rememberRemovedSemantics(composer,
                                         evidenceWidth);
                                 ComposeCore.instance.getClass();
                                 composer.startNode();
@@ -2126,11 +1957,11 @@ public final class ResultContentRenderer implements ComposeFunction {
                 {
                     // Tag 5 shows the active route name in a full-width padded column.
                     ChartStyle style = (ChartStyle) state;
-                    RouteInfo route = (RouteInfo) data;
+                    Route route = (Route) data;
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = DimensionUtils.withSize(ModifierSize.widthFraction(companion, 1.0F),
+                        Modifier padded = PaddingModifiers.padding(ModifierSize.widthFraction(companion, 1.0F),
                                 style.innerPadding);
                         float itemSpacing = style.itemSpacing;
                         LayoutPolicy columnPolicy = MeasurePolicies.column(
@@ -2138,7 +1969,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                                 0);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ContextHolder holder = composer.currentHolder();
-                        Modifier materialized = AnalysisHelper.rememberRemovedSemantics(composer, padded);
+                        Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, padded);
                         ComposeCore.instance.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2153,7 +1984,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                         StatisticsUtilKt.previewStatisticsContent(composer);
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, materialized);
                         DialogFactory.showText(UiPolicies.string(R.string.spss01f_active_route,
-                                new Object[]{route.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                new Object[]{route.path}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Palette) composer.consume(PaletteHolder.palette)).labelMedium, composer, 0, 0, 131070);
                         composer.endReplaceGroup(true);
                     } else {
@@ -2173,9 +2004,9 @@ public final class ResultContentRenderer implements ComposeFunction {
                     return unit;
                 }
             case 7:
-                return drawHubSummary(first, second);
+                return new HubSummaryContent(state, data).invoke(first, second);
             case 8:
-                return validateAnswer(first, second);
+                return new PracticeAnswerCheck(state, data).invoke(first, second);
             case 9:
                 return drawContextCard(first, second);
             case 10:
@@ -2194,13 +2025,13 @@ public final class ResultContentRenderer implements ComposeFunction {
                 return drawSourceReady(first, second);
             default:
                 {
-                    CheckContext checkContext = (CheckContext) state;
-                    ValidationIssueEntry entry = (ValidationIssueEntry) data;
+                    ValidationCheck checkContext = (ValidationCheck) state;
+                    Diagnostic entry = (Diagnostic) data;
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).getClass();
                     // Any tag without its own case draws a check entry, so state must be a
                     // CheckContext and data a ValidationIssueEntry.
-                    DataUxTheme.checkEntry(checkContext, entry, composer, ComposeSupport.updateChangedFlags(1));
+                    ImportScreens.showCheckIssue(checkContext, entry, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -46,19 +46,19 @@ public abstract class ResultNarrator {
         // here before any work is done.
         context.getClass();
         toolOutput.getClass();
-        final ArrayList results = toolOutput.results;
+        final List results = toolOutput.results;
         TestType testType = toolOutput.testType;
-        // Bit 4 of the defaults mask marks selectedDesign as omitted.
+        // ReferenceSide 4 of the defaults mask marks selectedDesign as omitted.
         String str = (defaultsMask & 4) != 0 ? null : selectedDesign;
-        AnalysisReport analysisReport = AppUtils.buildStatisticalResults(toolOutput);
-        StatItem effectStat = analysisReport.effectStat;
+        AnalysisReport analysisReport = AnalysisReport.buildStatisticalResults(toolOutput);
+        ChartRow effectStat = analysisReport.effectStat;
         String string2 = context.getString(ResourceIds.testNameRes(testType));
         string2.getClass();
 
         int outcomeRes;
         // Switching on a null outcome throws NullPointerException. Any unlisted outcome falls back
         // to the blocked text.
-        switch (toolOutput.outcome) {
+        switch (toolOutput.integratedOutcome) {
             case "MODEL_SIGNIFICANT":
                 outcomeRes = R.string.spss01h_outcome_model_significant;
                 break;
@@ -168,7 +168,7 @@ public abstract class ResultNarrator {
         Double d2 = null;
         int resultCount = results.size();
         for (int i2 = 0; i2 < resultCount; i2++) {
-            Double d = ((ResultEntry) results.get(i2)).pValue;
+            Double d = ((ResultEntry) results.get(i2)).firstValue;
             if (d != null) {
                 d2 = d;
                 break;
@@ -186,13 +186,13 @@ public abstract class ResultNarrator {
         } else {
             // Used only when no result entry has a p-value. The first key in this list that is
             // found decides which significance value is reported.
-            StatItem statItem3 = findStat(toolOutput, "SIG_2_TAILED", "TWO_SIDED_P", "ASYMP_SIG_2_TAILED", "ASYMP_SIG", "EXACT_SIG_2_TAILED", "APPROX_SIG", "SIG");
+            ChartRow statItem3 = findStat(toolOutput, "SIG_2_TAILED", "TWO_SIDED_P", "ASYMP_SIG_2_TAILED", "ASYMP_SIG", "EXACT_SIG_2_TAILED", "APPROX_SIG", "SIG");
             if (statItem3 != null) {
-                String rawValue = statItem3.value;
+                String rawValue = statItem3.valueText;
                 // A comma decimal separator is turned into a dot before parsing, so "0,032" reads
                 // as 0.032. Text that still does not parse is kept as written, after a "p "
                 // prefix.
-                Double parsed = NumberParser.parseDouble(PrefixChecks.replaceChar(StringUtils.trim(rawValue).toString(), ',', '.'));
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(StringUtils.trim(rawValue).toString(), ',', '.'));
                 if (parsed == null) {
                     string3 = Concatenator.concatTwo("p ", StringUtils.trim(rawValue).toString());
                 } else if (parsed.doubleValue() < 0.001d) {
@@ -216,7 +216,7 @@ public abstract class ResultNarrator {
                 if (formatStatValue != null) {
                     // Degrees of freedom appear only when a DF item exists. Without one the text
                     // reads "t = 2.15".
-                    String dfText = formatStatValue2 != null ? CanvasRestore.concatThree("(", formatStatValue2, ")") : null;
+                    String dfText = formatStatValue2 != null ? ("(" + formatStatValue2 + ")") : null;
                     str3 = "t" + (dfText == null ? "" : dfText) + " = " + formatStatValue;
                 }
                 // Null parts are dropped and the rest joined with ", ", for example "t(28) = 2.15,
@@ -242,7 +242,7 @@ public abstract class ResultNarrator {
                 if (formatStatValue4 != null && formatStatValue5 != null) {
                     string4 = Concatenator.concatFive("(", formatStatValue4, ", ", formatStatValue5, ")");
                 } else if (formatStatValue6 != null) {
-                    string4 = CanvasRestore.concatThree("(", formatStatValue6, ")");
+                    string4 = ("(" + formatStatValue6 + ")");
                 }
                 String fText = formatStatValue3 != null ? "F" + string4 + " = " + formatStatValue3 : null;
                 string3 = ListUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{fText, string3}), ", ", null, null, null, 62);
@@ -281,7 +281,7 @@ public abstract class ResultNarrator {
                 String rankChiText = null;
                 if (formatStatValue9 != null) {
                     String formatStatValue10 = formatStatValue(findStat(toolOutput, "DF"));
-                    String rankDfText = formatStatValue10 != null ? CanvasRestore.concatThree("(", formatStatValue10, ")") : null;
+                    String rankDfText = formatStatValue10 != null ? ("(" + formatStatValue10 + ")") : null;
                     rankChiText = "χ²" + (rankDfText == null ? "" : rankDfText) + " = " + formatStatValue9;
                 }
                 string3 = ListUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{rankChiText, string3}), ", ", null, null, null, 62);
@@ -298,7 +298,7 @@ public abstract class ResultNarrator {
                 String chiText = null;
                 if (formatStatValue11 != null) {
                     String formatStatValue12 = formatStatValue(findStat(toolOutput, "DF"));
-                    String chiDfText = formatStatValue12 != null ? CanvasRestore.concatThree("(", formatStatValue12, ")") : null;
+                    String chiDfText = formatStatValue12 != null ? ("(" + formatStatValue12 + ")") : null;
                     chiText = "χ²" + (chiDfText == null ? "" : chiDfText) + " = " + formatStatValue11;
                 }
                 string3 = ListUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{chiText, string3}), ", ", null, null, null, 62);
@@ -313,7 +313,7 @@ public abstract class ResultNarrator {
                 String qText = null;
                 if (formatStatValue13 != null) {
                     String formatStatValue14 = formatStatValue(findStat(toolOutput, "DF"));
-                    String qDfText = formatStatValue14 != null ? CanvasRestore.concatThree("(", formatStatValue14, ")") : null;
+                    String qDfText = formatStatValue14 != null ? ("(" + formatStatValue14 + ")") : null;
                     qText = "Q" + (qDfText == null ? "" : qDfText) + " = " + formatStatValue13;
                 }
                 string3 = ListUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{qText, string3}), ", ", null, null, null, 62);
@@ -401,29 +401,29 @@ public abstract class ResultNarrator {
                 // Collects every item keyed CORRECTED_ITEM_TOTAL_CORRELATION, matching on the key
                 // only, not on the code as findStat does. Values that still do not parse after the
                 // comma-to-dot swap are skipped, and the p text is replaced.
-                Iterable iterable = toolOutput.statItems;
+                Iterable iterable = toolOutput.rows;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
                     Object next = element;
-                    if (PrefixChecks.equalsText(((StatItem) next).key, "CORRECTED_ITEM_TOTAL_CORRELATION", true)) {
+                    if (PrefixChecks.equalsText(((ChartRow) next).statisticKey, "CORRECTED_ITEM_TOTAL_CORRELATION", true)) {
                         arrayList.add(next);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    String obj2 = StringUtils.trim(((StatItem) it3.next()).value).toString();
-                    Double itemValue = NumberParser.parseDouble(PrefixChecks.replaceChar(obj2, ',', '.'));
+                    String obj2 = StringUtils.trim(((ChartRow) it3.next()).valueText).toString();
+                    Double itemValue = kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(obj2, ',', '.'));
                     if (itemValue != null) {
                         arrayList2.add(itemValue);
                     }
                 }
                 String itemTotalText = null;
                 if (!arrayList2.isEmpty()) {
-                    Double lowest = ListUtils.minOrNull(arrayList2);
+                    Double lowest = (Double) ListUtils.minOrNull(arrayList2);
                     if (lowest != null) {
                         double doubleValue = lowest.doubleValue();
-                        Double highest = ListUtils.maxOrNull(arrayList2);
+                        Double highest = (Double) ListUtils.maxOrNull(arrayList2);
                         if (highest != null) {
                             double doubleValue2 = highest.doubleValue();
                             // Equal extremes give a single value; otherwise the text shows a
@@ -475,13 +475,13 @@ public abstract class ResultNarrator {
                 String nText = nValue != null ? "N = ".concat(nValue) : null;
                 String meanDifferenceValue = findFormattedStat(toolOutput, "MEAN_DIFFERENCE");
                 String meanDifferenceText = meanDifferenceValue != null ? "Mean Difference = ".concat(meanDifferenceValue) : null;
-                StatItem findStat = findStat(toolOutput, "CI_LOWER");
-                StatItem findStat2;
+                ChartRow findStat = findStat(toolOutput, "CI_LOWER");
+                ChartRow findStat2;
                 String ciText;
                 // The interval is shown only when both bounds exist. CI_UPPER is looked up only
                 // after CI_LOWER is found.
                 if (findStat != null && (findStat2 = findStat(toolOutput, "CI_UPPER")) != null) {
-                    ciText = Concatenator.concatFive("95% CI [", StatsUtils.formatValue(findStat.value, findStat.key), ", ", StatsUtils.formatValue(findStat2.value, findStat2.key), "]");
+                    ciText = Concatenator.concatFive("95% CI [", StringResources.formatStatValue(findStat.valueText, findStat.statisticKey), ", ", StringResources.formatStatValue(findStat2.valueText, findStat2.statisticKey), "]");
                 } else {
                     ciText = null;
                 }
@@ -504,9 +504,9 @@ public abstract class ResultNarrator {
         EffectSizeInfo effectSizeInfo = analysisReport.ciInfo;
         String ciSentence;
         if (effectSizeInfo != null) {
-            Bit c = effectSizeInfo.reference;
-            Bit bit = Bit.ONE;
-            // The reference value is 1 when the reference is Bit.ONE and 0 otherwise. It picks the
+            ReferenceSide c = effectSizeInfo.reference;
+            ReferenceSide bit = ReferenceSide.ONE;
+            // The reference value is 1 when the reference is ReferenceSide.ONE and 0 otherwise. It picks the
             // above/below text and fills in the crossing sentence. An UNKNOWN position or a
             // missing ciInfo adds no sentence.
             String referenceText = c == bit ? "1" : "0";
@@ -533,7 +533,7 @@ public abstract class ResultNarrator {
         String str4;
         // Without an effect statistic, the narrative still carries a sentence saying the effect
         // size is missing.
-        if (effectStat == null || (str4 = context.getString(R.string.spssux07_effect_available, effectStat.label, StatsUtils.formatValue(effectStat.value, effectStat.key))) == null) {
+        if (effectStat == null || (str4 = context.getString(R.string.spssux07_effect_available, effectStat.label, StringResources.formatStatValue(effectStat.valueText, effectStat.statisticKey))) == null) {
             str4 = context.getString(R.string.spssux07_effect_missing);
             str4.getClass();
         }
@@ -552,7 +552,7 @@ public abstract class ResultNarrator {
         // The sentence order is fixed: design context, method and outcome, test statistics,
         // descriptives, interval position, effect size, meaning. Null entries are dropped here and
         // blank ones below, and the rest are joined with single spaces.
-        ArrayList sentences = CollectionUtils2.listOfNotNull(new String[]{contextSentence, context.getString(R.string.spssux07_method_result_sentence, string2, string), string3 != null ? context.getString(R.string.spssux07_verified_statistics_sentence, string3) : null, descriptive != null ? context.getString(R.string.spssux07_descriptive_sentence, descriptive) : null, ciSentence, str4, meaning});
+        List sentences = CollectionUtils2.listOfNotNull(new String[]{contextSentence, context.getString(R.string.spssux07_method_result_sentence, string2, string), string3 != null ? context.getString(R.string.spssux07_verified_statistics_sentence, string3) : null, descriptive != null ? context.getString(R.string.spssux07_descriptive_sentence, descriptive) : null, ciSentence, str4, meaning});
         ArrayList arrayList3 = new ArrayList();
         for (Object obj4 : sentences) {
             if (!StringUtils.isBlank((String) obj4)) {
@@ -564,7 +564,7 @@ public abstract class ResultNarrator {
         for (Object obj5 : results) {
             // Only entries of kind ASSUMPTION become assumption lines. Each line shows the status
             // text and, when present, the p-value, joined by " · ".
-            if (ObjectUtils.safeEquals(((ResultEntry) obj5).kind, "ASSUMPTION")) {
+            if (ObjectUtils.safeEquals(((ResultEntry) obj5).category, "ASSUMPTION")) {
                 arrayList4.add(obj5);
             }
         }
@@ -599,9 +599,9 @@ public abstract class ResultNarrator {
                     break;
             }
             str8.getClass();
-            Number number = resultEntry.pValue;
+            Number number = resultEntry.firstValue;
             String pText = number != null ? number.doubleValue() < 0.001d ? "p < .001" : "p = ".concat(formatNumber(number.doubleValue())) : null;
-            CanvasRestore.addLabeled(str7, ListUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{str8, pText}), " · ", null, null, null, 62), arrayList5);
+            arrayList5.add(str7 + ": " + ListUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{str8, pText}), " · ", null, null, null, 62));
         }
         // Identical assumption lines collapse into one.
         List assumptionLines = ListUtils.toList(ListUtils.toMutableSet(arrayList5));
@@ -787,7 +787,7 @@ public abstract class ResultNarrator {
             loop17:
             while (it6.hasNext()) {
                 ResultEntry resultEntry2 = (ResultEntry) it6.next();
-                String str14 = resultEntry2.kind;
+                String str14 = resultEntry2.category;
                 if ((ObjectUtils.safeEquals(str14, "PRIMARY") || ObjectUtils.safeEquals(str14, "PRIMARY_HYPOTHESIS") || ObjectUtils.safeEquals(str14, "OVERALL_MODEL")) && ObjectUtils.safeEquals(resultEntry2.status, "SIGNIFICANT")) {
                     String string7 = context.getString(R.string.spssux07_omnibus_followup);
                     string7.getClass();
@@ -810,13 +810,13 @@ public abstract class ResultNarrator {
             limitationBuilder.add(context.getString(R.string.spssux07_causality_limit));
         }
         List limitations = ListUtils.distinct(Lists.build(limitationBuilder));
-        Iterable keyStats = AppUtils.buildStatisticalResults(toolOutput).keyStats;
+        Iterable keyStats = AnalysisReport.buildStatisticalResults(toolOutput).keyStats;
         ArrayList arrayList8 = new ArrayList(CollectionUtils.sizeOrDefault(keyStats, 10));
-        for (StatItem statItem4 : (Iterable<StatItem>) keyStats) {
+        for (ChartRow statItem4 : (Iterable<ChartRow>) keyStats) {
             // The label is "section · label", skipping blank parts; when both are blank, the raw
             // key is used. Duplicate lines are removed and at most 18 are kept.
-            String str15 = statItem4.section;
-            String str16 = statItem4.key;
+            String str15 = statItem4.tableName;
+            String str16 = statItem4.statisticKey;
             if (str15 == null || StringUtils.isBlank(str15)) {
                 str15 = null;
             }
@@ -828,7 +828,7 @@ public abstract class ResultNarrator {
             if (StringUtils.isBlank(statLabel)) {
                 statLabel = str16;
             }
-            CanvasRestore.addLabeled(statLabel, StatsUtils.formatValue(statItem4.value, str16), arrayList8);
+            arrayList8.add(statLabel + ": " + StringResources.formatStatValue(statItem4.valueText, str16));
         }
         List keyStatLines = ListUtils.take(ListUtils.toList(ListUtils.toMutableSet(arrayList8)), 18);
         ArrayList reportItems = analysisReport.reportItems;
@@ -848,9 +848,9 @@ public abstract class ResultNarrator {
      * its key.
      */
     public static final String findFormattedStat(ToolOutput toolOutput, String str) {
-        StatItem findStat = findStat(toolOutput, str);
+        ChartRow findStat = findStat(toolOutput, str);
         if (findStat != null) {
-            return StatsUtils.formatValue(findStat.value, findStat.key);
+            return StringResources.formatStatValue(findStat.valueText, findStat.statisticKey);
         }
         return null;
     }
@@ -858,9 +858,9 @@ public abstract class ResultNarrator {
     /**
      * Null in gives null out, so the result of findStat can be passed in directly.
      */
-    public static final String formatStatValue(StatItem statItem) {
+    public static final String formatStatValue(ChartRow statItem) {
         if (statItem != null) {
-            return StatsUtils.formatValue(statItem.value, statItem.key);
+            return StringResources.formatStatValue(statItem.valueText, statItem.statisticKey);
         }
         return null;
     }
@@ -872,19 +872,19 @@ public abstract class ResultNarrator {
      * read whenever the key does not match, so it must not be null. Returns null when nothing
      * matches or no names are passed.
      */
-    public static final StatItem findStat(ToolOutput toolOutput, String... strArr) {
+    public static final ChartRow findStat(ToolOutput toolOutput, String... strArr) {
         for (String str : strArr) {
-            Iterator it = toolOutput.statItems.iterator();
+            Iterator it = toolOutput.rows.iterator();
             Object obj = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                StatItem statItem = (StatItem) next;
-                if (PrefixChecks.equalsText(statItem.key, str, true) || statItem.code.equalsIgnoreCase(str)) {
+                ChartRow statItem = (ChartRow) next;
+                if (PrefixChecks.equalsText(statItem.statisticKey, str, true) || statItem.label.equalsIgnoreCase(str)) {
                     obj = next;
                     break;
                 }
             }
-            StatItem statItem2 = (StatItem) obj;
+            ChartRow statItem2 = (ChartRow) obj;
             if (statItem2 != null) {
                 return statItem2;
             }
@@ -905,5 +905,42 @@ public abstract class ResultNarrator {
         String format = numberInstance.format(d);
         format.getClass();
         return format;
+    }
+
+    /**
+     * SPSS-style significance text: below .001 gives "< .001", otherwise three decimals
+     * ("0.050" for 0.05).
+     */
+    public static final String formatSignificance(double p) {
+        return p < 0.001 ? "< .001" : String.format(Locale.ROOT, "%.3f", p);
+    }
+
+    /** Label of a cross-table verification status. */
+    public static final String statusLabel(VerificationStatus status, Composer2 composer) {
+        int res;
+        switch (status) {
+            case VERIFIED:
+                res = R.string.spss01c_status_verified;
+                break;
+            case NEEDS_REVIEW:
+                res = R.string.spss01c_status_review;
+                break;
+            case MISSING:
+                res = R.string.spss01c_status_missing;
+                break;
+            default:
+                res = R.string.spss01c_status_inconsistent;
+                break;
+        }
+        return UiPolicies.string(res, composer);
+    }
+
+    /** Colour of a verification status: success, warning for review, error for missing or inconsistent. */
+    public static final long statusColor(VerificationStatus status, Composer2 composer) {
+        Dimens dimens = (Dimens) composer.consume(LocalKeys.dimens);
+        if (status == VerificationStatus.VERIFIED) {
+            return dimens.successColor;
+        }
+        return status == VerificationStatus.NEEDS_REVIEW ? dimens.warningColor : dimens.errorColor;
     }
 }

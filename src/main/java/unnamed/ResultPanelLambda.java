@@ -356,7 +356,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                 String formattedBody = Strings.format(
                         R.string.stat20r2_demo_workspace_body,
                         new Object[]{Strings.get(TestTypeLabels.titleRes(testType), composer),
-                                Strings.get(StatComposeUtils.domainLabel(selector), composer)},
+                                Strings.get(ResourceIds.domainLabel(selector), composer)},
                         composer
                 );
 

@@ -63,7 +63,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				LayoutPolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
 				int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState outerLocals = composer.currentLocalMap();
-				Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
 				ComposeCore.instance.getClass();
 				// Every node follows the same order: start it, create it when inserting or reuse
 				// it otherwise, then set the measure policy, locals, key hash and modifier. Each
@@ -116,7 +116,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();
-				Modifier tableModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+				Modifier tableModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -131,7 +131,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				LayoutPolicy headerPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 				int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState headerLocals = composer.currentLocalMap();
-				Modifier headerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier headerModifier = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -247,7 +247,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 					LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					MutableSnapshotMutablePolicyMutableState rowLocals = composer.currentLocalMap();
-					Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+					Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
 					ComposeCore.instance.getClass();
 					composer.startNode();
 					if (composer.inserting) {
@@ -363,7 +363,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				LayoutPolicy outerPolicy = MeasurePolicies.columnPolicy(spacedArrangement, columnAlignment, composer, 0);
 				int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState outerLocals = composer.currentLocalMap();
-				Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
 				ComposeCore.instance.getClass();
 				composer.startNode();
 				if (composer.inserting) {
@@ -411,7 +411,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();
-				Modifier tableModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+				Modifier tableModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -426,7 +426,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 				LayoutPolicy headerPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 				int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState headerLocals = composer.currentLocalMap();
-				Modifier headerModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+				Modifier headerModifier = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(nodeFactory);
@@ -526,7 +526,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 					LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(rowArrangement, rowAlignment, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					MutableSnapshotMutablePolicyMutableState rowLocals = composer.currentLocalMap();
-					Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+					Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
 					ComposeCore.instance.getClass();
 					composer.startNode();
 					if (composer.inserting) {

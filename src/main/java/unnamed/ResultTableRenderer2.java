@@ -66,7 +66,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
             // This outer node stacks the heading above the scrolling row. The last endGroup(true)
             // in this branch closes it.
             composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
-            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -141,7 +141,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
-                Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -324,7 +324,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         composer.endGroup(false);
                         // Only strings that parseNumber turns into a number are reformatted. When
                         // it gives null, the string is shown as delivered.
-                        Number number = NumberParser.toDoubleOrNull(value);
+                        Number number = kotlin.text.StringsKt.toDoubleOrNull(value);
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             // Infinity and NaN fail this test (NaN compares false) and show as an
@@ -405,7 +405,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
@@ -429,7 +429,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
-            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -449,7 +449,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
-                Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -634,7 +634,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
@@ -698,7 +698,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder rowContext = composer.currentContext();
-                Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -716,7 +716,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder cellContext = composer.currentContext();
-                    Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                    Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -957,7 +957,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 {
                                     composer.startReplaceGroup(-1102902821);
                                     composer.endGroup(false);
-                                    Double number = NumberParser.toDoubleOrNull(value);
+                                    Double number = kotlin.text.StringsKt.toDoubleOrNull(value);
                                     if (number != null) {
                                         if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
                                             if (!(Math.abs(number.doubleValue()) >= 10000.0)) {
@@ -1038,7 +1038,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder outerContext = composer.currentContext();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = ApplierKeys.nodeFactoryKey;
@@ -1082,7 +1082,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder rowContext = composer.currentContext();
-            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+            Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1102,7 +1102,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ContextHolder cellContext = composer.currentContext();
-                Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1228,7 +1228,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         // group per line.
                         composer.startReplaceGroup(1849063911);
                         composer.endGroup(false);
-                        Number number = NumberParser.toDoubleOrNull(value);
+                        Number number = kotlin.text.StringsKt.toDoubleOrNull(value);
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
@@ -1366,7 +1366,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
-                        Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                        Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1408,7 +1408,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
-                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                        Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1428,7 +1428,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
                             int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ContextHolder cellContext = composer.currentContext();
-                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                            Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1766,7 +1766,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
-                        Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                        Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1811,7 +1811,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
-                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                        Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1832,7 +1832,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
                             int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ContextHolder cellContext = composer.currentContext();
-                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                            Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -1876,7 +1876,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 }
                                 // A value parseNumber rejects, including the empty string from a
                                 // missing cell, is shown unchanged.
-                                Double number = NumberParser.toDoubleOrNull(value);
+                                Double number = kotlin.text.StringsKt.toDoubleOrNull(value);
                                 if (number != null) {
                                     String formatted;
                                     if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
@@ -1942,7 +1942,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         LayoutPolicy outerPolicy = MeasurePolicies.create(new SpacedArrangement(outerPadding, new AlignmentLambda((byte) 0)), columnAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder outerContext = composer.currentContext();
-                        Modifier outerModifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                        Modifier outerModifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1981,7 +1981,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.currentContext();
-                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, scrollModifier);
+                        Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -2001,7 +2001,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
                             int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ContextHolder cellContext = composer.currentContext();
-                            Modifier cellModifier = AnalysisHelper.rememberRemovedSemantics(composer, widthModifier);
+                            Modifier cellModifier = ComposedModifiers.rememberRemovedSemantics(composer, widthModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2196,7 +2196,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                                 // Magnitudes of 10000 or more, and any 0 < |x| <= 0.0001, use
                                 // %.4e. Other finite values use %.4f with trailing '0' and '.'
                                 // stripped. Infinity and NaN give an em dash.
-                                Double number = NumberParser.toDoubleOrNull(value);
+                                Double number = kotlin.text.StringsKt.toDoubleOrNull(value);
                                 String text;
                                 if (number != null) {
                                     if (Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumableStep extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ReportWriter writer;
+   public final TaggedHolder2 writer;
 
-   public ResumableStep(ReportWriter writer, ContinuationImpl completion) {
+   public ResumableStep(TaggedHolder2 writer, ContinuationImpl completion) {
       super(completion);
       this.writer = writer;
    }

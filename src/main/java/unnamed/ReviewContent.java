@@ -64,7 +64,7 @@ public final class ReviewContent implements ComposeFunction {
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.empty);
             // The result is unused. The call only throws NullPointerException when defaults is
             // null.
             ComposeCore.defaults.getClass();
@@ -168,7 +168,7 @@ public final class ReviewContent implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -255,7 +255,7 @@ public final class ReviewContent implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -345,7 +345,7 @@ public final class ReviewContent implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -427,7 +427,7 @@ public final class ReviewContent implements ComposeFunction {
             LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.empty);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.empty);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -474,7 +474,7 @@ public final class ReviewContent implements ComposeFunction {
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             ContextHolder context = composer.getCurrentCompositionLocalMap();
             ContentPadding emptyModifier = ContentPadding.empty;
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
             ComposeCore.defaults.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -575,7 +575,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -655,7 +655,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -687,7 +687,7 @@ public final class ReviewContent implements ComposeFunction {
                         LayoutPolicy rowMeasure = BoxLayouts.measure(Arrangements.defaultArrangement, UpdateDemoHelper.startBias, composer, 0);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         ContextHolder rowContext = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowWeight);
+                        Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, rowWeight);
                         ComposeCore.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -797,7 +797,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -876,7 +876,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -961,7 +961,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1060,7 +1060,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1149,7 +1149,7 @@ public final class ReviewContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.create(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ContextHolder context = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, emptyModifier);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, emptyModifier);
                     ComposeCore.defaults.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The items of a text context menu: text items, classified-text actions and separators. */
 public final class RichContent {
-    public final List parts;
+    public final List items;
 
-    public RichContent(List parts) {
-        this.parts = parts;
+    public RichContent(List items) {
+        this.items = items;
     }
 }

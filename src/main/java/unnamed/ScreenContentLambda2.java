@@ -1054,7 +1054,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, gj1), UpdateDemoHelper.topBias, x, 0);
                         int hashCode = Long.hashCode(x.compositeKeyHash);
                         ContextHolder b1 = x.currentContextHolder();
-                        Modifier xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
+                        Modifier xs2 = ComposedModifiers.rememberRemovedSemantics(x, xs);
                         ComposeCore.marker.getClass();
                         // A layout node is created on first composition and reused afterward.
                         // Policy, density, the hash, preview content and modifier are then applied
@@ -1407,7 +1407,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
             ContentPadding a = ContentPadding.Companion;
-            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, a);
+            Modifier xs = ComposedModifiers.rememberRemovedSemantics(x, a);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -1494,7 +1494,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = ComposedModifiers.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -1718,7 +1718,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         o2 = new MainActivityProvider(m1, (byte) 3);
                         x.updateRemembered(o2);
                     }
-                    DimensionUtils.showBanner((ClickAction) o2, ScreenActions.composableLambda(-53456481, new MainActivityContent(m1, (byte) 0), x), null, ScreenActions.composableLambda(-1816282207, new MainActivityContent(m1, (byte) 1), x), RootScreens.text(null, R.string.store_dialog_title, true), RootScreens.text(null, R.string.store_dialog_message, false), null, 0L, 0L, 0L, 0L, null, x, 1772592, 0, 16276);
+                    EmptyCacheKt.alertDialog((ClickAction) o2, ScreenActions.composableLambda(-53456481, new MainActivityContent(m1, (byte) 0), x), null, ScreenActions.composableLambda(-1816282207, new MainActivityContent(m1, (byte) 1), x), RootScreens.text(null, R.string.store_dialog_title, true), RootScreens.text(null, R.string.store_dialog_message, false), null, 0L, 0L, 0L, 0L, null, x, 1772592, 0, 16276);
                     x.endReplaceGroup(false);
                 } else {
                     x.startReplaceGroup(-570515111);
@@ -1757,7 +1757,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
             ContentPadding a = ContentPadding.Companion;
-            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, a);
+            Modifier xs = ComposedModifiers.rememberRemovedSemantics(x, a);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -1894,7 +1894,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy zr = RowPolicies.createRowPolicy(Arrangements.rowStart, x1, x, 48);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            Modifier xs2 = AnalysisHelper.rememberRemovedSemantics(x, xs);
+            Modifier xs2 = ComposedModifiers.rememberRemovedSemantics(x, xs);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             boolean z = x.inserting;
@@ -1918,7 +1918,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(Arrangements.columnTop, UpdateDemoHelper.topBias, x, 0);
             int hashCode1 = Long.hashCode(x.compositeKeyHash);
             ContextHolder b2 = x.currentContextHolder();
-            Modifier xs3 = AnalysisHelper.rememberRemovedSemantics(x, di);
+            Modifier xs3 = ComposedModifiers.rememberRemovedSemantics(x, di);
             x.startNodeGroup();
             if (x.inserting) {
                 x.createNode(d0);
@@ -1932,7 +1932,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy zr1 = RowPolicies.createRowPolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), x1, x, 48);
             int hashCode2 = Long.hashCode(x.compositeKeyHash);
             ContextHolder b3 = x.currentContextHolder();
-            Modifier xs4 = AnalysisHelper.rememberRemovedSemantics(x, a);
+            Modifier xs4 = ComposedModifiers.rememberRemovedSemantics(x, a);
             x.startNodeGroup();
             if (x.inserting) {
                 x.createNode(d0);
@@ -2113,7 +2113,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b = x.currentContextHolder();
-            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = ComposedModifiers.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -2332,7 +2332,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(c, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = ComposedModifiers.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {
@@ -2508,11 +2508,11 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             ResearchDomain sm5;
             ResearchDomain sm6;
             // Six domains are offered in this fixed order, each labelled through domainLabel.
-            ChoiceGroups.radioGroup(Lists.listOf(new ChoiceOption[]{new ChoiceOption(StatComposeUtils.domainLabel(sm = ResearchDomain.EDUCATION), sm), new ChoiceOption(StatComposeUtils.domainLabel(sm1 = ResearchDomain.HEALTH_MEDICAL), sm1),
-                    new ChoiceOption(StatComposeUtils.domainLabel(sm3 = ResearchDomain.BUSINESS_MANAGEMENT), sm3),
-                    new ChoiceOption(StatComposeUtils.domainLabel(sm4 = ResearchDomain.PSYCHOLOGY_SOCIAL_SCIENCES), sm4),
-                    new ChoiceOption(StatComposeUtils.domainLabel(sm5 = ResearchDomain.ENGINEERING_TECHNOLOGY), sm5),
-                    new ChoiceOption(StatComposeUtils.domainLabel(sm6 = ResearchDomain.GENERAL_RESEARCH), sm6)}), m1, n, x, 0);
+            ChoiceGroups.radioGroup(Lists.listOf(new ChoiceOption[]{new ChoiceOption(ResourceIds.domainLabel(sm = ResearchDomain.EDUCATION), sm), new ChoiceOption(ResourceIds.domainLabel(sm1 = ResearchDomain.HEALTH_MEDICAL), sm1),
+                    new ChoiceOption(ResourceIds.domainLabel(sm3 = ResearchDomain.BUSINESS_MANAGEMENT), sm3),
+                    new ChoiceOption(ResourceIds.domainLabel(sm4 = ResearchDomain.PSYCHOLOGY_SOCIAL_SCIENCES), sm4),
+                    new ChoiceOption(ResourceIds.domainLabel(sm5 = ResearchDomain.ENGINEERING_TECHNOLOGY), sm5),
+                    new ChoiceOption(ResourceIds.domainLabel(sm6 = ResearchDomain.GENERAL_RESEARCH), sm6)}), m1, n, x, 0);
         } else {
             x.skipToGroupEnd();
         }
@@ -2529,7 +2529,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             LayoutPolicy LayoutPolicy = MeasurePolicies.createMeasurePolicy(new SpacedArrangement(b, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, x, 0);
             int hashCode = Long.hashCode(x.compositeKeyHash);
             ContextHolder b1 = x.currentContextHolder();
-            Modifier xs = AnalysisHelper.rememberRemovedSemantics(x, ContentPadding.Companion);
+            Modifier xs = ComposedModifiers.rememberRemovedSemantics(x, ContentPadding.Companion);
             ComposeCore.marker.getClass();
             x.startNodeGroup();
             if (x.inserting) {

@@ -143,7 +143,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     LayoutPolicy measurePolicyA = MeasurePolicies.a(new lj(f, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
-                    Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
+                    Modifier layoutModifierRememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer2, composeColor);
                     ComposeCore.c.getClass();
                     // This opens a layout node. When composer2.S is set, a new node is created
                     // from nodeFactory; otherwise the existing one is reused. The q(true) after
@@ -241,7 +241,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     LayoutPolicy measurePolicyA = MeasurePolicies.a(spacing, alignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM = composer2.m();
-                    Modifier layoutModifierRememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer2, composeColor);
+                    Modifier layoutModifierRememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer2, composeColor);
                     ComposeCore.c.getClass();
                     // Outer node, closed by the last q(true) in this branch.
                     composer2.e0();
@@ -264,7 +264,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     LayoutPolicy boxMeasureA = BoxLayouts.a(Arrangements.a, alignmentKey, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM2 = composer2.m();
-                    Modifier layoutModifierRememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer2, layoutModifier2D);
+                    Modifier layoutModifierRememberRemovedSemantics2 = ComposedModifiers.rememberRemovedSemantics(composer2, layoutModifier2D);
                     // Middle node, measured by the LayoutPolicy and filling the full width. It is
                     // closed by the second q(true), after the trailing button.
                     composer2.e0();
@@ -283,7 +283,7 @@ public final class ScreenRenderer implements ComposeFunction {
                     LayoutPolicy measurePolicyA2 = MeasurePolicies.a(Arrangements.c, alignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.T);
                     ContextHolder contextHolderM3 = composer2.m();
-                    Modifier layoutModifierRememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer2, weight);
+                    Modifier layoutModifierRememberRemovedSemantics3 = ComposedModifiers.rememberRemovedSemantics(composer2, weight);
                     // Inner node with weight 1.0f, holding the text lines. It is closed by the
                     // first q(true).
                     composer2.e0();

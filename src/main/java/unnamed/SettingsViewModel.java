@@ -50,4 +50,17 @@ public final class SettingsViewModel extends ComposeStateHolder {
         selectedColumns.setValue(chosen);
         result.setValue(null);
     }
+
+    /** Describes the chosen variables of the dataset, with their frequencies when asked. */
+    public final void compute() {
+        DataTable table = (DataTable) dataset.getValue();
+        if (table == null) {
+            return;
+        }
+        running.setValue(Boolean.TRUE);
+        AnalysisContext context = new AnalysisContext("native", "1", table.id, System.currentTimeMillis());
+        result.setValue(AnalysisEngine.descriptives(table, new java.util.ArrayList<>((java.util.Set) selectedColumns.getValue()),
+                Boolean.TRUE.equals(includeFrequencies.getValue()), context));
+        running.setValue(Boolean.FALSE);
+    }
 }

@@ -36,7 +36,7 @@ public final class SpssEvidenceResult {
     }
 
     // primary items that are not present
-    public final ArrayList getSupportingItems() {
+    public final ArrayList missingPrimary() {
         // Rebuilt on every call, keeping the order of items. An empty items list gives an empty
         // result.
         ArrayList primary = getPrimaryItems();

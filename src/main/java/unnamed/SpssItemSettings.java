@@ -9,12 +9,21 @@ public final class SpssItemSettings {
     public final TagSource role;
     public final EvidenceRole evidenceKind;
     public final String value;
+    /** Where the value was read (SPSS table) and a reviewer note; both may be null. */
+    public final String source;
+    public final String note;
 
     public SpssItemSettings(String key, TagSource role, EvidenceRole evidenceKind, String value) {
+        this(key, role, evidenceKind, value, null, null);
+    }
+
+    public SpssItemSettings(String key, TagSource role, EvidenceRole evidenceKind, String value, String source, String note) {
         this.key = key;
         this.role = role;
         this.evidenceKind = evidenceKind;
         this.value = value;
+        this.source = source;
+        this.note = note;
     }
 
     public boolean isPresent() {

@@ -13,7 +13,7 @@ import java.util.List;
 public final class StatChartContent implements ComposeFunction {
     public final Dimens chartState;
     public final Callback4 modifier;
-    public final AxisState axisState;
+    public final MappingSummary axisState;
     public final boolean showLegend;
     public final ChartConfig config;
     public final boolean showAxis;
@@ -24,28 +24,28 @@ public final class StatChartContent implements ComposeFunction {
     public final Settings settingsC;
     public final Settings settingsD;
     public final List rowItems;
-    public final ChartSummary summary;
+    public final CronbachInputs summary;
     public final ClickAction onSelect;
     public final ClickAction onDismiss;
     public final Settings settingsE;
     public final Settings settingsF;
-    public final ChartRenderer renderer;
+    public final EvidenceCheck renderer;
     public final Callback4 leftAction;
     public final Callback4 rightAction;
     public final boolean isEnabled;
-    public final ChartLegend legend;
+    public final MappingValidation legend;
     public final boolean isActive;
-    public final ChartTooltip tooltip;
+    public final ScoringLinesResult tooltip;
     public final boolean isVisible;
-    public final TextStyle styleSpec;
-    public final HighlightSpec highlightSpec;
-    public final GridSpec gridSpec;
+    public final EvidenceLinesResult styleSpec;
+    public final ScoringRuleChecks highlightSpec;
+    public final GateState gridSpec;
 
     /**
      * Parameters map one-to-one onto fields in order. Several of the same type sit side by side
      * (six Settings, three x11, three Strategy), so swapping two of them still compiles.
      */
-    public StatChartContent(Dimens dimens, Callback4 function, AxisState axis, boolean z, ChartConfig chartConfig, boolean z2, ClickAction strategy, List list, Settings settings, Settings settings2, Settings settings3, Settings settings4, List list2, ChartSummary chartSummary, ClickAction strategy2, ClickAction strategy3, Settings settings5, Settings settings6, ChartRenderer chartRenderer, Callback4 function2, Callback4 function3, boolean z3, ChartLegend chartLegend, boolean z4, ChartTooltip chartTooltip, boolean z5, TextStyle style, HighlightSpec highlight, GridSpec grid) {
+    public StatChartContent(Dimens dimens, Callback4 function, MappingSummary axis, boolean z, ChartConfig chartConfig, boolean z2, ClickAction strategy, List list, Settings settings, Settings settings2, Settings settings3, Settings settings4, List list2, CronbachInputs chartSummary, ClickAction strategy2, ClickAction strategy3, Settings settings5, Settings settings6, EvidenceCheck chartRenderer, Callback4 function2, Callback4 function3, boolean z3, MappingValidation chartLegend, boolean z4, ScoringLinesResult chartTooltip, boolean z5, EvidenceLinesResult style, ScoringRuleChecks highlight, GateState grid) {
         this.chartState = dimens;
         this.modifier = function;
         this.axisState = axis;

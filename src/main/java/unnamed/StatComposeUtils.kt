@@ -1520,38 +1520,24 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun difficultyLabel(difficulty: TutorialDifficulty): Int {
+        fun difficultyLabel(difficulty: Difficulty): Int {
             // The when has no else branch. A new enum constant fails compilation until it is
-            // mapped here, and likewise in categoryLabel and domainLabel.
+            // mapped here, and likewise in categoryLabel (and ResourceIds.domainLabel).
             return when (difficulty) {
-                TutorialDifficulty.BEGINNER -> R.string.tutorial_difficulty_beginner
-                TutorialDifficulty.INTERMEDIATE -> R.string.tutorial_difficulty_intermediate
-                TutorialDifficulty.ADVANCED -> R.string.tutorial_difficulty_advanced
+                Difficulty.BEGINNER -> R.string.tutorial_difficulty_beginner
+                Difficulty.INTERMEDIATE -> R.string.tutorial_difficulty_intermediate
+                Difficulty.ADVANCED -> R.string.tutorial_difficulty_advanced
             }
         }
 
         @JvmStatic
-        fun categoryLabel(category: ExerciseCategory): Int {
+        fun categoryLabel(category: Category): Int {
             return when (category) {
-                ExerciseCategory.BASIC -> R.string.stat20r_category_basic
-                ExerciseCategory.SIGNIFICANT -> R.string.stat20r_category_significant
-                ExerciseCategory.NON_SIGNIFICANT -> R.string.stat20r_category_non_significant
-                ExerciseCategory.DIAGNOSTIC_EDGE -> R.string.stat20r_category_diagnostic
-                ExerciseCategory.CLASSROOM_CHALLENGE -> R.string.stat20r_category_challenge
-            }
-        }
-
-        @JvmStatic
-        fun domainLabel(domain: ResearchDomain): Int {
-            return when (domain) {
-                ResearchDomain.GENERAL_RESEARCH -> R.string.stat20r_domain_general
-                ResearchDomain.EDUCATION -> R.string.stat20r_domain_education
-                ResearchDomain.HEALTH_MEDICAL -> R.string.stat20r_domain_health
-                ResearchDomain.BUSINESS_MANAGEMENT -> R.string.stat20r_domain_business
-                ResearchDomain.PSYCHOLOGY_SOCIAL_SCIENCES -> R.string.stat20r_domain_psychology
-                ResearchDomain.ENGINEERING_TECHNOLOGY -> R.string.stat20r_domain_engineering
-                ResearchDomain.PUBLIC_POLICY -> R.string.stat20r_domain_policy
-                ResearchDomain.OTHER -> R.string.stat20r_domain_other
+                Category.BASIC -> R.string.stat20r_category_basic
+                Category.SIGNIFICANT -> R.string.stat20r_category_significant
+                Category.NON_SIGNIFICANT -> R.string.stat20r_category_non_significant
+                Category.DIAGNOSTIC_EDGE -> R.string.stat20r_category_diagnostic
+                Category.CLASSROOM_CHALLENGE -> R.string.stat20r_category_challenge
             }
         }
 

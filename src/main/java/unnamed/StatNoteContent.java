@@ -44,7 +44,7 @@ public final class StatNoteContent implements ComposeFunction {
                     // child's.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     // Opens the column node. Each startNode here needs a matching end(true)
                     // further down, or the composer's group nesting goes out of balance.
@@ -71,7 +71,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     // Opens the row node nested inside the column. It is closed by the second end
                     // call after the loop.
                     composer.startNode();
@@ -135,7 +135,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     // Column node, balanced by the final end(true) of this case.
                     composer.startNode();
@@ -154,7 +154,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -204,7 +204,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -271,7 +271,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -337,7 +337,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -355,7 +355,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -403,7 +403,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -421,7 +421,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);
@@ -469,7 +469,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy columnPolicy = MeasurePolicies.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder locals = composer.currentLocals();
-                    Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     ComposeCore.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -487,7 +487,7 @@ public final class StatNoteContent implements ComposeFunction {
                     LayoutPolicy rowPolicy = BoxLayouts.measurePolicy(new LayoutSpec(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     ContextHolder rowLocals = composer.currentLocals();
-                    Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, ContentPadding.DEFAULT);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ApplierKeys.nodeFactory);

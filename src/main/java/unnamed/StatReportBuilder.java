@@ -58,7 +58,7 @@ public final class StatReportBuilder {
         while (foundIterator.hasNext()) {
             Object next = foundIterator.next();
             // If an id is requested twice, only the first column is kept, so it is analysed once.
-            if (seenIds.add(((Column) next).id)) {
+            if (seenIds.add(((Column) next).name)) {
                 unique.add(next);
             }
         }
@@ -81,7 +81,7 @@ public final class StatReportBuilder {
         Iterator nonNumericIterator = nonNumeric.iterator();
         while (nonNumericIterator.hasNext()) {
             Column column = (Column) nonNumericIterator.next();
-            errors.add(new ReviewNote("NUMERIC_VARIABLE_REQUIRED", Collections.singletonMap("variableId", column.id)));
+            errors.add(new ReviewNote("NUMERIC_VARIABLE_REQUIRED", Collections.singletonMap("variableId", column.name)));
         }
         // With no numeric column and no notes, as when no ids are requested, a bare
         // NUMERIC_VARIABLE_REQUIRED is returned so the result never has an empty error list.
@@ -91,7 +91,7 @@ public final class StatReportBuilder {
         Object option = request.options.get("group_variable_id");
         StringOption strOption = option instanceof StringOption ? (StringOption) option : null;
         // A missing, non-string or blank group option means the analysis is ungrouped.
-        String groupId = (strOption == null || strOption.value == null || TextUtil.isBlank(strOption.value)) ? null : strOption.value;
+        String groupId = (strOption == null || strOption.value == null || StringUtils.isBlank(strOption.value)) ? null : strOption.value;
         Column groupColumn = groupId != null ? table.findColumn(groupId) : null;
         // An unknown group id is noted, but groupColumn stays null, so the analysis goes on
         // ungrouped.
@@ -101,7 +101,7 @@ public final class StatReportBuilder {
         // With no group column the left side is null, so only a scale-level group column stops the
         // run here. Notes gathered so far are returned with it.
         if ((groupColumn != null ? groupColumn.measureLevel : null) == MeasureLevel.SCALE) {
-            return resultWithErrors(context, CollectionOps.plus(errors, new ReviewNote("GROUP_VARIABLE_CATEGORICAL_REQUIRED", Collections.singletonMap("variableId", groupColumn.id))));
+            return resultWithErrors(context, CollectionOps.plus(errors, new ReviewNote("GROUP_VARIABLE_CATEGORICAL_REQUIRED", Collections.singletonMap("variableId", groupColumn.name))));
         }
         ArrayList records = new ArrayList();
         ArrayList diagnostics = new ArrayList();
@@ -113,10 +113,10 @@ public final class StatReportBuilder {
             if (groupColumn == null) {
                 ArrayList points = new ArrayList();
                 for (Object item : cases) {
-                    CaseRecord caseRecord = (CaseRecord) item;
-                    CaseValue value = (CaseValue) caseRecord.values.get(variable.id);
-                    if (value != null && value.status == ValueStatus.VALID && value.number != null) {
-                        points.add(new FieldPair(caseRecord.id, Double.valueOf(value.number.doubleValue())));
+                    Grouping caseRecord = (Grouping) item;
+                    Cell value = (Cell) caseRecord.cells.get(variable.name);
+                    if (value != null && value.status == CellType.VALID && value.number != null) {
+                        points.add(new FieldPair(caseRecord.name, Double.valueOf(value.number.doubleValue())));
                     }
                 }
                 // The single ungrouped set has an empty label, and its total is every case.
@@ -126,12 +126,12 @@ public final class StatReportBuilder {
                 // Label every case by its valid group value
                 ArrayList labelled = new ArrayList();
                 for (Object item : cases) {
-                    CaseRecord caseRecord = (CaseRecord) item;
-                    CaseValue value = (CaseValue) caseRecord.values.get(groupColumn.id);
+                    Grouping caseRecord = (Grouping) item;
+                    Cell value = (Cell) caseRecord.cells.get(groupColumn.name);
                     // Cases whose group value is not valid are left out of every group, so they
                     // count neither as values nor as missing.
-                    if (value != null && value.status == ValueStatus.VALID) {
-                        labelled.add(new FieldPair(ContextUtils.groupLabel(groupColumn, value.number, value.text), caseRecord));
+                    if (value != null && value.status == CellType.VALID) {
+                        labelled.add(new FieldPair(RowStats.groupLabel(groupColumn, value.number, value.text), caseRecord));
                     }
                 }
                 LinkedHashMap byLabel = new LinkedHashMap();
@@ -144,7 +144,7 @@ public final class StatReportBuilder {
                         members = new ArrayList();
                         byLabel.put(label, members);
                     }
-                    members.add((CaseRecord) pair.second);
+                    members.add((Grouping) pair.second);
                 }
                 // Groups are ordered by the natural order of their label strings, so "10" sorts
                 // before "2". The LinkedHashMap order is not kept.
@@ -157,10 +157,10 @@ public final class StatReportBuilder {
                     List members = (List) entry.getValue();
                     ArrayList points = new ArrayList();
                     for (Object item : members) {
-                        CaseRecord caseRecord = (CaseRecord) item;
-                        CaseValue value = (CaseValue) caseRecord.values.get(variable.id);
-                        if (value != null && value.status == ValueStatus.VALID && value.number != null) {
-                            points.add(new FieldPair(caseRecord.id, Double.valueOf(value.number.doubleValue())));
+                        Grouping caseRecord = (Grouping) item;
+                        Cell value = (Cell) caseRecord.cells.get(variable.name);
+                        if (value != null && value.status == CellType.VALID && value.number != null) {
+                            points.add(new FieldPair(caseRecord.name, Double.valueOf(value.number.doubleValue())));
                         }
                     }
                     // The group total is its member count, so missing means members of this group
@@ -173,7 +173,7 @@ public final class StatReportBuilder {
             // one placeholder row with n 0 and every case missing.
             if (groups.isEmpty()) {
                 records.add(new VariableSummary(variable.label, "", 0, cases.size(), null, null, null, null, null, null, null, 0, 0));
-                errors.add(new ReviewNote("INSUFFICIENT_N", Collections.singletonMap("variableId", variable.id)));
+                errors.add(new ReviewNote("INSUFFICIENT_N", Collections.singletonMap("variableId", variable.name)));
             }
             Iterator groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
@@ -192,33 +192,33 @@ public final class StatReportBuilder {
                 NormalityOutcome outcome = evaluateNormality(values, alpha);
                 ShapiroResult shapiro = outcome.shapiro;
                 OutlierFences fences = outcome.fences;
-                String variableId = variable.id;
+                String variableId = variable.name;
                 // Missing is total minus valid values: a group of 12 members with 9 valid numbers
                 // gives n 9 and missing 3.
                 records.add(new VariableSummary(variable.label, label, values.size(), total - values.size(),
                         shapiro != null ? Double.valueOf(shapiro.w) : null, shapiro != null ? Double.valueOf(shapiro.p) : null,
-                        ContextUtils.skewness(values), ContextUtils.excessKurtosis(values),
+                        RowStats.skewness(values), RowStats.excessKurtosis(values),
                         fences != null ? Double.valueOf(fences.q1) : null, fences != null ? Double.valueOf(fences.q3) : null,
                         fences != null ? Double.valueOf(fences.iqr) : null,
                         fences != null ? fences.outlierIndices.size() : 0, fences != null ? fences.extremeIndices.size() : 0));
                 // Ungrouped keys have no suffix, e.g. "normality:age" versus
                 // "normality:age:female".
-                String suffix = TextUtil.isBlank(label) ? "" : ":".concat(label);
-                String normalityKey = StringHelper.concat("normality:", variableId, suffix);
+                String suffix = StringUtils.isBlank(label) ? "" : ":".concat(label);
+                String normalityKey = "normality:" + variableId + suffix;
                 diagnostics.add(new DiagnosticItem(normalityKey, outcome.normalityStatus, shapiro != null ? Double.valueOf(shapiro.p) : null, outcome.normalityCode));
-                String outlierKey = StringHelper.concat("outliers:", variableId, TextUtil.isBlank(label) ? "" : ":".concat(label));
+                String outlierKey = "outliers:" + variableId + (StringUtils.isBlank(label) ? "" : ":".concat(label));
                 Double outlierCount = (double) (fences != null ? fences.outlierIndices.size() : 0);
                 diagnostics.add(new DiagnosticItem(outlierKey, outcome.outlierStatus, outlierCount, outcome.outlierCode));
                 // These limits match evaluateNormality. Because of the else-if chain, only the
                 // first matching note is added, and an empty group gets INSUFFICIENT_N.
                 if (values.size() < 3) {
-                    Map details = HashCapacity.mapOf(new FieldPair("variableId", variableId), new FieldPair("group", label));
+                    Map details = HashCapacity.mapOf(new kotlin.Pair("variableId", variableId), new kotlin.Pair("group", label));
                     errors.add(new ReviewNote("INSUFFICIENT_N", details));
                 } else if (values.size() > 5000) {
-                    Map details = HashCapacity.mapOf(new FieldPair("variableId", variableId), new FieldPair("group", label));
+                    Map details = HashCapacity.mapOf(new kotlin.Pair("variableId", variableId), new kotlin.Pair("group", label));
                     errors.add(new ReviewNote("SHAPIRO_MAX_N", details));
                 } else if (CollectionOps.distinct(CollectionOps.copyOf(values)).size() <= 1) {
-                    Map details = HashCapacity.mapOf(new FieldPair("variableId", variableId), new FieldPair("group", label));
+                    Map details = HashCapacity.mapOf(new kotlin.Pair("variableId", variableId), new kotlin.Pair("group", label));
                     errors.add(new ReviewNote("ZERO_VARIANCE", details));
                 }
                 if (fences != null) {
@@ -229,12 +229,12 @@ public final class StatReportBuilder {
                         FieldPair point = (FieldPair) points.get(position);
                         boolean extreme = fences.extremeIndices.contains(position);
                         String rowId = variableId + ":" + point.first;
-                        TableValue[] cells = new TableValue[]{
-                                ContextUtils.text("variable", variable.label),
-                                ContextUtils.text("group", label),
-                                ContextUtils.text("case", (String) point.first),
-                                ContextUtils.number("value", ((Number) point.second).doubleValue()),
-                                ContextUtils.text("flag", extreme ? "EXTREME" : "OUTLIER")};
+                        GroupEntry[] cells = new GroupEntry[]{
+                                RowStats.text("variable", variable.label),
+                                RowStats.text("group", label),
+                                RowStats.text("case", (String) point.first),
+                                RowStats.number("value", ((Number) point.second).doubleValue()),
+                                RowStats.text("flag", extreme ? "EXTREME" : "OUTLIER")};
                         outlierRows.add(new ResultRow(rowId, ListFactory.of(cells)));
                     }
                 }
@@ -264,20 +264,20 @@ public final class StatReportBuilder {
             // Row ids come from the record's position in records, not from the variable, so they
             // change if the record order changes.
             String rowId = ErrorFactory.append("normality:", index);
-            TableValue[] valueArr = new TableValue[13];
-            valueArr[0] = ContextUtils.text("variable", cur.variable);
-            valueArr[1] = ContextUtils.text("group", cur.group);
-            valueArr[2] = ContextUtils.number("n", cur.n);
-            valueArr[3] = ContextUtils.number("missing", cur.missing);
-            valueArr[4] = ContextUtils.nullableNumber("shapiro_w", cur.shapiroW);
-            valueArr[5] = ContextUtils.nullableNumber("p", cur.p);
-            valueArr[6] = ContextUtils.nullableNumber("skewness", cur.skewness);
-            valueArr[7] = ContextUtils.nullableNumber("kurtosis", cur.kurtosis);
-            valueArr[8] = ContextUtils.nullableNumber("q1", cur.q1);
-            valueArr[9] = ContextUtils.nullableNumber("q3", cur.q3);
-            valueArr[10] = ContextUtils.nullableNumber("iqr", cur.iqr);
-            valueArr[11] = ContextUtils.number("outliers", cur.outliers);
-            valueArr[12] = ContextUtils.number("extreme", cur.extreme);
+            GroupEntry[] valueArr = new GroupEntry[13];
+            valueArr[0] = RowStats.text("variable", cur.variable);
+            valueArr[1] = RowStats.text("group", cur.group);
+            valueArr[2] = RowStats.number("n", cur.n);
+            valueArr[3] = RowStats.number("missing", cur.missing);
+            valueArr[4] = RowStats.nullableNumber("shapiro_w", cur.shapiroW);
+            valueArr[5] = RowStats.nullableNumber("p", cur.p);
+            valueArr[6] = RowStats.nullableNumber("skewness", cur.skewness);
+            valueArr[7] = RowStats.nullableNumber("kurtosis", cur.kurtosis);
+            valueArr[8] = RowStats.nullableNumber("q1", cur.q1);
+            valueArr[9] = RowStats.nullableNumber("q3", cur.q3);
+            valueArr[10] = RowStats.nullableNumber("iqr", cur.iqr);
+            valueArr[11] = RowStats.number("outliers", cur.outliers);
+            valueArr[12] = RowStats.number("extreme", cur.extreme);
             rows.add(new ResultRow(rowId, ListFactory.of(valueArr)));
             index++;
         }
@@ -285,7 +285,7 @@ public final class StatReportBuilder {
         String[] strArr = new String[3];
         // These bounds restate the 3 and 5000 limits in evaluateNormality and must be changed with
         // them.
-        strArr[0] = StringHelper.concat("Shapiro-Wilk is computed for 3 <= N <= 5000. Decision reference alpha = ", ContextUtils.formatNumber(alpha), ".");
+        strArr[0] = "Shapiro-Wilk is computed for 3 <= N <= 5000. Decision reference alpha = " + RowStats.formatNumber(alpha) + ".";
         strArr[1] = "p >= alpha means the test did not detect a statistically significant departure from normality; it does not prove a distribution is normal.";
         strArr[2] = "Outliers use 1.5 x IQR fences; extreme outliers use 3 x IQR fences.";
         entryList.add(new ResultTable("assumption_normality", "Distribution assumptions", columns, rows, ListFactory.of(strArr), 32));
@@ -332,7 +332,7 @@ public final class StatReportBuilder {
             CheckStatus review = CheckStatus.REVIEW;
             return new NormalityOutcome(null, null, review, "NO_VALID_VALUES", review, "OUTLIER_CHECK_UNAVAILABLE");
         }
-        OutlierFences fences = ContextUtils.outlierFences(values);
+        OutlierFences fences = RowStats.outlierFences(values);
         CheckStatus outlierStatus;
         // Missing fences mean the check could not be run, and this is marked REVIEW. Extreme
         // outliers take precedence over ordinary ones.
@@ -364,7 +364,7 @@ public final class StatReportBuilder {
                 outlierCode = "NOT_APPLICABLE";
                 break;
             default:
-                WhenBranches.noMatch();
+                ErrorReporter.noWhenBranchMatched();
                 return null;
         }
         // Shapiro-Wilk runs only for 3 to 5000 values with at least two distinct values. Each skip
@@ -415,22 +415,22 @@ public final class StatReportBuilder {
      * Unlike varianceDiagnostic, this needs a non-null test, because its fields are read directly.
      */
     public static ResultRow varianceRow(double alpha, VarianceTest test, String summary) {
-        TableValue name = ContextUtils.text("test", summary);
-        TableValue statistic = ContextUtils.number("statistic", test.statistic);
-        TableValue df1 = ContextUtils.number("df1", test.df1);
-        TableValue df2 = ContextUtils.number("df2", test.df2);
+        GroupEntry name = RowStats.text("test", summary);
+        GroupEntry statistic = RowStats.number("statistic", test.statistic);
+        GroupEntry df1 = RowStats.number("df1", test.df1);
+        GroupEntry df2 = RowStats.number("df2", test.df2);
         double p = test.p;
-        TableValue pValue = ContextUtils.number("p", p);
+        GroupEntry pValue = RowStats.number("p", p);
         // In the table, p below alpha is labelled REVIEW, while varianceDiagnostic reports FAIL
         // for the same p.
         String status = p < alpha ? "REVIEW" : "NO DIFFERENCE DETECTED";
-        TableValue[] cells = new TableValue[6];
+        GroupEntry[] cells = new GroupEntry[6];
         cells[0] = name;
         cells[1] = statistic;
         cells[2] = df1;
         cells[3] = df2;
         cells[4] = pValue;
-        cells[5] = ContextUtils.text("status", status);
+        cells[5] = RowStats.text("status", status);
         return new ResultRow(summary, ListFactory.of(cells));
     }
 
@@ -452,8 +452,8 @@ public final class StatReportBuilder {
      */
     public static StatisticalResult correlationResult(StatReportBuilder builder, CorrelationMethod method, double coefficient, String metricLabel, double metricValue, Double df, double p, ConfidenceInterval interval, Column column, Column column2, ArrayList arrayList, ArrayList arrayList2, List assumptions, List extraStats, String note, AnalysisContext context, int defaults) {
         // Bits 0x800 and 0x1000 select the empty default for assumptions and extraStats
-        List assumptionList = (defaults & 0x800) != 0 ? NoValues.EMPTY : assumptions;
-        List extraStatList = (defaults & 0x1000) == 0 ? extraStats : NoValues.EMPTY;
+        List assumptionList = (defaults & 0x800) != 0 ? EmptyList.INSTANCE : assumptions;
+        List extraStatList = (defaults & 0x1000) == 0 ? extraStats : EmptyList.INSTANCE;
         FieldPair xStats = RowStats.meanAndSd(arrayList);
         FieldPair yStats = RowStats.meanAndSd(arrayList2);
         // A null interval gives an empty interval list and null CI cells.
@@ -471,8 +471,8 @@ public final class StatReportBuilder {
         // The test row id is the method label, the same text shown in its method cell.
         String rowId = method.label();
         String methodLabel = method.label();
-        TableValue[] testCells = new TableValue[8];
-        testCells[0] = new TableValue("method", null, methodLabel, methodLabel, 2);
+        GroupEntry[] testCells = new GroupEntry[8];
+        testCells[0] = new GroupEntry("method", null, methodLabel, methodLabel, 2);
         testCells[1] = RowStats.number("n", arrayList.size());
         testCells[2] = RowStats.number("coefficient", coefficient);
         testCells[3] = RowStats.number("statistic", metricValue);
@@ -482,17 +482,17 @@ public final class StatReportBuilder {
         testCells[7] = RowStats.nullableNumber("ci_upper", interval != null ? Double.valueOf(interval.upper) : null);
         ResultRow testRow = new ResultRow(rowId, ListFactory.of(testCells));
         ResultRow[] descriptiveRows = new ResultRow[2];
-        TableValue[] xCells = new TableValue[4];
+        GroupEntry[] xCells = new GroupEntry[4];
         String xLabel = column.label;
-        xCells[0] = new TableValue("variable", null, xLabel, xLabel, 2);
+        xCells[0] = new GroupEntry("variable", null, xLabel, xLabel, 2);
         xCells[1] = RowStats.number("n", arrayList.size());
         Number xMean = (Number) xStats.first;
         xCells[2] = RowStats.number("mean", xMean.doubleValue());
         xCells[3] = RowStats.number("sd", ((Number) xStats.second).doubleValue());
         descriptiveRows[0] = new ResultRow("x", ListFactory.of(xCells));
-        TableValue[] yCells = new TableValue[4];
+        GroupEntry[] yCells = new GroupEntry[4];
         String yLabel = column2.label;
-        yCells[0] = new TableValue("variable", null, yLabel, yLabel, 2);
+        yCells[0] = new GroupEntry("variable", null, yLabel, yLabel, 2);
         yCells[1] = RowStats.number("n", arrayList2.size());
         Number yMean = (Number) yStats.first;
         yCells[2] = RowStats.number("mean", yMean.doubleValue());

@@ -129,4 +129,12 @@ public final class StatisticsUtilKt {
         itemState.timestamp = fieldState.timestamp;
         itemState.enabled = (Boolean) fieldState.flagState.getValue();
     }
+
+    /**
+     * The context's animation duration scale (Compose's MotionDurationScale element), 1 when the
+     * context has none; the stand-in UI's coroutine contexts carry none.
+     */
+    public static float getDensityScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -237,6 +237,24 @@ public final class StatsTask implements ClickAction {
 		this.fourth = extraOther$delegate;
 	}
 
+    /**
+     * The research wizard's hand-off that MultiStepTask's last state builds: the result callback, the
+     * source reader and the finished source, the method selector, the navigation launcher and three
+     * wizard states. Nothing builds that state, and its body is not in the first commit.
+     */
+    public StatsTask(ResultCallback handler, StatsSourceReader reader, StatsSource source, MethodSelector selector,
+            AnalysisLauncher launcher, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState) {
+        this.$$id = 5;
+        this.first = handler;
+        this.second = reader;
+        this.third = source;
+        this.fourth = selector;
+        this.fifth = launcher;
+        this.$dialogGroupNameInput$delegate = (jv1) firstState;
+        this.$dialogItemsInput$delegate = (jv1) secondState;
+        this.$dialogDataInput$delegate = (jv1) thirdState;
+    }
+
     public StatsTask(ComposeFunction launcher, NodePool pool,
 			RawTaskSource source,
 			ToolItem tool,

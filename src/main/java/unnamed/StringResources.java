@@ -1209,7 +1209,7 @@ public abstract class StringResources {
                     tool = null;
                 }
                 // A missing readiness report means readyState is null, so ready is false.
-                ReadyState readyState = readiness != null ? readiness.state : null;
+                EvidenceStatus readyState = readiness != null ? readiness.status : null;
                 ArrayList checks = ListUtils.plus(result.assumptionChecks, result.diagnostics);
                 int reviewCount;
                 if (checks.isEmpty()) {
@@ -1263,7 +1263,7 @@ public abstract class StringResources {
                 boolean ready;
                 // ready comes from the readiness report, not from the counts. PREPARE_REPORTING
                 // can therefore be added while the level is REVIEW_BEFORE_REPORTING.
-                if (readyState == ReadyState.READY) {
+                if (readyState == EvidenceStatus.READY) {
                     ready = true;
                 } else {
                     ready = false;

@@ -57,7 +57,7 @@ public final class SummaryCardContent implements ComposeFunction {
             int hashcode = Long.hashCode(composer.T);
             ContextHolder holder = composer.m();
             ContentPadding pad = ContentPadding.INSTANCE;
-            Modifier modifier = AnalysisHelper.rememberRemovedSemantics(composer, pad);
+            Modifier modifier = ComposedModifiers.rememberRemovedSemantics(composer, pad);
 
             ComposeCore.instance.getClass();
             composer.e0();
@@ -124,7 +124,7 @@ public final class SummaryCardContent implements ComposeFunction {
                     Arrangements.rowSpacing, UpdateDemoHelper.startBias, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             ContextHolder rowScope = composer.m();
-            Modifier finalRowModifier = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+            Modifier finalRowModifier = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
 
             composer.e0();
             if (composer.S) {

@@ -46,7 +46,7 @@ public final class SummaryLambda implements ComposeFunction {
       LayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement_1, UpdateDemoHelper.start, $composer, 0);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       ContextHolder localMap = $composer.currentLocalMap();
-      Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+      Modifier materialized = ComposedModifiers.rememberRemovedSemantics($composer, modifier);
       ComposeCore.INSTANCE.getClass();
       ComposeKey constructor = ApplierKeys.nodeConstructor;
       $composer.startReusableNode();
@@ -73,7 +73,7 @@ public final class SummaryLambda implements ComposeFunction {
         LayoutPolicy itemMeasurePolicy = MeasurePolicies.measurePolicy(Arrangements.top, UpdateDemoHelper.start, $composer, 0);
         int itemKeyHash = Long.hashCode($composer.compoundKeyHash);
         ContextHolder itemLocalMap = $composer.currentLocalMap();
-        Modifier itemMaterialized = AnalysisHelper.rememberRemovedSemantics($composer, itemModifier);
+        Modifier itemMaterialized = ComposedModifiers.rememberRemovedSemantics($composer, itemModifier);
         ComposeCore.INSTANCE.getClass();
         ComposeKey itemConstructor = ApplierKeys.nodeConstructor;
         // Each variable gets its own column node, closed by the end(true) at the bottom of the
@@ -247,7 +247,7 @@ public final class SummaryLambda implements ComposeFunction {
           0);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       ContextHolder localMap = $composer.currentLocalMap();
-      Modifier materialized = AnalysisHelper.rememberRemovedSemantics($composer, modifier);
+      Modifier materialized = ComposedModifiers.rememberRemovedSemantics($composer, modifier);
       ComposeCore.INSTANCE.getClass();
       ComposeKey constructor = ApplierKeys.nodeConstructor;
       $composer.startReusableNode();

@@ -801,7 +801,7 @@ public final class SuspendTask implements ClickAction {
             }
             case 3: {
                 OneSampleArgs oneSampleArgs = (OneSampleArgs) this.first;
-                RectValue rect = OneSampleArgs.computeBringIntoViewRect(oneSampleArgs, (MapArgs) this.second,
+                RectValue rect = OneSampleArgs.computeBringIntoViewRect(oneSampleArgs, (Coordinates) this.second,
                         (CategoryArgs) this.third);
                 Object target = null;
                 // A null rect means there is nothing to bring into view, and the result is null
@@ -826,7 +826,7 @@ public final class SuspendTask implements ClickAction {
                 ScrollableState scrollableState = (ScrollableState) this.first;
                 FloatState floatState = (FloatState) this.second;
                 FeatureFlags featureFlags = (FeatureFlags) this.third;
-                TaggedWrapper taggedWrapper = scrollableState.bringRequests;
+                BringIntoViewQueue taggedWrapper = scrollableState.bringRequests;
                 while (true) {
                     ItemArray requests = (ItemArray) taggedWrapper.target;
                     int count = requests.size;
@@ -995,7 +995,7 @@ public final class SuspendTask implements ClickAction {
                 return unit;
             }
             case 12: {
-                StateHolder stateHolder = (StateHolder) this.first;
+                androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.first;
                 ItemsOwner itemsOwner = (ItemsOwner) this.second;
                 GroupingState groupingState = (GroupingState) this.third;
                 SnapshotList snapshotList = (SnapshotList) stateHolder.getValue();

@@ -164,7 +164,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
             LayoutPolicy policy = BoxMeasurer.boxPolicy(UpdateDemoHelper.topStart, false);
             int compositeHash = StatComposeUtils.getCompositionHash(composer);
             ContextHolder context = composer.getCompositionLocalScope();
-            Modifier modifier2 = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+            Modifier modifier2 = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
             ComposeCore.instance.getClass();
             // Emits one reusable layout node, creating it while the composer is inserting and
             // reusing the existing node otherwise; the remembered updates that follow attach
@@ -363,13 +363,13 @@ public abstract class TableImportUtilsKt implements SignalProvider
     }
 
     /**
-     * Returns the first entry of series.aliasMatches whose name or any alias, after normalizeKey,
+     * Returns the first entry of series.rowHeaders whose name or any alias, after normalizeKey,
      * equals one of the row's normalized non-blank cells, or null when none does. Matching is
      * exact on normalized text: a cell Std. Deviation matches an alias std deviation, but a cell
      * with extra words does not. Entries are checked in list order, so the first hit wins even if
      * a later entry would also match.
      */
-    public static ColumnRef findMatchingAlias(ChartSeries series, List list)
+    public static AliasMatch findMatchingAlias(TableAliasSpec series, List list)
     {
         ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
@@ -391,16 +391,16 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 list2.add(o);
             }
         }
-        Iterator iterator1 = series.aliasMatches.iterator();
+        Iterator iterator1 = series.rowHeaders.iterator();
         l1: while (true)
         {
             Object o;
             if (iterator1.hasNext())
             {
                 o = iterator1.next();
-                ColumnRef ref = (ColumnRef) o;
+                AliasMatch ref = (AliasMatch) o;
                 TermList terms = new TermList();
-                terms.add(ref.name);
+                terms.add(ref.label);
                 terms.addAll((Collection) ref.aliases);
                 TermList nonEmptyTerms = TermLists.selectNonEmpty(terms);
                 // An entry whose filtered term list is empty is skipped without being matched.
@@ -422,7 +422,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
             {
                 o = null;
             }
-            return (ColumnRef) o;
+            return (AliasMatch) o;
         }
     }
 
@@ -502,8 +502,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
     {
         ArrayList rows = f.rows;
         LinkedHashMap mappedColumns = f.mappedColumns;
-        ChartSeries spec = f.spec;
-        String specId = spec.id;
+        TableAliasSpec spec = f.spec;
+        String specId = spec.key;
         // Skips the first f.startColumn + f.columnCount rows of f.rows; every row after them is
         // treated as data.
         Iterable windows = ListUtils.drop(rows, f.startColumn + f.columnCount);
@@ -552,15 +552,15 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 // skipped. Otherwise a formatted model gets a key built by ErrorFactory.concat
                 // from DYNAMIC_ and a counter starting at 1, and all other rows share VALUE. Under
                 // a shared key, a later row overwrites an earlier row's value for the same column.
-                if (!spec.aliasMatches.isEmpty())
+                if (!spec.rowHeaders.isEmpty())
                 {
-                    ColumnRef ref = TableImportUtilsKt.findMatchingAlias(spec, list);
+                    AliasMatch ref = TableImportUtilsKt.findMatchingAlias(spec, list);
                     if (ref == null)
                     {
                         unrecognizedRows++;
                         continue;
                     }
-                    rowKey = ref.id;
+                    rowKey = ref.key;
                 }
                 else if (format != null)
                 {
@@ -641,7 +641,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                     {
                         Object o3;
                         Object o4 = o3 = o2;
-                        if (((SeriesLabel) o3).valueType == ValueType.TEXT) {
+                        if (((ColumnSpec) o3).type == ValueType.TEXT) {
                             list1.add(o4);
                         }
                     }
@@ -653,7 +653,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                     {
                         Object o2 = list1.get(i5);
                         i5++;
-                        list2.add(((SeriesLabel) o2).id);
+                        list2.add(((ColumnSpec) o2).key);
                     }
                     Set set = ListUtils.toSet(list2);
                     Iterator iterator2 = ((Iterable) mappedColumns.entrySet()).iterator();
@@ -708,8 +708,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             s3.getClass();
                             Matcher matcher = pattern.matcher(s3);
                             matcher.getClass();
-                            DataSender match = WorkSpecUtils.findMatch(matcher, 0, s3);
-                            if ((match == null ? null : kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar((String) ((MatchGroups) match.getGroups()).get(1), ',', '.'))) == null)
+                            kotlin.text.MatchResult match = WorkSpecUtils.findMatch(matcher, 0, s3);
+                            if ((match == null ? null : kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(match.getGroupValues().get(1), ',', '.'))) == null)
                             {
                                 o = o4;
                                 break;
@@ -766,10 +766,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * tryRecognizeTable uses this list for exact matching, prefix matching and ranking by longest
      * term.
      */
-    public static TermList getAliases(SeriesLabel label)
+    public static TermList getAliases(ColumnSpec label)
     {
         TermList terms = new TermList();
-        terms.add(label.name);
+        terms.add(label.label);
         terms.addAll((Collection) label.aliases);
         return TermLists.selectNonEmpty(terms);
     }
@@ -1051,15 +1051,15 @@ public abstract class TableImportUtilsKt implements SignalProvider
                                         int i8 = 1;
                                         while (true)
                                         {
-                                            ArrayList series = spec.series;
+                                            ArrayList series = spec.tables;
                                             int size4 = series.size();
                                             int i9 = 0;
                                             while (i9 < size4)
                                             {
                                                 Object o2 = series.get(i9);
                                                 i9++;
-                                                ChartSeries candidate = (ChartSeries) o2;
-                                                ResultModel model1 = (ResultModel) map.get(candidate.id);
+                                                TableAliasSpec candidate = (TableAliasSpec) o2;
+                                                ResultModel model1 = (ResultModel) map.get(candidate.key);
                                                 if (model1 == null)
                                                 {
                                                     continue;
@@ -1130,7 +1130,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             Object o2 = list4.get(i6);
                             i6++;
-                            list5.add(((TableMatch) o2).spec.id);
+                            list5.add(((TableMatch) o2).spec.key);
                         }
                         List list6 = ListUtils.toList(ListUtils.distinct(list5));
                         // If the top-scoring attempts belong to more than one series, the result
@@ -1150,7 +1150,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             i7++;
                             // list7 keeps the top attempts of that single series, which differ
                             // only by header start and height.
-                            if (((TableMatch) o2).spec.id.equals(ListUtils.firstOrNull(list6)))
+                            if (((TableMatch) o2).spec.key.equals(ListUtils.firstOrNull(list6)))
                             {
                                 list7.add(o2);
                             }
@@ -1233,9 +1233,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             warnings.add(RecognitionWarning.NO_EDITABLE_VALUES);
                         }
                         EntryList warningList = Lists.toEntryList(warnings);
-                        ChartSeries bestSpec;
+                        TableAliasSpec bestSpec;
                         // At most 12 unmapped header texts are passed on with the result.
-                        return new SpssTableTransferRecognition(source, status, (bestSpec = best.spec).id, bestSpec.primaryName, values, set1, ListUtils.takeSublist(best.unmappedHeaders, 12), warningList, character, mapping.dataRowCount, mapping.unrecognizedRowCount, best.titleMatched);
+                        return new SpssTableTransferRecognition(source, status, (bestSpec = best.spec).key, bestSpec.title, values, set1, ListUtils.takeSublist(best.unmappedHeaders, 12), warningList, character, mapping.dataRowCount, mapping.unrecognizedRowCount, best.titleMatched);
                     }
                 }
                 throw new IllegalArgumentException("Failed requirement.");
@@ -1259,9 +1259,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * score. Returns null when the header range is empty, no column matches, or no matched id is a
      * model variable.
      */
-    public static TableMatch tryRecognizeTable(ArrayList rows, int start, int width, ChartSeries series, ResultModel model)
+    public static TableMatch tryRecognizeTable(ArrayList rows, int start, int width, TableAliasSpec series, ResultModel model)
     {
-        List aliasMatches = series.aliasMatches;
+        List aliasMatches = series.rowHeaders;
         Iterable columns = series.columns;
         // The column count is the widest of the header rows only, not of the whole table.
         Iterator iterator = ListUtils.takeSublist(ListUtils.drop(rows, start), width).iterator();
@@ -1338,8 +1338,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
                     {
                         Object o2;
                         Object o3 = o2 = o;
-                        SeriesLabel label = (SeriesLabel) o2;
-                        if (!set.contains(label.id))
+                        ColumnSpec label = (ColumnSpec) o2;
+                        if (!set.contains(label.key))
                         {
                             TermList terms = TableImportUtilsKt.getAliases(label);
                             if (terms == null || !terms.items.isEmpty())
@@ -1357,10 +1357,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             }
                         }
                     }
-                    SeriesLabel label;
+                    ColumnSpec label;
                     if (list5.size() == 1)
                     {
-                        label = (SeriesLabel) ListUtils.firstOrNull(list5);
+                        label = (ColumnSpec) ListUtils.firstOrNull(list5);
                     }
                     else if (list5.size() > 1)
                     {
@@ -1381,7 +1381,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             if (iterator2.hasNext())
                             {
                                 Iterator iterator3;
-                                Iterator iterator4 = iterator3 = TableImportUtilsKt.getAliases((SeriesLabel) o).iterator();
+                                Iterator iterator4 = iterator3 = TableImportUtilsKt.getAliases((ColumnSpec) o).iterator();
                                 TermHasNext termsHasNext = (TermHasNext) iterator3;
                                 // A label whose term list yields nothing ends the whole attempt
                                 // with null after reportEmpty.
@@ -1403,7 +1403,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                                     Object o2;
                                     Object o3 = o2 = iterator2.next();
                                     Iterator iterator5;
-                                    Iterator iterator6 = iterator5 = TableImportUtilsKt.getAliases((SeriesLabel) o2).iterator();
+                                    Iterator iterator6 = iterator5 = TableImportUtilsKt.getAliases((ColumnSpec) o2).iterator();
                                     TermHasNext otherHasNext = (TermHasNext) iterator5;
                                     if (!otherHasNext.hasNext()) {
                                         ErrorReporter.reportEmpty();
@@ -1426,7 +1426,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                                 } while (iterator2.hasNext());
                             }
                         }
-                        label = (SeriesLabel) o;
+                        label = (ColumnSpec) o;
                     }
                     else
                     {
@@ -1441,8 +1441,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             Object o2;
                             Object o3 = o2 = o;
-                            SeriesLabel candidate = (SeriesLabel) o2;
-                            if (!set.contains(candidate.id))
+                            ColumnSpec candidate = (ColumnSpec) o2;
+                            if (!set.contains(candidate.key))
                             {
                                 TermList terms = TableImportUtilsKt.getAliases(candidate);
                                 if (terms == null || !terms.items.isEmpty())
@@ -1463,11 +1463,11 @@ public abstract class TableImportUtilsKt implements SignalProvider
                                 }
                             }
                         }
-                        label = (SeriesLabel) ListUtils.singleOrNull(list6);
+                        label = (ColumnSpec) ListUtils.singleOrNull(list6);
                     }
                     if (label != null)
                     {
-                        String columnId = label.id;
+                        String columnId = label.key;
                         map.put(i2, columnId);
                         set.add(columnId);
                     }
@@ -1512,8 +1512,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             i5++;
                             String s = TableImportUtilsKt.normalizeKey((String) o);
                             TermList terms = new TermList();
-                            terms.add(series.primaryName);
-                            terms.addAll((Collection) series.aliases);
+                            terms.add(series.title);
+                            terms.addAll((Collection) series.titleAliases);
                             TermList titleTerms = TermLists.selectNonEmpty(terms);
                             if (titleTerms != null && titleTerms.items.isEmpty())
                             {

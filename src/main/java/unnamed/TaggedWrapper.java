@@ -135,16 +135,16 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
     public static void appendDiagnostic(StringBuilder sb, DiagnosticItem diagnosticItem) {
         sb.append("diag:");
-        sb.append(diagnosticItem.a);
+        sb.append(diagnosticItem.key);
         sb.append('=');
-        sb.append(diagnosticItem.b.name());
+        sb.append(diagnosticItem.status.name());
         sb.append(',');
-        Number number = diagnosticItem.c;
+        Number number = diagnosticItem.value;
         if (number != null) {
             sb.append(formatDouble(number.doubleValue()));
         }
         sb.append(',');
-        String str = diagnosticItem.d;
+        String str = diagnosticItem.code;
         if (str == null) {
             str = "";
         }
@@ -153,9 +153,9 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     }
 
     public static void appendStatistic(StringBuilder sb, DescriptiveItem descriptiveItem) {
-        sb.append(descriptiveItem.a);
+        sb.append(descriptiveItem.name);
         sb.append('=');
-        sb.append(formatDouble(descriptiveItem.b));
+        sb.append(formatDouble(descriptiveItem.value));
         sb.append(';');
     }
 
@@ -303,13 +303,13 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     /**
      * A null value gives null formatted text, and the raw Double is passed on unchanged.
      */
-    public Issue toDiagnosticRecord(DiagnosticItem diagnosticItem) {
-        String str = diagnosticItem.a;
-        String name = diagnosticItem.b.name();
-        Double d = diagnosticItem.c;
+    public DiagnosticRecord toDiagnosticRecord(DiagnosticItem diagnosticItem) {
+        String str = diagnosticItem.key;
+        String name = diagnosticItem.status.name();
+        Double d = diagnosticItem.value;
         String formatted = d != null ? ((ValueFormatter) this.target).format(d.doubleValue()) : null;
-        String str2 = diagnosticItem.d;
-        return new Issue(str, name, d, formatted, str2);
+        String str2 = diagnosticItem.code;
+        return new DiagnosticRecord(str, name, d, formatted, str2);
     }
 
     /**
@@ -320,22 +320,22 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     public UnifiedStatisticalOutput buildResultReport(StatisticalResult statisticalResult, TestType testType) {
         try {
             ValueFormatter formatter = (ValueFormatter) this.target;
-            EngineInfo engine = statisticalResult.m;
-            Iterable diagnostics = statisticalResult.j;
-            Iterable assumptions = statisticalResult.i;
-            Iterable intervals = statisticalResult.g;
-            Iterable effectSizes = statisticalResult.h;
-            Iterable degreesOfFreedom = statisticalResult.e;
-            DescriptiveItem testStatistic = statisticalResult.d;
-            Iterable descriptives = statisticalResult.c;
-            List warnings = statisticalResult.k;
-            Double pValue = statisticalResult.f;
-            Iterable sampleInfo = statisticalResult.b;
+            AnalysisContext engine = statisticalResult.context;
+            Iterable diagnostics = statisticalResult.diagnostics;
+            Iterable assumptions = statisticalResult.assumptionChecks;
+            Iterable intervals = statisticalResult.confidenceIntervals;
+            Iterable effectSizes = statisticalResult.effectSizes;
+            Iterable degreesOfFreedom = statisticalResult.degreesOfFreedom;
+            DescriptiveItem testStatistic = statisticalResult.primaryStatistic;
+            Iterable descriptives = statisticalResult.statistics;
+            List warnings = statisticalResult.warnings;
+            Double pValue = statisticalResult.pValue;
+            Iterable sampleInfo = statisticalResult.sampleInfo;
 
             // The significance level comes from a sample entry named "alpha", if it lies in (0, 1).
             DescriptiveItem alphaItem = null;
             for (DescriptiveItem item : (Iterable<DescriptiveItem>) sampleInfo) {
-                if (lh3.F(item.a, "alpha", true)) {
+                if (PrefixChecks.textEquals(item.name, "alpha", true)) {
                     alphaItem = item;
                     break;
                 }
@@ -344,26 +344,26 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             // open interval (0, 1). Values of 0 or 1 are ignored, and only the first matching
             // entry is looked at.
             double alpha = 0.05;
-            if (alphaItem != null && alphaItem.b > 0.0 && alphaItem.b < 1.0) {
-                alpha = alphaItem.b;
+            if (alphaItem != null && alphaItem.value > 0.0 && alphaItem.value < 1.0) {
+                alpha = alphaItem.value;
             }
 
-            ArrayList sampleRows = new ArrayList(vy.a0(sampleInfo, 10));
+            ArrayList sampleRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(sampleInfo, 10));
             for (DescriptiveItem item : (Iterable<DescriptiveItem>) sampleInfo) {
                 sampleRows.add(toMetric(item));
             }
-            ArrayList descriptiveRows = new ArrayList(vy.a0(descriptives, 10));
+            ArrayList descriptiveRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(descriptives, 10));
             for (DescriptiveItem item : (Iterable<DescriptiveItem>) descriptives) {
                 descriptiveRows.add(toMetric(item));
             }
             EffectSizeRow statisticRow = testStatistic != null ? toMetric(testStatistic) : null;
-            ArrayList dfRows = new ArrayList(vy.a0(degreesOfFreedom, 10));
+            ArrayList dfRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(degreesOfFreedom, 10));
             int index = 0;
             for (Object value : degreesOfFreedom) {
                 // Degree-of-freedom labels are one-based, so the first value is labelled df1.
                 int next = index + 1;
                 if (index < 0) {
-                    n54.Z();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 double df = ((Number) value).doubleValue();
@@ -385,59 +385,59 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                     text = formatter.format(p);
                 } else {
                     String rounded = BigDecimal.valueOf(p).setScale(3, RoundingMode.HALF_UP).toPlainString();
-                    text = eh3.b0(rounded, "0");
+                    text = StringUtils.removePrefix(rounded, "0");
                 }
                 pRow = new EffectSizeRow(p, "p", text);
             } else {
                 pRow = null;
             }
-            ArrayList effectSizeRows = new ArrayList(vy.a0(effectSizes, 10));
+            ArrayList effectSizeRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(effectSizes, 10));
             for (DescriptiveItem item : (Iterable<DescriptiveItem>) effectSizes) {
                 effectSizeRows.add(toMetric(item));
             }
-            ArrayList intervalRows = new ArrayList(vy.a0(intervals, 10));
+            ArrayList intervalRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(intervals, 10));
             for (ConfidenceInterval interval : (Iterable<ConfidenceInterval>) intervals) {
-                String lowerText = formatter.format(interval.b);
-                String upperText = formatter.format(interval.c);
+                String lowerText = formatter.format(interval.lower);
+                String upperText = formatter.format(interval.upper);
                 // Locale.US keeps the decimal point a dot. A level of 0.95 gives "95.0%".
-                String levelText = String.format(Locale.US, "%.1f%%", interval.d * 100.0);
-                intervalRows.add(new ConfidenceIntervalRow(interval.a, interval.b, interval.c, interval.d,
+                String levelText = String.format(Locale.US, "%.1f%%", interval.level * 100.0);
+                intervalRows.add(new ConfidenceIntervalRow(interval.name, interval.lower, interval.upper, interval.level,
                         lowerText, upperText, levelText));
             }
-            ArrayList assumptionRows = new ArrayList(vy.a0(assumptions, 10));
+            ArrayList assumptionRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(assumptions, 10));
             for (DiagnosticItem item : (Iterable<DiagnosticItem>) assumptions) {
                 assumptionRows.add(toDiagnosticRecord(item));
             }
-            ArrayList diagnosticRows = new ArrayList(vy.a0(diagnostics, 10));
+            ArrayList diagnosticRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(diagnostics, 10));
             for (DiagnosticItem item : (Iterable<DiagnosticItem>) diagnostics) {
                 diagnosticRows.add(toDiagnosticRecord(item));
             }
-            Iterable tables = statisticalResult.l;
-            ArrayList tableRows = new ArrayList(vy.a0(tables, 10));
+            Iterable tables = statisticalResult.tables;
+            ArrayList tableRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(tables, 10));
             for (ResultTable table : (Iterable<ResultTable>) tables) {
-                Iterable rows = table.d;
-                ArrayList formattedRows = new ArrayList(vy.a0(rows, 10));
+                Iterable rows = table.rows;
+                ArrayList formattedRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
                 for (ResultRow row : (Iterable<ResultRow>) rows) {
-                    Iterable entries = row.b;
-                    ArrayList formattedEntries = new ArrayList(vy.a0(entries, 10));
+                    Iterable entries = row.entries;
+                    ArrayList formattedEntries = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
                     for (GroupEntry entry : (Iterable<GroupEntry>) entries) {
-                        Double number = entry.b;
-                        String text = entry.c;
+                        Double number = entry.number;
+                        String text = entry.text;
                         String display;
-                        // The display text prefers the number, then the text, then entry.d. The
+                        // The display text prefers the number, then the text, then entry.display. The
                         // raw number and text are kept next to the display text.
                         if (number != null) {
                             display = formatter.format(number);
                         } else if (text != null) {
                             display = text;
                         } else {
-                            display = entry.d;
+                            display = entry.display;
                         }
-                        formattedEntries.add(new GroupEntry(entry.a, entry.b, text, display));
+                        formattedEntries.add(new GroupEntry(entry.key, entry.number, text, display));
                     }
-                    formattedRows.add(new ResultRow(row.a, formattedEntries));
+                    formattedRows.add(new ResultRow(row.key, formattedEntries));
                 }
-                tableRows.add(new ResultTable(table.a, table.b, table.c, formattedRows, table.e, table.f));
+                tableRows.add(new ResultTable(table.key, table.title, table.columns, formattedRows, table.notes, table.footnotes));
             }
             // A NaN p compares as not below alpha, so it counts as AT_OR_ABOVE_ALPHA, and so does
             // a p exactly equal to alpha.
@@ -451,8 +451,8 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
             // The section order is fixed. The quick result is always first and provenance always
             // last, and every other section appears only when it has content.
-            om1 sections = n54.y();
-            om1 quickMetrics = n54.y();
+            EntryList sections = CollectionUtils.newBuilder();
+            EntryList quickMetrics = CollectionUtils.newBuilder();
             if (statisticRow != null) {
                 quickMetrics.add(statisticRow);
             }
@@ -463,7 +463,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             if (firstEffectSize != null) {
                 quickMetrics.add(firstEffectSize);
             }
-            sections.add(new Section(SectionKind.QUICK_RESULT, n54.w(quickMetrics), n54.I(firstInterval), null, null, null, 56));
+            sections.add(new Section(SectionKind.QUICK_RESULT, CollectionUtils.build(quickMetrics), CollectionUtils.listOfNotNull(firstInterval), null, null, null, 56));
             if (!sampleRows.isEmpty()) {
                 sections.add(new Section(SectionKind.SAMPLE_INFORMATION, sampleRows, null, null, null, null, 60));
             }
@@ -471,7 +471,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                 sections.add(new Section(SectionKind.DESCRIPTIVE_STATISTICS, descriptiveRows, null, null, null, null, 60));
             }
             if (statisticRow != null || !dfRows.isEmpty() || pRow != null) {
-                om1 testMetrics = n54.y();
+                EntryList testMetrics = CollectionUtils.newBuilder();
                 if (statisticRow != null) {
                     testMetrics.add(statisticRow);
                 }
@@ -479,7 +479,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                 if (pRow != null) {
                     testMetrics.add(pRow);
                 }
-                sections.add(new Section(SectionKind.TEST_STATISTICS, n54.w(testMetrics), null, null, null, null, 60));
+                sections.add(new Section(SectionKind.TEST_STATISTICS, CollectionUtils.build(testMetrics), null, null, null, null, 60));
             }
             if (!intervalRows.isEmpty()) {
                 sections.add(new Section(SectionKind.CONFIDENCE_INTERVALS, null, intervalRows, null, null, null, 58));
@@ -497,17 +497,17 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                 sections.add(new Section(SectionKind.STRUCTURED_TABLES, null, null, null, tableRows, null, 46));
             }
             if (!warnings.isEmpty()) {
-                sections.add(new Section(SectionKind.WARNINGS, null, null, null, null, statisticalResult.k, 30));
+                sections.add(new Section(SectionKind.WARNINGS, null, null, null, null, statisticalResult.warnings, 30));
             }
             sections.add(new Section(SectionKind.PROVENANCE, null, null, null, null, null, 62));
-            om1 finalSections = n54.w(sections);
+            EntryList finalSections = CollectionUtils.build(sections);
 
             // Canonical text of the result, hashed into the provenance fingerprint.
             StringBuilder stringBuilder = new StringBuilder();
             // The version prefix and the exact order and separators of every append below define
             // the fingerprint. Changing any of them changes the fingerprint of every result.
             stringBuilder.append("stat20l.output.v1|");
-            stringBuilder.append(statisticalResult.a);
+            stringBuilder.append(statisticalResult.analysisId);
             stringBuilder.append('|');
             // A null test type contributes an empty field rather than "null".
             String name2 = testType != null ? testType.name() : null;
@@ -516,13 +516,13 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             }
             stringBuilder.append(name2);
             stringBuilder.append('|');
-            stringBuilder.append(engine.a);
+            stringBuilder.append(engine.engineId);
             stringBuilder.append('|');
-            stringBuilder.append(engine.b);
+            stringBuilder.append(engine.computationVersion);
             stringBuilder.append('|');
-            stringBuilder.append(engine.c);
+            stringBuilder.append(engine.datasetId);
             stringBuilder.append('|');
-            stringBuilder.append(statisticalResult.n);
+            stringBuilder.append(statisticalResult.datasetFingerprint);
             stringBuilder.append('|');
             for (DescriptiveItem item : (Iterable<DescriptiveItem>) sampleInfo) {
                 appendStatistic(stringBuilder, item);
@@ -548,13 +548,13 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             }
             for (ConfidenceInterval interval : (Iterable<ConfidenceInterval>) intervals) {
                 stringBuilder.append("ci:");
-                stringBuilder.append(interval.a);
+                stringBuilder.append(interval.name);
                 stringBuilder.append('=');
-                stringBuilder.append(formatDouble(interval.b));
+                stringBuilder.append(formatDouble(interval.lower));
                 stringBuilder.append(',');
-                stringBuilder.append(formatDouble(interval.c));
+                stringBuilder.append(formatDouble(interval.upper));
                 stringBuilder.append(',');
-                stringBuilder.append(formatDouble(interval.d));
+                stringBuilder.append(formatDouble(interval.level));
                 stringBuilder.append(';');
             }
             for (DescriptiveItem item : (Iterable<DescriptiveItem>) effectSizes) {
@@ -568,9 +568,9 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             }
             for (ReviewNote reviewNote : (List<ReviewNote>) warnings) {
                 stringBuilder.append("warning:");
-                stringBuilder.append(reviewNote.a);
+                stringBuilder.append(reviewNote.code);
                 stringBuilder.append('{');
-                Map map = reviewNote.b;
+                Map map = reviewNote.details;
                 // Copying into a TreeMap sorts the keys, so the map's own iteration order cannot
                 // change the fingerprint. A null key would make TreeMap throw
                 // NullPointerException.
@@ -593,39 +593,39 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                 ResultTable resultTable2 = (ResultTable) tableRows.get(tableIndex);
                 tableIndex++;
                 stringBuilder.append("table:");
-                stringBuilder.append(resultTable2.a);
+                stringBuilder.append(resultTable2.key);
                 stringBuilder.append('|');
-                stringBuilder.append(resultTable2.b);
+                stringBuilder.append(resultTable2.title);
                 stringBuilder.append('{');
-                for (KeyValueCell keyValueCell : (List<KeyValueCell>) resultTable2.c) {
-                    stringBuilder.append(keyValueCell.a);
+                for (TableCell keyValueCell : (List<TableCell>) resultTable2.columns) {
+                    stringBuilder.append(keyValueCell.key);
                     stringBuilder.append(':');
-                    stringBuilder.append(keyValueCell.b);
+                    stringBuilder.append(keyValueCell.label);
                     stringBuilder.append(',');
                 }
-                for (ResultRow resultRow2 : (List<ResultRow>) resultTable2.d) {
+                for (ResultRow resultRow2 : (List<ResultRow>) resultTable2.rows) {
                     stringBuilder.append("row:");
-                    stringBuilder.append(resultRow2.a);
+                    stringBuilder.append(resultRow2.key);
                     stringBuilder.append('[');
-                    for (GroupEntry groupEntry : (List<GroupEntry>) resultRow2.b) {
-                        stringBuilder.append(groupEntry.a);
+                    for (GroupEntry groupEntry : (List<GroupEntry>) resultRow2.entries) {
+                        stringBuilder.append(groupEntry.key);
                         stringBuilder.append('=');
-                        Double d10 = groupEntry.b;
+                        Double d10 = groupEntry.number;
                         if (d10 != null) {
                             stringBuilder.append(formatDouble(d10.doubleValue()));
                         } else {
-                            String text = groupEntry.c;
+                            String text = groupEntry.text;
                             if (text != null) {
                                 stringBuilder.append(text);
                             } else {
-                                stringBuilder.append(groupEntry.d);
+                                stringBuilder.append(groupEntry.display);
                             }
                         }
                         stringBuilder.append(',');
                     }
                     stringBuilder.append(']');
                 }
-                for (String note : (List<String>) resultTable2.e) {
+                for (String note : (List<String>) resultTable2.notes) {
                     stringBuilder.append("note:");
                     stringBuilder.append(note);
                     stringBuilder.append(';');
@@ -637,10 +637,10 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             // The hash is taken over the UTF-8 bytes, so non-ASCII names hash the same on every
             // device.
             byte[] hash = digest.digest(canonical.getBytes(StandardCharsets.UTF_8));
-            String fingerprint = xj.s0(hash, "", new um3((byte) 12), 30);
-            ResultProvenance provenance = new ResultProvenance(statisticalResult.a, testType, engine.a, engine.b,
-                    engine.c, statisticalResult.n, engine.d, fingerprint);
-            return new UnifiedStatisticalOutput(statisticalResult.a, testType, resultSummary, finalSections,
+            String fingerprint = kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) (Callback4) b -> String.format("%02x", b));
+            ResultProvenance provenance = new ResultProvenance(statisticalResult.analysisId, testType, engine.engineId, engine.computationVersion,
+                    engine.datasetId, statisticalResult.datasetFingerprint, engine.computedAt, fingerprint);
+            return new UnifiedStatisticalOutput(statisticalResult.analysisId, testType, resultSummary, finalSections,
                     tableRows, provenance);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -648,8 +648,8 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     }
 
     public EffectSizeRow toMetric(DescriptiveItem descriptiveItem) {
-        String str = descriptiveItem.a;
-        double d = descriptiveItem.b;
+        String str = descriptiveItem.name;
+        double d = descriptiveItem.value;
         return new EffectSizeRow(Double.valueOf(d), str, ((ValueFormatter) this.target).format(d));
     }
 

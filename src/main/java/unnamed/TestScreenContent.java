@@ -82,7 +82,7 @@ public final class TestScreenContent implements ComposeFunction {
             // halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = AnalysisHelper.rememberRemovedSemantics(composer, root);
+            Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, root);
             // Every node in this class follows the same order. Open the reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, local
             // map, key hash and modifier. The matching end(true) after the children closes it.
@@ -140,7 +140,7 @@ public final class TestScreenContent implements ComposeFunction {
                 onMarginChange = new StateSetter(marginText, (byte) 21);
                 composer.updateRememberedValue(onMarginChange);
             }
-            Lists.numberField(R.string.tools_margin_percent, margin, (Callback4) onMarginChange, composer, 0);
+            Lists.labeledInput(R.string.tools_margin_percent, margin, (Callback4) onMarginChange, composer, 0);
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
             String proportion = (String) proportionText.getValue();
             boolean proportionChanged = composer.changed(proportionText);
@@ -149,7 +149,7 @@ public final class TestScreenContent implements ComposeFunction {
                 onProportionChange = new StateSetter(proportionText, (byte) 22);
                 composer.updateRememberedValue(onProportionChange);
             }
-            Lists.numberField(R.string.tools_expected_proportion_percent, proportion, (Callback4) onProportionChange, composer, 0);
+            Lists.labeledInput(R.string.tools_expected_proportion_percent, proportion, (Callback4) onProportionChange, composer, 0);
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
             String population = (String) populationText.getValue();
             boolean populationChanged = composer.changed(populationText);
@@ -158,7 +158,7 @@ public final class TestScreenContent implements ComposeFunction {
                 onPopulationChange = new StateSetter(populationText, (byte) 23);
                 composer.updateRememberedValue(onPopulationChange);
             }
-            Lists.numberField(R.string.tools_population_optional, population, (Callback4) onPopulationChange, composer, 0);
+            Lists.labeledInput(R.string.tools_population_optional, population, (Callback4) onPopulationChange, composer, 0);
             SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, dataPointSize));
             // The calculate action captures all four input states and the NumberFormat, so it is
             // rebuilt whenever any of them changes. Otherwise the click would use stale state
@@ -218,7 +218,7 @@ public final class TestScreenContent implements ComposeFunction {
                         LayoutPolicy columnMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, UpdateDemoHelper.startBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = AnalysisHelper.rememberRemovedSemantics(composer, root);
+                        Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -619,7 +619,7 @@ public final class TestScreenContent implements ComposeFunction {
                         LayoutPolicy columnMeasure = ColumnMeasures.rememberColumnMeasure(columnSpacing, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = AnalysisHelper.rememberRemovedSemantics(composer, root);
+                        Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -657,7 +657,7 @@ public final class TestScreenContent implements ComposeFunction {
                             LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(buttonRow, topAlignment, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -697,7 +697,7 @@ public final class TestScreenContent implements ComposeFunction {
                             LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(Arrangements.headerRow, UpdateDemoHelper.centerBias, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -714,7 +714,7 @@ public final class TestScreenContent implements ComposeFunction {
                             LayoutPolicy infoMeasure = ColumnMeasures.rememberColumnMeasure(columnArrangement, startAlignment, composer, 0);
                             int infoHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder infoLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier infoModifier = AnalysisHelper.rememberRemovedSemantics(composer, infoWeight);
+                            Modifier infoModifier = ComposedModifiers.rememberRemovedSemantics(composer, infoWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -770,7 +770,7 @@ public final class TestScreenContent implements ComposeFunction {
                             LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(buttonRow, topAlignment, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -858,8 +858,8 @@ public final class TestScreenContent implements ComposeFunction {
                     ClickAction onAnalyze = (ClickAction) second;
                     ClickAction onInterpret = (ClickAction) third;
                     ClickAction onTutorial = (ClickAction) fourth;
-                    WorkflowModel workflow = (WorkflowModel) fifth;
-                    WorkflowSettings settings = (WorkflowSettings) sixth;
+                    TestFamily workflow = (TestFamily) fifth;
+                    Recommendation settings = (Recommendation) sixth;
                     ClickAction cardPrimaryAction = (ClickAction) seventh;
                     ClickAction cardSecondaryAction = (ClickAction) eighth;
                     Composer2 composer = (Composer2) composerArg;
@@ -867,7 +867,7 @@ public final class TestScreenContent implements ComposeFunction {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Each remembered lambda uses its own constant key. The keys here must
                         // stay distinct so the two card contents keep separate slots.
-                        ScreenContent.showStyledContainer(null, DataPointStyle.Trend, ComposableLambdas.remember(-337060396, new WorkflowCardContent(styles, workflow, settings, (byte) 9), composer), composer, 432, 1);
+                        ScreenContent.showStyledContainer(null, DataPointStyle.Trend, ComposableLambdas.remember(-337060396, new ResultsScreenContent(styles, workflow, settings, (byte) 9), composer), composer, 432, 1);
                         float headerSpacing = styles.headerSpacing;
                         float sectionSpacing = styles.sectionSpacing;
                         String workflowTitle = ErrorFactory.formatFloatResource(headerSpacing, R.string.fast081_workflow_title, composer, composer, root);
@@ -875,7 +875,7 @@ public final class TestScreenContent implements ComposeFunction {
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                         DialogFactory.Text(workflowTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
-                        ScreenContent.showStyledContainer(null, DataPointStyle.DataDots, ComposableLambdas.remember(13125131, new WorkflowCardContent(styles, cardPrimaryAction, cardSecondaryAction, (byte) 10), composer), composer, 432, 1);
+                        ScreenContent.showStyledContainer(null, DataPointStyle.DataDots, ComposableLambdas.remember(13125131, new ResultsScreenContent(styles, cardPrimaryAction, cardSecondaryAction, (byte) 10), composer), composer, 432, 1);
                         DialogFactory.Text(ErrorFactory.formatFloatResource(styles.headerSpacing, R.string.fast081_do_analysis_title, composer, composer, root), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                         SpacerKt.showSpacer(composer, ModifierSize.heightModifier(root, sectionSpacing));
@@ -932,7 +932,7 @@ public final class TestScreenContent implements ComposeFunction {
                         result = unit;
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = AnalysisHelper.rememberRemovedSemantics(composer, root);
+                        Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -979,7 +979,7 @@ public final class TestScreenContent implements ComposeFunction {
                         LayoutPolicy rowMeasure = BoxMeasures.rememberBoxMeasure(new SpacedArrangement(rowSpacing, new PlotColorTable((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = AnalysisHelper.rememberRemovedSemantics(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -45,7 +45,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     // node under keyHashKey below.
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ContextHolder contextHolder = composer.getContextHolder();
-                    Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, ModifierCompanion.INSTANCE);
+                    Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, ModifierCompanion.INSTANCE);
                     ComposeCore.core.getClass();
                     // This opens a node group that must be closed by the endReplaceableGroup(true)
                     // after the last option row. Dropping either call unbalances the composer.
@@ -178,7 +178,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     LayoutPolicy rememberMeasurePolicy2 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f5, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compositeKey);
                     ContextHolder contextHolder2 = composer3.getContextHolder();
-                    Modifier rememberRemovedSemantics2 = AnalysisHelper.rememberRemovedSemantics(composer3, ModifierCompanion.INSTANCE);
+                    Modifier rememberRemovedSemantics2 = ComposedModifiers.rememberRemovedSemantics(composer3, ModifierCompanion.INSTANCE);
                     ComposeCore.core.getClass();
                     composer3.beginNodeGroup();
                     if (composer3.inserting) {
@@ -273,7 +273,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     LayoutPolicy rememberMeasurePolicy3 = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(f7, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer5, 0);
                     int hashCode3 = Long.hashCode(composer5.compositeKey);
                     ContextHolder contextHolder3 = composer5.getContextHolder();
-                    Modifier rememberRemovedSemantics3 = AnalysisHelper.rememberRemovedSemantics(composer5, ModifierCompanion.INSTANCE);
+                    Modifier rememberRemovedSemantics3 = ComposedModifiers.rememberRemovedSemantics(composer5, ModifierCompanion.INSTANCE);
                     ComposeCore.core.getClass();
                     composer5.beginNodeGroup();
                     if (composer5.inserting) {

@@ -301,7 +301,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     float spacing = chartStyle.spacingSmall;
                     // The same spacingSmall value spaces the column and both chip rows.
-                    LayoutPolicy columnPolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+                    LayoutPolicy columnPolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     b92 columnLocals = composer.m();
                     Modifier columnModifier = ba.x(composer, contentPadding);
@@ -322,7 +322,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     bq2.z(setModifier, composer, columnModifier);
                     Modifier headerBase = m03.d(contentPadding, 1.0F);
                     Alignment headerAlignment = k41.x;
-                    zr2 headerPolicy = yr2.a(nj.a, headerAlignment, composer, 48);
+                    LayoutPolicy headerPolicy = yr2.a(nj.a, headerAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     b92 headerLocals = composer.m();
                     Modifier headerModifier = ba.x(composer, headerBase);
@@ -370,7 +370,7 @@ public final class ToolScreenContent implements ComposeFunction {
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     fo3.b(wt2.w(R.string.stat20a_type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((vt3) composer.k(textStyles)).n, composer, 0, 0, 131070);
-                    zr2 typeRowPolicy = yr2.a(new lj(spacing, new gj((byte) 0)), alignment, composer, 0);
+                    LayoutPolicy typeRowPolicy = yr2.a(new lj(spacing, new AlignmentLambda((byte) 0)), alignment, composer, 0);
                     int typeRowHash = Long.hashCode(composer.T);
                     b92 typeRowLocals = composer.m();
                     Modifier typeRowModifier = ba.x(composer, contentPadding);
@@ -408,7 +408,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     composer.q(true);
                     fo3.b(wt2.w(R.string.stat20a_measure, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((vt3) composer.k(xt3.a)).n, composer, 0, 0, 131070);
-                    zr2 measureRowPolicy = yr2.a(new lj(spacing, new gj((byte) 0)), alignment, composer, 0);
+                    LayoutPolicy measureRowPolicy = yr2.a(new lj(spacing, new AlignmentLambda((byte) 0)), alignment, composer, 0);
                     int measureRowHash = Long.hashCode(composer.T);
                     b92 measureRowLocals = composer.m();
                     Modifier measureRowModifier = ba.x(composer, contentPadding);

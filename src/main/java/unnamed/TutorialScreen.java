@@ -262,7 +262,7 @@ public final class TutorialScreen implements QuadFunction {
             }
 
             Callback4 analyzeAction = (Callback4) rememberedAnalyze;
-            TutorialScreens.TutorialDetailScreen(
+            TutorialDetailScreens.TutorialDetailScreen(
                   tutorial, status, bookmarked, related, results, source, this.compact, scopeAction, tutorialAction, markStarted, toggleBookmark, markCompleted, this.onOpen, analyzeAction, composer, 0
             );
             return unit;

@@ -78,4 +78,13 @@ public final class TutorialViews {
     private static String text(Object item, Composer2 composer) {
         return item instanceof Integer ? UiPolicies.string(item, composer) : String.valueOf(item);
     }
+
+    /**
+     * The tool panel composable that TestScreenContent kind 3 restarts. No screen of the program
+     * shows it, so it says that there is nothing to show.
+     */
+    public static void toolPanel(ToolPanelModel model, ClickAction onDismiss, ToolPanelConfig config, Callback4 first, Callback4 second,
+            Callback4 third, Callback4 fourth, Callback4 fifth, Composer2 composer, int changed) {
+        paragraph(com.dorlaro.spss.R.string.empty_support, composer, changed);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import com.dorlaro.spss.R;
+
+import kotlin.Unit;
+
 /**
  * The Java-facing statics of UiHelpersKt.kt under the name Java files call them by (the Kotlin
  * file itself compiles to UiHelpersKtKt).
@@ -16,5 +20,114 @@ public final class UiHelpersKt {
 
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
+    }
+
+    /** Wizard step 0: the research domain, then the research goal. */
+    public static void problemStep(ResearchDomain domain, AnalysisGoal goal, Callback4 onDomainChange, Callback4 onGoalChange,
+            Composer2 composer, int changed) {
+        question(composer, R.string.researchproblem_domain_question, ResearchDomain.values(), domain, onDomainChange);
+        question(composer, R.string.researchproblem_goal_question, AnalysisGoal.values(), goal, onGoalChange);
+    }
+
+    /**
+     * Wizard step 1, the design questions the goal needs: group count and how the groups relate
+     * for a comparison, the number of predictors for a relationship or prediction, the instrument
+     * goal for an instrument or its structure.
+     */
+    public static void designStep(AnalysisGoal goal, GroupCount groups, RelationshipType relationship, PredictorCount predictors,
+            InstrumentGoal instrument, Callback4 onGroupsChange, Callback4 onRelationshipChange, Callback4 onPredictorsChange,
+            Callback4 onInstrumentChange, Composer2 composer, int changed) {
+        if (goal == AnalysisGoal.COMPARE_GROUPS || goal == AnalysisGoal.COMPARE_REPEATED_MEASUREMENTS) {
+            question(composer, R.string.researchproblem_question_group_count, GroupCount.values(), groups, onGroupsChange);
+            question(composer, R.string.researchproblem_question_group_relationship, RelationshipType.values(), relationship,
+                    onRelationshipChange);
+        } else if (goal == AnalysisGoal.FIND_RELATIONSHIP || goal == AnalysisGoal.PREDICT_OUTCOME) {
+            question(composer, R.string.researchproblem_question_predictor_count, PredictorCount.values(), predictors,
+                    onPredictorsChange);
+        } else if (goal == AnalysisGoal.TEST_INSTRUMENT || goal == AnalysisGoal.EXPLORE_STRUCTURE) {
+            question(composer, R.string.researchproblem_question_instrument_goal, InstrumentGoal.values(), instrument,
+                    onInstrumentChange);
+        }
+    }
+
+    /** Wizard step 2: the measurement scale of the outcome, both variables of a relationship and the predictor. */
+    public static void dataStep(AnalysisGoal goal, MeasurementScale outcome, MeasurementScale variableA, MeasurementScale variableB,
+            MeasurementScale predictor, Callback4 onOutcomeChange, Callback4 onVariableAChange, Callback4 onVariableBChange,
+            Callback4 onPredictorChange, Composer2 composer, int changed) {
+        if (goal == AnalysisGoal.FIND_RELATIONSHIP) {
+            question(composer, R.string.label_variable_a, MeasurementScale.values(), variableA, onVariableAChange);
+            question(composer, R.string.label_variable_b, MeasurementScale.values(), variableB, onVariableBChange);
+        } else {
+            question(composer, R.string.researchproblem_question_outcome_scale, MeasurementScale.values(), outcome, onOutcomeChange);
+            if (goal == AnalysisGoal.PREDICT_OUTCOME) {
+                question(composer, R.string.predictor_scale, MeasurementScale.values(), predictor, onPredictorChange);
+            }
+        }
+    }
+
+    /** Wizard step 3: the outcome's distribution and whether the groups' variances are equal. */
+    public static void characteristicsStep(AnalysisGoal goal, MeasurementScale outcome, MeasurementScale variableA,
+            MeasurementScale variableB, DistributionShape distribution, VarianceEquality variance, Callback4 onDistributionChange,
+            Callback4 onVarianceChange, Composer2 composer, int changed) {
+        question(composer, R.string.researchproblem_question_distribution, DistributionShape.values(), distribution,
+                onDistributionChange);
+        question(composer, R.string.label_homogeneity_of_variance, VarianceEquality.values(), variance, onVarianceChange);
+    }
+
+    /** One question: its text, then one chip per answer; choosing a chip passes its answer on. */
+    private static void question(Composer2 composer, int questionRes, Object[] answers, Object selected, Callback4 onChange) {
+        UiComponents.text(composer, UiPolicies.string(questionRes, composer), EmptyModifier.INSTANCE, null, Integer.MAX_VALUE, 1);
+        UiComponents.column(composer, EmptyModifier.INSTANCE, new SpacedArrangement(8f, null), null, (ComposeFunction) (c, ch) -> {
+            for (Object answer : answers) {
+                ClickAction choose = () -> {
+                    onChange.invoke(answer);
+                    return Unit.INSTANCE;
+                };
+                ComposeFunction label = (lc, lch) -> {
+                    UiComponents.text((ComposerState) lc, answerText(answer, lc), EmptyModifier.INSTANCE, null, 1, 1);
+                    return Unit.INSTANCE;
+                };
+                Chips.selectable(answer == selected, choose, label, null, true, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static String answerText(Object answer, Object composer) {
+        int res;
+        if (answer instanceof ResearchDomain) {
+            res = ResourceIds.domainLabel((ResearchDomain) answer);
+        } else if (answer instanceof AnalysisGoal) {
+            res = ResourceIds.goalLabel((AnalysisGoal) answer);
+        } else if (answer instanceof InstrumentGoal) {
+            res = ResourceIds.goalLabel((InstrumentGoal) answer);
+        } else if (answer instanceof GroupCount) {
+            res = ResourceIds.groupsLabel((GroupCount) answer);
+        } else if (answer instanceof RelationshipType) {
+            res = ResourceIds.relationshipLabel((RelationshipType) answer);
+        } else if (answer instanceof DistributionShape) {
+            res = ResourceIds.distributionLabel((DistributionShape) answer);
+        } else if (answer == MeasurementScale.BINARY) {
+            res = R.string.binary;
+        } else if (answer == MeasurementScale.NOMINAL) {
+            res = R.string.nominal;
+        } else if (answer == MeasurementScale.ORDINAL) {
+            res = R.string.ordinal;
+        } else if (answer == MeasurementScale.SCALE) {
+            res = R.string.spss_scale;
+        } else if (answer == PredictorCount.ONE) {
+            res = R.string.one_predictor;
+        } else if (answer == PredictorCount.MULTIPLE) {
+            res = R.string.multiple_predictors;
+        } else if (answer == VarianceEquality.EQUAL) {
+            res = R.string.equal_variance;
+        } else if (answer == VarianceEquality.UNEQUAL) {
+            res = R.string.unequal_variance;
+        } else if ("NOT_APPLICABLE".equals(((Enum) answer).name())) {
+            res = R.string.status_not_applicable;
+        } else {
+            res = R.string.status_unknown;
+        }
+        return UiPolicies.string(res, composer);
     }
 }

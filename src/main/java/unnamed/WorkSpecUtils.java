@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * R8-merged holder: WorkManager's cancel-by-id step (handle) and the chooser row that
+ * R8-merged holder: WorkManager's cancel-by-id step (handle), Kotlin's Regex.find (findMatch), the
+ * measurement-level picker (renderLevelSelector) and the chooser row that
  * ComposedAction kind 0 recomposes (showChooser).
  */
 public final class WorkSpecUtils {
@@ -32,5 +33,28 @@ public final class WorkSpecUtils {
         Dimens theme = Dialogs.theme(c);
         Dialogs.text(c, StatsUtils.getStringRes(labelRes, c), theme.body, theme.onSurface);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The measurement-level picker of a variable: the four levels with their icons, the chosen one
+     * marked; picking one hands it to onSelect. MeasurementLevelChooser kind 1 is its restart.
+     */
+    public static void renderLevelSelector(MeasurementScale scale, Callback4 onSelect, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1455227010);
+        int dirty = changed | (composer.changed(scale) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            new MeasurementLevelChooser((byte) 0, onSelect, scale).invoke(composer, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MeasurementLevelChooser(scale, onSelect, changed);
+        }
+    }
+
+    /** The first match of matcher's pattern in input at or after from, or null (Kotlin's Regex.find). */
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }

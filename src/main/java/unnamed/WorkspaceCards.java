@@ -54,7 +54,7 @@ public final class WorkspaceCards implements ComposeFunction {
             int hashCode = Long.hashCode(composer.compositionKey);
             ContextHolder contextHolder = composer.currentContextHolder();
             Modifier modifier = Modifier.Companion;
-            Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+            Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
             CoroutineUtils.Companion.getClass();
             // Card body layout node: create it on first composition, reuse it afterwards
             composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class WorkspaceCards implements ComposeFunction {
             int hashCode = Long.hashCode(composer.compositionKey);
             ContextHolder contextHolder = composer.currentContextHolder();
             Modifier modifier = Modifier.Companion;
-            Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+            Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
             CoroutineUtils.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -423,7 +423,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -614,7 +614,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -805,7 +805,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
-                        Modifier rememberRemovedSemantics = AnalysisHelper.rememberRemovedSemantics(composer, modifier);
+                        Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
                         CoroutineUtils.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

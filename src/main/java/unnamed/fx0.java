@@ -22,4 +22,9 @@ public final class fx0 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Appends the four parts to sb and returns its text (an outlined string concatenation). */
+    public static String p(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

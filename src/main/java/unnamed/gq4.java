@@ -34,4 +34,14 @@ public final class gq4 {
     public static long e(long argb) {
         return ColorValue.color(argb);
     }
+
+    /** Scaffold(modifier, topBar, ..., content, composer, changed, defaults): the top bar above the content. */
+    public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        UiComponents.scaffoldCall(new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+    /** KeyEvent.key: Compose's Key holds the platform key code in its high 32 bits. */
+    public static long J(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }

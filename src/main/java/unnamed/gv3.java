@@ -462,7 +462,7 @@ public final class gv3 implements ClickAction {
                                         int categoryCapacity = vy.a0(categoryItems, 10);
                                         ArrayList messageEntries = new ArrayList<>(categoryCapacity);
                                         for (CategoryItem categoryItem : (Iterable<CategoryItem>) categoryItems) {
-                                            CategoryCode code = categoryItem.code;
+                                            TestConclusion code = categoryItem.code;
                                             CategoryKind categoryKind = categoryItem.kind;
                                             String codeName = code.name();
                                             String levelName = categoryKind.level.name();

@@ -23,4 +23,11 @@ public final class tp2 {
         }
         return cells;
     }
+
+    /** checkArgument: throws IllegalArgumentException when expression is false (MiscUtils.readVarLength). */
+    public static void t(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

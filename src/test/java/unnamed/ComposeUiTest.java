@@ -110,4 +110,37 @@ public class ComposeUiTest {
         int gap = items.get(1).bounds.top - items.get(0).bounds.bottom;
         assertEquals(Math.round(30 * density) + 2 * Math.round(8 * density), gap);
     }
+
+    /** Copying a text field's selection (PendingStateNotifier): nothing for a bare cursor; a selection is copied, then collapsed. */
+    @Test
+    public void copyTakesOnlyASelectionAndCollapsesItToItsEnd() {
+        ClipboardAccess clipboard = new ClipboardAccess(RuntimeEnvironment.getApplication());
+        clipboard.setText("before");
+        java.util.List<Object> changes = new java.util.ArrayList<>();
+        Callback4 onChange = value -> changes.add(value);
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        PlotDataHolder cursor = new PlotDataHolder(
+                new TextValueChange(new AnnotatedText("hello"), TextRanges.of(2, 2), null), onChange, clipboard);
+        PendingStateNotifierKt.notifyPendingState(cursor, true, done);
+        assertEquals("before", clipboard.getText());
+        assertTrue(changes.isEmpty());
+
+        PlotDataHolder selection = new PlotDataHolder(
+                new TextValueChange(new AnnotatedText("hello"), TextRanges.of(4, 1), null), onChange, clipboard);
+        selection.setHandleState(HandleState.Selection);
+        PendingStateNotifierKt.notifyPendingState(selection, true, done);
+        assertEquals("ell", clipboard.getText());
+        assertEquals(1, changes.size());
+        assertEquals(TextRanges.of(4, 4), ((TextValueChange) changes.get(0)).selection);
+        assertEquals(HandleState.None, selection.handleState);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A questionnaire's scale plan as the mapping review reads it: its constructs (ScoringConstruct,
+ * each with its items), all items the questionnaire has, and the reverse-scored items.
+ */
+public final class MappingSummary {
+    public final List constructs;
+    public final List availableItems;
+    public final List reverseItems;
+
+    public MappingSummary(List constructs, List availableItems, List reverseItems) {
+        this.constructs = constructs;
+        this.availableItems = availableItems;
+        this.reverseItems = reverseItems;
+    }
+
+    /** The items the questionnaire has, mapped to a construct or not. */
+    public int itemCount() {
+        return availableItems.size();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state read whose result a snapshot flow emits (SyncResearchLinksJob.kt's emitReads). */
+public interface StateReader {
+    Object read();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The settings the tool panel composable (TutorialViews.toolPanel) takes. Only TestScreenContent kind 3 (the restart of that composable) names it, and no screen of
+ * the program builds one, so it carries nothing.
+ */
+public final class ToolPanelConfig {
+    private ToolPanelConfig() {
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Opens a research project: it becomes the open project, the shell's test and interpreter states
+ * start from what it saved, and the project screen opens at its first tab.
+ */
+public final class WorkspaceOpener implements Callback4 {
+    public final EventChannel projects;
+    public final AnalysisLauncher navigator;
+    public final MethodSelector planner;
+    public final ReportBuilder interpreterEngine;
+    public final MutableState workspaceTab;
+    public final MutableState workspaceSnapshot;
+    public final MutableState workspaceStep;
+    public final MutableState analysisRequest;
+    public final MutableState analysisPlan;
+    public final MutableState researchSelection;
+    public final MutableState pendingTestType;
+    public final MutableState reportOptions;
+    public final ComposeFunction selectResearch;
+    public final MutableState interpreterInput;
+    public final MutableState interpreterDraft;
+    public final MutableState interpreterOutput;
+    public final MutableState interpreterError;
+    public final MutableState interpreterNotice;
+    public final MutableState interpreterAutoRun;
+    public final MutableState interpreterHints;
+
+    public WorkspaceOpener(EventChannel projects, AnalysisLauncher navigator, MethodSelector planner,
+            ReportBuilder interpreterEngine, MutableState workspaceTab, MutableState workspaceSnapshot,
+            MutableState workspaceStep, MutableState analysisRequest, MutableState analysisPlan,
+            MutableState researchSelection, MutableState pendingTestType, MutableState reportOptions,
+            ComposeFunction selectResearch, MutableState interpreterInput, MutableState interpreterDraft,
+            MutableState interpreterOutput, MutableState interpreterError, MutableState interpreterNotice,
+            MutableState interpreterAutoRun, MutableState interpreterHints) {
+        this.projects = projects;
+        this.navigator = navigator;
+        this.planner = planner;
+        this.interpreterEngine = interpreterEngine;
+        this.workspaceTab = workspaceTab;
+        this.workspaceSnapshot = workspaceSnapshot;
+        this.workspaceStep = workspaceStep;
+        this.analysisRequest = analysisRequest;
+        this.analysisPlan = analysisPlan;
+        this.researchSelection = researchSelection;
+        this.pendingTestType = pendingTestType;
+        this.reportOptions = reportOptions;
+        this.selectResearch = selectResearch;
+        this.interpreterInput = interpreterInput;
+        this.interpreterDraft = interpreterDraft;
+        this.interpreterOutput = interpreterOutput;
+        this.interpreterError = interpreterError;
+        this.interpreterNotice = interpreterNotice;
+        this.interpreterAutoRun = interpreterAutoRun;
+        this.interpreterHints = interpreterHints;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ResearchProject project = (ResearchProject) value;
+        projects.activeWorkspace.setValue(project);
+        workspaceTab.setValue(0);
+        workspaceStep.setValue(0);
+        workspaceSnapshot.setValue(new WorkspaceSnapshot());
+        reportOptions.setValue(new ReportOptions(null, null, 127));
+        pendingTestType.setValue(project.selectedTest != null ? project.selectedTest.name() : null);
+        if (project.outputQuery != null) {
+            interpreterInput.setValue(project.outputQuery);
+            interpreterDraft.setValue(project.outputQuery);
+            interpreterOutput.setValue(interpreterEngine.engine.build(project.outputQuery));
+        }
+        interpreterError.setValue(null);
+        interpreterNotice.setValue(null);
+        AnalysisLauncher.navigateTo(navigator, "research/project");
+        return kotlin.Unit.INSTANCE;
+    }
+}

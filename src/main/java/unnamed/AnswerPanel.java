@@ -555,7 +555,7 @@ public final class AnswerPanel implements ComposeFunction {
                         isSelected,
                         (ClickAction)onSelect,
                         ComposableLambdaKt.composableLambda(
-                           -332395552, new ScreenContentLambda2(option, request, (byte)10), composer
+                           -332395552, new PracticeOptionLabel(option, request), composer
                         ),
                         null,
                         false,

@@ -1566,7 +1566,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 }
             case 16:
                 {
-                    TaskScope scope = (TaskScope) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     ReportWriter writer = (ReportWriter) secondValue;
                     Context context = (Context) thirdValue;
                     boolean booleanValue = (Boolean) firstArg;

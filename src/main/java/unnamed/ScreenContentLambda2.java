@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     return unit;
                 }
             case 10:
-                return renderTaskLabel(p0, p1);
+                return new PracticeOptionLabel(target, state).invoke(p0, p1);
             case 11:
                 return renderPracticeVariable(p0, p1);
             case 12:
@@ -1731,20 +1731,6 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
-    }
-
-    private final Object renderTaskLabel(Object p0, Object p1) {
-        Option m1 = (Option) target;
-        ExportRequest n = (ExportRequest) this.state;
-        Composer2 x = (Composer2) p0;
-        int intValue = (Integer) p1;
-        if (x.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            // The label resource depends on both the task kind and the stage.
-            StyledText.show(StatsUtils.getStringRes(TabHelpers.optionLabelRes(m1, n), x), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, x, 0, 0, 262142);
-        } else {
-            x.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     private final Object renderPracticeVariable(Object p0, Object p1) {

@@ -12,7 +12,7 @@ public abstract class SwitchMaps {
    public static final int[] $SwitchMap$unnamed$HypothesisDecision;
    public static final int[] $SwitchMap$unnamed$ClaimDirection;
    public static final int[] $SwitchMap$unnamed$ConclusionReadiness;
-   public static final int[] $SwitchMap$unnamed$ConclusionOutcome;
+   public static final int[] $SwitchMap$unnamed$ConclusionKind;
    public static final int[] $SwitchMap$unnamed$ConclusionDirection;
    public static final int[] $SwitchMap$unnamed$ReportSection;
    public static final int[] $SwitchMap$unnamed$EvidenceCheckStatus;
@@ -181,41 +181,41 @@ public abstract class SwitchMaps {
          conclusionReadinessMap[ConclusionReadiness.BLOCKED.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$ConclusionReadiness = conclusionReadinessMap;
-      int[] conclusionOutcomeMap = new int[ConclusionOutcome.values().length];
+      int[] conclusionOutcomeMap = new int[ConclusionKind.values().length];
       try {
-         conclusionOutcomeMap[ConclusionOutcome.SIGNIFICANT.ordinal()] = 1;
+         conclusionOutcomeMap[ConclusionKind.SIGNIFICANT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.NOT_SIGNIFICANT.ordinal()] = 2;
+         conclusionOutcomeMap[ConclusionKind.NOT_SIGNIFICANT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.MODEL_SIGNIFICANT.ordinal()] = 3;
+         conclusionOutcomeMap[ConclusionKind.MODEL_SIGNIFICANT.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.MODEL_NOT_SIGNIFICANT.ordinal()] = 4;
+         conclusionOutcomeMap[ConclusionKind.MODEL_NOT_SIGNIFICANT.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.CRITERION_MET.ordinal()] = 5;
+         conclusionOutcomeMap[ConclusionKind.CRITERION_MET.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.CRITERION_NOT_MET.ordinal()] = 6;
+         conclusionOutcomeMap[ConclusionKind.CRITERION_NOT_MET.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.STRUCTURE_ADEQUATE.ordinal()] = 7;
+         conclusionOutcomeMap[ConclusionKind.STRUCTURE_ADEQUATE.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.STRUCTURE_INADEQUATE.ordinal()] = 8;
+         conclusionOutcomeMap[ConclusionKind.STRUCTURE_INADEQUATE.ordinal()] = 8;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.MIXED.ordinal()] = 9;
+         conclusionOutcomeMap[ConclusionKind.MIXED.ordinal()] = 9;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.REVIEW_REQUIRED.ordinal()] = 10;
+         conclusionOutcomeMap[ConclusionKind.REVIEW_REQUIRED.ordinal()] = 10;
       } catch (NoSuchFieldError e) {}
       try {
-         conclusionOutcomeMap[ConclusionOutcome.BLOCKED.ordinal()] = 11;
+         conclusionOutcomeMap[ConclusionKind.BLOCKED.ordinal()] = 11;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ConclusionOutcome = conclusionOutcomeMap;
+      $SwitchMap$unnamed$ConclusionKind = conclusionOutcomeMap;
       int[] conclusionDirectionMap = new int[ConclusionDirection.values().length];
       try {
          conclusionDirectionMap[ConclusionDirection.POSITIVE.ordinal()] = 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorlaro.spss.R;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -114,6 +115,22 @@ public final class ComposerProvider {
             CardParts.text((ComposerState) bc, UiPolicies.string(labelRes, bc), TextStyle.Default, ColorValue.Unspecified);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The alpha choice and the compute button over the result's p value, then the PDF and Word export buttons. */
+    static void computeAndExport(Composer2 col, double alpha, Callback4 onAlpha, ClickAction onCompute, StatisticalResult result,
+            ClickAction primaryAction, ClickAction secondaryAction) {
+        choiceRow(col, Arrays.asList(0.01, 0.05, 0.1), alpha, onAlpha);
+        labelledButton(col, R.string.tools_calculate, onCompute);
+        if (result != null && result.pValue != null) {
+            CardParts.text(col, UiPolicies.string(R.string.label_p_value, col) + ": " + result.pValue, TextStyle.Default, ColorValue.Unspecified);
+        }
+        if (primaryAction != null) {
+            labelledButton(col, R.string.workspace_export_pdf, primaryAction);
+        }
+        if (secondaryAction != null) {
+            labelledButton(col, R.string.workspace_export_word, secondaryAction);
+        }
     }
 
     /** A row of outlined buttons, one per value, the selected one filled; a tap hands the value to onPick. */

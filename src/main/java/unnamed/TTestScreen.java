@@ -38,17 +38,7 @@ public final class TTestScreen {
                 UiComponents.textField(col, testValue, onTestValue, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
                         UiPolicies.string(R.string.label_test_value, col), null, null, null, true);
             }
-            ComposerProvider.choiceRow(col, Arrays.asList(0.01, 0.05, 0.1), alpha, onAlpha);
-            ComposerProvider.labelledButton(col, R.string.tools_calculate, onCompute);
-            if (result != null && result.pValue != null) {
-                CardParts.text(col, UiPolicies.string(R.string.label_p_value, col) + ": " + result.pValue, TextStyle.Default, ColorValue.Unspecified);
-            }
-            if (primaryAction != null) {
-                ComposerProvider.labelledButton(col, R.string.workspace_export_pdf, primaryAction);
-            }
-            if (secondaryAction != null) {
-                ComposerProvider.labelledButton(col, R.string.workspace_export_word, secondaryAction);
-            }
+            ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction);
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();

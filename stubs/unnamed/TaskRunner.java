@@ -14,4 +14,9 @@ public final class TaskRunner {
         executor.execute(future);
         return future;
     }
+
+    /** BackgroundTask kind 0: hands the batch to its callback on the thread that runs the task. */
+    public static void dispatch(ProcessCallback callback, android.util.LongSparseArray batch) {
+        callback.process(batch);
+    }
 }

@@ -260,7 +260,7 @@ public final class ActionDispatcher3 implements Callback4 {
                 eventChannel2.send(new SetFilter(blueprint, (byte) 17));
                 mutableState8.setValue(blueprint.toFilter());
                 // Stores the problem-solver step the blueprint's checklist hands off to.
-                mutableState9.setValue(ComposeUtilsKt.evaluateAnalysisPlan(blueprint.toFilter()).handoffStep);
+                mutableState9.setValue(ChecklistResult.evaluateAnalysisPlan(blueprint.toFilter()).handoffStep);
                 AnalysisLauncher.navigateTo(analysisLauncher3, "research/problem-solver-blueprint");
                 return unit;
             case (byte) 11:
@@ -272,26 +272,7 @@ public final class ActionDispatcher3 implements Callback4 {
                 callback44.apply(new SuspendTask(composeScope, context2, str5, callback45));
                 return unit;
             default:
-                ColumnInput columnInput = (ColumnInput) obj6;
-                jv1 mutableState10 = (jv1) obj5;
-                jv1 mutableState11 = (jv1) obj4;
-                jv1 mutableState12 = (jv1) obj3;
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                ImportFormat importFormat = columnInput.format;
-                String str6 = columnInput.fileName;
-                String str7 = columnInput.sheetName;
-                ImportDelimiter quoteStyle = columnInput.delimiter;
-                List set = columnInput.rows;
-                long j4 = columnInput.importTimestamp;
-                // This copy keeps every other shown field and puts the boolean argument in the
-                // sixth constructor position. Columns are then inferred again from the copy, and
-                // the third state is cleared.
-                ColumnInput columnInput2 = new ColumnInput(importFormat, str6, str7, quoteStyle, set, booleanValue, j4);
-                mutableState10.setValue(columnInput2);
-                ColumnTypeInferrer columnTypeInferrer = ColumnTypeInferrer.INSTANCE;
-                mutableState11.setValue(ColumnTypeInferrer.inferColumns(columnInput2));
-                mutableState12.setValue(null);
-                return unit;
+                return new PreviewUpdateAction(obj6, obj5, obj4, obj3, b).invoke(obj);
         }
     }
 }

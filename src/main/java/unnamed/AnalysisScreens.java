@@ -77,6 +77,10 @@ public final class AnalysisScreens {
                                     });
                             k.endMovableGroup();
                         }
+                        // Import a table (paste, CSV/TSV or Excel): the imported dataset opens here (onSelect), then
+                        // goes on to the stage chosen on the check step (onStage).
+                        ImportScreens.showImportFlow(DatasetOrigin.FILE_IMPORT, null, () -> onCreateDataset.invoke(defaultName),
+                                onSelect, onStage, false, (Composer2) k, 0, 2);
                     } else {
                         dataset(k, table, eligibility, busy, onRenameDataset, onAddVariable, onUpdateVariable, onDeleteVariable,
                                 onAddCase, onDeleteCase, onEditCell, onValidate, onNewAnalysis);

@@ -241,8 +241,8 @@ public final class AnalysisStepTask implements ClickAction {
                 MutableState mutableState5 = this.progressState;
 
                 callback.invoke(new StatsTask(
-                        composeFunction, eventChannel, navController, mutableState3, mutableState4, mutableState5,
-                        mutableState, mutableState2, (byte) 3
+                        composeFunction, eventChannel, navController, (jv1) mutableState3, (jv1) mutableState4, (jv1) mutableState5,
+                        (jv1) mutableState, (jv1) mutableState2, (byte) 3
                 ));
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ public class AppColors extends ColorScheme {
     public long panelColor = color(0xFFF4F6FA);
     public long highlightColor = color(0xFFEEF4FB);
     public long outlineColor = color(0xFFC5CCD6);
+    public long outlineVariant = color(0xFFC5CCD6);
     public long accent = color(0xFF00796B);
     public long alert = color(0xFFC62828);
     public long muted = color(0xFF5B6472);

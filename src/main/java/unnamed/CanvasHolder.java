@@ -14,4 +14,9 @@ public final class CanvasHolder {
     public void translate(float dx, float dy) {
         target.canvas().translate(dx, dy);
     }
+
+    /** Scales the canvas by (sx, sy) around pivot (an Offset's packed float bits). */
+    public void scale(float sx, float sy, long pivot) {
+        target.canvas().scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

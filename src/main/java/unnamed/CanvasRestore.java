@@ -8,6 +8,9 @@ public final class CanvasRestore {
     private CanvasRestore() {
     }
 
+    /** The switch map TierSwitchMap copies: one slot per constant of its nine-value enum. */
+    public static final int[] sourceMap = new int[9];
+
     public static void applyKeyHash(Object p0, Object p1, Object p2, Object p3) {
         Updater.set(p2, p1, p0);
     }

@@ -24,4 +24,15 @@ public final class Cards {
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         UiComponents.surfaceCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, disabledContentColor) with its composer and flags. */
+    public static CheckColors cardColors(long container, long content, long disabledContent, Object composer, int changed,
+            int defaults) {
+        return new CheckColors(container, content, disabledContent);
+    }
+
+    /** CardDefaults.cardElevation() with R8's default mask: no elevation given, 0 dp. */
+    public static CardElevation cardElevation(int defaults) {
+        return new CardElevation(0.0F);
+    }
 }

@@ -68,7 +68,7 @@ public final class CheckResultContent implements ComposeFunction
 				if (composer.shouldExecute(i & 1, (i & 3) != 2))
 				{
 					// Outer column holding the title/status row and the detail line
-					Modifier columnModifier = DimensionUtils.padding(
+					Modifier columnModifier = PaddingModifiers.padding(
 							ModifierSize.fillMaxWidth(modifier, 1.0F),
 							style.spacing,
 							style.padding);
@@ -309,7 +309,7 @@ public final class CheckResultContent implements ComposeFunction
 				if (composer.shouldExecute(i & 1, (i & 3) != 2))
 				{
 					// Row with the readiness step title and its status
-					Modifier rowModifier = DimensionUtils.padding(
+					Modifier rowModifier = PaddingModifiers.padding(
 							ModifierSize.fillMaxWidth(modifier, 1.0F),
 							style.spacing,
 							style.padding);

@@ -45,4 +45,16 @@ public final class Closer {
     public static ColumnMapping getColumnMappingDefault(ParsedDataset dataset, ColumnMapping previous) {
         return ColumnMapping.reconcile(dataset, previous);
     }
+
+    /** The tutorial statuses' preferences key ("id=STATUS" entries). */
+    public static final StateKey key = new StateKey("tutorial_status");
+
+    /**
+     * A text field over a value state (ContentLambda's body): the state's current text in an
+     * outlined field with the label; the input session is the field's own.
+     */
+    public static void b(boolean autoFocus, Modifier modifier, ValueSupplier state, CallbackSet session, String label,
+            Object inputTransformation, Composer2 c, int changed) {
+        UiComponents.textField(c, state.get(), null, modifier, true, label, null, null, null, true);
+    }
 }

@@ -38,6 +38,11 @@ public class CollectionUtils {
         return sizeOrDefault(items, fallback);
     }
 
+    /** collectionSizeOrDefault under the spelling SectionSummary's builders use. */
+    public static int capacityOf(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
     /** mapCapacity: a HashMap capacity that holds the given count without rehashing. */
     public static int capacityOf(int expected) {
         if (expected < 0) {
@@ -406,6 +411,17 @@ public class CollectionUtils {
         return toList(items);
     }
 
+    /** Kotlin's flatten(): the elements of each inner iterable, in order (TableImportUtilsKt's rows to cells). */
+    public static ArrayList flatten(Iterable items) {
+        ArrayList all = new ArrayList();
+        for (Object inner : items) {
+            for (Object o : (Iterable) inner) {
+                all.add(o);
+            }
+        }
+        return all;
+    }
+
     public static Set toSet(Iterable items) {
         return toMutableSet(items);
     }
@@ -487,6 +503,13 @@ public class CollectionUtils {
     public static Set intersect(Iterable first, Iterable second) {
         Set set = toMutableSet(first);
         set.retainAll(toMutableSet(second));
+        return set;
+    }
+
+    /** subtract: the items of the first not in the second, in the first's order. */
+    public static Set subtract(Iterable first, Iterable second) {
+        Set set = toMutableSet(first);
+        set.removeAll(toMutableSet(second));
         return set;
     }
 
@@ -677,6 +700,11 @@ public class CollectionUtils {
     // added by stats
     public static int mapCapacity(int expected) {
         return capacityOf(expected);
+    }
+
+    /** toMap: a LinkedHashMap of the pairs in order (a later key wins). */
+    public static java.util.Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 
     public static int forSize(int expected) {

@@ -11,4 +11,9 @@ public final class CommonUi {
     public static void provideLocal(Object p0, Object p1, Object p2, Object p3) {
         UiComponents.provideCall(new Object[] {p0, p1, p2, p3});
     }
+
+    /** The info icon (Icons.Outlined.Info). */
+    public static IconVector infoIcon() {
+        return IntArrayFactory.infoIcon();
+    }
 }

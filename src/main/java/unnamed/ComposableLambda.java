@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable content kept as an object (the runtime's ComposableLambdaImpl): invoking it with a
@@ -18,19 +19,24 @@ public class ComposableLambda implements ComposeFunction, ContentFunction, QuadF
     public final boolean tracked;
     public Object block;
     private final ComposableLambdaImpl lambda;
+    private Body body;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, body);
     }
 
     /** Gives the lambda a new body; a tracked lambda recomposes where it was invoked. */
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            lambda.update(new Body(block));
+            int arity = body.arity;
+            body = new Body(block);
+            body.arity = arity;
+            lambda.update(body);
         }
     }
 
@@ -67,31 +73,47 @@ public class ComposableLambda implements ComposeFunction, ContentFunction, QuadF
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        body.arity = 2;
         return done(composer, lambda.invoke(runtime(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return done(composer, lambda.invoke(p1, runtime(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return done(composer, lambda.invoke(p1, p2, runtime(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        body.arity = 5;
         return done(composer, lambda.invoke(p1, p2, p3, runtime(composer), (Integer) changed));
     }
 
-    /** The body as the runtime calls it: the app's function, given this chain's composer. */
-    private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /**
+     * The body as the runtime calls it: the app's function, given this chain's composer. It is a
+     * FunctionBase whose arity is that of the call being made, since Kotlin's cast to a function
+     * type checks the arity, and a class implementing several FunctionN otherwise counts as the
+     * lowest of them.
+     */
+    private static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
+        int arity = 2;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

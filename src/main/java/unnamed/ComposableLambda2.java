@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements ContentFunction {
             case 7:
                 return this.optionGrid((ScrollMeasure) p0, (Composer2) p1, (Integer) p2);
             case 8:
-                return this.labelWithIcon((ContentReceiver) p0, (Composer2) p1, (Integer) p2);
+                return new InfoLabelContent(this.first, this.second).invoke(p0, p1, p2);
             case 9:
                 return this.colorModifier((Modifier) p0, (Composer2) p1, (Integer) p2);
             case 10:
@@ -348,20 +348,6 @@ public final class ComposableLambda2 implements ContentFunction {
             // node. Both are needed, in this order.
             $composer.end(false);
             $composer.end(true);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-
-        return Unit.INSTANCE;
-    }
-
-    private final Unit labelWithIcon(ContentReceiver $this$CenteredInfoBox, Composer2 $composer, int $changed) {
-        Integer titleRes = (Integer) this.first;
-        ChartStyle layout = (ChartStyle) this.second;
-        $this$CenteredInfoBox.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            DialogFactory.text(StatsUtils.getStringRes(titleRes, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-            IconButton.show(IntArrayFactory.infoIcon(), null, ModifierSize.size(ContentPadding.INSTANCE, layout.iconSize), 0L, $composer, 48, 8);
         } else {
             $composer.skipToGroupEnd();
         }

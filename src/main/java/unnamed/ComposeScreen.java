@@ -899,7 +899,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Callback4 resultFn = (Callback4) onResult;
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).getClass();
-                    ResearchTutorialUtils.b(list, map, set, padding, strategy, actionFn, resultFn, composer, IntegerBoxes.X(1));
+                    ResearchTutorialUtils.b(list, map, set, padding, strategy, actionFn, resultFn, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Passes the seven fields to ResearchTutorialUtils.C, with the same null check on
@@ -915,7 +915,7 @@ public final class ComposeScreen implements ComposeFunction {
                     Callback4 actionFn = (Callback4) onAction;
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).getClass();
-                    ResearchTutorialUtils.C(group, category, firstList, secondList, thirdList, otherList, actionFn, composer, IntegerBoxes.X(1));
+                    ResearchTutorialUtils.C(group, category, firstList, secondList, thirdList, otherList, actionFn, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
             // Outlier z-score tool: a note, three text inputs, a button that starts the check, a
@@ -1385,85 +1385,9 @@ public final class ComposeScreen implements ComposeFunction {
                     }
                     return unit;
                 }
-            // Kind 8 stage handler. Nothing happens while currentKey is non-null. Otherwise the
-            // LinkResult from LinkResolver.a(dataset) decides: b allows the two analysis stages
-            // and a allows the research-project stage, and DATA_WORKSPACE does nothing.
+            // Kind 8 is the data workspace's stage handler (WorkspaceStageAction).
             default:
-                {
-                    String currentKey = (String) selected;
-                    EventChannel events = (EventChannel) dimens;
-                    AnalysisLauncher launcher = (AnalysisLauncher) draft;
-                    Callback4 showMessage = (Callback4) onAction;
-                    Settings selectionState = (Settings) navigator;
-                    Settings resultState = (Settings) onResult;
-                    Settings projectDatasetState = (Settings) onDismiss;
-                    CanonicalDataset dataset = (CanonicalDataset) first;
-                    WorkflowStage stage = (WorkflowStage) second;
-                    Integer notReadyRes = R.string.dataux_analysis_not_ready;
-                    // These getClass() calls throw NullPointerException for a null dataset or
-                    // stage before any state changes.
-                    dataset.getClass();
-                    stage.getClass();
-                    if (currentKey == null) {
-                        LinkResult link = LinkResolver.a(dataset);
-                        boolean ready = link.b;
-                        switch (stage) {
-                            case DATA_WORKSPACE:
-                                break;
-                            // When ready, this calls events.e(), clears the selection and result
-                            // states, then starts the test-finder route. Otherwise it shows
-                            // notReadyRes and changes nothing.
-                            case CHOOSE_STATISTICAL_TEST:
-                                {
-                                    if (ready) {
-                                        events.e();
-                                        selectionState.setValue(null);
-                                        resultState.setValue(null);
-                                        AnalysisLauncher.b(launcher, "analysis/test-finder");
-                                        break;
-                                    }
-                                    showMessage.i(notReadyRes);
-                                    break;
-                                }
-                            // Same steps as the test-finder stage, but the route leads to the
-                            // canonical methods.
-                            case RUN_KNOWN_METHOD:
-                                {
-                                    if (ready) {
-                                        events.e();
-                                        selectionState.setValue(null);
-                                        resultState.setValue(null);
-                                        AnalysisLauncher.b(launcher, "analysis/canonical-methods");
-                                        break;
-                                    }
-                                    showMessage.i(notReadyRes);
-                                    break;
-                                }
-                            // Stores dataset.a as the project dataset before starting the route.
-                            // Unlike the analysis stages, it leaves resultState as it is. A failed
-                            // link shows dataux_project_link_failed instead.
-                            case RESEARCH_PROJECT:
-                                {
-                                    if (link.a) {
-                                        projectDatasetState.setValue(dataset.a);
-                                        events.e();
-                                        selectionState.setValue(null);
-                                        AnalysisLauncher.b(launcher, "research/projects");
-                                        break;
-                                    }
-                                    showMessage.i(R.string.dataux_project_link_failed);
-                                    break;
-                                }
-                            // Any other stage calls Logger2.u() and makes invoke return null
-                            // instead of Unit.INSTANCE.
-                            default:
-                                Logger2.u();
-                                unit = null;
-                                break;
-                        }
-                    }
-                    return unit;
-                }
+                return new WorkspaceStageAction((String) selected, (EventChannel) dimens, (AnalysisLauncher) draft, (Callback4) onAction, (Settings) navigator, (Settings) onResult, (Settings) onDismiss).invoke(first, second);
         }
     }
 

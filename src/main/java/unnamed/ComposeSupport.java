@@ -52,4 +52,34 @@ public final class ComposeSupport {
         }
         return language;
     }
+
+    public static VectorIcon addIcon;
+
+    public static final VectorIcon getAddIcon() {
+        VectorIcon cached = ComposeSupport.addIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathFillTypes.defaultType;
+        SolidBrush brush = new SolidBrush(ColorValue.black);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(19.0F, 13.0F);
+        path.horizontalLineToRelative(-6.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, brush);
+        return ComposeSupport.addIcon = builder.build();
+    }
+
 }

@@ -156,4 +156,46 @@ public final class ComposerProvider {
         }
         return names;
     }
+
+    /** The practice statuses read back from their preferences entries "label=STATUS"; unknown entries are skipped. */
+    public static java.util.Map toMap(java.util.Set entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            String text = (String) entry;
+            int split = text.indexOf('=');
+            PracticeScenario scenario = split < 0 ? null : scenarioByLabel(text.substring(0, split));
+            if (scenario == null) {
+                continue;
+            }
+            for (ScenarioStatus status : ScenarioStatus.values()) {
+                if (status.name().equals(text.substring(split + 1))) {
+                    map.put(scenario, status);
+                }
+            }
+        }
+        return map;
+    }
+
+    /** The practice steps done read back from their preferences entries "label|step", grouped by exercise. */
+    public static java.util.LinkedHashMap toMultimap(java.util.Set entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            String text = (String) entry;
+            int split = text.indexOf('|');
+            PracticeScenario scenario = split < 0 ? null : scenarioByLabel(text.substring(0, split));
+            if (scenario != null) {
+                ((List) map.computeIfAbsent(scenario, k -> new java.util.ArrayList())).add(text.substring(split + 1));
+            }
+        }
+        return map;
+    }
+
+    private static PracticeScenario scenarioByLabel(String label) {
+        for (PracticeScenario scenario : PracticeScenario.values()) {
+            if (scenario.label().equals(label)) {
+                return scenario;
+            }
+        }
+        return null;
+    }
 }

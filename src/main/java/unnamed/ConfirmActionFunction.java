@@ -146,7 +146,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                     long tint = gq4.e(0xFF4F6F9FL);
                     // The size comes from DimensionUtils.paddingAll applied to ContentPadding.a with 10.0f,
                     // and the flags 0xDB0 and 0 are passed unchanged.
-                    m81.a(image, null, DimensionUtils.paddingAll(ContentPadding.a, 10.0f), tint, composer, 0xDB0, 0);
+                    m81.a(image, null, PaddingModifiers.paddingAll(ContentPadding.a, 10.0f), tint, composer, 0xDB0, 0);
                 }
                 else {
                     composer.V();

@@ -18,6 +18,22 @@ public final class CoroutineUtils {
     public static final ComposeFunction emptyContent = new DataUxContent((byte) 0);
     public static final ComposeFunction placeholderContent = new DataUxContent((byte) 0);
     public static final ComposeFunction badgeContent = new DataUxContent((byte) 1);
+    /** Slot contents of the import flow's buttons, text field and dialogs (ImportSlotContent kinds). */
+    public static final ImportSlotContent reviewBackContent = new ImportSlotContent((byte) 0);
+    public static final ImportSlotContent checkBackContent = new ImportSlotContent((byte) 0);
+    public static final ImportSlotContent previewBackContent = new ImportSlotContent((byte) 0);
+    public static final ImportSlotContent pasteBackContent = new ImportSlotContent((byte) 0);
+    public static final ImportSlotContent sheetBackContent = new ImportSlotContent((byte) 0);
+    public static final ImportSlotContent previewStartOverContent = new ImportSlotContent((byte) 1);
+    public static final ImportSlotContent pastePlaceholder = new ImportSlotContent((byte) 2);
+    public static final ImportSlotContent pastePrimaryContent = new ImportSlotContent((byte) 3);
+    public static final ImportSlotContent pasteSecondaryContent = new ImportSlotContent((byte) 4);
+    public static final ImportSlotContent errorTitleContent = new ImportSlotContent((byte) 5);
+    public static final ImportSlotContent helpTitleContent = new ImportSlotContent((byte) 6);
+    public static final ImportSlotContent helpTextContent = new ImportSlotContent((byte) 7);
+    public static final ImportSlotContent stepSegmentContent = new ImportSlotContent((byte) 8);
+    /** The data view's delete-case button content (the delete icon). */
+    public static final ImportSlotContent deleteCaseIcon = new ImportSlotContent((byte) 9);
 
     private CoroutineUtils() {
     }
@@ -89,5 +105,10 @@ public final class CoroutineUtils {
     /** from until to: the ints from the first up to, not including, the second. */
     public static IntRange rangeUntil(int from, int to) {
         return to <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(from, to - 1);
+    }
+
+    /** The forward chevron icon (= IntArrayFactory.chevronIcon). */
+    public static IconVector chevronIcon() {
+        return IntArrayFactory.chevronIcon();
     }
 }

@@ -79,4 +79,27 @@ public final class DatabaseRunner {
     public static void sideEffect(Object p0, Object p1) {
         ((ComposerState) p1).recordSideEffect((kotlin.jvm.functions.Function0) p0);
     }
+
+    /**
+     * A saved report's card: its title, then an open and a share button (the two actions in that
+     * order).
+     */
+    public static void reportCard(Report report, ClickAction onOpen, ClickAction onShare, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1721);
+        UiComponents.surface(composer, UiElement.fill(EmptyModifier.INSTANCE, 1.0F, 1), StrokeShape.rounded(12.0F), UiComponents.SURFACE_VARIANT,
+                null, null, true, (kotlin.jvm.functions.Function2) (rc, rchanged) -> {
+                    ComposerState c = (ComposerState) rc;
+                    UiComponents.column(c, UiElement.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F),
+                            new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), null, (kotlin.jvm.functions.Function2) (cc, cchanged) -> {
+                                Composer2 inner = (Composer2) cc;
+                                UiComponents.text(inner, report.title, EmptyModifier.INSTANCE,
+                                        ((TypeScale) inner.readLocal(PaletteHolder.localTypography)).titleSmall, 2, 2);
+                                MessageKindKt.outlinedAction(com.dorlaro.spss.R.string.action_open, onOpen, null, null, inner, 0, 8);
+                                MessageKindKt.outlinedAction(com.dorlaro.spss.R.string.action_share, onShare, null, null, inner, 0, 8);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup(false);
+    }
 }

@@ -413,7 +413,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         screenChanged = screenChanged | composer.changed(extra);
         Object screenValue = composer.rememberedValue();
         if (screenChanged || screenValue == empty) {
-            screenValue = new ComposeScreen(selected, channel, launcherValue, select, (Settings) selectedIdState, (Settings) label, (Settings) extra);
+            screenValue = new WorkspaceStageAction(selected, channel, launcherValue, select, (Settings) selectedIdState, (Settings) label, (Settings) extra);
             composer.updateRememberedValue(screenValue);
         }
         ComposeFunction screenContent = (ComposeFunction)screenValue;
@@ -421,7 +421,7 @@ public final class DatasetDetailLambda implements QuadFunction {
         boolean eventChanged = composer.changed(action) | composer.changed(event);
         Object eventValue = composer.rememberedValue();
         if (eventChanged || eventValue == empty) {
-            eventValue = new TaggedContinuation(action, event, (byte)15);
+            eventValue = new AnalysisGateAction(action, event);
             composer.updateRememberedValue(eventValue);
         }
         Callback4 eventAction = (Callback4)eventValue;

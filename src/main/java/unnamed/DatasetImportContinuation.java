@@ -68,23 +68,23 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.$switch_field) {
             case 0:
-                DatasetImportContinuation datasetImportContinuation = new DatasetImportContinuation((ResultMethod) this.L$1, (StatusKind) this.L$2, continuation, (byte) 0);
+                DatasetImportContinuation datasetImportContinuation = new DatasetImportContinuation((ResultMethod) this.L$1, (TutorialStatus) this.L$2, continuation, (byte) 0);
                 datasetImportContinuation.L$0 = obj;
                 return datasetImportContinuation;
             case 1:
-                DatasetImportContinuation datasetImportContinuation2 = new DatasetImportContinuation((AnalysisType2) this.L$1, (ScenarioStatus) this.L$2, continuation, (byte) 1);
+                DatasetImportContinuation datasetImportContinuation2 = new DatasetImportContinuation((PracticeScenario) this.L$1, (ScenarioStatus) this.L$2, continuation, (byte) 1);
                 datasetImportContinuation2.L$0 = obj;
                 return datasetImportContinuation2;
             case 2:
-                DatasetImportContinuation datasetImportContinuation3 = new DatasetImportContinuation((AnalysisType2) this.L$1, (String) this.L$2, continuation, (byte) 2);
+                DatasetImportContinuation datasetImportContinuation3 = new DatasetImportContinuation((PracticeScenario) this.L$1, (String) this.L$2, continuation, (byte) 2);
                 datasetImportContinuation3.L$0 = obj;
                 return datasetImportContinuation3;
             case 3:
-                DatasetImportContinuation datasetImportContinuation4 = new DatasetImportContinuation((DemoScenarioHolder) this.L$1, (TestType) this.L$2, continuation, (byte) 3);
+                DatasetImportContinuation datasetImportContinuation4 = new DatasetImportContinuation((RecordListHolder) this.L$1, (TestType) this.L$2, continuation, (byte) 3);
                 datasetImportContinuation4.L$0 = obj;
                 return datasetImportContinuation4;
             case 4:
-                return new DatasetImportContinuation((MutableState) this.L$0, (ChildScope) this.L$1, (SnapshotStateList) this.L$2, continuation, (byte) 4);
+                return new DatasetImportContinuation((MutableState) this.L$0, (DialogRouter) this.L$1, (SnapshotStateList) this.L$2, continuation, (byte) 4);
             case 5:
                 DatasetImportContinuation datasetImportContinuation5 = new DatasetImportContinuation((ContextHolder) this.L$1, (EventSource) this.L$2, continuation, (byte) 5);
                 datasetImportContinuation5.L$0 = obj;
@@ -167,7 +167,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             kotlin.ResultKt.throwOnFailure(obj);
             ColumnInput columnInput = (ColumnInput) this.L$0;
             FlagState mutableState = (MutableState) this.L$2;
-            String[] strArr = ImportScreens.mimeTypes;
+            String[] strArr = FileFormat.csvMimeTypes;
             List list2 = (List) mutableState.getValue();
             String str2 = (String) this.L$1;
             String uuid = UUID.randomUUID().toString();
@@ -178,16 +178,16 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             ImportFormat importFormat = columnInput.format;
             DatasetOrigin dataSource = importFormat == ImportFormat.PASTE ? DatasetOrigin.PASTE_DATA : DatasetOrigin.FILE_IMPORT;
             dataSource.getClass();
-            ImportVariableReviewSummary summarize = ImportReviews.summarize(columnInput, list2);
+            ImportVariableReviewSummary summarize = ReviewBuilder.build(columnInput, list2);
             List list3 = columnInput.rows;
             boolean z = columnInput.hasHeader;
             int i = z ? 1 : 0;
             if (!summarize.issues.isEmpty()) {
                 return new ImportResult2(ImportFailureKind.REVIEW_BLOCKED, summarize, (DatasetCheck) null);
             }
-            DatasetCheck validateDataColumns = ComposeHelpers.validateDataColumns(columnInput, list2);
-            ArrayList arrayList6 = validateDataColumns.issues;
-            if (validateDataColumns.isBlocked()) {
+            DatasetCheck validateDataColumns = DatasetCheck.validateDataColumns(columnInput, list2);
+            ArrayList arrayList6 = validateDataColumns.diagnostics;
+            if (validateDataColumns.hasBlockingIssues()) {
                 return new ImportResult2(ImportFailureKind.DATASET_CHECK_BLOCKED, summarize, validateDataColumns);
             }
             if (StringUtils.isBlank(uuid)) {
@@ -246,11 +246,11 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                         if (columnType == ColumnType.TEXT) {
                             cell = new Cell(rawValue, null, trimmed, CellType.VALID, 2);
                         } else if (columnType == ColumnType.NUMERIC) {
-                            ParserSpec parserSpec = NumberParser.defaultSpec;
-                            NumberParseResult parse = NumberParser.parse(trimmed, numberFormatMode);
+                            ParserConfig parserSpec = NumericParser.defaults;
+                            ParsedValue parse = NumericParser.parse(trimmed, numberFormatMode);
                             if (parse instanceof ParsedNumber) {
                                 cell = new Cell(rawValue, Double.valueOf(((ParsedNumber) parse).value), null, CellType.VALID, 4);
-                            } else if (parse.equals(Empty.instance) || parse.equals(Unparseable.instance)) {
+                            } else if (parse.equals(EmptyValue.INSTANCE) || parse.equals(UnparseableValue.INSTANCE)) {
                                 cell = new Cell(rawValue, null, null, CellType.INVALID, 6);
                             } else {
                                 ErrorReporter.reportUnexpected();
@@ -284,7 +284,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             sb.append((CharSequence) "");
             String asText = sb.toString();
             ResultFilter resultFilter3 = new ResultFilter(list2, (byte) 1);
-            FilterFlow excludedFlow = new FilterFlow(resultFilter3, false, ProgressStatus.instance);
+            FilterFlow excludedFlow = new FilterFlow(resultFilter3, false, ItemPredicate.instance);
             FlowMerge excludedColumns = new FlowMerge(excludedFlow, new Dispatcher((byte) 19));
             StringBuilder sb2 = new StringBuilder();
             sb2.append((CharSequence) "");
@@ -422,7 +422,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 boolean ambiguousNumbers = false;
                 for (Object element : arrayList6) {
                     Diagnostic diagnostic = (Diagnostic) element;
-                    if (diagnostic.code == DiagnosticCode.AMBIGUOUS_NUMERIC_FORMAT && diagnostic.severity == Severity.WARNING) {
+                    if (diagnostic.code == DataIssueType.AMBIGUOUS_NUMERIC_FORMAT && diagnostic.severity == Severity.WARNING) {
                         ambiguousNumbers = true;
                         break;
                     }
@@ -470,11 +470,11 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     if (set4 == null) {
                         set4 = emptySet;
                     }
-                    LinkedHashMap mutableMap = new LinkedHashMap(ComposeUtilsKt.parseSettings(set4));
-                    mutableMap.put((ResultMethod) obj3, (StatusKind) obj4);
+                    LinkedHashMap mutableMap = new LinkedHashMap(TutorialStatus.parseSettings(set4));
+                    mutableMap.put((ResultMethod) obj3, (TutorialStatus) obj4);
                     Collection linkedHashSet = new LinkedHashSet();
                     for (Map.Entry entry : (Set<Map.Entry>) mutableMap.entrySet()) {
-                        linkedHashSet.add(((ResultMethod) entry.getKey()).id() + "=" + ((StatusKind) entry.getValue()).name());
+                        linkedHashSet.add(((ResultMethod) entry.getKey()).id() + "=" + ((TutorialStatus) entry.getValue()).name());
                     }
                     ((PreferenceEditor) this.L$0).set(stateKey3, linkedHashSet);
                     return unit;
@@ -487,10 +487,10 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                         set5 = emptySet;
                     }
                     LinkedHashMap mutableMap2 = new LinkedHashMap(ComposerProvider.toMap(set5));
-                    mutableMap2.put((AnalysisType2) obj3, (ScenarioStatus) obj4);
+                    mutableMap2.put((PracticeScenario) obj3, (ScenarioStatus) obj4);
                     Collection linkedHashSet2 = new LinkedHashSet();
                     for (Map.Entry entry2 : (Set<Map.Entry>) mutableMap2.entrySet()) {
-                        linkedHashSet2.add(((AnalysisType2) entry2.getKey()).label() + "=" + ((ScenarioStatus) entry2.getValue()).name());
+                        linkedHashSet2.add(((PracticeScenario) entry2.getKey()).label() + "=" + ((ScenarioStatus) entry2.getValue()).name());
                     }
                     ((PreferenceEditor) this.L$0).set(stateKey4, linkedHashSet2);
                     return unit;
@@ -510,7 +510,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     Object obj5 = linkedHashMap2.get(obj3);
                     if (obj5 == null) {
                         obj5 = new LinkedHashSet();
-                        linkedHashMap2.put((AnalysisType2) obj3, obj5);
+                        linkedHashMap2.put((PracticeScenario) obj3, obj5);
                     }
                     ((Collection) obj5).add((String) obj4);
                     LinkedHashSet linkedHashSet3 = new LinkedHashSet();
@@ -518,7 +518,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                         Iterable<String> iterable4 = (Iterable) (Set) entry4.getValue();
                         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable4, 10));
                         for (String str2 : iterable4) {
-                            arrayList.add(((AnalysisType2) entry4.getKey()).label() + "|" + str2);
+                            arrayList.add(((PracticeScenario) entry4.getKey()).label() + "|" + str2);
                         }
                         kotlin.collections.CollectionsKt.addAll(arrayList, linkedHashSet3);
                     }
@@ -527,7 +527,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 }
                 case 3: {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    DemoScenarioHolder demoScenarioHolder = (DemoScenarioHolder) obj3;
+                    RecordListHolder demoScenarioHolder = (RecordListHolder) obj3;
                     TestType testType = (TestType) obj4;
                     Object result;
                     try {
@@ -573,11 +573,11 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 case 4: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     Iterable value = (Iterable) (Set) ((MutableState) this.L$0).getValue();
-                    ChildScope childScope = (ChildScope) obj3;
+                    DialogRouter childScope = (DialogRouter) obj3;
                     SnapshotStateList childrenList = (SnapshotStateList) obj4;
                     for (ChildItem childItem : (Iterable<ChildItem>) value) {
-                        if (!((List) childScope.getController().state.items.getValue()).contains(childItem) && !childrenList.contains(childItem)) {
-                            childScope.getController().hideItem(childItem);
+                        if (!((List) childScope.state().backStack.current.getValue()).contains(childItem) && !childrenList.contains(childItem)) {
+                            childScope.onTransitionComplete((RouteEntry) childItem);
                         }
                     }
                     return unit;
@@ -647,7 +647,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                 }
                 case 7: {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    ControlsState controlsState2 = (ControlsState) ((MutableState) this.L$0).getValue();
+                    Object controlsState2 = ((MutableState) this.L$0).getValue();
                     Set set7 = RouteScreenHelper.ANALYSIS_ROUTES;
                     if (controlsState2 != null) {
                         ((ProjectLinkHolder) obj3).update(controlsState2, ListUtils.toList((Iterable) (Set) ((FlagState) obj4).getValue()), null);
@@ -672,7 +672,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                     kotlin.ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.L$0;
                     Uri uri3 = (Uri) obj3;
-                    String[] strArr = ImportScreens.mimeTypes;
+                    String[] strArr = FileFormat.csvMimeTypes;
                     Object displayNameResult;
                     try {
                         Cursor query2 = context.getContentResolver().query(uri3, new String[]{"_display_name"}, null, null, null);
@@ -853,7 +853,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                                 AttachCallback.report(ImportError.FILE_TOO_LARGE);
                                                 break readFile;
                                             }
-                                            CollectionBuilder collectionBuilder = Lists.createListBuilder();
+                                            EntryList collectionBuilder = Lists.createListBuilder();
                                             int length3 = elementsByTagNameNS.getLength();
                                             for (int i5 = 0; i5 < length3; i5++) {
                                                 Node item = elementsByTagNameNS.item(i5);
@@ -900,7 +900,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             AttachCallback.report(ImportError.FILE_TOO_LARGE);
                                             break readFile;
                                         }
-                                        CollectionBuilder collectionBuilder2 = Lists.createListBuilder();
+                                        EntryList collectionBuilder2 = Lists.createListBuilder();
                                         int length6 = elementsByTagNameNS4.getLength();
                                         for (int i9 = 0; i9 < length6; i9++) {
                                             Node item4 = elementsByTagNameNS4.item(i9);
@@ -970,11 +970,11 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             compile.getClass();
                                             Matcher matcher = compile.matcher(str13);
                                             matcher.getClass();
-                                            DataSender findFirst = RegexUtils.findFirst(matcher, 0, str13);
+                                            kotlin.text.MatchResult findFirst = WorkSpecUtils.findMatch(matcher, 0, str13);
                                             // Row count estimate taken from the sheet's dimension reference.
                                             Integer rowEstimate;
                                             if (findFirst != null) {
-                                                String str15 = (String) ListUtils.getOrNull(1, findFirst.getGroups());
+                                                String str15 = (String) ListUtils.getOrNull(1, findFirst.getGroupValues());
                                                 if (str15 != null) {
                                                     int indexOf = StringUtils.indexOf(str15, ':', 0, 6);
                                                     if (indexOf != -1) {
@@ -1009,7 +1009,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                                             }
                                             collectionBuilder2.add(new SheetEntry(attribute3, join, rowEstimate));
                                         }
-                                        CollectionBuilder build2 = Lists.build(collectionBuilder2);
+                                        EntryList build2 = Lists.build(collectionBuilder2);
                                         if (!build2.isEmpty()) {
                                             return new XlsxWorkbook(str6, build2, linkedHashMap3, sharedStrings);
                                         }

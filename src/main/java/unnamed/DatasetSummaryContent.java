@@ -11,9 +11,9 @@ import com.dorlaro.spss.R;
 public final class DatasetSummaryContent implements ComposeFunction {
     public final byte kind;
     public final ChartStyle config;
-    public final DatasetSummary summary;
+    public final DataPreparation summary;
 
-    public DatasetSummaryContent(ChartStyle chartStyle, DatasetSummary datasetSummary, byte kind) {
+    public DatasetSummaryContent(ChartStyle chartStyle, DataPreparation datasetSummary, byte kind) {
         this.kind = kind;
         this.config = chartStyle;
         this.summary = datasetSummary;
@@ -25,7 +25,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         ComposeKey composeKey = ApplierKeys.restartKey;
         ContentPadding contentPadding = ContentPadding.EMPTY;
-        DatasetSummary datasetSummary = this.summary;
+        DataPreparation datasetSummary = this.summary;
         ChartStyle config = this.config;
         switch (i) {
             case 0:
@@ -36,7 +36,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                 // exactly 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     float f = config.spacing;
-                    LayoutPolicy measurePolicy = MeasurePolicies.measure(new SpacedArrangement(f, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    LayoutPolicy measurePolicy = MeasurePolicies.measure(new SpacedArrangement(f, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     // Long.hashCode XORs the upper and lower 32 bits. A key of 0x100000002, for
                     // example, gives 3.
                     int hashCode = Long.hashCode(composer.key);
@@ -55,7 +55,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.hashCodeKey, composer, Integer.valueOf(hashCode));
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.modifierKey, composer, rememberRemovedSemantics);
-                    String str = datasetSummary.title;
+                    String str = datasetSummary.datasetName;
                     // Whitespace-only titles count as missing, not just empty ones.
                     if (StringUtils.isBlank(str)) {
                         str = null;
@@ -70,11 +70,11 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     DialogFactory.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteHolder.LOCAL_PALETTE)).titleStyle, composer, 0, 0, 131070);
                     // Counts are shown with String.valueOf, so there is no locale grouping: 12345
                     // is shown as 12345.
-                    StatRows.row(R.string.stat16_cases, String.valueOf(datasetSummary.caseCount), composer, 0);
-                    StatRows.row(R.string.practice_variables, String.valueOf(datasetSummary.variableCount), composer, 0);
-                    StatRows.row(R.string.stat16_rows_missing, String.valueOf(datasetSummary.rowsWithMissing), composer, 0);
-                    StatRows.row(R.string.stat16_duplicate_cases, String.valueOf(datasetSummary.duplicateCount), composer, 0);
-                    StatRows.row(R.string.stat16_missing_cells, String.valueOf(datasetSummary.missingCells), composer, 0);
+                    SummaryRows.row(R.string.stat16_cases, String.valueOf(datasetSummary.rowCount), composer, 0);
+                    SummaryRows.row(R.string.practice_variables, String.valueOf(datasetSummary.columnCount), composer, 0);
+                    SummaryRows.row(R.string.stat16_rows_missing, String.valueOf(datasetSummary.rowsWithMissing), composer, 0);
+                    SummaryRows.row(R.string.stat16_duplicate_cases, String.valueOf(datasetSummary.duplicateRows), composer, 0);
+                    SummaryRows.row(R.string.stat16_missing_cells, String.valueOf(datasetSummary.missingCells), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class DatasetSummaryContent implements ComposeFunction {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     float f2 = config.spacing;
-                    LayoutPolicy measurePolicy2 = MeasurePolicies.measure(new SpacedArrangement(f2, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
+                    LayoutPolicy measurePolicy2 = MeasurePolicies.measure(new SpacedArrangement(f2, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.key);
                     ContextHolder contextHolder2 = composer2.getContextHolder();
                     Modifier rememberRemovedSemantics2 = ModifierMaterializer.rememberRemovedSemantics(composer2, contentPadding);
@@ -103,9 +103,9 @@ public final class DatasetSummaryContent implements ComposeFunction {
                     String stringResource = UiPolicies.string(R.string.stat16_structure_review, composer2);
                     DialogFactory.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(PaletteHolder.LOCAL_PALETTE)).subtitleStyle, composer2, 0, 0, 131070);
                     int i2 = datasetSummary.rowsWithMissing;
-                    int i3 = datasetSummary.emptyHeaders;
-                    int i4 = datasetSummary.inconsistentRows;
-                    int i5 = datasetSummary.duplicateCount;
+                    int i3 = datasetSummary.blankHeaders;
+                    int i4 = datasetSummary.raggedRows;
+                    int i5 = datasetSummary.duplicateRows;
                     // Zero or negative counts mean no finding. The single no-signal message
                     // appears only when all four counts are at most zero.
                     if (i2 <= 0 && i5 <= 0 && i4 <= 0 && i3 <= 0) {

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * One finding of the import check: the check that made it, what it found and how serious it is.
+ * One finding of the import check: what it found, how serious it is and how often (rows, cells or
+ * columns, by kind).
  */
 public final class Diagnostic {
-    public final ValidationCheck check;
     public final DataIssueType code;
     public final Severity severity;
+    public final int count;
 
-    public Diagnostic(ValidationCheck check, DataIssueType code, Severity severity) {
-        this.check = check;
+    public Diagnostic(DataIssueType code, Severity severity, int count) {
         this.code = code;
         this.severity = severity;
+        this.count = count;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A diagnostic of a native result as the unified output lists it (TaggedWrapper.toDiagnosticRecord): id, status name, numeric value, its formatted text and the raw text (its code). */
+/** A diagnostic of a native result as the unified output lists it (OutputBuilder.toDiagnosticRecord): id, status name, numeric value, its formatted text and the raw text (its code). */
 public final class DiagnosticRecord {
     public final String id;
     public final String status;

@@ -72,7 +72,7 @@ public final class DispatchAction3 implements ClickAction {
                     AttachListener listener = (AttachListener)second;
                     AttachCallback callback = (AttachCallback)third;
                     view.removeOnAttachStateChangeListener(listener);
-                    StatComposeUtils.poolingContainerHolder(view).callbacks.remove(callback);
+                    PoolingListenerHolder.of(view).callbacks.remove(callback);
                     return unit;
                 }
             default:

@@ -56,16 +56,16 @@ public final class DispatchLambda implements Callback4 {
           if (this.isPractice) {
             // 以中心为轴水平镜像后再绘制
             long pivot = drawScope.q0();
-            pd7 drawContext = drawScope.m;
-            long previousSize = drawContext.j();
-            drawContext.e().d();
+            CanvasWrapper drawContext = drawScope.m;
+            long previousSize = drawContext.currentSize();
+            drawContext.canvas().save();
             // Scaling x by -1 and y by 1 around pivot flips the layer left to right. The finally
             // block restores the saved size even if drawing throws.
             try {
-              ((or2) drawContext.l).n(-1.0F, 1.0F, pivot);
+              drawContext.transform.scale(-1.0F, 1.0F, pivot);
               ir0.f0(scope, layer, style);
             } finally {
-              z60.z(drawContext, previousSize);
+              DrawContextImpl.restore(drawContext, previousSize);
             }
           } else {
             ir0.f0(scope, layer, style);

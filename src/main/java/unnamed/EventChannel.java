@@ -63,6 +63,26 @@ public final class EventChannel extends ComposeStateHolder {
                 p.reportDraft, p.nativeResultCheckpoint, p.reportingEvidence, p.spssVerifiedEvidence));
     }
 
+    /** Links a dataset to the open project (id, name, fingerprint, variable names, case count) and saves it. */
+    public final void open(DataTable table) {
+        ResearchProject p = (ResearchProject) activeWorkspace.getValue();
+        if (p == null) {
+            return;
+        }
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object column : table.columns) {
+            names.add(((Column) column).name);
+        }
+        JourneyDataset dataset = new JourneyDataset(table.id, table.name, DatasetUtils.fingerprint(table), names, table.rows.size());
+        save(new ResearchProject(p.id, p.title, p.createdAtEpochMillis, System.currentTimeMillis(), p.designBlueprint,
+                p.dataPreparation, p.dataPreparationSchema, p.dataPreparationCodingReview, p.dataPreparationCodingAudit,
+                p.dataPreparationQualityReview, p.dataPreparationQualityAudit, p.questionnaireScalePlan,
+                p.normalityDistributionEvidence, p.varianceSphericityEvidence, p.regressionRelationshipEvidence,
+                p.spssOutputCaptureDraft, p.researchProblem, p.researchDomain, dataset, p.diagnosticsInput,
+                p.diagnosticsReadiness, p.selectedTest, p.executionReviewed, p.outputQuery, p.outputStatus,
+                p.reportDraft, p.nativeResultCheckpoint, p.reportingEvidence, p.spssVerifiedEvidence));
+    }
+
     public final ResearchProject findProject(String projectId) {
         for (Object project : (List) workspaces.getValue()) {
             if (((ResearchProject) project).id.equals(projectId)) {

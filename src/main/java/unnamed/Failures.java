@@ -11,6 +11,11 @@ public final class Failures {
         throw new IllegalStateException(message + subject);
     }
 
+    /** Kotlin's require() failure: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when without else met a value none of its branches lists. */
     public static void unmatchedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

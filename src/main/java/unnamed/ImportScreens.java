@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable screens and helpers for the import flow: SOURCE, then PASTE_INPUT or
@@ -19,14 +20,6 @@ import java.util.Set;
  */
 public abstract class ImportScreens {
 
-    /**
-     * This MIME filter for delimited files also admits generic types such as text/plain,
-     * application/vnd.ms-excel and application/octet-stream. A picker using it therefore offers
-     * files labeled with those types as well.
-     */
-    public static final String[] csvMimeTypes = {"text/csv", "text/x-csv", "text/comma-separated-values",
-            "text/tab-separated-values", "text/plain", "application/csv", "application/x-csv",
-            "application/vnd.ms-excel", "application/octet-stream"};
     /**
      * Shared palette values, converted once at class load by Colors.argb and used as long colors
      * across every screen.
@@ -92,7 +85,7 @@ public abstract class ImportScreens {
                 cachedReview = ReviewBuilder.build(input, summaries);
                 composer.updateRememberedValue(cachedReview);
             }
-            ImportReview review = (ImportReview) cachedReview;
+            ImportVariableReviewSummary review = (ImportVariableReviewSummary) cachedReview;
             // Only the first five summaries render until showAll is true. The toggle below exists
             // only when there are more than five.
             Iterable visible = ((Boolean) showAll.getValue()).booleanValue() ? allSummaries : CollectionUtil.take(summaries, 5);
@@ -180,7 +173,7 @@ public abstract class ImportScreens {
                 boolean indexChanged = summariesDirty == 32 | composer.changed(index);
                 Object cachedAction = composer.rememberedValue();
                 if (indexChanged || cachedAction == empty) {
-                    cachedAction = new TaskDispatcher2((byte) 5, index, summaries, onSummaryChange);
+                    cachedAction = new SummaryEditAction(index, summaries, onSummaryChange);
                     composer.updateRememberedValue(cachedAction);
                 }
                 showSheetSummary(summary, columnIssues, (Callback4) cachedAction, composer, 0);
@@ -225,7 +218,7 @@ public abstract class ImportScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the arguments and the caller's changed value, not dirty.
-            scope.updateBlock = new ResultPanelContent(input, summaries, onSummaryChange, onBack, onValidate, changed, (byte) 10);
+            scope.updateBlock = new ReviewStepUpdate(input, summaries, onSummaryChange, onBack, onValidate, changed, (byte) 10);
         }
     }
 
@@ -412,7 +405,7 @@ public abstract class ImportScreens {
      * case uses the neutral accent and tint. The border switches to colorFocus only for
      * Severity.ERROR.
      */
-    public static final void showCheckIssue(ValidationCheck check, Diagnostic diagnostic, Composer2 composer, int changed) {
+    public static final void showCheckIssue(DataIssueType check, Diagnostic diagnostic, Composer2 composer, int changed) {
         composer.startRestartGroup(-380455826);
         int dirty = (composer.changed(check.ordinal()) ? 4 : 2) | changed | (composer.changed(diagnostic) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -512,7 +505,7 @@ public abstract class ImportScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBlockLambda((byte) 16, changed, source, onStart);
+            scope.updateBlock = new MeasureOptionUpdate(source, onStart, changed);
         }
     }
 
@@ -536,9 +529,9 @@ public abstract class ImportScreens {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // This is the display order of the known checks. Each one gets a card even when no
             // diagnostic exists for it, so the step always shows at least these five cards.
-            Iterable order = CollectionUtils.listOf(new ValidationCheck[]{ValidationCheck.MISSING_VALUES,
-                    ValidationCheck.DUPLICATE_VARIABLE_NAMES, ValidationCheck.MIXED_DATA_TYPES, ValidationCheck.EMPTY_COLUMNS,
-                    ValidationCheck.FAILED_NUMERIC_CONVERSION});
+            Iterable order = CollectionUtils.listOf(new DataIssueType[]{DataIssueType.MISSING_VALUES,
+                    DataIssueType.DUPLICATE_VARIABLE_NAMES, DataIssueType.MIXED_DATA_TYPES, DataIssueType.EMPTY_COLUMNS,
+                    DataIssueType.FAILED_NUMERIC_CONVERSION});
             // Diagnostics whose check is in this set are handled by the ordered loop; every other
             // diagnostic goes to the second loop.
             Set known = CollectionUtil.toSet(order);
@@ -576,7 +569,7 @@ public abstract class ImportScreens {
             composer.startReplaceGroup(1064398809);
             // For each known check only the first diagnostic with that check is drawn; later
             // diagnostics for the same check get no card. When nothing matches, null is passed.
-            for (ValidationCheck validationCheck : (Iterable<ValidationCheck>) order) {
+            for (DataIssueType validationCheck : (Iterable<DataIssueType>) order) {
                 int size = diagnostics.size();
                 int position = 0;
                 while (true) {
@@ -584,7 +577,7 @@ public abstract class ImportScreens {
                     if (position < size) {
                         match = diagnostics.get(position);
                         position++;
-                        if (((Diagnostic) match).check != validationCheck) {
+                        if (((Diagnostic) match).code != validationCheck) {
                             continue;
                         }
                     } else {
@@ -604,7 +597,7 @@ public abstract class ImportScreens {
             while (position < size) {
                 Object diagnostic = diagnostics.get(position);
                 position++;
-                if (!known.contains(((Diagnostic) diagnostic).check)) {
+                if (!known.contains(((Diagnostic) diagnostic).code)) {
                     others.add(diagnostic);
                 }
             }
@@ -614,7 +607,7 @@ public abstract class ImportScreens {
                 Object other = others.get(otherIndex);
                 otherIndex++;
                 Diagnostic diagnostic = (Diagnostic) other;
-                showCheckIssue(diagnostic.check, diagnostic, composer, 0);
+                showCheckIssue(diagnostic.code, diagnostic, composer, 0);
             }
             composer.endGroup(false);
             // The blocking notice uses the theme error color and appears only while blocking
@@ -707,7 +700,7 @@ public abstract class ImportScreens {
             ImportFormat excel = ImportFormat.EXCEL_XLSX;
             // Only EXCEL_XLSX gets the spreadsheet icon and colorPositive. Every other format uses
             // the generic file icon and the theme primary color.
-            IconVector icon = format == excel ? DimensionUtils.getExcelIcon() : UiHelpersKt.getInsertDriveFileIcon();
+            IconVector icon = format == excel ? UiHelpersKt.getExcelIcon() : UiHelpersKt.getInsertDriveFileIcon();
             long tint;
             if (format == excel) {
                 composer.startReplaceGroup(-478481079);
@@ -797,7 +790,7 @@ public abstract class ImportScreens {
             WeightModifier sourceWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ImportFormat format = input.format;
             ImportFormat excel = ImportFormat.EXCEL_XLSX;
-            IconVector icon = format == excel ? DimensionUtils.getExcelIcon() : UiHelpersKt.getInsertDriveFileIcon();
+            IconVector icon = format == excel ? UiHelpersKt.getExcelIcon() : UiHelpersKt.getInsertDriveFileIcon();
             long tint;
             if (format == excel) {
                 composer.startReplaceGroup(608572513);
@@ -840,7 +833,7 @@ public abstract class ImportScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultPanelContent(input, onBack, onInputChange, onStartOver, onReview, changed, (byte) 11);
+            scope.updateBlock = new ReviewStepUpdate(input, onBack, onInputChange, onStartOver, onReview, changed, (byte) 11);
         }
     }
 
@@ -1059,7 +1052,7 @@ public abstract class ImportScreens {
                     // for null. Malformed text therefore only hides the preview, and nothing is
                     // thrown out of composition.
                     try {
-                        parsed = UiConstants.tableParser.parse(text, ImportFormat.PASTE);
+                        parsed = UpdateDemoHelper.parser.parseText(text, ImportFormat.PASTE);
                     } catch (Throwable e) {
                         parsed = new FailureResult(e);
                     }
@@ -1459,11 +1452,11 @@ public abstract class ImportScreens {
                     if (!entries.hasNext()) {
                         break;
                     }
-                    Entry sheet = (Entry) entries.next();
+                    SheetEntry sheet = (SheetEntry) entries.next();
                     Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
-                    CheckColors cardColors = DimensionUtils.checkboxColors(ColorValue.Unspecified, 0L, 0L, composer, 24582, 14);
+                    CheckColors cardColors = Cards.cardColors(ColorValue.Unspecified, 0L, 0L, composer, 24582, 14);
                     BorderStroke border = BorderStrokes.of(1.0F, colorSurface);
-                    CardElevation elevation = DimensionUtils.checkboxIcon(62);
+                    CardElevation elevation = Cards.cardElevation(62);
                     StrokeShape shape = DpHelper.dp(18.0F);
                     // A sheet's click action is rebuilt when onSheetSelected changed ((dirty &
                     // 0x380) == 256) or the entry is a different instance.
@@ -1536,7 +1529,7 @@ public abstract class ImportScreens {
             float borderWidth = 1.0F;
             Modifier fillWidth = ModifierSize.fillMaxWidth(modifier, 1.0F);
             StrokeShape shape = DpHelper.dp(18.0F);
-            CheckColors cardColors = DimensionUtils.checkboxColors(selected ? colorBackground : ColorValue.Unspecified,
+            CheckColors cardColors = Cards.cardColors(selected ? colorBackground : ColorValue.Unspecified,
                     ColorValue.Unspecified, colorSuccess, composer, 28032, 2);
             if (selected) {
                 borderWidth = 1.5F;
@@ -1552,7 +1545,7 @@ public abstract class ImportScreens {
                 borderColor = colorSurface;
             }
             BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
-            ClickableCards.card(onClick, fillWidth, true, shape, cardColors, DimensionUtils.checkboxIcon(62), border,
+            ClickableCards.card(onClick, fillWidth, true, shape, cardColors, Cards.cardElevation(62), border,
                     ComposableBlocks.composableLambda(456979182, new SourceOptionContent(iconBackground, option, iconTint),
                             composer), composer, dirty >> 6 & 0xe | 0x6000030, 128);
         } else {
@@ -1584,7 +1577,7 @@ public abstract class ImportScreens {
                     new ImportOption(ImportMethod.CSV_TSV, R.string.universal_import_csv_title,
                             R.string.universal_import_csv_support, UiHelpersKt.getInsertDriveFileIcon()),
                     new ImportOption(ImportMethod.EXCEL, R.string.universal_import_excel_title,
-                            R.string.universal_import_excel_support, DimensionUtils.getExcelIcon())});
+                            R.string.universal_import_excel_support, UiHelpersKt.getExcelIcon())});
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1658,7 +1651,7 @@ public abstract class ImportScreens {
      * hideExtraActions false.
      */
     public static final void showImportFlow(DatasetOrigin source, ClickAction onStarted, ClickAction onManualSelected,
-            Callback4 onImported, LaunchCallback launchCallback, boolean hideExtraActions, Composer2 composer, int changed,
+            Callback4 onImported, ComposeFunction launchCallback, boolean hideExtraActions, Composer2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(582043972);
         int dirty;
@@ -1713,7 +1706,7 @@ public abstract class ImportScreens {
                 cached = Coroutines.rememberScope(composer);
                 composer.updateRememberedValue(cached);
             }
-            LaunchScope launchScope = (LaunchScope) cached;
+            CoroutineScope launchScope = (CoroutineScope) cached;
             // step and started are keyed on source.name(), separately for each data source.
             Object[] stepInputs = {source.name()};
             int sourceDirty = dirty & 0xe;
@@ -1809,7 +1802,7 @@ public abstract class ImportScreens {
                 composer.updateRememberedValue(cachedErrorInfo);
             }
             MutableState errorInfo = (MutableState) cachedErrorInfo;
-            PickerContract contract = new PickerContract((byte) 0);
+            t2 contract = new t2((byte) 0);
             // The file-picker result handler captures the scope, context and step along with the
             // flow state, so it is rebuilt when any of those three changes.
             boolean launcherChanged = composer.changedInstance(launchScope) | composer.changedInstance(context)
@@ -1820,7 +1813,7 @@ public abstract class ImportScreens {
                         summaries, check, errorInfo, step, sheets);
                 composer.updateRememberedValue(cachedPicked);
             }
-            ResultLauncher launcher = SharedHelpers.rememberLauncher(contract, (Callback4) cachedPicked, composer, 0);
+            DocumentPicker launcher = SharedHelpers.rememberLauncher(contract, (Callback4) cachedPicked, composer, 0);
             // Until started is true only the intro card is drawn. This path closes the restart
             // group itself and returns with its own restart block, so no step content is composed
             // in the same pass.
@@ -2157,7 +2150,7 @@ public abstract class ImportScreens {
             // The progress row sits below the step content while processing is true.
             if ((Boolean) processing.getValue()) {
                 composer.startReplaceGroup(901830801);
-                Modifier rowModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, spacing.large,
+                Modifier rowModifier = EmptyCacheKt.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, spacing.large,
                         0.0F, 0.0F, 13);
                 LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, UiConstants.centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2186,8 +2179,8 @@ public abstract class ImportScreens {
                 composer.startReplaceGroup(902273822);
                 composer.endGroup(false);
             }
-            ImportFailure failureValue = (ImportFailure) failure.getValue();
-            ErrorInfo errorValue = (ErrorInfo) errorInfo.getValue();
+            ImportError failureValue = (ImportError) failure.getValue();
+            ImportFailureKind errorValue = (ImportFailureKind) errorInfo.getValue();
             // The error dialog appears when a failure, the error flag or error info is present;
             // any one of them is enough.
             if (failureValue == null && !(Boolean) showError.getValue() && errorValue == null) {
@@ -2200,7 +2193,7 @@ public abstract class ImportScreens {
                     cachedDismiss = new ImportIssueAction(failure, showError, errorInfo, (byte) 3);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                DimensionUtils.alertDialog((ClickAction) cachedDismiss,
+                EmptyCacheKt.alertDialog((ClickAction) cachedDismiss,
                         ComposableBlocks.composableLambda(1237551705,
                                 new ErrorDialogContent(failure, showError, errorInfo, (byte) 2), composer),
                         null, null, CoroutineUtils.errorTitleContent,
@@ -2218,7 +2211,7 @@ public abstract class ImportScreens {
                     cachedHide = new StateAction(helpVisible, (byte) 4);
                     composer.updateRememberedValue(cachedHide);
                 }
-                DimensionUtils.alertDialog((ClickAction) cachedHide,
+                EmptyCacheKt.alertDialog((ClickAction) cachedHide,
                         ComposableBlocks.composableLambda(553321400, new HelpDialogContent(helpVisible, (byte) 14), composer),
                         null, null, CoroutineUtils.helpTitleContent, CoroutineUtils.helpTextContent, null, 0L, 0L, 0L, 0L,
                         null, composer, 1769520, 0, 16284);
@@ -2247,8 +2240,8 @@ public abstract class ImportScreens {
     public static final void setPreviewState(MutableState preview, MutableState summaries, MutableState check,
             MutableState failure, MutableState showError, MutableState errorInfo, MutableState step, ColumnInput input) {
         preview.setValue(input);
-        SummaryPlanner planner = SummaryPlanner.INSTANCE;
-        summaries.setValue(SummaryPlanner.summarize(input));
+        ColumnTypeInferrer planner = ColumnTypeInferrer.INSTANCE;
+        summaries.setValue(ColumnTypeInferrer.inferColumns(input));
         check.setValue(null);
         failure.setValue(null);
         setFlagValue(showError, false);
@@ -2256,8 +2249,8 @@ public abstract class ImportScreens {
         step.setValue(ImportStep.PREVIEW);
     }
 
-    public static final void launchImport(LaunchScope launchScope, MutableState processing, MutableState errorInfo,
-            Callback4 onImported, LaunchCallback launchCallback, MutableState summaries, MutableState started, MutableState step,
+    public static final void launchImport(CoroutineScope launchScope, MutableState processing, MutableState errorInfo,
+            Callback4 onImported, ComposeFunction launchCallback, MutableState summaries, MutableState started, MutableState step,
             MutableState preview, MutableState check, MutableState sheets, MutableState failure, MutableState showError,
             ColumnInput input, String datasetName, WorkflowStage stage) {
         // Calls are ignored while processing is true, so further taps start nothing until it is
@@ -2370,7 +2363,7 @@ public abstract class ImportScreens {
             TextViews.text(stepText, null, colorSuccess, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0,
                     131066);
             composer.endGroup(true);
-            Modifier barModifier = DimensionUtils.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
+            Modifier barModifier = EmptyCacheKt.padding(ModifierSize.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                     13);
             LayoutPolicy barPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.top, composer, 6);

@@ -719,7 +719,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                     if (status == ItemStatus.BLOCKED) {
                                         // A blocked result keeps the summary entries and omnibus
                                         // checks but reports all four counts as 0.
-                                        integratedResult = new IntegratedResult(testType, status, category, ConclusionKind.BLOCKED, AssociationSign.NOT_APPLICABLE, 0, 0, 0, 0, entryList, NumberParser.omnibusChecks(evidence, reportEvidence, evidenceBundle), evidence.scale, "Required SPSS evidence is incomplete or inconsistent; integrated result is blocked.");
+                                        integratedResult = new IntegratedResult(testType, status, category, ConclusionKind.BLOCKED, AssociationSign.NOT_APPLICABLE, 0, 0, 0, 0, entryList, SectionSummary.buildSummaries(evidence, reportEvidence, evidenceBundle), evidence.scale, "Required SPSS evidence is incomplete or inconsistent; integrated result is blocked.");
                                     } else {
                                         ArrayList predictorList = new ArrayList();
                                         Iterator predictorIterator = evidenceItems.iterator();
@@ -994,7 +994,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                             }
                                         }
                                         int assumptionTotal = assumptionList.size();
-                                        OmnibusCheckSet omnibus = NumberParser.omnibusChecks(evidence, reportEvidence, evidenceBundle);
+                                        EntryList omnibus = SectionSummary.buildSummaries(evidence, reportEvidence, evidenceBundle);
                                         MeasurementScale scale = evidence.scale;
                                         // The preview note is set only for NEEDS_REVIEW; READY
                                         // results carry a null note.

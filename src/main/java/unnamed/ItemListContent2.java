@@ -72,7 +72,7 @@ public final class ItemListContent2 implements QuadFunction {
             Iterator<Column> it = this.state.columns.iterator();
             while (it.hasNext()) {
                 Column column = it.next();
-                Cell cell = (Cell) row.cells.get(column.key);
+                Cell cell = (Cell) row.cells.get(column.name);
                 String text = cell != null ? cell.text : null;
 
                 if (text == null) {
@@ -109,7 +109,7 @@ public final class ItemListContent2 implements QuadFunction {
                 composer.remember(clickAction);
             }
 
-            ResearchTutorialUtils.iconButton((ClickAction) clickAction, ModifierSize.width(narrowWidth), false, null, null, ComposeUtilsKt.successTextStyle, composer, 1572864, 60);
+            ResearchTutorialUtils.iconButton((ClickAction) clickAction, ModifierSize.width(narrowWidth), false, null, null, CoroutineUtils.deleteCaseIcon, composer, 1572864, 60);
             // Ends the row node; the next close ends the outer group begun with 1141672738.
             composer.closeGroup(true);
 

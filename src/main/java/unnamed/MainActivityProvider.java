@@ -35,7 +35,7 @@ public final class MainActivityProvider implements ClickAction {
                 Application application = mainActivity.getApplication();
                 return new SingleCache(((StatisticsLabApplication) application).a().h);
             case 1:
-                TaggedWrapper taggedWrapper = mainActivity.consentManager;
+                ConsentWrapper taggedWrapper = mainActivity.consentManager;
                 // If the field is unset, w0 gets its name, and if that returns, throw null raises
                 // NullPointerException, so the case never goes on with a null.
                 if (taggedWrapper == null) {
@@ -45,7 +45,7 @@ public final class MainActivityProvider implements ClickAction {
                 // The flag becomes true only when b() returns exactly 3, and it is written before
                 // the ad check.
                 mainActivity.privacyOptionsRequired.setValue(Boolean.valueOf(((ConsentManager) taggedWrapper.target).getPrivacyOptionsRequirementStatus() == 3));
-                TaggedWrapper taggedWrapper2 = mainActivity.consentManager;
+                ConsentWrapper taggedWrapper2 = mainActivity.consentManager;
                 if (taggedWrapper2 == null) {
                     ie1.w0("consentManager");
                     throw null;

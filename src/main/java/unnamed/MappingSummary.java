@@ -10,11 +10,18 @@ public final class MappingSummary {
     public final List constructs;
     public final List availableItems;
     public final List reverseItems;
+    /** The plan's scoring rules (QuestionnaireConstructScoringRule, one per construct at most). */
+    public final List scoringRules;
 
     public MappingSummary(List constructs, List availableItems, List reverseItems) {
+        this(constructs, availableItems, reverseItems, java.util.Collections.emptyList());
+    }
+
+    public MappingSummary(List constructs, List availableItems, List reverseItems, List scoringRules) {
         this.constructs = constructs;
         this.availableItems = availableItems;
         this.reverseItems = reverseItems;
+        this.scoringRules = scoringRules;
     }
 
     /** The items the questionnaire has, mapped to a construct or not. */

@@ -24,7 +24,8 @@ public class MutableStateBox implements jv1, StateCell, StateValue, ValueState, 
 
     /** A state the runtime made (collectAsState, produceState), under the code's names. */
     MutableStateBox(androidx.compose.runtime.State<Object> state) {
-        this.state = state;
+        // `new MutableStateBox(null)` resolves to this constructor: it is mutableStateOf(null).
+        this.state = state != null ? state : SnapshotStateKt.mutableStateOf(null, p52.A);
     }
 
     @Override

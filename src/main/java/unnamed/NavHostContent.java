@@ -1,7 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import com.dorlaro.spss.R;
 
 /**
  * The navigation host of the shell (Scaffold content, given its padding): it gives the navigation
@@ -447,38 +456,212 @@ public final class NavHostContent implements ContentFunction {
         this.notificationsGrantedState = notificationsGrantedState;
     }
 
+    /** The Scaffold's content padding of the current composition (destinations read it). */
+    private PaddingValues padding;
+    /**
+     * The analysis hand-off the analysis screens share: [0] a stored AssumptionRequest (variables and
+     * options chosen elsewhere), [1] the id of the dataset it was made for.
+     */
+    private MutableStateBox[] handoff;
+    /**
+     * The data workspace's own states: [0] a fresh standalone dataset is open, [1] the screen's
+     * extra selection, [2] a dataset just imported, handed to the dataset view model on the next pass.
+     */
+    private MutableStateBox[] workspace;
+    /** The localized labels the exports are written with. */
+    private LabelProvider labels;
+
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         c.startReplaceGroup(-1651107);
-        List<ex1> graph = UiComponents.remember(c, this::graph);
+        this.padding = (PaddingValues) padding;
+        this.handoff = UiComponents.remember(c, () -> new MutableStateBox[] {new MutableStateBox(null), new MutableStateBox(null)});
+        this.workspace = UiComponents.remember(c, () -> new MutableStateBox[] {new MutableStateBox(Boolean.FALSE),
+                new MutableStateBox(null), new MutableStateBox(null)});
+        this.labels = UiComponents.remember(c, () -> new ReportConfig((Context) context));
+        // The graph is built once; its destinations render through the latest host, whose fields
+        // hold this composition's states and actions.
+        NavHostContent[] host = UiComponents.remember(c, () -> new NavHostContent[1]);
+        host[0] = this;
+        List<ex1> graph = UiComponents.remember(c, () -> graph(host));
         navController.setGraph(ROUTES[0], graph);
         ChildItem entry = (ChildItem) navController.currentEntry.getValue();
         if (entry != null) {
             c.startReplaceGroup(entry.id.hashCode());
-            entry.m.content.invoke(padding, entry, c, 0);
+            entry.m.content.invoke(new ComposeScope(), entry, c, 0);
             c.endReplaceGroup();
         }
         c.endReplaceGroup();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private List<ex1> graph() {
+    private static List<ex1> graph(NavHostContent[] host) {
         List<ex1> destinations = new ArrayList<>();
         for (String route : ROUTES) {
             destinations.add(new ex1(route, (scope, entry, composer, changed) -> {
-                renderRoute(route, (ChildItem) entry, (ComposerState) composer);
-                return kotlin.Unit.INSTANCE;
+                host[0].renderRoute(route, scope, (ChildItem) entry, (Composer2) composer);
+                return Unit.INSTANCE;
             }));
         }
         return destinations;
     }
 
+    private ClickAction to(String route) {
+        return () -> {
+            AnalysisLauncher.open(navController, route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static MutableStateBox collect(MutableFlowState flow, Composer2 c) {
+        return uc5.z(flow, c);
+    }
+
     /** Renders the screen registered for a route; a route whose screen is not in the build yet shows nothing. */
-    private void renderRoute(String route, ChildItem entry, ComposerState c) {
+    private void renderRoute(String route, Object scope, ChildItem entry, Composer2 c) {
+        AnalysisLauncher nav = navController;
+        ClickAction back = new BackNavigation(nav, route, (byte) 0);
+        Session tutorials = (Session) session;
+        GoalOwner feed = (GoalOwner) goalOwner;
+        PracticeSession practice = (PracticeSession) practiceSession;
         switch (route) {
+            case "home": {
+                Callback4 openTest = (Callback4) openAnalysis;
+                List projects = (List) ((jv1) workspacesState).getValue();
+                HomeScreen(c, openTest, projects, tutorials);
+                break;
+            }
+            case "learn/library":
+                TutorialScreens.TutorialLibraryScreen(padding, (List) collect(tutorials.tutorials, c).getValue(),
+                        (String) collect(tutorials.inputText, c).getValue(),
+                        (TestCategory) collect(tutorials.category, c).getValue(),
+                        (Map) collect(tutorials.statuses, c).getValue(), (Set) collect(tutorials.bookmarks, c).getValue(),
+                        query -> {
+                            tutorials.updateQuery((String) query);
+                            return Unit.INSTANCE;
+                        }, category -> {
+                            tutorials.selectCategory((TestCategory) category);
+                            return Unit.INSTANCE;
+                        }, (Callback4) openSession, c);
+                break;
+            case "feed/tutorials":
+                TutorialFeedScreens.TutorialFeedScreen((ToolResult) collect(feed.state, c).getValue(), padding, false,
+                        new ActionTask(0, feed, GoalOwner.class, "refresh", "refresh()V", 0, (byte) 5),
+                        new ActionTask(0, feed, GoalOwner.class, "loadMore", "loadMore()V", 0, (byte) 6), article -> {
+                            feed.selectedArticle.setValue(article);
+                            AnalysisLauncher.open(nav, "feed/article");
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                break;
+            case "feed/article": {
+                ArticleMeta article = (ArticleMeta) collect(feed.selectedArticle, c).getValue();
+                if (article != null) {
+                    TutorialScreens.ArticleScreen(article, padding, false, back, () -> {
+                        ((LinkOpener) linkOpener).invoke(article.link);
+                        return Unit.INSTANCE;
+                    }, null, c, 0);
+                }
+                break;
+            }
+            case "settings/language":
+                LanguageScreens.LanguageSettingsScreen(padding, back, c, 0);
+                break;
+            case "methods/web":
+                ReportExportUtils.WebViewBackHandler(R.string.nav_methods, 0, back, c, padding);
+                break;
+            case "tools/normality-guide":
+                ToolGuides.normalityGuide(padding, back, c, 0);
+                break;
+            case "practice/catalog":
+                new PracticeContentLambda(padding, true, (lx1) nav, practice, request -> {
+                    ((Callback4) openPractice).invoke(((ExportRequest) request).topic);
+                    return Unit.INSTANCE;
+                }, collect(practice.questions, c), collect(practice.query, c), collect(practice.difficulty, c),
+                        progressStatuses()).invoke(scope, entry, c, 0);
+                break;
+            case "practice/dataset/{datasetId}": {
+                String key = entry.getArguments() != null ? entry.getArguments().getString("datasetId") : null;
+                ExportRequest exercise = null;
+                for (ExportRequest request : TestCatalog.tests) {
+                    if (request.topic.datasetKey().equals(key) || (key == null && request.topic == practice.selected.getValue())) {
+                        exercise = request;
+                    }
+                }
+                if (exercise == null) {
+                    break;
+                }
+                PracticeScenario scenario = exercise.topic;
+                Set<String> answered = new java.util.LinkedHashSet<>();
+                for (Object id : ((Map) collect(practice.answers, c).getValue()).keySet()) {
+                    if (((String) id).startsWith(scenario.name() + "/")) {
+                        answered.add(((String) id).substring(scenario.name().length() + 1));
+                    }
+                }
+                Object status = ((Map) progressStatuses().getValue()).get(scenario.datasetKey());
+                MutableStateBox guideShown = UiComponents.remember(c, () -> new MutableStateBox(Boolean.FALSE));
+                Callback4 exportShare = new PracticeDatasetShare(new DatasetExporter((Context) context), showMessage);
+                PracticeComponents.renderContent(exercise, new sp2(PracticeDataset.generate(exercise)),
+                        status instanceof ProgressStatus ? (ProgressStatus) status : ProgressStatus.NOT_STARTED, answered,
+                        padding, (Boolean) guideShown.getValue(), (Boolean) adsActive,
+                        () -> ((Callback4) pdfRewardedGate).invoke((ClickAction) () -> {
+                            guideShown.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }),
+                        request -> exportShare.invoke(PracticeDataset.generate((ExportRequest) request)),
+                        type -> ((Callback4) openInterpreter).invoke(new InterpreterState((AnalysisType) type, null, null, null, 65534)),
+                        new DispatchLambda(practice, (android.app.Activity) activity, (Boolean) adsEnabled,
+                                (InterstitialAdManager) interstitialAdManager),
+                        request -> ((Callback4) openAnalysis).invoke(((ExportRequest) request).testType),
+                        new PracticeAnswerCheck(scenario, practice), back, null, c, 0);
+                break;
+            }
             default:
                 break;
         }
+    }
+
+    /** The stored progress (practice dataset key or tutorial id to status name) as ProgressStatus values. */
+    private MutableStateBox progressStatuses() {
+        Map<String, ProgressStatus> statuses = new java.util.LinkedHashMap<>();
+        // Until the repository's first map arrives the state holds the caller's initial empty list.
+        Object value = ((jv1) progressState).getValue();
+        if (value instanceof Map) {
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                for (ProgressStatus status : ProgressStatus.values()) {
+                    if (status.name().equals(e.getValue())) {
+                        statuses.put((String) e.getKey(), status);
+                    }
+                }
+            }
+        }
+        return new MutableStateBox(statuses);
+    }
+
+    /** The test the user picked before opening an analysis screen (stored by name), or null. */
+    private TestType requestedTest() {
+        Object picked = ((jv1) pendingTestTypeState).getValue();
+        if (picked instanceof TestType) {
+            return (TestType) picked;
+        }
+        for (TestType type : TestType.values()) {
+            if (type.name().equals(picked)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** The home screen: each card opens its route. */
+    private void HomeScreen(Composer2 c, Callback4 openTest, List projects, Session tutorials) {
+        Object active = ((jv1) activeWorkspaceState).getValue();
+        StatHelpers.HomeScreen(HomeState.DEFAULT, padding, to("analysis/test-finder"), to("research/data-workspace"),
+                to("research/write-results"), method -> openTest.invoke(((PopularMethod) method).testType),
+                to("analysis/canonical-methods"), to("analysis/interpreter"), to("research/problem-solver"),
+                to("practice/catalog"), to("research/data-diagnostics"), tutorials.items,
+                (Map) progressStatuses().getValue(), to("learn/library"), to("research/data-workspace"),
+                to("research/projects"), to("profile"), to("settings/language"), (Boolean) extrasEnabled,
+                (ClickAction) strategy, projects == null ? 0 : projects.size(),
+                active instanceof ResearchProject ? (ResearchProject) active : null, (Callback4) openWorkspace, c, 0);
     }
 }

@@ -28,4 +28,9 @@ public enum PracticeScenario {
     public String datasetKey() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The exercise's key in the practice progress preferences. */
+    public String label() {
+        return id();
+    }
 }

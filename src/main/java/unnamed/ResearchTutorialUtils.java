@@ -20,4 +20,9 @@ public final class ResearchTutorialUtils {
     public static ColumnTypes reconcileColumnTypes(ParsedDataset dataset, ColumnTypes previous) {
         return ColumnTypes.reconcile(dataset, previous);
     }
+
+    /** The imported table's size and performance tier (canonical import metadata). */
+    public static DataFrameSize createDataFrameSize(ColumnInput input) {
+        return DataFrameSize.of(input);
+    }
 }

@@ -187,4 +187,44 @@ public final class ResourceIds {
     public static int stepTitle(ProcedureStep step) {
         return step.titleRes;
     }
+
+    /** The badge of a recommendation's advisory level (its status label). */
+    public static int advisoryBadge(RecommendationStatus status) {
+        return statusLabel(status);
+    }
+
+    /** What a recommendation's advisory level means for the analysis. */
+    public static int advisoryText(RecommendationStatus status) {
+        switch (status) {
+            case FINAL: return R.string.advisory_text_final;
+            case PROVISIONAL: return R.string.advisory_text_provisional;
+            case NEED_MORE_INFORMATION: return R.string.advisory_text_need_more_information;
+            default: return R.string.advisory_text_not_supported;
+        }
+    }
+
+    /** The SPSS title of the output table a pasted table was recognized as. */
+    public static int scenarioTableLabel(ScenarioContext context) {
+        switch (context) {
+            case ONE_SAMPLE_TEST: return R.string.spss_table_one_sample_test;
+            case INDEPENDENT_SAMPLES_TEST: return R.string.spss_table_independent_samples_test;
+            case PAIRED_SAMPLES_TEST: return R.string.spss_table_paired_samples_test;
+            case NONPARAMETRIC_TEST_STATISTICS: return R.string.spss_table_nonparametric_test_statistics;
+            case ANOVA: return R.string.spss_table_anova;
+            case HOMOGENEITY_OF_VARIANCES: return R.string.spss_table_homogeneity_of_variances;
+            case TESTS_OF_NORMALITY: return R.string.spss_table_tests_of_normality;
+            case MAUCHLY_SPHERICITY: return R.string.spss_table_mauchly_sphericity;
+            case CHI_SQUARE_TESTS: return R.string.spss_table_chi_square_tests;
+            case CORRELATIONS: return R.string.spss_table_correlations;
+            case MODEL_SUMMARY: return R.string.spss_table_model_summary;
+            case COEFFICIENTS: return R.string.spss_table_coefficients;
+            case LOGISTIC_REGRESSION: return R.string.spss_table_logistic_regression;
+            case ORDINAL_REGRESSION: return R.string.spss_table_ordinal_regression;
+            case RELIABILITY_STATISTICS: return R.string.spss_table_reliability_statistics;
+            case ITEM_TOTAL_STATISTICS: return R.string.spss_table_item_total_statistics;
+            case AGREEMENT_STATISTICS: return R.string.spss_table_agreement_statistics;
+            case KMO_BARTLETT: return R.string.spss_table_kmo_bartlett;
+            default: return R.string.spss_table_structured_output;
+        }
+    }
 }

@@ -2025,7 +2025,7 @@ public final class ResultContentRenderer implements ComposeFunction {
                 return drawSourceReady(first, second);
             default:
                 {
-                    ValidationCheck checkContext = (ValidationCheck) state;
+                    DataIssueType checkContext = (DataIssueType) state;
                     Diagnostic entry = (Diagnostic) data;
                     Composer2 composer = (Composer2) first;
                     ((Integer) second).getClass();

@@ -481,7 +481,7 @@ public abstract class ResultNarrator {
                 // The interval is shown only when both bounds exist. CI_UPPER is looked up only
                 // after CI_LOWER is found.
                 if (findStat != null && (findStat2 = findStat(toolOutput, "CI_UPPER")) != null) {
-                    ciText = Concatenator.concatFive("95% CI [", StringResources.formatStatValue(findStat.valueText, findStat.statisticKey), ", ", StringResources.formatStatValue(findStat2.valueText, findStat2.statisticKey), "]");
+                    ciText = Concatenator.concatFive("95% CI [", SpssResultLines.formatStatValue(findStat.valueText, findStat.statisticKey), ", ", SpssResultLines.formatStatValue(findStat2.valueText, findStat2.statisticKey), "]");
                 } else {
                     ciText = null;
                 }
@@ -533,7 +533,7 @@ public abstract class ResultNarrator {
         String str4;
         // Without an effect statistic, the narrative still carries a sentence saying the effect
         // size is missing.
-        if (effectStat == null || (str4 = context.getString(R.string.spssux07_effect_available, effectStat.label, StringResources.formatStatValue(effectStat.valueText, effectStat.statisticKey))) == null) {
+        if (effectStat == null || (str4 = context.getString(R.string.spssux07_effect_available, effectStat.label, SpssResultLines.formatStatValue(effectStat.valueText, effectStat.statisticKey))) == null) {
             str4 = context.getString(R.string.spssux07_effect_missing);
             str4.getClass();
         }
@@ -828,7 +828,7 @@ public abstract class ResultNarrator {
             if (StringUtils.isBlank(statLabel)) {
                 statLabel = str16;
             }
-            arrayList8.add(statLabel + ": " + StringResources.formatStatValue(statItem4.valueText, str16));
+            arrayList8.add(statLabel + ": " + SpssResultLines.formatStatValue(statItem4.valueText, str16));
         }
         List keyStatLines = ListUtils.take(ListUtils.toList(ListUtils.toMutableSet(arrayList8)), 18);
         ArrayList reportItems = analysisReport.reportItems;
@@ -850,7 +850,7 @@ public abstract class ResultNarrator {
     public static final String findFormattedStat(ToolOutput toolOutput, String str) {
         ChartRow findStat = findStat(toolOutput, str);
         if (findStat != null) {
-            return StringResources.formatStatValue(findStat.valueText, findStat.statisticKey);
+            return SpssResultLines.formatStatValue(findStat.valueText, findStat.statisticKey);
         }
         return null;
     }
@@ -860,7 +860,7 @@ public abstract class ResultNarrator {
      */
     public static final String formatStatValue(ChartRow statItem) {
         if (statItem != null) {
-            return StringResources.formatStatValue(statItem.valueText, statItem.statisticKey);
+            return SpssResultLines.formatStatValue(statItem.valueText, statItem.statisticKey);
         }
         return null;
     }

@@ -59,32 +59,10 @@ public final class ResultPanelContent implements ComposeFunction {
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
-            // Any kind outside 0 to 10 lands here. A wrong kind therefore reaches ImportScreens.f,
-            // and a slot of the wrong type throws ClassCastException.
-            default: {
-                final ColumnInput columnInput = (ColumnInput) first;
-                final ClickAction clickAction = (ClickAction) second;
-                final Callback4 callback = (Callback4) third;
-                final ClickAction secondAction = (ClickAction) fourth;
-                final ClickAction thirdAction = (ClickAction) fifth;
-                final Composer2 composer = (Composer2) param1;
-                ((Integer) param2).getClass();
-                ImportScreens.f(columnInput, clickAction, callback, secondAction, thirdAction, composer, UiPolicies.changedFlags(9));
-                return unit;
-            }
-            case 10: {
-                final ColumnInput columnInput = (ColumnInput) first;
-                // Under kind 10 the second slot must be a List. Under every unlisted kind it must
-                // be a ClickAction.
-                final List list = (List) second;
-                final Callback4 callback = (Callback4) third;
-                final ClickAction clickAction = (ClickAction) fourth;
-                final ClickAction secondAction = (ClickAction) fifth;
-                final Composer2 composer = (Composer2) param1;
-                ((Integer) param2).getClass();
-                ImportScreens.A(columnInput, list, callback, clickAction, secondAction, composer, UiPolicies.changedFlags(393));
-                return unit;
-            }
+            // Kinds 10 and 11 are ImportScreens' review and preview restart blocks (ReviewStepUpdate).
+            default:
+            case 10:
+                return new ReviewStepUpdate((ColumnInput) first, second, (Callback4) third, (ClickAction) fourth, (ClickAction) fifth, 0, kind).invoke(param1, param2);
             case 9: {
                 final ComposeFunction composeFunction = (ComposeFunction) first;
                 final Context context = (Context) second;
@@ -627,7 +605,7 @@ public final class ResultPanelContent implements ComposeFunction {
         if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final float padding = chartStyle.padding;
             final us1 modifier = us1.a;
-            final Modifier padded = DimensionUtils.R(modifier, padding);
+            final Modifier padded = PaddingModifiers.padding(modifier, padding);
             final float spacing = chartStyle.spacing;
             final LayoutPolicy columnPolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.T);

@@ -281,7 +281,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 DialogFactory.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
                 // The divider separates the header from the value lines below it.
-                Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(PaddingModifiers.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                 // This replace group wraps this column's value lines. It is closed by
                 // endGroup(false), and the endGroup(true) after it closes the column node.
                 composer.startReplaceGroup(-1555057639);
@@ -506,7 +506,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 }
                 DialogFactory.showText(StatsUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(PaddingModifiers.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                 // Wraps this column's value lines. It is closed by endGroup(false), then
                 // endGroup(true) closes the column node.
                 composer.startReplaceGroup(-578561662);
@@ -856,7 +856,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     DialogFactory.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
                     // Divider between the header and the value lines.
-                    Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                    Dividers.divider(PaddingModifiers.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                     // Wraps this column's value lines. It is closed by endGroup(false), then
                     // endGroup(true) closes the column node.
                     composer.startReplaceGroup(-1277821787);
@@ -1184,7 +1184,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 }
                 DialogFactory.showText(StatsUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                Dividers.divider(PaddingModifiers.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                 // Wraps this column's value lines. It is closed by endGroup(false), then
                 // endGroup(true) closes the column node.
                 composer.startReplaceGroup(1829799229);
@@ -1626,7 +1626,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             }
                             DialogFactory.showText(StatsUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                            Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                            Dividers.divider(PaddingModifiers.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                             // Wraps this column's value lines. It is closed by endGroup(false),
                             // then endGroup(true) closes the column node.
                             composer.startReplaceGroup(-1212701907);
@@ -2164,7 +2164,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                             }
                             DialogFactory.showText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).bodyStyle, composer, 0, 0, 131070);
-                            Dividers.divider(DimensionUtils.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
+                            Dividers.divider(PaddingModifiers.paddingSymmetricOrZero(emptyModifier, 0.0F, config.dividerWidth, 1), 0.0F, 0L, composer, 0, 6);
                             // Wraps this column's value lines. It is closed by endGroup(false),
                             // then endGroup(true) closes the column node.
                             composer.startReplaceGroup(102455452);

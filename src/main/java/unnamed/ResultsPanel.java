@@ -286,10 +286,10 @@ public final class ResultsPanel implements ComposeFunction {
                 {
                     ResultSummary resultSummary = (ResultSummary) subject;
                     ArrayList degreesOfFreedom = resultSummary.degreesOfFreedom;
-                    AnalysisModel analysisModel = (AnalysisModel) model;
+                    UnifiedStatisticalOutput analysisModel = (UnifiedStatisticalOutput) model;
                     RawResult rawResult = (RawResult) result;
                     ReportSettings reportSettings = (ReportSettings) evidence;
-                    ResultDetails resultDetails = (ResultDetails) problemSolverBlock;
+                    ReportStatus resultDetails = (ReportStatus) problemSolverBlock;
                     Callback4 interpretCallback = (Callback4) planningBlock;
                     ReportContext reportContext = (ReportContext) statsBlock;
                     Callback4 exportCallback = (Callback4) reportingBlock;
@@ -510,7 +510,7 @@ public final class ResultsPanel implements ComposeFunction {
                         }
                         // The table count is always shown, including 0.
                         StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.stat20l_structured_tables, composer),
-                                String.valueOf(analysisModel.tables.size()), composer, 0);
+                                String.valueOf(analysisModel.publicationTables.size()), composer, 0);
                         // Warnings appear only for a positive count. Zero or a negative count
                         // hides the row.
                         if (warningCount > 0) {
@@ -717,7 +717,7 @@ public final class ResultsPanel implements ComposeFunction {
                         }
                         // The divider and the details are drawn whatever the other sections show.
                         Lists.divider(null, 0.0F, 0L, composer, 0, 7);
-                        StatsUtils.drawDetails(resultDetails, composer, 0);
+                        StringResources.drawReportStatus(resultDetails, composer, 0);
                         // The interpret button needs both the callback and rawResult.
                         if (interpretCallback != null && rawResult != null) {
                             composer.startReplaceGroup(-413885118);
@@ -902,8 +902,8 @@ public final class ResultsPanel implements ComposeFunction {
      * clickAction2 to the project button. testType is the selected test type and testType2 the
      * project test type. Any of these may be null and then hides or disables its control.
      */
-    public ResultsPanel(ChartStyle chartStyle, ResultSummary resultSummary, AnalysisModel analysisModel,
-            RawResult rawResult, ReportSettings reportSettings, ResultDetails resultDetails, Callback4 callback4,
+    public ResultsPanel(ChartStyle chartStyle, ResultSummary resultSummary, UnifiedStatisticalOutput analysisModel,
+            RawResult rawResult, ReportSettings reportSettings, ReportStatus resultDetails, Callback4 callback4,
             ReportContext reportContext, Callback4 callback42, ClickAction clickAction, ClickAction clickAction2,
             Callback4 callback43, ResearchExportPackage researchExportPackage, TestType testType,
             TestType testType2) {

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * One composable body, or for kinds 8, 15 and 16 a plain callback, selected by kind. The three
  * slots are untyped, and each kind casts them to its own types. A slot set up for one kind but run
- * under another fails with ClassCastException. Kinds 0 to 24 have their own cases; any other kind
+ * under another fails with ClassCastException. Kinds 0 to 24 but 11 (SnackbarHostRestart) have their own cases; any other kind
  * value runs the default body.
  */
 public final class ResultsScreenContent implements ComposeFunction {
@@ -52,7 +52,7 @@ public final class ResultsScreenContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float padding = style.cardPadding;
             ContentPadding root = ContentPadding.INSTANCE;
-            Modifier paddedModifier = DimensionUtils.paddingAll(root, padding);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(root, padding);
             float spacing = style.spacingMedium;
             LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -129,7 +129,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 LayoutHelpers.setKeyHash(itemKeyHash, composer, setKeyHash, composer);
                 StatisticsUtilKt.set(setModifier, composer, itemModifier);
                 String label = item.label;
-                VerificationState status = item.status;
+                VerificationStatus status = item.status;
                 int required = item.required;
                 LocalKey itemTypography = PaletteHolder.localTypography;
                 TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(itemTypography)).labelMedium, composer, 0, 0, 131070);
@@ -161,7 +161,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         groupKey = 212209606;
                         statusRes = R.string.spss01c_status_verified;
                         break;
-                    case REVIEW:
+                    case NEEDS_REVIEW:
                         groupKey = 212212196;
                         statusRes = R.string.spss01c_status_review;
                         break;
@@ -187,7 +187,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         statusColor = ((ThemeColors) composer.readLocal(LocalKeys.localColors)).secondary;
                         composer.endGroup(false);
                         break;
-                    case REVIEW:
+                    case NEEDS_REVIEW:
                         composer.startReplaceGroup(129705173);
                         statusColor = ((ThemeColors) composer.readLocal(LocalKeys.localColors)).tertiary;
                         composer.endGroup(false);
@@ -257,7 +257,7 @@ public final class ResultsScreenContent implements ComposeFunction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             float padding = style.cardPadding;
             ContentPadding root = ContentPadding.INSTANCE;
-            Modifier paddedModifier = DimensionUtils.paddingAll(root, padding);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(root, padding);
             float spacing = style.spacingSmall;
             LayoutPolicy columnPolicy = MeasurePolicies.column(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -446,7 +446,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             // Group around the metric rows, closed at 416, so the number of metrics can change
             // between compositions.
             composer.startReplaceGroup(-243569812);
-            for (ResultItem metric : (List<ResultItem>) info.metrics) {
+            for (CategoryMetric metric : (List<CategoryMetric>) info.metrics) {
                 Modifier rowBase = ModifierSize.fillMaxWidth(root, 1.0F);
                 LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, UpdateDemoHelper.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -523,7 +523,7 @@ public final class ResultsScreenContent implements ComposeFunction {
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier paddedModifier = DimensionUtils.paddingAll(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), style.rowPadding);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), style.rowPadding);
             VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
             LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -806,7 +806,7 @@ public final class ResultsScreenContent implements ComposeFunction {
     private final Object importError(Object composerObj, Object changedObj) {
         ImportFailureKind commitFailure = (ImportFailureKind) this.first;
         ImportError issue = (ImportError) this.second;
-        ValueHolder fileReadFailed = (MutableValue) this.third;
+        MutableValue fileReadFailed = (MutableValue) this.third;
         Composer2 composer = (Composer2) composerObj;
         int changedFlags = (Integer) changedObj;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -951,8 +951,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                     // screen are reached through the outer horizontal scroll.
                     String cell = (String) iterator.next();
                     // The first row is drawn as a header when the input has one.
-                    ScreenContent.surface(ModifierSize.widthIn(root, 92.0F, 180.0F), null, rowIndex == 0 && column.hasHeader ? ImportScreens.headerColor : BaseColors.cellColor, 0L, 0.0F, 0.0F,
-                            BorderStrokes.of(0.5F, ImportScreens.borderColor), FgKt.composableLambda(-1776705892, new CellContent(cell, highlight), composer), composer, 14155782, 58);
+                    ScreenContent.surface(ModifierSize.widthIn(root, 92.0F, 180.0F), null, rowIndex == 0 && column.hasHeader ? ImportScreens.colorHighlight : BaseColors.cellColor, 0L, 0.0F, 0.0F,
+                            BorderStrokes.of(0.5F, ImportScreens.colorOutline), FgKt.composableLambda(-1776705892, new CellContent(cell, highlight), composer), composer, 14155782, 58);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -989,101 +989,7 @@ public final class ResultsScreenContent implements ComposeFunction {
         Object firstValue = this.first;
         switch (type) {
             case 0:
-                {
-                    ChartStyle chartStyle = (ChartStyle) firstValue;
-                    ExportRequest exportRequest = (ExportRequest) secondValue;
-                    ProgressStatus progressStatus = (ProgressStatus) thirdValue;
-                    Composer2 composer2 = (Composer2) firstArg;
-                    int intValue = (Integer) secondArg;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier paddedModifier = DimensionUtils.paddingAll(root, chartStyle.cardPadding);
-                        VerticalAlignment topAlignment = UpdateDemoHelper.top;
-                        LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.start, topAlignment, composer2, 48);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        ContextHolder localMap = composer2.currentLocalMap();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer2, paddedModifier);
-                        ComposeCore.companion.getClass();
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
-                        } else {
-                            composer2.useNode();
-                        }
-                        CompositionKey setPolicy = UpdateDemoHelper.setMeasurePolicy;
-                        StatisticsUtilKt.set(setPolicy, composer2, rowPolicy);
-                        CompositionKey setLocalMap = UpdateDemoHelper.setLocalMap;
-                        StatisticsUtilKt.set(setLocalMap, composer2, localMap);
-                        Integer keyHash = hashCode;
-                        CompositionKey setKeyHash = UpdateDemoHelper.setCompositeKeyHash;
-                        StatisticsUtilKt.set(setKeyHash, composer2, keyHash);
-                        StatisticsUtilKt.updateKeyHash(composer2);
-                        CompositionKey setModifier = UpdateDemoHelper.setModifier;
-                        StatisticsUtilKt.set(setModifier, composer2, rowModifier);
-                        // Leading icon tinted with the theme primary color, then a fixed gap, then
-                        // a weighted column, so the trailing chevron keeps its own size.
-                        ImageVectorIcon topicIcon = PracticeIcons.topicIcon();
-                        LocalKey colorsKey = LocalKeys.localColors;
-                        long primary = ((ThemeColors) composer2.readLocal(colorsKey)).primary;
-                        IconViews.icon(topicIcon, null, ModifierSize.size(root, chartStyle.iconSize), primary, composer2, 48, 0);
-                        HelperFactory.spacer(composer2, ModifierSize.width(chartStyle.iconGap));
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        LayoutPolicy columnPolicy = MeasurePolicies.column(top, UpdateDemoHelper.start, composer2, 0);
-                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                        ContextHolder localMap2 = composer2.currentLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer2, weight);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
-                        } else {
-                            composer2.useNode();
-                        }
-                        StatisticsUtilKt.set(setPolicy, composer2, columnPolicy);
-                        StatisticsUtilKt.set(setLocalMap, composer2, localMap2);
-                        LayoutHelpers.setKeyHash(hashCode2, composer2, setKeyHash, composer2);
-                        StatisticsUtilKt.set(setModifier, composer2, columnModifier);
-                        String title = UiPolicies.string(PracticeLabels.titleRes(exportRequest.topic), composer2);
-                        LocalKey typographyKey = PaletteHolder.localTypography;
-                        TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 24960,
-                                110590);
-                        String testName = UiPolicies.string(ResourceIds.testNameRes(exportRequest.testType), composer2);
-                        TextStyle testStyle = ((TypeScale) composer2.readLocal(typographyKey)).bodySmall;
-                        TextComposables.text(testName, null, ((ThemeColors) composer2.readLocal(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, testStyle, composer2, 0, 0, 131066);
-                        HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingSmall));
-                        VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
-                        float spacing = chartStyle.spacingMedium;
-                        LayoutPolicy metaPolicy = RowPolicies.row(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), centerVertically, composer2, 48);
-                        int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                        ContextHolder localMap3 = composer2.currentLocalMap();
-                        Modifier metaModifier = ComposedModifiers.materialize(composer2, root);
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
-                        } else {
-                            composer2.useNode();
-                        }
-                        StatisticsUtilKt.set(setPolicy, composer2, metaPolicy);
-                        StatisticsUtilKt.set(setLocalMap, composer2, localMap3);
-                        LayoutHelpers.setKeyHash(hashCode3, composer2, setKeyHash, composer2);
-                        StatisticsUtilKt.set(setModifier, composer2, metaModifier);
-                        MessageKindKt.statusBadge(PracticeLabels.badgeFor(progressStatus), composer2, 0);
-                        // sampleSize is cast to int before formatting, and minutes is cast the
-                        // same way below, so the format always receives an integer.
-                        TextComposables.text(UiPolicies.string(R.string.practice_sample_size, new Object[]{(int) exportRequest.sampleSize}, composer2), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelSmall, composer2, 0, 0, 131070);
-                        IconViews.icon(StatisticsUtilKt.clockIcon(), null, ModifierSize.size(root, chartStyle.smallIconSize), 0L, composer2, 48, 8);
-                        TextComposables.text(UiPolicies.string(R.string.practice_minutes, new Object[]{(int) exportRequest.minutes}, composer2), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelSmall, composer2, 0, 0, 131070);
-                        // These two closes end the meta row from 925 and the text column from 901.
-                        // The chevron then joins the outer row, which is closed at 944.
-                        composer2.endGroup(true);
-                        composer2.endGroup(true);
-                        IconViews.icon(CoroutineUtils.chevronIcon(), null, ModifierSize.size(root, chartStyle.trailingIconSize), 0L, composer2, 48, 8);
-                        composer2.endGroup(true);
-                    } else {
-                        composer2.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new PracticeCardContent(firstValue, secondValue, thirdValue).invoke(firstArg, secondArg);
             case 1:
                 {
                     ExportRequest exportRequest = (ExportRequest) secondValue;
@@ -1119,7 +1025,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         StatisticsUtilKt.set(UpdateDemoHelper.setCompositeKeyHash, composer2, keyHash);
                         StatisticsUtilKt.updateKeyHash(composer2);
                         StatisticsUtilKt.set(UpdateDemoHelper.setModifier, composer2, columnModifier);
-                        String categoryLabel = UiPolicies.string(ResourceIds.categoryLabel(exportRequest.category), composer2);
+                        String categoryLabel = UiPolicies.string(ResourceIds.goalLabel(exportRequest.goal), composer2);
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(categoryLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 0,
                                 131070);
@@ -1191,7 +1097,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             case 4:
                 {
                     ChartStyle chartStyle = (ChartStyle) firstValue;
-                    ResearchProject project = (ResearchProject) secondValue;
+                    ResearchDomain project = (ResearchDomain) secondValue;
                     ResearchProblem selector = (ResearchProblem) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
@@ -1217,7 +1123,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         LocalKey typographyKey = PaletteHolder.localTypography;
                         TextComposables.text(pathwayTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleSmall, composer2, 0, 0, 131070);
                         HelperFactory.spacer(composer2, ModifierSize.height(root, chartStyle.spacingExtraSmall));
-                        String problem = UiPolicies.string(StatComposeUtils.problemLabel(project), composer2);
+                        String problem = UiPolicies.string(ResourceIds.domainLabel(project), composer2);
                         // A problem type outside these seven goes to noBranchMatched and returns
                         // result, which is still null here.
                         AnalysisGoal problemType = selector.type;
@@ -1262,7 +1168,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             case 5:
                 {
                     ChartStyle chartStyle = (ChartStyle) firstValue;
-                    PrimaryWrapper wrapper = (PrimaryWrapper) secondValue;
+                    ReportContext wrapper = (ReportContext) secondValue;
                     ReportReadinessItem readinessItem = (ReportReadinessItem) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
@@ -1295,10 +1201,10 @@ public final class ResultsScreenContent implements ComposeFunction {
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).bodySmall, composer2, 0, 0, 131070);
                         // The output id is cut with take to 12 characters, so a 20-character id
                         // shows its first 12.
-                        String outputLine = UiPolicies.string(R.string.stat20p_checkpoint_output, new Object[]{StringUtils.take(wrapper.outputId, 12)}, composer2);
+                        String outputLine = UiPolicies.string(R.string.stat20p_checkpoint_output, new Object[]{StringUtils.take(wrapper.outputFingerprint, 12)}, composer2);
                         TextStyle outputStyle = ThemeAccess.typography(composer2).labelSmall;
                         TextComposables.text(outputLine, null, ThemeAccess.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, outputStyle, composer2, 0, 0, 131066);
-                        String reportingId = wrapper.reportingId;
+                        String reportingId = wrapper.reportingEvidenceFingerprint;
                         // A null reportingId still emits an empty group, with a key one apart from
                         // the filled branch, so toggling null swaps the group cleanly. The
                         // evidence summary below follows the same rule.
@@ -1345,7 +1251,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                 {
                     ChartStyle chartStyle = (ChartStyle) firstValue;
                     String heading = (String) secondValue;
-                    DataPointStyle detail = (DataPointStyle) thirdValue;
+                    NarrativeResult detail = (NarrativeResult) thirdValue;
                     Composer2 composer2 = (Composer2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1378,7 +1284,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                         // detail.text is null, and in both cases the detail line is drawn as an
                         // empty string.
                         if (detail != null) {
-                            text = detail.text;
+                            text = detail.narrative;
                             result = text;
                         }
                         String detailText = result == null ? "" : text;
@@ -1393,7 +1299,7 @@ public final class ResultsScreenContent implements ComposeFunction {
             case 8:
                 {
                     FloatState totalScroll = (FloatState) firstValue;
-                    Scroller scroller = (Scroller) secondValue;
+                    ScrollAxis scroller = (ScrollAxis) secondValue;
                     AnimationState animationState = (AnimationState) thirdValue;
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).floatValue();
@@ -1404,8 +1310,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                     // requests the rest. reverseIfNeeded is applied on the way out and on the way
                     // back, so the direction flip cancels. The second argument is only unboxed.
                     long delta = scroller.toOffset(scroller.reverseIfNeeded(floatValue - totalScroll.value));
-                    Scroller target = animationState.scroller;
-                    float consumed = scroller.reverseIfNeeded(scroller.toFloat(target.dispatchScroll(target.scrollScope, delta, 1)));
+                    ScrollAxis target = animationState.axis;
+                    float consumed = scroller.reverseIfNeeded(scroller.toFloat(target.scrollBy(target.scope, delta, 1)));
                     totalScroll.value += consumed;
                     return unit;
                 }
@@ -1466,8 +1372,8 @@ public final class ResultsScreenContent implements ComposeFunction {
                         }
                         TextComposables.text(UiPolicies.string(familyRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).titleLarge, composer2, 0, 0,
                                 131070);
-                        TestType method = recommendation.method;
-                        AdvisoryLevel advisory = recommendation.advisory;
+                        TestType method = recommendation.recommendedTest;
+                        RecommendationStatus advisory = recommendation.status;
                         // A null method emits an empty group instead of the method line; the
                         // advisory badge and texts follow either way.
                         if (method == null) {
@@ -1528,16 +1434,6 @@ public final class ResultsScreenContent implements ComposeFunction {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 11:
-                {
-                    StatusLegend legend = (StatusLegend) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    Loader loader = (Loader) thirdValue;
-                    Composer2 composer2 = (Composer2) firstArg;
-                    ((Integer) secondArg).intValue();
-                    StatusLegendViews.legend(legend, modifier, loader, composer2, UiPolicies.changedFlags(7));
                     return unit;
                 }
             case 12:
@@ -1617,7 +1513,7 @@ public final class ResultsScreenContent implements ComposeFunction {
                             composer2.startReplaceGroup(-617574375);
                             composer2.endGroup(false);
                         }
-                        Modifier paddedModifier = DimensionUtils.paddingAll(root, chartStyle.cardPadding);
+                        Modifier paddedModifier = PaddingModifiers.paddingAll(root, chartStyle.cardPadding);
                         LayoutPolicy innerPolicy = SpacerFactory.boxPolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         ContextHolder localMap2 = composer2.currentLocalMap();
@@ -1720,7 +1616,7 @@ public final class ResultsScreenContent implements ComposeFunction {
      * The slots cross the parameter order: value goes into second and style into first. This
      * matches the ChartStyle-first casts in the kinds built this way.
      */
-    public ResultsScreenContent(Object value, ChartStyle style, ComposableContent content, byte kind) {
+    public ResultsScreenContent(Object value, ChartStyle style, ComposeFunction content, byte kind) {
         this.kind = kind;
         this.second = value;
         this.first = style;
@@ -1730,7 +1626,7 @@ public final class ResultsScreenContent implements ComposeFunction {
     /**
      * Slots follow the parameter order, and content always lands in third.
      */
-    public ResultsScreenContent(Object firstValue, Object secondValue, ComposableContent content, int i, byte kind) {
+    public ResultsScreenContent(Object firstValue, Object secondValue, Object content, int i, byte kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = secondValue;

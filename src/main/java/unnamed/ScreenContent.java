@@ -1756,4 +1756,15 @@ public abstract class ScreenContent {
             endRestartGroup.resetSlots = new IntLambda(sizeDp, changed, (byte) 19);
         }
     }
+
+    /** Material's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask) (= Surfaces.surface). */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer2 composer, int changed, int mask) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
+    /** Material's Card(modifier, shape, content, composer, changed, mask): the content in a rounded container (shape defaulted when null). */
+    public static void show(Modifier modifier, Object shape, ComposableLambda content, Composer2 composer, int changed, int mask) {
+        UiComponents.surfaceCall(new Object[] {modifier, shape, content, composer, changed, mask});
+    }
 }

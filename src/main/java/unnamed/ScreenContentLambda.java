@@ -1108,7 +1108,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // Only horizontal padding is applied, taken from
                         // chartStyle.horizontalPadding. The row's children are centred using
                         // UpdateDemoHelper.centerBias with the start arrangement.
-                        Modifier modifier0 = DimensionUtils.padding(fullWidth, horizontalPadding, 0.0F, 2);
+                        Modifier modifier0 = PaddingModifiers.padding(fullWidth, horizontalPadding, 0.0F, 2);
                         LayoutPolicy boxMeasure0 = BoxLayouts.rememberBoxMeasure(start, UpdateDemoHelper.centerBias, composer0, 48);
                         int hash = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context0 = composer0.currentContext();
@@ -1859,42 +1859,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // spacer, a fallback placeholder and bottom spacing from the ChartStyle.
             case 14:
                 {
-                    Iterable iterable = (List) valueA;
-                    ChartStyle chartStyle = (ChartStyle) dimensValue;
-                    ValueState selectedCode = (ValueState) valueB;
-                    Activity activity = (Activity) valueC;
-                    Composer2 composer6 = (Composer2) a1;
-                    int flags = (Integer) a2;
-                    if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        composer6.startReplaceGroup(-173958722);
-                        for (LanguageOption languageOptionItem0 : (Iterable<LanguageOption>) iterable) {
-                            // An option is selected when the current value of selectedCode equals
-                            // its code, so exactly those options whose code matches are drawn as
-                            // selected.
-                            boolean selected = ObjectUtils.safeEquals((String) selectedCode.getValue(), languageOptionItem0.code);
-                            // The click task is rebuilt when the selected-code state, the option
-                            // or the activity changed. The activity is compared with
-                            // changedInstance, and the non-short-circuit | evaluates all three
-                            // checks each time.
-                            boolean changed6 = composer6.changed(selectedCode) | composer6.changed(languageOptionItem0) | composer6.changedInstance(activity);
-                            Object remembered = composer6.rememberedValue();
-                            if (changed6 || remembered == empty) {
-                                remembered = new SuspendTask(languageOptionItem0, activity, selectedCode, (byte) 11);
-                                composer6.updateRemembered(remembered);
-                            }
-                            StatComposeUtils.LanguageOptionCard(languageOptionItem0, selected, (ClickAction) remembered, composer6, 0);
-                            SpacerHelper.space(composer6, ModifierSize.height(modifier, chartStyle.itemSpacing));
-                        }
-                        composer6.endGroup(false);
-                        SpacerHelper.space(composer6, ModifierSize.height(modifier, chartStyle.itemSpacing));
-                        // The fallback placeholder is always shown after the options, including
-                        // when the option list is empty.
-                        IconsKt.showFeedPlaceholder(R.string.language_fallback_title, R.string.language_fallback_note, null, composer6, 0);
-                        SpacerHelper.space(composer6, ModifierSize.height(modifier, chartStyle.bottomSpacing));
-                    } else {
-                        composer6.skipToGroupEnd();
-                    }
-                    return unit;
+                    return new LanguageListContent((List) valueA, (ChartStyle) dimensValue, (ValueState) valueB, (Activity) valueC).invoke(a1, a2);
                 }
             // Kind 15 forwards an action, a layout modifier, a chooser config and chooser content
             // to ChooserPresenter.renderChooser.

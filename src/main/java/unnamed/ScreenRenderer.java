@@ -439,7 +439,7 @@ public final class ScreenRenderer implements ComposeFunction {
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int X = ContextUtils.X(1);
-                ComposeUtilsKt.TutorialFeedScreen(toolResult, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
+                TutorialFeedScreens.TutorialFeedScreen(toolResult, composeHost, this.flag, clickAction, clickAction2, callback4, composer2, X);
                 return unit;
             }
         }

@@ -22,4 +22,9 @@ public abstract class ScrollAxis {
 
     /** Adjusts the scroll from the start offset by the given amount, from the given source. */
     public abstract void adjust(long start, long amount, int source);
+
+    /** The float form of reverseIfNeeded: the delta turned round when the axis is reversed. */
+    public float reverseIfNeeded(float delta) {
+        return toFloat(reverseIfNeeded(toOffset(delta)));
+    }
 }

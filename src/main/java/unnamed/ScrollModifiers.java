@@ -12,4 +12,9 @@ public final class ScrollModifiers {
     public static ScrollHolder rememberScrollState(Object p0) {
         return UiComponents.rememberScroll(p0);
     }
+
+    /** FilledTonalButton's colours: the container colour a tonal button fills with. */
+    public static Object tonalColors() {
+        return UiComponents.PRIMARY_CONTAINER;
+    }
 }

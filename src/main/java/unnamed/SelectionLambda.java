@@ -27,7 +27,7 @@ public final class SelectionLambda implements ComposeFunction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         int box = km0.X(this.flags | 1);
-        ComposeUtilsKt.TutorialFeedList(this.state, this.dataSource, this.enabled, this.content, this.callback, composer, box);
+        TutorialFeedScreens.TutorialFeedList(this.state, this.dataSource, this.enabled, this.content, this.callback, composer, box);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SettingsStore {
     public final PreferenceSource settings;
 
     public SettingsStore() {
-        this.settings = new PreferenceSource(ut0.l);
+        this.settings = new PreferenceSource(kotlin.collections.MapsKt.emptyMap());
     }
 
     public SettingsStore(LabelMap preferences) {

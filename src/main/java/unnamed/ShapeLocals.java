@@ -4,6 +4,7 @@ package unnamed;
 public final class ShapeLocals {
     public static final vr0 localShapes = new vr0(() -> AppShapes.DEFAULT);
     public static final vr0 LOCAL_SHAPES = new vr0(() -> ShapeSet.DEFAULT);
+    public static final vr0 shapes = LOCAL_SHAPES;
 
     private ShapeLocals() {
     }

@@ -11,4 +11,9 @@ public final class SharedHelpers {
     public static void spacer(Object p0, Object p1) {
         UiComponents.spacer(UiComponents.composer(p0, p1), UiComponents.modifier(p0 instanceof Modifier ? p0 : p1));
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): see n54.S. */
+    public static DocumentPicker rememberLauncher(t2 contract, Callback4 onResult, Object composer, int changed) {
+        return n54.S(contract, onResult, composer, changed);
+    }
 }

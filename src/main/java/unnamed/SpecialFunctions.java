@@ -228,57 +228,64 @@ public final class SpecialFunctions {
         double complement = 1.0 - x;
         double front = Math.exp(Math.log(complement) * b + logFront);
         if (x < (a + 1.0) / (sum + 2.0)) {
-            return front * betaContinuedFraction(x, a, b) / a;
+            return front * betaContinuedFraction(a, b, x) / a;
         }
-        return 1.0 - front * betaContinuedFraction(complement, b, a) / b;
+        return 1.0 - front * betaContinuedFraction(b, a, complement) / b;
     }
 
-    // Modified Lentz evaluation of the incomplete beta continued fraction
-    public static final double betaContinuedFraction(double x, double a, double b) {
-        double sum = a + b;
-        double aPlusOne = a + 1.0;
-        double aMinusOne = a - 1.0;
-        double first = 1.0 - sum * x / aPlusOne;
-        // Any value within 1e-300 of zero is replaced by 1e-300, here and below, so no division by
-        // zero occurs.
-        double d = 1.0 / (Math.abs(first) < 1e-300 ? 1e-300 : first);
-        double c = 1.0;
-        int m = 1;
-        double result = d;
-        while (true) {
-            double mValue = m;
-            double twoM = m * 2;
-            double aPlusTwoM = a + twoM;
-            double evenTerm = (b - mValue) * mValue * x / ((aMinusOne + twoM) * aPlusTwoM);
-            double evenD = d * evenTerm + 1.0;
-            if (Math.abs(evenD) < 1e-300) {
-                evenD = 1e-300;
-            }
-            double evenC = evenTerm / c + 1.0;
-            if (Math.abs(evenC) < 1e-300) {
-                evenC = 1e-300;
-            }
-            double inverseEvenD = 1.0 / evenD;
-            double partial = inverseEvenD * evenC * result;
-            double oddTerm = (mValue + sum) * -(a + mValue) * x / ((twoM + aPlusOne) * aPlusTwoM);
-            double oddD = inverseEvenD * oddTerm + 1.0;
-            if (Math.abs(oddD) < 1e-300) {
-                oddD = 1e-300;
-            }
-            c = oddTerm / evenC + 1.0;
-            if (Math.abs(c) < 1e-300) {
-                c = 1e-300;
-            }
-            d = 1.0 / oddD;
-            double delta = d * c;
-            result = partial * delta;
-            // Stops when a full even-odd step changes the result by a factor within 3e-14 of 1, or
-            // after 300 steps. In the latter case the last estimate is returned with nothing to
-            // show that it did not settle.
-            if (Math.abs(delta - 1.0) < 3e-14 || m == 300) {
-                return result;
-            }
-            m++;
-        }
-    }
+   // Continued fraction for the incomplete beta function (modified Lentz method).
+   public static final double betaContinuedFraction(double a, double b, double x) {
+      double sum = a + b;
+      double aPlusOne = a + 1.0;
+      double aMinusOne = a - 1.0;
+      double start = 1.0 - sum * x / aPlusOne;
+      // Any denominator smaller than 1e-300 in magnitude is replaced by 1e-300, so a zero term
+      // never divides by zero.
+      double d = 1.0 / (Math.abs(start) < 1e-300 ? 1e-300 : start);
+      double c = 1.0;
+      int m = 1;
+      double h = d;
+      while (true) {
+         double mValue = m;
+         double twoM = m * 2;
+         double aPlusTwoM = a + twoM;
+         // Even step: m(b - m)x / ((a + 2m - 1)(a + 2m)).
+         double evenTerm = (b - mValue) * mValue * x / ((aMinusOne + twoM) * aPlusTwoM);
+         double evenD = d * evenTerm + 1.0;
+         if (Math.abs(evenD) < 1e-300) {
+            evenD = 1e-300;
+         }
+
+         double evenC = evenTerm / c + 1.0;
+         if (Math.abs(evenC) < 1e-300) {
+            evenC = 1e-300;
+         }
+
+         double inverseEvenD = 1.0 / evenD;
+         double partial = inverseEvenD * evenC * h;
+         // Odd step: -(a + m)(a + b + m)x / ((a + 2m)(a + 2m + 1)). Each pass of the loop applies
+         // both steps.
+         double oddTerm = (mValue + sum) * -(a + mValue) * x / ((twoM + aPlusOne) * aPlusTwoM);
+         double oddD = inverseEvenD * oddTerm + 1.0;
+         if (Math.abs(oddD) < 1e-300) {
+            oddD = 1e-300;
+         }
+
+         c = oddTerm / evenC + 1.0;
+         if (Math.abs(c) < 1e-300) {
+            c = 1e-300;
+         }
+
+         d = 1.0 / oddD;
+         double delta = d * c;
+         h = partial * delta;
+         // Stops when the last correction is within 3e-14 of 1, or after 300 passes. The estimate
+         // reached is returned either way, with no signal that it did not converge.
+         if (Math.abs(delta - 1.0) < 3e-14 || m == 300) {
+            return h;
+         }
+
+         m++;
+      }
+   }
 }

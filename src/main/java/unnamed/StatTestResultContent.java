@@ -350,7 +350,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     onQqReview = new StatusClickHandler(qqReview, qqReviewState, (byte) 0);
                     composer.k0(onQqReview);
                 }
-                StatHelpers.ReviewOutcomeButton(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
+                EvidenceCards.ReviewOutcomeButton(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
                 String histogramTitle = wt2.w(R.string.stat18b_histogram, composer);
                 boolean histogramChanged = composer.g(histogramReviewState)
                         | composer.e(histogramReview.ordinal());
@@ -359,7 +359,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     onHistogramReview = new StatusClickHandler(histogramReview, histogramReviewState, (byte) 1);
                     composer.k0(onHistogramReview);
                 }
-                StatHelpers.ReviewOutcomeButton(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
+                EvidenceCards.ReviewOutcomeButton(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
                 String visualTapNote = wt2.w(R.string.stat18b_visual_tap_note, composer);
                 TextStyle visualTapNoteStyle = gi2.s(composer).l;
                 fo3.b(visualTapNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -449,27 +449,7 @@ public final class StateTask implements ClickAction {
                 return unit;
             }
             default:
-                // Enum.valueOf throws on a null or unknown name, so the state must hold a valid
-                // ImportMethod constant name.
-                switch (ImportMethod.valueOf((String) ((MutableState) this.fourthArg).getValue())) {
-                    case MANUAL:
-                        ((ClickAction) this.firstArg).run();
-                        return unit;
-                    case PASTE:
-                        ((MutableState) this.fifthArg).setValue(ImportStep.PASTE_INPUT);
-                        return unit;
-                    case CSV_TSV:
-                        ((MutableState) this.thirdArg).setValue(FileFormat.DELIMITED);
-                        ((DocumentPicker) this.secondArg).launch(ImportScreens.csvMimeTypes);
-                        return unit;
-                    case EXCEL:
-                        ((MutableState) this.thirdArg).setValue(FileFormat.XLSX);
-                        ((DocumentPicker) this.secondArg).launch(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
-                        return unit;
-                    default:
-                        ErrorReporter.noWhenBranchMatched();
-                        return null;
-                }
+                return new ContinueAction(this.firstArg, this.secondArg, this.fourthArg, this.fifthArg, this.thirdArg, this.stateId).invoke();
         }
     }
 }

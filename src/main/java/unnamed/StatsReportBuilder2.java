@@ -76,4 +76,10 @@ public final class StatsReportBuilder2 {
             };
         }
     }
+
+    /** OutlinedTextFieldDefaults.colors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder). */
+    public static TextFieldPadding withColorOverrides(long focusedContainer, long unfocusedContainer, long focusedBorder,
+            long unfocusedBorder, Object composer) {
+        return new TextFieldPadding(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
+    }
 }

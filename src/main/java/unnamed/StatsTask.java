@@ -23,8 +23,8 @@ public final class StatsTask implements ClickAction {
 
         switch ($$id) {
 		case 0: {
-        ReportSink vm = (ReportSink) this.first;
-        ColumnType action = (ColumnType) this.second;
+        UpdateVariableCallback vm = (UpdateVariableCallback) this.first;
+        Column action = (Column) this.second;
         jv1 dialogRawDataInput$delegate = (jv1) this.third;
         jv1 dialogRawItemsInput$delegate = (jv1) this.fourth;
         jv1 dialogSettingsInput$delegate = (jv1) this.fifth;
@@ -34,10 +34,9 @@ public final class StatsTask implements ClickAction {
         List out2;
         ArrayList out3;
         String line;
-        KeyValue entry;
-        StatCategory category2 = (StatCategory) this.$dialogItemsInput$delegate.getValue();
+        kotlin.Pair entry;
+        VariableType category2 = (VariableType) this.$dialogItemsInput$delegate.getValue();
         String variant = (String) this.$dialogDataInput$delegate.getValue();
-        StatStatus variation = Snapshots.DEFAULT;
         String rawData = (String) dialogRawDataInput$delegate.getValue();
         delims = new char[0];
         List lines = StringUtils.split(rawData, delims, 0, 6);
@@ -65,7 +64,7 @@ public final class StatsTask implements ClickAction {
                 }
 
                 if (pair) {
-                    entry = new KeyValue(key, value);
+                    entry = new kotlin.Pair(key, value);
                 }
             }
 
@@ -74,7 +73,7 @@ public final class StatsTask implements ClickAction {
             }
         }
 
-        ArrayList dataset = Snapshots.snapshot(out3);
+        ArrayList dataset = ListCopies.snapshot(out3);
 
         String rawItems = (String) dialogRawItemsInput$delegate.getValue();
         delims = new char[]{';', ','};
@@ -83,7 +82,7 @@ public final class StatsTask implements ClickAction {
         out3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(out2, 10));
 
         for (String item : (Iterable<String>) out2) {
-            CanvasRestore.addTo(item, out3);
+            StringUtils.addTrimmed(item, out3);
         }
 
         ArrayList order = new ArrayList();
@@ -94,12 +93,12 @@ public final class StatsTask implements ClickAction {
             }
         }
 
-        vm.write(name,
+        vm.invoke(name,
                 code, category2,
                 variant,
                 dataset,
                 ListCopies.unmodifiableCopy(order),
-                (ReportSettings) dialogSettingsInput$delegate.getValue());
+                (MeasureLevel) dialogSettingsInput$delegate.getValue());
         return Unit.INSTANCE;
     }
 
@@ -147,9 +146,9 @@ public final class StatsTask implements ClickAction {
     }
 
     case 2: {
-        TaskSink sink = (TaskSink) this.first;
-        TaskContext context = (TaskContext) this.second;
-        ProgressChannel channel = (ProgressChannel) this.fifth;
+        Callback4 sink = (Callback4) this.first;
+        Object context = this.second;
+        AnalysisLauncher channel = (AnalysisLauncher) this.fifth;
         jv1 extra$delegate = (jv1) this.third;
         jv1 extraOther$delegate = (jv1) this.fourth;
         sink.accept(new StatsDispatchTask(context, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 6));
@@ -158,27 +157,27 @@ public final class StatsTask implements ClickAction {
 
     case 3: {
         ComposeFunction launcher = (ComposeFunction) this.first;
-        NodePool pool = (NodePool) this.second;
-        ProgressChannel channel = (ProgressChannel) this.fifth;
+        EventChannel pool = (EventChannel) this.second;
+        AnalysisLauncher channel = (AnalysisLauncher) this.fifth;
         jv1 extra$delegate = (jv1) this.third;
         jv1 extraOther$delegate = (jv1) this.fourth;
-        launcher.invoke(Destination.HOME, new StatsDispatchTask(pool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 8));
+        launcher.invoke(AnalyticsEvent.HOME, new StatsDispatchTask(pool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, extra$delegate, extraOther$delegate, (byte) 8));
         return Unit.INSTANCE;
     }
     default: {
         ComposeFunction launcher = (ComposeFunction) this.first;
-        NodePool pool = (NodePool) this.second;
-        RawTaskSource source = (RawTaskSource) this.third;
-        ToolItem tool = (ToolItem) this.fourth;
-        ProgressChannel channel = (ProgressChannel) this.fifth;
-        launcher.invoke(Destination.HOME, new StatsDispatchTask(pool, source, tool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, (byte) 7));
+        EventChannel pool = (EventChannel) this.second;
+        Object source = this.third;
+        Object tool = this.fourth;
+        AnalysisLauncher channel = (AnalysisLauncher) this.fifth;
+        launcher.invoke(AnalyticsEvent.HOME, new StatsDispatchTask(pool, source, tool, channel, this.$dialogGroupNameInput$delegate, this.$dialogItemsInput$delegate, this.$dialogDataInput$delegate, (byte) 7));
         return Unit.INSTANCE;
     }
 }
 
     }
 
-    public StatsTask(ReportSink vm, ColumnType action, jv1 dialogGroupNameInput$delegate,
+    public StatsTask(UpdateVariableCallback vm, Column action, jv1 dialogGroupNameInput$delegate,
 			jv1 dialogItemsInput$delegate,
 			jv1 dialogDataInput$delegate,
 			jv1 dialogRawDataInput$delegate,
@@ -219,7 +218,7 @@ public final class StatsTask implements ClickAction {
         this.second = hasError$delegate;
 	}
 
-    public StatsTask(TaskHost host, Object target, ProgressChannel channel,
+    public StatsTask(Object host, Object target, AnalysisLauncher channel,
                jv1 dialogGroupNameInput$delegate,
                jv1 dialogItemsInput$delegate,
                jv1 dialogDataInput$delegate,
@@ -255,10 +254,10 @@ public final class StatsTask implements ClickAction {
         this.$dialogDataInput$delegate = (jv1) thirdState;
     }
 
-    public StatsTask(ComposeFunction launcher, NodePool pool,
-			RawTaskSource source,
-			ToolItem tool,
-			ProgressChannel channel,
+    public StatsTask(ComposeFunction launcher, EventChannel pool,
+			Object source,
+			Object tool,
+			AnalysisLauncher channel,
                jv1 dialogGroupNameInput$delegate,
                jv1 dialogItemsInput$delegate,
 			jv1 dialogDataInput$delegate)

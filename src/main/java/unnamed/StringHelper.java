@@ -8,6 +8,11 @@ public final class StringHelper {
     private StringHelper() {
     }
 
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String g(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return UiPolicies.groupString(p0, p1, p2);
     }

@@ -785,8 +785,8 @@ public final class SuspendTask implements ClickAction {
                 return unit;
             }
             case 2: {
-                Gate gate = (Gate) this.first;
-                PreferenceSource source = (PreferenceSource) this.second;
+                Runnable gate = (Runnable) this.first;
+                CounterSource source = (CounterSource) this.second;
                 CounterState counterState = (CounterState) this.third;
                 // The gate runs before the counter is touched, whatever the tag turns out to be.
                 gate.run();
@@ -897,7 +897,7 @@ public final class SuspendTask implements ClickAction {
                 return unit;
             }
             case 8: {
-                Composer2 composer = (Composer2) this.first;
+                ComposerSlots composer = (ComposerSlots) this.first;
                 Snapshot snapshot = (Snapshot) this.second;
                 SlotTable slotTable = (SlotTable) this.third;
                 SnapshotHolder snapshotHolder = composer.snapshotHolder;
@@ -1102,13 +1102,13 @@ public final class SuspendTask implements ClickAction {
                 Callback4 callback = (Callback4) this.first;
                 MapArgs mapArgs = (MapArgs) this.second;
                 ChangeTracker changeTracker = (ChangeTracker) this.third;
-                LayoutState layoutState = MapArgs.currentState;
+                LayoutSourceState layoutState = MapArgs.currentState;
                 // The callback sees the current state before the node is rebuilt from its key and
                 // size.
                 callback.accept(layoutState);
                 boolean sameKey = ObjectUtils.safeEquals(mapArgs.lastKey, layoutState.key);
                 boolean flagChanged = mapArgs.lastFlag != layoutState.flag;
-                StatHelpers node = layoutState.node = layoutState.key.build(layoutState.width, layoutState.height, layoutState.scale);
+                BoundsNode node = layoutState.node = layoutState.key.build(layoutState.width, layoutState.height, layoutState.scale);
                 boolean sameBounds = ObjectUtils.safeEquals(mapArgs.lastDispatch, node.getBounds());
                 // The tracker is marked whenever the rebuilt node's bounds differ from the last
                 // dispatched bounds.
@@ -1116,7 +1116,7 @@ public final class SuspendTask implements ClickAction {
                 if (!sameKey || flagChanged || !sameBounds) {
                     mapArgs.lastKey = layoutState.key;
                     mapArgs.lastFlag = layoutState.flag;
-                    StatHelpers currentNode = layoutState.node;
+                    BoundsNode currentNode = layoutState.node;
                     RectValue bounds = RectValue.EMPTY;
                     RectValue dispatchBounds;
                     // A missing node or bounds is recorded as the empty rect, so the next
@@ -1125,7 +1125,7 @@ public final class SuspendTask implements ClickAction {
                         dispatchBounds = bounds;
                     }
                     mapArgs.lastDispatch = dispatchBounds;
-                    StatHelpers roundedNode = layoutState.node;
+                    BoundsNode roundedNode = layoutState.node;
                     if (roundedNode != null) {
                         RectValue nodeBounds = roundedNode.getBounds();
                         if (nodeBounds != null) {
@@ -1152,14 +1152,14 @@ public final class SuspendTask implements ClickAction {
             }
             case 16: {
                 ScrollAnchor scrollAnchor = (ScrollAnchor) this.first;
-                TreeNode treeNode = (TreeNode) this.second;
+                ChildWindow treeNode = (ChildWindow) this.second;
                 ChildResolver childResolver = (ChildResolver) this.third;
                 if (scrollAnchor != null) {
                     // With an anchor, the node offset is moved relative to the anchor's position
                     // before children are collected.
                     treeNode.setOffset(treeNode.indexOf(scrollAnchor) - treeNode.offset);
                 }
-                List list = UiHelpersKt.collectChildIndices(treeNode, null, treeNode.offset, null);
+                List list = ChildWindow.collectChildIndices(treeNode, null, treeNode.offset, null);
                 IndexEntry lastEntry = (IndexEntry) ListUtils.lastOrNull(list);
                 Integer index = lastEntry != null ? lastEntry.index : null;
                 List resolve = childResolver.resolve(index);

@@ -49,288 +49,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * Null until buildSecurityIcon first runs; from then on it holds the built icon, and every
      * later call returns this same object.
      */
-    public static Composer2 securityIconCache;
+    public static IconImage securityIconCache;
     public static final int ZERO = 0;
-
-    /**
-     * Renders the pane for data inside a restartable group. A remembered SnackbarState holds
-     * lastData and one SnackbarEntry per shown item across recompositions. The entry list is
-     * rebuilt only when data differs from the last value seen. One box layout node is emitted, and
-     * each entry's content is invoked in a movable group keyed by its data. The changed bits
-     * record what the caller already knows about each argument and, through dirty, decide whether
-     * the body may be skipped.
-     */
-    public static final void showSnackbarPane(SnackbarData data, Modifier modifier, Composer2 composer, int changed)
-    {
-        ComposableLambda content = ComposableSingletons.content;
-        composer.startRestartGroup(-977568115);
-        int dirty;
-        // Each argument has a bit slot in changed; when the caller leaves a slot clear, the
-        // composer is asked and 4 (changed) or 2 (same) goes into that slot. Example: changed = 0
-        // and an unchanged data value give dirty = 2.
-        if ((changed & 6) == 0)
-        {
-            dirty = (composer.changed(data) ? 4 : 2) | changed;
-        }
-        else
-        {
-            dirty = changed;
-        }
-        // Same check for modifier, one slot higher: 32 when the composer reports a change, 16 when
-        // not.
-        if ((changed & 0x30) == 0)
-        {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        // content is not a parameter but the ComposableSingletons lambda; its slot is still filled
-        // through changedInstance so the skip test below sees all three slots.
-        if ((changed & 0x180) == 0)
-        {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        // The body runs when shouldExecute allows it, given bit 0 of dirty and whether the masked
-        // bits differ from 146; otherwise the group is skipped as a whole.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
-        {
-            // The title is read from resources on every execution and captured by each entry
-            // lambda built below.
-            String title = Preconditions3.stringResource(R.string.m3c_snackbar_pane_title, composer);
-            Object state = composer.rememberedValue();
-            // First composition stores a fresh holder; lastData starts as a new private Object, so
-            // the first comparison is made against a value no caller can pass and the rebuild
-            // branch runs.
-            if (state == Markers.empty)
-            {
-                SnackbarState holder = new SnackbarState();
-                state = holder;
-                holder.lastData = new Object();
-                holder.entries = new ArrayList<>();
-                composer.updateValue(state);
-            }
-            SnackbarState holder = (SnackbarState) state;
-            Object lastData = holder.lastData;
-            ArrayList entries = holder.entries;
-            // Rebuilds only when data differs from the last value; the two branches use replace
-            // groups with different keys so their slot contents stay apart.
-            if (!ObjectUtils.safeEquals(data, lastData))
-            {
-                composer.startReplaceGroup(1154891761);
-                holder.lastData = data;
-                // Starts from the data of every existing entry in order and appends data only if
-                // absent, so older items keep their positions and the new one goes last; this
-                // method never drops a non-null entry.
-                ArrayList list = new ArrayList<>(entries.size());
-                int size = entries.size();
-                for (int i2 = 0; i2 < size; i2++)
-                {
-                    list.add((SnackbarData) ((SnackbarEntry) entries.get(i2)).data);
-                }
-                ArrayList list1 = new ArrayList<>(list);
-                if (!list1.contains(data))
-                {
-                    list1.add(data);
-                }
-                // Cleared and refilled in place rather than replaced, so holder.entries keeps
-                // referring to the same list object read at render time below.
-                entries.clear();
-                ArrayList list2 = new ArrayList<>(list1.size());
-                int size1 = list1.size();
-                for (int i2 = 0; i2 < size1; i2++)
-                {
-                    Object o2 = list1.get(i2);
-                    // Nulls are filtered here, so a null data argument still becomes lastData but
-                    // never gets an entry.
-                    if (o2 != null)
-                    {
-                        list2.add(o2);
-                    }
-                }
-                int size2 = list2.size();
-                for (int i2 = 0; i2 < size2; i2++)
-                {
-                    SnackbarData item = (SnackbarData) list2.get(i2);
-                    // Every entry receives a new content lambda capturing its item, the current
-                    // data, the holder and the title, including items that already had one, so all
-                    // entries are rebuilt against the latest data.
-                    entries.add(new SnackbarEntry(item, ComposableLambdaKt.composableLambda(-1952400805, new ColumnLambda(item, data, holder, title), composer)));
-                }
-                composer.endReplaceGroup(false);
-            }
-            else
-            {
-                composer.startReplaceGroup(1443908949);
-                composer.endReplaceGroup(false);
-            }
-            LayoutPolicy policy = BoxMeasurer.boxPolicy(UpdateDemoHelper.topStart, false);
-            int compositeHash = StatComposeUtils.getCompositionHash(composer);
-            ContextHolder context = composer.getCompositionLocalScope();
-            Modifier modifier2 = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
-            ComposeCore.instance.getClass();
-            // Emits one reusable layout node, creating it while the composer is inserting and
-            // reusing the existing node otherwise; the remembered updates that follow attach
-            // policy, local scope, composition hash and modifier to it.
-            composer.startReusableNode();
-            if (composer.inserting)
-            {
-                composer.createNode(ApplierKeys.endCompose);
-            }
-            else
-            {
-                composer.useNode();
-            }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.SCALE_PROVIDER_18, composer, policy);
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.SCALE_PROVIDER_17, composer, context);
-            CompositionKey key = UpdateDemoHelper.SCALE_PROVIDER_19;
-            if (composer.inserting || !ObjectUtils.safeEquals(composer.rememberedValue(), compositeHash))
-            {
-                CanvasRestore.updateWithKey(compositeHash, composer, compositeHash, key);
-            }
-            StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.SCALE_PROVIDER_16, composer, modifier2);
-            RecomposeScope scope = composer.getRecomposeScope();
-            // Entries are rendered only when a recompose scope exists; without one an error is
-            // reported and the method returns before any entry group is written.
-            if (scope == null)
-            {
-                AttachCallback.reportError("no recompose scope found");
-                return;
-            }
-            // Marks the scope as used and stores it on the holder, where the entry lambdas that
-            // capture the holder can reach it.
-            composer.recordUsed(scope);
-            holder.scope = scope;
-            composer.startReplaceGroup(-1888182177);
-            int size = entries.size();
-            for (int i2 = 0; i2 < size; i2++)
-            {
-                SnackbarEntry entry = (SnackbarEntry) entries.get(i2);
-                SnackbarData entryData = (SnackbarData) entry.data;
-                ComposableLambda entryContent = entry.content;
-                // A movable group keyed by the entry's data lets the composer keep each entry's
-                // state attached to its item even when positions change between passes.
-                composer.startMovableGroup(1325010085, entryData);
-                entryContent.invoke(ComposableLambdaKt.composableLambda(-1893791890, new ColumnLambdaHolder(entryData, (byte) 0), composer), composer, 6);
-                composer.endReplaceGroup(false);
-            }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
-        }
-        else
-        {
-            composer.skipToGroupEnd();
-        }
-        // Registers a restart block that re-runs this function with the same data, modifier and
-        // changed bits when the scope is invalidated.
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null)
-        {
-            scope.block = new RecomposeUpdate(data, modifier, changed);
-        }
-    }
-
-    /**
-     * Reads the current value from holder.state and keeps a remembered effect keyed on that value
-     * and the services accessor. The effect runs through DatabaseRunner.runEffect, then
-     * showSnackbarPane renders the value read again. When the body executes, content becomes
-     * ComposableSingletons.content and the pane receives ContentPadding.empty instead of the
-     * caller's modifier. Only the skipped path keeps the caller's modifier, and that modifier is
-     * handed to the restart block.
-     */
-    public static final void showValueState(SnackbarHolder holder, Modifier modifier, ContentFunction content, Composer2 composer, int changed)
-    {
-        composer.startRestartGroup(-1077081618);
-        // Or-ing 0x1b0 forces the modifier and content slots set, so those two arguments are never
-        // compared here; holder's slot comes only from the caller.
-        int dirty = changed | 0x1b0;
-        Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
-        {
-            content = ComposableSingletons.content;
-            SnackbarData value = (SnackbarData) holder.state.getValue();
-            ServiceAccessor services = (ServiceAccessor) composer.consume(LocalServices.accessor);
-            boolean anyChanged = composer.changed(value) | composer.changedInstance(services);
-            Object effect = composer.rememberedValue();
-            // The effect is rebuilt when value or services change, or on first composition. The
-            // non-short-circuit or makes both changed calls run, so each records its own slot.
-            if (anyChanged || effect == Markers.empty)
-            {
-                effect = new CoroutineTask2(value, services, null, (byte) 0);
-                composer.updateValue(effect);
-            }
-            DatabaseRunner.runEffect((ComposeFunction) effect, composer, value);
-            // value is read a second time after the effect is scheduled, so the pane renders the
-            // state as it stands at this point.
-            SnackbarData value1 = (SnackbarData) holder.state.getValue();
-            ContentPadding padding = ContentPadding.empty;
-            // 432 is the same 0x1b0 mask, so inside the pane only the data slot is compared and
-            // the modifier and content slots count as settled.
-            showSnackbarPane(value1, padding, composer, 432);
-            resultModifier = padding;
-        }
-        else
-        {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        ContentFunction finalContent = content;
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null)
-        {
-            // The restart block receives the modifier actually used and the replaced content, so a
-            // restart repeats the substituted arguments rather than the originals.
-            scope.block = new ResultsScreenContent(holder, resultModifier, finalContent, changed, (byte) 11);
-        }
-    }
-
-    /**
-     * Updates both sample buffers of window for one tick. A reset tick clears both buffers and
-     * zeroes lastTimestamp. A tick that is not active feeds its attached samples, then its own
-     * value, into buffers.accumulate. An active tick only checks the gap since the previous tick.
-     * In every case lastTimestamp ends up as this tick's timestamp.
-     */
-    public static final void updateSampleWindow(RollingWindowState window, Tick tick)
-    {
-        WindowBuffers buffers = (WindowBuffers) window.buffers;
-        SampleBuffer secondary = (SampleBuffer) buffers.secondary;
-        SampleBuffer primary = (SampleBuffer) buffers.primary;
-        boolean reset = DimensionUtils.isReset(tick);
-        long timestamp = tick.timestamp;
-        if (reset)
-        {
-            SampleSlot[] slots = primary.slots;
-            CollectionUtils2.fillArray(0, slots.length, null, slots);
-            primary.size = 0;
-            SampleSlot[] slots1 = secondary.slots;
-            CollectionUtils2.fillArray(0, slots1.length, null, slots1);
-            secondary.size = 0;
-            buffers.lastTimestamp = 0L;
-        }
-        // Attached samples are accumulated before the tick's own point, each value passing through
-        // LongDefaults.orDefault with 0 as the default.
-        if (!DimensionUtils.isActive(tick))
-        {
-            List samples = tick.getSamples();
-            int size = samples.size();
-            for (int i = 0; i < size; i++)
-            {
-                Sample sample = (Sample) samples.get(i);
-                buffers.accumulate(sample.timestamp, LongDefaults.orDefault(sample.value, 0L));
-            }
-            buffers.accumulate(timestamp, LongDefaults.orDefault(tick.value, 0L));
-        }
-        // Drop the history when the active gap exceeds 40 time units
-        if (DimensionUtils.isActive(tick) && timestamp - buffers.lastTimestamp > 40L)
-        {
-            SampleSlot[] slots = primary.slots;
-            CollectionUtils2.fillArray(0, slots.length, null, slots);
-            primary.size = 0;
-            SampleSlot[] slots1 = secondary.slots;
-            CollectionUtils2.fillArray(0, slots1.length, null, slots1);
-            secondary.size = 0;
-            buffers.lastTimestamp = 0L;
-        }
-        // Written after the gap test so the next tick measures its gap from this one.
-        buffers.lastTimestamp = timestamp;
-    }
 
     /**
      * Sums fs[i] * fs1[i] over the length of fs, so fs1 must be at least as long; extra elements
@@ -354,7 +74,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
      */
     public static final Object sendAndAwait(ValueLoader loader, String s, Continuation continuation)
     {
-        Object result = loader.loadValue(s, new ValueCallback((byte) 8), continuation);
+        Object result = loader.loadValue(s, new ValueCallback((byte) 8), (ContinuationImpl) continuation);
         if (result == CoroutineSuspended.COROUTINE_SUSPENDED)
         {
             return result;
@@ -431,9 +151,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * closed subpaths filled with solid black. The result is stored in securityIconCache, and
      * every later call returns that same object without rebuilding.
      */
-    public static final Composer2 buildSecurityIcon()
+    public static final IconImage buildSecurityIcon()
     {
-        Composer2 cached = TableImportUtilsKt.securityIconCache;
+        IconImage cached = TableImportUtilsKt.securityIconCache;
         if (cached != null)
         {
             return cached;
@@ -460,7 +180,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
         path.verticalLineToRelative(8.8F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        Composer2 comp = builder.build();
+        IconImage comp = builder.build();
         TableImportUtilsKt.securityIconCache = comp;
         return comp;
     }
@@ -507,9 +227,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
         // Skips the first f.startColumn + f.columnCount rows of f.rows; every row after them is
         // treated as data.
         Iterable windows = ListUtils.drop(rows, f.startColumn + f.columnCount);
-        ResultModel model = f.model;
-        ResultFormat format = model.format;
-        ArrayList headers = model.headers;
+        HeaderCell model = f.model;
+        MatrixSpec format = model.matrix;
+        ArrayList headers = (ArrayList) model.primaryItems;
         // Groups the model's header variables by variableName, keeping their order, so the
         // variants of one variable that differ by valueKey can be searched per row.
         LinkedHashMap map = new LinkedHashMap<>();
@@ -519,7 +239,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
         {
             Object o = headers.get(i);
             i++;
-            String variableName = ((GroupedVariable) o).variableName;
+            String variableName = ((HeaderItem) o).columnKey;
             Object o2 = map.get(variableName);
             if (o2 == null)
             {
@@ -606,14 +326,14 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         // row.
                         for (Object o2 : iterable1)
                         {
-                            String d = ((GroupedVariable) o2).valueKey;
+                            String d = ((HeaderItem) o2).displayName;
                             if (d == null || d.equals(rowKey))
                             {
                                 o = o2;
                                 break;
                             }
                         }
-                        GroupedVariable variable = (GroupedVariable) o;
+                        HeaderItem variable = (HeaderItem) o;
                         if (variable != null)
                         {
                             FieldImportance importance = variable.importance;
@@ -744,10 +464,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * ties keep the last scope's value. Returns fallback when scopes is empty or the final value
      * is NaN.
      */
-    public static final float selectExtremum(PlaceableLayout layout, boolean pickLarger, MeasureScope[] scopes, float fallback)
+    public static final float selectExtremum(PlaceableLayout layout, boolean pickLarger, AlignmentLineKey[] scopes, float fallback)
     {
         float f1 = Float.NaN;
-        for (MeasureScope scope : scopes)
+        for (AlignmentLineKey scope : scopes)
         {
             float b = layout.adjustWidth(scope, Float.NaN);
             if (Float.isNaN(f1) || pickLarger == b > f1)
@@ -973,7 +693,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 }
                 // The widest row must have between 2 and 80 cells; any other width, or no rows at
                 // all, ends in the requirement failure after this block.
-                IntProgression range = new IntRange(2, 80, 1);
+                IndexProgression range = new IndexProgression(2, 80, 1);
                 Iterator iterator = list2.iterator();
                 Integer integer;
                 if (!iterator.hasNext())
@@ -996,7 +716,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                     int intValue = integer;
                     if ((range.first <= intValue && intValue <= range.last ? 1 : 0) != 0)
                     {
-                        ArrayList list3 = CollectionUtils.copyOf(list2);
+                        ArrayList list3 = CollectionUtils.flatten(list2);
                         if (!list3.isEmpty())
                         {
                             int size3 = list3.size();
@@ -1013,7 +733,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         }
                         SpssOutputSchemas schemas = SpssOutputSchemas.INSTANCE;
                         TestSpec spec = SpssOutputSchemas.schemaFor(type);
-                        ArrayList columns = SignalBase.getTestDefinition(type).columns;
+                        ArrayList columns = (ArrayList) SignalBase.getTestDefinition(type).cells;
                         int sizeOrDefault = CollectionUtils.sizeOrDefault(columns, 10);
                         int i3 = HashCapacity.capacityFor(sizeOrDefault);
                         int i4 = i3 < 16 ? 16 : i3;
@@ -1026,7 +746,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             Object o2 = columns.get(i5);
                             i5++;
-                            map.put(((ResultModel) o2).key, o2);
+                            map.put(((HeaderCell) o2).key, o2);
                         }
                         // Try every header start row (up to 3) and header height (up to 3)
                         EntryList candidates = Lists.newEntryList();
@@ -1059,7 +779,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                                                 Object o2 = series.get(i9);
                                                 i9++;
                                                 TableAliasSpec candidate = (TableAliasSpec) o2;
-                                                ResultModel model1 = (ResultModel) map.get(candidate.key);
+                                                HeaderCell model1 = (HeaderCell) map.get(candidate.key);
                                                 if (model1 == null)
                                                 {
                                                     continue;
@@ -1162,8 +882,8 @@ public abstract class TableImportUtilsKt implements SignalProvider
                             throw new IllegalStateException("No recognition attempt");
                         }
                         boolean titleMatched = best.titleMatched;
-                        ResultModel bestModel = best.model;
-                        ArrayList headers = bestModel.headers;
+                        HeaderCell bestModel = best.model;
+                        ArrayList headers = (ArrayList) bestModel.primaryItems;
                         FieldMapping mapping = TableImportUtilsKt.buildFieldMapping(best);
                         Map values = mapping.mappedValues;
                         // set holds the model's variable names; set1 keeps, in column order, the
@@ -1175,7 +895,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             Object o2 = headers.get(i8);
                             i8++;
-                            set.add(((GroupedVariable) o2).variableName);
+                            set.add(((HeaderItem) o2).columnKey);
                         }
                         Iterable iterable = (Iterable) best.mappedColumns.values();
                         LinkedHashSet set1 = new LinkedHashSet<>();
@@ -1194,7 +914,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             Object o2 = headers.get(i9);
                             i9++;
-                            if (((GroupedVariable) o2).importance == FieldImportance.REQUIRED) {
+                            if (((HeaderItem) o2).importance == FieldImportance.REQUIRED) {
                                 list8.add(o2);
                             }
                         }
@@ -1206,9 +926,9 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         {
                             Object o2 = list8.get(i);
                             i++;
-                            set2.add(((GroupedVariable) o2).variableName);
+                            set2.add(((HeaderItem) o2).columnKey);
                         }
-                        Set set3 = CollectionOps.intersect(set2, set1);
+                        Set set3 = CollectionOps.subtract(set2, set1);
                         // RECOGNIZED needs all four conditions: a title match, a non-empty set1,
                         // an empty set3 and at least one mapped value. Anything else is
                         // REVIEW_REQUIRED, with the warnings below added per condition.
@@ -1223,10 +943,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         if (mapping.unrecognizedRowCount > 0) {
                             warnings.add(RecognitionWarning.UNRECOGNIZED_ROWS);
                         }
-                        ResultFormat format = bestModel.format;
+                        MatrixSpec format = bestModel.matrix;
                         // A model with a matrix label always gets MATRIX_REVIEW_REQUIRED, even
                         // when the status is RECOGNIZED.
-                        if ((format != null ? format.matrixLabel : null) != null) {
+                        if ((format != null ? format.rowRule : null) != null) {
                             warnings.add(RecognitionWarning.MATRIX_REVIEW_REQUIRED);
                         }
                         if (values.isEmpty()) {
@@ -1259,7 +979,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
      * score. Returns null when the header range is empty, no column matches, or no matched id is a
      * model variable.
      */
-    public static TableMatch tryRecognizeTable(ArrayList rows, int start, int width, TableAliasSpec series, ResultModel model)
+    public static TableMatch tryRecognizeTable(ArrayList rows, int start, int width, TableAliasSpec series, HeaderCell model)
     {
         List aliasMatches = series.rowHeaders;
         Iterable columns = series.columns;
@@ -1292,10 +1012,10 @@ public abstract class TableImportUtilsKt implements SignalProvider
             for (int i2 = 0; i2 < intValue; i2++)
             {
                 // Collect the header cells of this column across the header rows
-                IntProgression rowRange = CoroutineUtils.rangeUntil(0, width);
+                kotlin.ranges.IntProgression rowRange = CoroutineUtils.rangeUntil(0, width);
                 ArrayList list2 = new ArrayList<>();
                 Iterator iterator1 = rowRange.iterator();
-                while (((IntProgressionIterator) iterator1).hasNext)
+                while (iterator1.hasNext())
                 {
                     List list3 = (List) ListUtils.getOrNull(((IntIterator) iterator1).nextInt() + start, rows);
                     String s;
@@ -1483,7 +1203,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
             if (!map.isEmpty())
             {
                 int i2 = start + width;
-                ArrayList list2 = CollectionUtils.copyOf(ListUtils.takeSublist(rows, i2));
+                ArrayList list2 = CollectionUtils.flatten(ListUtils.takeSublist(rows, i2));
                 ArrayList list3 = new ArrayList<>();
                 int size = list2.size();
                 int i3 = 0;
@@ -1574,7 +1294,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                         }
                     }
                 }
-                ArrayList headers = model.headers;
+                ArrayList headers = (ArrayList) model.primaryItems;
                 ArrayList list5 = new ArrayList<>(CollectionUtils.sizeOrDefault(headers, 10));
                 int size1 = headers.size();
                 int i6 = 0;
@@ -1582,7 +1302,7 @@ public abstract class TableImportUtilsKt implements SignalProvider
                 {
                     Object o = headers.get(i6);
                     i6++;
-                    list5.add(((GroupedVariable) o).variableName);
+                    list5.add(((HeaderItem) o).columnKey);
                 }
                 // Only mapped ids that are also variable names of the model count as known
                 // columns; with none, the placement is rejected.

@@ -180,17 +180,7 @@ public final class TaskDispatcher2 implements Callback4 {
                return done;
             }
          case 5:
-            {
-               List items = (List)subject;
-               Callback4 onChange = (Callback4)target;
-               Summary entryValue = (Summary)value;
-               // The given list is left unchanged. An index outside the copy throws
-               // IndexOutOfBoundsException.
-               ArrayList copy = CollectionUtil.toMutableList(items);
-               copy.set(index, entryValue);
-               onChange.invoke(copy);
-               return done;
-            }
+            return new SummaryEditAction(index, subject, target).invoke(value);
          default:
             {
                VerticalScrollLayout layout = (VerticalScrollLayout)subject;

@@ -122,30 +122,30 @@ public final class ToolPanelContent implements ComposeFunction {
                                 composer.startReplaceableGroup(-119910975);
                                 // Each case shows a description section, a spacer, then the SPSS
                                 // path section, each case under its own group key.
-                                DimensionUtils.screenSection(R.string.tools04_reverse_score, R.string.tools04_reverse_score_body, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_reverse_score, R.string.tools04_reverse_score_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_reverse_score_path, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_spss_path, R.string.tools04_reverse_score_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                             case 2:
                                 composer.startReplaceableGroup(-119603455);
-                                DimensionUtils.screenSection(R.string.tools04_binary_recode, R.string.tools04_binary_recode_body, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_binary_recode, R.string.tools04_binary_recode_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_binary_recode_path, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_spss_path, R.string.tools04_binary_recode_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-119296121);
-                                DimensionUtils.screenSection(R.string.tools04_standardize, R.string.tools04_standardize_body, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_standardize, R.string.tools04_standardize_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_standardize_path, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_spss_path, R.string.tools04_standardize_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                             default:
                                 composer.startReplaceableGroup(-118991391);
-                                DimensionUtils.screenSection(R.string.tools04_log_transform, R.string.tools04_log_transform_body, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_log_transform, R.string.tools04_log_transform_body, composer, 0);
                                 SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f));
-                                DimensionUtils.screenSection(R.string.tools04_spss_path, R.string.tools04_log_transform_path, composer, 0);
+                                ToolGuides.screenSection(R.string.tools04_spss_path, R.string.tools04_log_transform_path, composer, 0);
                                 composer.endReplaceableGroup(false);
                                 break;
                         }
@@ -157,7 +157,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     // The caution section follows sectionSpacing and is shown whatever is
                     // selected, including index 0.
                     SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
-                    DimensionUtils.screenSection(R.string.tools_caution, R.string.tools04_transform_caution, composer, 0);
+                    ToolGuides.screenSection(R.string.tools_caution, R.string.tools04_transform_caution, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,17 +224,17 @@ public final class ToolPanelContent implements ComposeFunction {
                         switch (this.mode.selectedIndex()) {
                             case 1:
                                 composer3.startReplaceableGroup(-1636806622);
-                                DimensionUtils.screenSection(R.string.nominal, R.string.tools_scale_nominal_body, composer3, 0);
+                                ToolGuides.screenSection(R.string.nominal, R.string.tools_scale_nominal_body, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                                 break;
                             case 2:
                                 composer3.startReplaceableGroup(-1636803934);
-                                DimensionUtils.screenSection(R.string.ordinal, R.string.tools_scale_ordinal_body, composer3, 0);
+                                ToolGuides.screenSection(R.string.ordinal, R.string.tools_scale_ordinal_body, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                                 break;
                             default:
                                 composer3.startReplaceableGroup(-1636801142);
-                                DimensionUtils.screenSection(R.string.tools_scale_scale, R.string.tools_scale_scale_body, composer3, 0);
+                                ToolGuides.screenSection(R.string.tools_scale_scale, R.string.tools_scale_scale_body, composer3, 0);
                                 composer3.endReplaceableGroup(false);
                                 break;
                         }
@@ -245,7 +245,7 @@ public final class ToolPanelContent implements ComposeFunction {
                     }
                     SpacerKt.spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, f4));
                     // The SPSS note card always appears, whether or not an option is selected.
-                    DimensionUtils.screenSection(R.string.tools_scale_spss_title, R.string.tools_scale_spss_note, composer3, 0);
+                    ToolGuides.screenSection(R.string.tools_scale_spss_title, R.string.tools_scale_spss_note, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -322,19 +322,19 @@ public final class ToolPanelContent implements ComposeFunction {
                     // The index is read a second time for the body. Both reads must agree so the
                     // title and body match.
                     int bodyIndex = this.mode.selectedIndex();
-                    DimensionUtils.screenSection(titleRes, bodyIndex != 0
+                    ToolGuides.screenSection(titleRes, bodyIndex != 0
                             ? bodyIndex != 2 ? R.string.tools_normality_medium_body : R.string.tools_normality_large_body
                             : R.string.tools_normality_small_body, composer5, 0);
                     DialogFactory.showText(TextBlocks.spacedString(f6, R.string.tools_normality_checklist_title, composer5, composer5, ModifierCompanion.INSTANCE), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer5.consume(palette)).textColor, composer5, 0, 0, 131070);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f7));
                     // The four checklist bullets appear in this fixed order under the checklist
                     // heading.
-                    DimensionUtils.bulletItem(R.string.tools_normality_check_visual, composer5, 0);
-                    DimensionUtils.bulletItem(R.string.tools_normality_check_outliers, composer5, 0);
-                    DimensionUtils.bulletItem(R.string.tools_normality_check_test, composer5, 0);
-                    DimensionUtils.bulletItem(R.string.tools_normality_check_robustness, composer5, 0);
+                    ToolGuides.bulletItem(R.string.tools_normality_check_visual, composer5, 0);
+                    ToolGuides.bulletItem(R.string.tools_normality_check_outliers, composer5, 0);
+                    ToolGuides.bulletItem(R.string.tools_normality_check_test, composer5, 0);
+                    ToolGuides.bulletItem(R.string.tools_normality_check_robustness, composer5, 0);
                     SpacerKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, f6));
-                    DimensionUtils.screenSection(R.string.tools_caution, R.string.tools_normality_caution, composer5, 0);
+                    ToolGuides.screenSection(R.string.tools_caution, R.string.tools_normality_caution, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class ToolScreenContent implements ComposeFunction {
      * Tag 2. handler goes into values10, column into values4 and clickAction into values9, which
      * case 2 reads as onClose.
      */
-    public ToolScreenContent(ChartStyle chartStyle, jv1 mutableState, jv1 mutableState2, jv1 mutableState3, jv1 mutableState4, g21 handler, Column column, jv1 mutableState5, jv1 mutableState6, ClickAction clickAction) {
+    public ToolScreenContent(ChartStyle chartStyle, jv1 mutableState, jv1 mutableState2, jv1 mutableState3, jv1 mutableState4, UpdateVariableCallback handler, Column column, jv1 mutableState5, jv1 mutableState6, ClickAction clickAction) {
         this.values3 = (byte)2;
         this.values = chartStyle;
         this.values1 = mutableState;
@@ -290,7 +290,7 @@ public final class ToolScreenContent implements ComposeFunction {
                 jv1 secondTextState = (jv1) values2;
                 jv1 thirdTextState = (jv1) values7;
                 jv1 fourthTextState = (jv1) values8;
-                g21 handler = (g21) values10;
+                UpdateVariableCallback handler = (UpdateVariableCallback) values10;
                 Column column = (Column) values4;
                 jv1 typeState = (jv1) values5;
                 jv1 measureState = (jv1) values6;
@@ -469,7 +469,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean applyChanged = composer.g(handler) | composer.i(column) | composer.g(firstTextState) | composer.g(typeState) | composer.g(secondTextState) | composer.g(thirdTextState) | composer.g(fourthTextState) | composer.g(measureState);
                     Object onApply = composer.P();
                     if (applyChanged || onApply == markers) {
-                        onApply = new ve0(handler, column, firstTextState, typeState, secondTextState, thirdTextState, fourthTextState, measureState);
+                        onApply = new StatsTask(handler, column, firstTextState, typeState, secondTextState, thirdTextState, fourthTextState, measureState);
                         composer.k0(onApply);
                     }
                     ToolComponents.primaryButton(R.string.stat20a_apply_variable, 384, 24, (ClickAction) onApply, composer, null, m03.d(contentPadding, 1.0F), false);
@@ -564,7 +564,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     if (inputsChanged || onCalculate == markers) {
                         // ve0 also captures resultState and invalidInputState, which are not part
                         // of the key at 478.
-                        onCalculate = new ve0(mean1State, sd1State, n1State, mean2State, sd2State, n2State, resultState, invalidInputState);
+                        onCalculate = new StatsTask(mean1State, sd1State, n1State, mean2State, sd2State, n2State, resultState, invalidInputState);
                         composer.k0(onCalculate);
                     }
                     ToolComponents.primaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, m03.d(contentPadding, 1.0F), false);

@@ -107,7 +107,7 @@ public final class TutorialScreen implements QuadFunction {
       switch (classId) {
          case 0: {
             Session repository = this.repository;
-            TaggedWrapper state = repository.index;
+            TestSearchIndex state = repository.index;
             Context androidContext = (Context) context;
             Resources androidResources = (Resources) resources;
             ComposeFunction analyzeCallback = (ComposeFunction) callbacks;
@@ -143,7 +143,7 @@ public final class TutorialScreen implements QuadFunction {
             StatisticalTest tutorial;
             if (tutorialId != null) {
                state.getClass();
-               ((MultiModeDispatcher) state.target).getClass();
+               ((TextNormalizer) state.normalizer).getClass();
                tutorial = (StatisticalTest) StatisticalTestCatalog.testsById.get(tutorialId);
             } else {
                tutorial = null;
@@ -159,7 +159,7 @@ public final class TutorialScreen implements QuadFunction {
                for (ResultMethod relatedId : (Iterable<ResultMethod>) relatedIds) {
                   relatedId.getClass();
                   state.getClass();
-                  ((MultiModeDispatcher) state.target).getClass();
+                  ((TextNormalizer) state.normalizer).getClass();
                   StatisticalTest relatedTutorial = (StatisticalTest) StatisticalTestCatalog.testsById.get(relatedId);
                   if (relatedTutorial != null) {
                      relatedTutorials.add(relatedTutorial);

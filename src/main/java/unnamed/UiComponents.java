@@ -65,7 +65,9 @@ public final class UiComponents {
 
     /** Runs composable content: (composer, changed) or a scoped (scope, composer, changed). */
     public static void content(Object content, Object scope, ComposerState c) {
-        if (content instanceof Function3) {
+        // A ComposableLambda takes every arity: its body's own arity decides.
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (content instanceof Function3 && (body instanceof Function3 || !(body instanceof Function2))) {
             ((Function3) content).invoke(scope, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
@@ -201,7 +203,7 @@ public final class UiComponents {
         c.startReplaceGroup(-2108);
         Modifier m = UiElement.size(modifier, 40f, 40f, 40f, 40f, true);
         m = UiElement.clickable(m, enabled, onClick);
-        node(c, new BoxMeasurePolicy(Alignment2D.Center, false), m, content, null);
+        node(c, new BoxMeasurePolicy(Alignment2D.Center, false), m, content, ContentReceiver.BOX);
         c.endReplaceGroup();
     }
 

@@ -72,4 +72,9 @@ public final class UiHelpers {
         android.content.Context context = (android.content.Context) composer.consume(ContextKey.LocalContext);
         return UiComponents.remember(composer, () -> new ReportConfig(context));
     }
+
+    /** The practice exercises' status preferences key ("label=STATUS" entries). */
+    public static final StateKey practiceProgressKey = new StateKey("practice_progress");
+    /** The practice exercises' completed steps preferences key ("label|step" entries). */
+    public static final StateKey practiceCompletedKey = new StateKey("practice_completed");
 }

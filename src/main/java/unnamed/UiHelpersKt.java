@@ -130,4 +130,31 @@ public final class UiHelpersKt {
         }
         return UiPolicies.string(res, composer);
     }
+
+    private static IconVector excelIcon;
+    private static IconVector fileIcon;
+
+    /** The spreadsheet icon (Icons.Outlined.TableChart) an Excel import shows. */
+    public static IconVector getExcelIcon() {
+        if (excelIcon == null) {
+            excelIcon = new IconVector("Outlined.TableChart", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return excelIcon;
+    }
+
+    /** The file icon (Icons.Outlined.InsertDriveFile) a delimited-text import shows. */
+    public static IconVector getInsertDriveFileIcon() {
+        if (fileIcon == null) {
+            fileIcon = new IconVector("Outlined.InsertDriveFile", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return fileIcon;
+    }
+
+    /** Kotlin's copyOfRange bound check (UiHelpersKt.kt's checkToIndex, for Java callers): toIndex must not pass size. */
+    public static void checkToIndex(int toIndex, int size) {
+        if (toIndex <= size) {
+            return;
+        }
+        throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
 }

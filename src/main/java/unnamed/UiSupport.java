@@ -15,4 +15,9 @@ public final class UiSupport {
     public static Modifier materializeModifier(Object p0, Object p1) {
         return UiComponents.modifier(p0 instanceof Modifier ? p0 : p1);
     }
+
+    /** The test type a native result stands for when no header names one (= AnalysisHelper.mapStatTestType). */
+    public static TestType defaultTestType(StatisticalResult result) {
+        return AnalysisHelper.mapStatTestType(result);
+    }
 }

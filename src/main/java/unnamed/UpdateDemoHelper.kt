@@ -47,6 +47,10 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         WebViewFactoryProvider {
 
     companion object {
+        /** mutableStateOf(value) as the import screens call it through this holder. */
+        @JvmStatic
+        fun mutableStateOf(value: Any?): MutableStateBox = StateFactory.mutableStateOf(value)
+
         @Volatile
         @JvmField
         var textCatalog: Map<String, LabelEntry>? = null
@@ -72,6 +76,15 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
 
         @JvmField
         val topStart: Alignment2D = Alignment2D(-1.0f, -1.0f)
+
+        /** The delimited-text parser of the file import (DatasetImportContinuation kind 10). */
+        @JvmField
+        val parser: UpdateDemoHelper = UpdateDemoHelper(0.toByte())
+
+        /** Java's call of parser.parseDelimitedData(text, format, sourceName); every argument is given, so mask changes nothing. */
+        @JvmStatic
+        fun parseDelimitedData(parser: UpdateDemoHelper, text: String, format: ImportFormat, sourceName: String?, mask: Int): ColumnInput? =
+            parser.parseDelimitedData(text, format, sourceName)
 
         @JvmField
         val topCenter: Alignment2D = Alignment2D(0.0f, -1.0f)

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * What a check asks: the task of a practice question (ENTER_P_VALUE .. IDENTIFY_ITEMS), or one of
- * the import checks of a new dataset (MISSING_VALUES .. FAILED_NUMERIC_CONVERSION).
+ * What a check asks: the task of a practice question (ENTER_P_VALUE .. IDENTIFY_ITEMS).
  */
 public enum ValidationCheck {
     ENTER_P_VALUE,
@@ -15,10 +14,5 @@ public enum ValidationCheck {
     IDENTIFY_EMPLOYMENT_STATUS,
     ENTER_ALPHA,
     IS_RELIABILITY_ACCEPTABLE,
-    IDENTIFY_ITEMS,
-    MISSING_VALUES,
-    DUPLICATE_VARIABLE_NAMES,
-    MIXED_DATA_TYPES,
-    EMPTY_COLUMNS,
-    FAILED_NUMERIC_CONVERSION;
+    IDENTIFY_ITEMS;
 }

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * How the unified result shows a statistic (TaggedWrapper kind 11's target, ResultsPanel's df
+ * How the unified result shows a statistic (OutputBuilder's target, ResultsPanel's df
  * list): rounded to three decimals without trailing zeros, so 12.0 shows as "12" and 0.04567 as
  * "0.046"; NaN and the infinities by name. As a Callback4 it formats a Number.
  */

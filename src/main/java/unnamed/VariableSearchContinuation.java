@@ -72,11 +72,11 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
 			String query = this.query;
 			TestCategory category = (TestCategory) this.filter;
 			ResultKt.throwOnFailure(result);
-			TaggedWrapper index = ((Session) source).index;
+			TestSearchIndex index = ((Session) source).index;
 			index.getClass();
 			query.getClass();
-			((MultiModeDispatcher) index.target).getClass();
-			String normalizedQuery = MultiModeDispatcher.slugify(query);
+			((TextNormalizer) index.normalizer).getClass();
+			String normalizedQuery = TextNormalizer.slugify(query);
 			Iterable tests = StatisticalTestCatalog.tests;
 			ArrayList list = new ArrayList<>();
 			for (Object item : tests) {
@@ -86,7 +86,7 @@ public final class VariableSearchContinuation extends SuspendLambdaBase implemen
 				// sample". The text and the query both pass through the same normalizer.
 				boolean categoryMatches = category == null || test.category == category;
 				// Matches when the query is blank or found in the test's normalized search text
-				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(MultiModeDispatcher.slugify(
+				boolean queryMatches = StringUtils.isBlank(normalizedQuery) || StringUtils.contains(TextNormalizer.slugify(
 						new StringBuilder(PrefixChecks.replace(test.identifier.id(), '_', ' ')).append(' ')
 								.append(PrefixChecks.replace(test.testType.name(), '_', ' ')).append(' ')
 								.append(ListUtils.joinToString((Iterable) test.keywords, " ", null, null, null, 62)).toString()),

@@ -193,4 +193,22 @@ public class StatsAnalysisEngineTest {
         assertEquals("cohens_kappa", kappa.primaryStatistic.name);
         assertEquals((0.8 - 0.34) / 0.66, kappa.primaryStatistic.value, 1e-9);
     }
+
+    /** The result panel's "Interpret": the result's unified output carries a stable fingerprint and reads back as its interpretation. */
+    @Test
+    public void aResultIsFingerprintedAndReadBackAsItsInterpretation() {
+        PairedTestState state = new PairedTestState();
+        state.setDataset(groups(new double[] {5.1, 4.8, 6.0, 5.5, 6.2, 5.9}, new double[] {4.2, 4.0, 5.1, 3.9, 4.6, 4.4, 5.0}));
+        state.setFirstVariable("score");
+        state.setGroupVariable("group");
+        state.compute();
+        StatisticalResult result = (StatisticalResult) state.result.getValue();
+        UnifiedStatisticalOutput unified = new OutputBuilder((byte) 11).build(result, TestType.INDEPENDENT_T_TEST);
+        String fingerprint = unified.evidence.outputFingerprint;
+        assertEquals(64, fingerprint.length());
+        assertEquals(fingerprint, new OutputBuilder((byte) 11).build(result, TestType.INDEPENDENT_T_TEST).evidence.outputFingerprint);
+        ToolResultHolder interpretation = new StatSummaryExtractor().buildStatSummary(unified).primary.interpretation;
+        assertEquals(ResultStatus.FINAL, interpretation.status);
+        assertEquals(Significance.SIGNIFICANT, interpretation.significance);
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 /** J14: the SPSS output interpreter the screens reach through ReportBuilder's engine. */
@@ -48,5 +50,32 @@ public class StatsInterpreterTest {
                 finding(ModelComponentKind.PRIMARY_HYPOTHESIS, SignificanceOutcome.NOT_SIGNIFICANT))));
         assertEquals(ConclusionKind.REVIEW_REQUIRED, ConclusionKind.summarizeVerdict(Collections.singletonList(
                 finding(ModelComponentKind.PRIMARY_HYPOTHESIS, SignificanceOutcome.SUPPORTED))));
+    }
+
+    @Test
+    public void sectionSummariesCountFindingsAndDistinctPresentEvidence() {
+        ArrayList items = new ArrayList(Arrays.asList(
+                new SpssItemSettings("levene_p", null, EvidenceRole.ASSUMPTION_GATE, ".210"),
+                new SpssItemSettings("r_squared", null, EvidenceRole.MODEL_STRENGTH, null)));
+        SpssEvidenceResult evidence = new SpssEvidenceResult(TestType.INDEPENDENT_T_TEST, ReadinessStatus.READY, null, 1, 1, 1, 2,
+                items, new ArrayList());
+        Findings findings = new Findings(TestType.INDEPENDENT_T_TEST, Arrays.asList(
+                new Finding(ModelComponentKind.PRIMARY_HYPOTHESIS, "t", SignificanceOutcome.SIGNIFICANT, SignDirection.POSITIVE,
+                        Collections.singletonList(new Reference("t"))),
+                new Finding(ModelComponentKind.ASSUMPTION, "Levene", SignificanceOutcome.SUPPORTED, SignDirection.NOT_APPLICABLE,
+                        Collections.singletonList(new Reference("levene_p")))));
+        ToolSettings values = new ToolSettings(TestType.INDEPENDENT_T_TEST, Collections.singletonList(
+                new CategoryEntry(ResultCategory.ASSUMPTION, Arrays.asList("levene_p", "shapiro_p"))));
+        List<SectionSummary> sections = SectionSummary.buildSummaries(evidence, findings, values);
+        // The absent R squared makes no model-strength section; the direction section repeats the primary finding.
+        assertEquals(3, sections.size());
+        assertEquals(ReportSection2.PRIMARY_RESULT, sections.get(0).section);
+        SectionSummary assumptions = sections.get(1);
+        assertEquals(ReportSection2.ASSUMPTIONS, assumptions.section);
+        assertEquals(2, assumptions.total);
+        assertEquals(1, assumptions.positive);
+        assertEquals(Arrays.asList("levene_p", "shapiro_p"), assumptions.references);
+        assertEquals(ReportSection2.EFFECT_DIRECTION, sections.get(2).section);
+        assertEquals(1, sections.get(2).positive);
     }
 }

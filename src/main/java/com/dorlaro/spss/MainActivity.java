@@ -89,7 +89,7 @@ import unnamed.ObjectUtils;
 import unnamed.StatisticalTestFormState;
 import unnamed.SystemBarStyle;
 import unnamed.TaggedHolder;
-import unnamed.TaggedWrapper;
+import unnamed.ConsentWrapper;
 import unnamed.TaskExecutor;
 import unnamed.TaskListener;
 import unnamed.TaskRegistration;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity {
     /** The Compose compiler's stability flag for this class (8: unstable), read by its composables. */
     public static final int defaultFlag = 8;
     public InterstitialAdManager adManager;
-    public TaggedWrapper consentManager;
+    public ConsentWrapper consentManager;
     public AppUpdateManager appUpdateManager;
     public ConnectivityMonitor connectivityMonitor;
     public TaggedHolder updateStateStore;
@@ -630,7 +630,7 @@ public final class MainActivity extends BaseActivity {
         this.dialogShown.setValue(Boolean.FALSE);
 
         this.adManager = new InterstitialAdManager(Objects.requireNonNull(getApplicationContext()));
-        this.consentManager = new TaggedWrapper(this);
+        this.consentManager = new ConsentWrapper(this);
 
         handleIntent(getIntent());
 
@@ -820,7 +820,7 @@ public final class MainActivity extends BaseActivity {
 
     /** The consent form's privacy options, offered where consent says they are required. */
     public final void showPrivacyOptions() {
-        TaggedWrapper manager = consentManager;
+        ConsentWrapper manager = consentManager;
         if (manager != null) {
             ((ConsentManager) manager.target).showPrivacyOptionsForm(this);
         }
@@ -866,7 +866,7 @@ public final class MainActivity extends BaseActivity {
         // The flag is set only after the online check, so a call made while offline can try again
         // later.
         consentRequested = true;
-        TaggedWrapper manager = consentManager;
+        ConsentWrapper manager = consentManager;
         if (manager == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentManager");
             throw null;
@@ -887,7 +887,7 @@ public final class MainActivity extends BaseActivity {
         DispatchRunnable updateTask = new DispatchRunnable(holder, this, immediateFormLoader, onConsentReady, onConsentError, (byte) 6);
         ((Executor) holder.executor).execute(updateTask);
 
-        TaggedWrapper manager2 = consentManager;
+        ConsentWrapper manager2 = consentManager;
         if (manager2 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentManager");
             throw null;

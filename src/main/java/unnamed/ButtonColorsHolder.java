@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material's ButtonDefaults object, as the code holds it before asking it for colours. */
+public interface ButtonColorsHolder {
+}

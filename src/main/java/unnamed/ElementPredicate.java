@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A test on one list element (removeIfInRange). */
+public interface ElementPredicate {
+    boolean matches(Object element);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The value evidence of an interpreted SPSS output for one test, grouped by result category
+ * (IntegratedResultContent's evidence bundle).
+ */
+public final class ToolSettings {
+    public final TestType testType;
+    public final List<CategoryEntry> entries;
+    /** The verification of each evidence item (VerificationItem), as the evidence map lists them. */
+    public final ArrayList verifications;
+    /** The required evidence not found in the output (MissingEvidence). */
+    public final ArrayList missingEvidence;
+
+    public ToolSettings(TestType testType, List<CategoryEntry> entries) {
+        this(testType, entries, new ArrayList(), new ArrayList());
+    }
+
+    public ToolSettings(TestType testType, List<CategoryEntry> entries, ArrayList verifications, ArrayList missingEvidence) {
+        this.testType = testType;
+        this.entries = entries;
+        this.verifications = verifications;
+        this.missingEvidence = missingEvidence;
+    }
+}

@@ -144,7 +144,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                     // no string resource.
                     t81 image = ComposerProvider.F();
                     long tint = gq4.e(0xFF4F6F9FL);
-                    // The size comes from DimensionUtils.paddingAll applied to ContentPadding.a with 10.0f,
+                    // The size comes from PaddingModifiers.paddingAll applied to ContentPadding.a with 10.0f,
                     // and the flags 0xDB0 and 0 are passed unchanged.
                     m81.a(image, null, PaddingModifiers.paddingAll(ContentPadding.a, 10.0f), tint, composer, 0xDB0, 0);
                 }

@@ -19,6 +19,10 @@ public final class FetchPageContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchPage(0, 0, this);
+        // fetchPage returns its Result unboxed; resuming the caller boxes it again (an Outcome), as
+        // Kotlin does for a suspend function returning an inline class, so a failed page reaches the
+        // caller as a value and not as its own failure.
+        Object page = owner.fetchPage(0, 0, this);
+        return page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? page : new Outcome(page);
     }
 }

@@ -1971,7 +1971,7 @@ public abstract class ImportScreens {
                         boolean startOverChanged = composer.changed(step);
                         Object cachedStartOver = composer.rememberedValue();
                         if (startOverChanged || cachedStartOver == empty) {
-                            cachedStartOver = new StartOverAction(step, preview, summaries, check, sheets, failure, showError,
+                            cachedStartOver = new AnalysisStepTask(step, preview, summaries, check, sheets, failure, showError,
                                     errorInfo, processing);
                             composer.updateRememberedValue(cachedStartOver);
                         }

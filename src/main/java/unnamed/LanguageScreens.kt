@@ -130,7 +130,7 @@ abstract class LanguageScreens {
                         LanguageOption("bn", R.string.language_bengali, null),
                         LanguageOption("ms", R.string.language_malay, null)
                     )
-                    options = ListFactory.fromArray(items)
+                    options = ListFactory.fromArray(*items)
                     composer.updateRememberedValue(options)
                 }
                 val languages = options as List<*>

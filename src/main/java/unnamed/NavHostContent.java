@@ -616,6 +616,67 @@ public final class NavHostContent implements ContentFunction {
                         new PracticeAnswerCheck(scenario, practice), back, null, c, 0);
                 break;
             }
+            case "learn/tutorial/{tutorialId}":
+                new TutorialScreen(tutorials, padding, false, nav, (Context) context, (Resources) resources,
+                        (Callback4) openSession, (ComposeFunction) runWithAd, feed, collect(feed.state, c),
+                        collect(tutorials.statuses, c), collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
+                break;
+            case "profile":
+                new TutorialScreen(padding, tutorials, (String) primaryText, (Boolean) featureEnabled,
+                        (String) secondaryText, action -> ((ClickAction) action).invoke(),
+                        nav, (ClickAction) strategy2, collect(tutorials.statuses, c), progressStatuses(),
+                        (FlagState) projectsState, collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
+                break;
+            case "analysis/descriptive-statistics": {
+                SettingsViewModel vm = (SettingsViewModel) analysisHolder;
+                // The page's three next steps: pick another dataset, check assumptions, choose a test.
+                new StatTestScreenRenderer(vm, padding, nav, to("research/data-workspace"),
+                        to("analysis/assumption-computation"), to("analysis/test-finder"), (jv1) currentProjectState,
+                        collect(vm.selectedColumns, c), collect(vm.includeFrequencies, c), (jv1) analysisResultState,
+                        (Callback4) pdfExportAction, (StatsReportBuilder) pdfExporter, (Resources) resources,
+                        (Callback4) scheduleReminder, (Callback4) showMessage, (Callback4) wordExportAction,
+                        (zc) shareHandler, (Callback4) scheduleStreak).invoke(scope, entry, c, 0);
+                break;
+            }
+            case "analysis/t-test-family": {
+                PairedTestState vm = (PairedTestState) pairedTestState;
+                new ComposeScreenContent(vm, handoff[1], requestedTest(), padding, nav, (Callback4) openAnalysis,
+                        (ComposeFunction) pdfExportTask, (MutableState) activeWorkspaceState, (MutableState) pairedResultState,
+                        (Callback4) pdfExportAction, (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
+                        (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
+                        (Callback4) saveToProject, (Callback4) openInterpreter, (MutableState) currentProjectState, handoff[0],
+                        (MutableState) pairedInputState, (FlagState) pairedTitleState, (FlagState) pairedNotesState,
+                        (FlagState) pairedTagsState, collect(vm.testValue, c), collect(vm.alpha, c), collect(vm.variant, c),
+                        (byte) 1).invoke(scope, entry, c, 0);
+                break;
+            }
+            case "analysis/categorical":
+                new ComposeScreenContent((ComposeStateHolder) statisticalTestFormState, handoff[1], requestedTest(), padding, nav,
+                        (Callback4) openAnalysis, (ComposeFunction) pdfExportTask, (MutableState) activeWorkspaceState,
+                        (MutableState) statTestResultState, (Callback4) pdfExportAction, (ComposeFunction) pdfExportRequest, labels,
+                        (ComposeFunction) wordExportTask, (Callback4) wordExportAction, (ComposeFunction) wordExportRequest,
+                        (EventChannel) eventChannel, (Callback4) saveToProject, (Callback4) openInterpreter,
+                        (MutableState) currentProjectState, handoff[0], (MutableState) statTestInputState,
+                        (FlagState) statTestTitleState, (FlagState) statTestNotesState, (FlagState) statTestRunningState,
+                        (FlagState) statTestErrorState, (FlagState) statTestHistoryState, (FlagState) statTestOptionsState,
+                        (byte) 2).invoke(scope, entry, c, 0);
+                break;
+            case "research/data-workspace": {
+                DataTable open = (DataTable) ((jv1) currentProjectState).getValue();
+                FlagState eligibility = new MutableStateBox(open == null ? null : VariableRules.validateDataset(open));
+                new DatasetDetailLambda((MutableState) currentProjectState, workspace[0], (ProjectLinkHolder) projectLinkHolder,
+                        requestedTest(), (MutableState) pendingTestTypeState, (EventChannel) eventChannel, padding, false, nav,
+                        (MutableState) previousRouteState, (ComposeFunction) runWithAd, (Callback4) showMessage,
+                        (MutableState) researchSelectionState, workspace[1], (Callback4) openAnalysis,
+                        (MutableState) pendingTestTypeState, (CorrelationState) correlationState,
+                        (PairedTestState) pairedTestState, (AnovaState) anovaState, (NonParametricState) nonParametricState,
+                        (StatisticalTestFormState) statisticalTestFormState, (RegressionState) regressionState,
+                        (ReliabilityState) reliabilityState, (MultivariateState) multivariateState,
+                        (MutableState) activeWorkspaceState, workspace[2], (FlagState) projectsState,
+                        (FlagState) savedResultsState, eligibility, (FlagState) projectSavingState,
+                        (FlagState) projectSaveErrorState).invoke(scope, entry, c, 0);
+                break;
+            }
             default:
                 break;
         }

@@ -137,4 +137,49 @@ public final class StatisticsUtilKt {
     public static float getDensityScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /**
+     * Starts the import of a shared or picked SPSS output file exported as delimited text (comma or
+     * tab) for testType. Nothing happens if the panel has left the composition or a load is already
+     * running. For a shared file, onHandled runs first. Loading is set and older results cleared
+     * before the file is read off the main thread and recognised as the test's SPSS table; the
+     * recognition goes to parsedResult (first row selected), an unreadable or unrecognised file sets
+     * the invalid message. The delimiter is detected from the text itself.
+     */
+    public static void startPdfDownload(ClickAction onHandled, kotlinx.coroutines.CoroutineScope scope, MutableState isActive,
+            MutableState isLoading, MutableState errorMessage, MutableState parsedResult, MutableState reviewed,
+            MutableState pdfCandidateCount, MutableState pdfPageCount, android.content.Context context, TestType testType,
+            MutableState selectedIndex, android.net.Uri uri, char delimiter, boolean fromSharedFile) {
+        if (!Boolean.TRUE.equals(isActive.getValue()) || Boolean.TRUE.equals(isLoading.getValue())) {
+            return;
+        }
+        if (fromSharedFile) {
+            onHandled.invoke();
+        }
+        isLoading.setValue(Boolean.TRUE);
+        resetState(errorMessage, parsedResult, reviewed, pdfCandidateCount, pdfPageCount);
+        CoroutineUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> {
+                    Object parsed = null;
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        if (in != null) {
+                            parsed = TableImportUtilsKt.parseTable(
+                                    new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), testType,
+                                    RecognitionSource.CSV);
+                        }
+                    } catch (java.io.IOException | RuntimeException e) {
+                        parsed = null;
+                    }
+                    if (Boolean.TRUE.equals(isActive.getValue())) {
+                        if (parsed instanceof SpssTableTransferRecognition) {
+                            selectedIndex.setValue(0);
+                            parsedResult.setValue(parsed);
+                        } else {
+                            errorMessage.setValue(com.dorlaro.spss.R.string.stat19b_invalid);
+                        }
+                    }
+                    isLoading.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+    }
 }

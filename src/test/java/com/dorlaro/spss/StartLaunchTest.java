@@ -18,7 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 
-/** J1: MainActivity starts offline unblocked, hosts the Compose UI and counts one launch per session. */
+/**
+ * J1: MainActivity starts offline unblocked, hosts the Compose UI and counts one launch per session.
+ * J8: its bottom bar's tabs switch the screen the nav host shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
     @Test
@@ -42,5 +45,25 @@ public class StartLaunchTest {
         first.pause().stop();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(2L, state.getLong("app_launch_count", 0L));
+    }
+
+    @Test
+    public void bottomBarTabsSwitchScreens() {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String home = activity.getString(R.string.popular_analyses);
+        String library = activity.getString(R.string.canonical_hub_search);
+        assertTrue(host.texts().contains(home));
+
+        assertTrue(host.click(activity.getString(R.string.nav_learn)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains(library));
+        assertFalse(host.texts().contains(home));
+
+        assertTrue(host.click(activity.getString(R.string.nav_home)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains(home));
     }
 }

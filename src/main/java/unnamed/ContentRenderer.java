@@ -271,7 +271,7 @@ public final class ContentRenderer implements QuadFunction
                     composer.b0(197365344);
                     composer.q(false);
                 }
-                StatComposeUtils.VariableSelectionPanel(table, multivariateAnalysis, firstValue, valueList, thirdValue, countValue, statisticalResult, this.paddingValues, onLaunch, setMethodRef, setPrimaryVariableRef, toggleVariableRef, setEventCategoryRef, setFactorCountRef, computeAction, selectedTest, onBack, primaryAction, secondaryAction, resetAction, onClose, composer, 0);
+                AdvancedAnalysisScreens.AnalysisSetupScreen(table, multivariateAnalysis, firstValue, valueList, thirdValue, countValue, statisticalResult, this.paddingValues, onLaunch, setMethodRef, setPrimaryVariableRef, toggleVariableRef, setEventCategoryRef, setFactorCountRef, computeAction, selectedTest, onBack, primaryAction, secondaryAction, resetAction, onClose, composer, 0);
                 composer.q(false);
                 break;
             }
@@ -461,7 +461,7 @@ public final class ContentRenderer implements QuadFunction
                     composer.b0(233596668);
                     composer.q(false);
                 }
-                ComposeHelpers.showTestResultsPanel(table, nonParamTest, valueList, secondValue, thirdValue, numberValue, input, this.paddingValues, onLaunch, setMethodRef, toggleVariableRef, setGroupVariableRef, setTestValueRef, setAlphaRef, computeAction, selectedTest, onBack, primaryAction, secondaryAction, resetAction, onClose, composer, 0);
+                NonparametricScreens.nonparametricTestsScreen(table, nonParamTest, valueList, secondValue, thirdValue, numberValue, input, this.paddingValues, onLaunch, setMethodRef, toggleVariableRef, setGroupVariableRef, setTestValueRef, setAlphaRef, computeAction, selectedTest, onBack, primaryAction, secondaryAction, resetAction, onClose, composer, 0);
                 composer.q(false);
                 break;
             }

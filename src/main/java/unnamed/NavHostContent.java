@@ -661,6 +661,28 @@ public final class NavHostContent implements ContentFunction {
                         (FlagState) statTestErrorState, (FlagState) statTestHistoryState, (FlagState) statTestOptionsState,
                         (byte) 2).invoke(scope, entry, c, 0);
                 break;
+            case "analysis/nonparametric": {
+                NonParametricState vm = (NonParametricState) nonParametricState;
+                new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, null, (ComposeFunction) pdfExportTask,
+                        (jv1) activeWorkspaceState, (jv1) nonParametricResultState, (Callback4) pdfExportAction,
+                        (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
+                        (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
+                        (Callback4) saveToProject, null, (jv1) currentProjectState, handoff[0],
+                        (jv1) nonParametricInputState, collect(vm.title, c), collect(vm.groupVariable, c),
+                        collect(vm.testValue, c), collect(vm.alpha, c), (byte) 0).invoke(scope, entry, c, 0);
+                break;
+            }
+            case "analysis/canonical-advanced": {
+                MultivariateState vm = (MultivariateState) multivariateState;
+                new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, null, (ComposeFunction) pdfExportTask,
+                        (jv1) activeWorkspaceState, (jv1) multivariateResultState, (Callback4) pdfExportAction,
+                        (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
+                        (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
+                        (Callback4) saveToProject, null, (jv1) currentProjectState, handoff[0],
+                        (jv1) multivariateInputState, collect(vm.title, c), collect(vm.notes, c),
+                        collect(vm.eventCategory, c), collect(vm.factorCount, c), (byte) 1).invoke(scope, entry, c, 0);
+                break;
+            }
             case "research/data-workspace": {
                 DataTable open = (DataTable) ((jv1) currentProjectState).getValue();
                 FlagState eligibility = new MutableStateBox(open == null ? null : VariableRules.validateDataset(open));
@@ -675,6 +697,21 @@ public final class NavHostContent implements ContentFunction {
                         (MutableState) activeWorkspaceState, workspace[2], (FlagState) projectsState,
                         (FlagState) savedResultsState, eligibility, (FlagState) projectSavingState,
                         (FlagState) projectSaveErrorState).invoke(scope, entry, c, 0);
+                break;
+            }
+            case "analysis/canonical-methods": {
+                // The hub's selected test is the pending test (by name) that openAnalysis also sets;
+                // a method's tutorial is the ResultMethod of the same name.
+                Callback4 tutorialOf = type -> ResultMethod.valueOf(((TestType) type).name());
+                new ScreenBinder(padding, true, nav, (ComposeFunction) runWithAd, (jv1) pendingTestTypeState,
+                        (jv1) researchSelectionState, (jv1) analysisPlanState,
+                        (type, kind) -> ((Callback4) openAnalysis).invoke(type), (jv1) pendingTestTypeState,
+                        new MethodOpenHandler((ComposeFunction) runWithAd, nav, (byte) 1),
+                        type -> {
+                            tutorials.record((ResultMethod) tutorialOf.invoke(type));
+                            return Unit.INSTANCE;
+                        }, type -> ((Callback4) openSession).invoke(tutorialOf.invoke(type)),
+                        (jv1) previousRouteState, (jv1) activeWorkspaceState).invoke(scope, entry, c, 0);
                 break;
             }
             default:

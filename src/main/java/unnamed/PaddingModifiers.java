@@ -19,6 +19,12 @@ public final class PaddingModifiers {
         return paddingSymmetricOrZero(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(start, top, end, bottom) with default bits (1 start, 2 top, 4 end, 8 bottom) zeroing a side. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiElement.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
    public static final Modifier paddingAll(Modifier modifier, float all) {
       return modifier.then(new PaddingModifierElement(all, all, all, all));
    }

@@ -9,6 +9,9 @@ public final class SystemInsets {
 
     public final PaddingValues systemBars = PaddingInsets.ZERO;
 
+    /** The input method's insets: none, the host lays out above it. */
+    public final PaddingValues imeInsets = PaddingInsets.ZERO;
+
     private SystemInsets() {
     }
 

@@ -14,6 +14,11 @@ public final class tp2 {
         UiComponents.scaffold((ComposerState) composer, UiComponents.modifier(modifier), topBar, bottomBar, snackbarHost, content);
     }
 
+    /** WindowInsets.Companion.current(composer): the window's insets (this host has none over its content). */
+    public static SystemInsets f(Object composer) {
+        return SystemInsets.current((Composer2) composer);
+    }
+
     /** The first n cells of a parsed row, "" where the row is shorter (AnalysisHelper.hasMatchingColumns). */
     public static java.util.List m(int n, java.util.List row) {
         java.util.ArrayList cells = new java.util.ArrayList(n);

@@ -412,26 +412,9 @@ public final class InterpreterEngine {
             if (pValue != null) {
                double p = pValue.doubleValue();
                Significance significance = significanceOf(p);
-               EffectMagnitude effectMagnitude;
-               if (effectSize != null) {
-                  double absEffect = Math.abs(effectSize.doubleValue());
-                  // Bands by |effect|: below 0.2 is negligible, below 0.5 small, below 0.8
-                  // moderate, and otherwise large. For example, -0.6 gives MODERATE.
-                  if (absEffect >= 0.0D && absEffect < 0.2D) {
-                     effectMagnitude = EffectMagnitude.NEGLIGIBLE;
-                  } else if (absEffect >= 0.2D && absEffect < 0.5D) {
-                     effectMagnitude = EffectMagnitude.SMALL;
-                  } else if (absEffect >= 0.5D && absEffect < 0.8D) {
-                     effectMagnitude = EffectMagnitude.MODERATE;
-                  } else {
-                     effectMagnitude = EffectMagnitude.LARGE;
-                  }
-                  if (effectMagnitude == null) {
-                     effectMagnitude = EffectMagnitude.NOT_APPLICABLE;
-                  }
-               } else {
-                  effectMagnitude = EffectMagnitude.NOT_APPLICABLE;
-               }
+               // Bands by |effect|: below 0.2 is negligible, below 0.5 small, below 0.8 moderate,
+               // and otherwise large. For example, -0.6 gives MODERATE.
+               EffectMagnitude effectMagnitude = bandOf(effectSize, 0.2D, 0.5D, 0.8D);
                boolean hasTestType = testType != null;
                // With a test type, the method-generic difference kinds are used instead of the
                // t-test group kinds.
@@ -457,26 +440,9 @@ public final class InterpreterEngine {
             if (pValue != null) {
                double p = pValue.doubleValue();
                Significance significance = significanceOf(p);
-               EffectMagnitude effectMagnitude;
-               if (effectSize != null) {
-                  double absEffect = Math.abs(effectSize.doubleValue());
-                  // Bands are [0, 0.01) negligible, [0.01, 0.06) small, [0.06, 0.14) moderate, and
-                  // 0.14 or more large. For example, 0.1 gives MODERATE.
-                  if (absEffect >= 0.0D && absEffect < 0.01D) {
-                     effectMagnitude = EffectMagnitude.NEGLIGIBLE;
-                  } else if (absEffect >= 0.01D && absEffect < 0.06D) {
-                     effectMagnitude = EffectMagnitude.SMALL;
-                  } else if (absEffect >= 0.06D && absEffect < 0.14D) {
-                     effectMagnitude = EffectMagnitude.MODERATE;
-                  } else {
-                     effectMagnitude = EffectMagnitude.LARGE;
-                  }
-                  if (effectMagnitude == null) {
-                     effectMagnitude = EffectMagnitude.NOT_APPLICABLE;
-                  }
-               } else {
-                  effectMagnitude = EffectMagnitude.NOT_APPLICABLE;
-               }
+               // Bands are [0, 0.01) negligible, [0.01, 0.06) small, [0.06, 0.14) moderate, and
+               // 0.14 or more large. For example, 0.1 gives MODERATE.
+               EffectMagnitude effectMagnitude = bandOf(effectSize, 0.01D, 0.06D, 0.14D);
                // Significant results and repeated measures add notes to this copy. Duplicates are
                // removed again before the result is built.
                ArrayList aNotes = ListUtils.plusItem(zeroDisplayNotes(p), WarningType.PRACTICAL_SIGNIFICANCE_CONTEXT);
@@ -702,5 +668,15 @@ public final class InterpreterEngine {
             ErrorReporter.reportUnexpected();
             return null;
       }
+   }
+
+   /** The magnitude band of |effect| for the three cut points; NOT_APPLICABLE without an effect. */
+   private static EffectMagnitude bandOf(Number effect, double small, double moderate, double large) {
+      if (effect == null) {
+         return EffectMagnitude.NOT_APPLICABLE;
+      }
+      double abs = Math.abs(effect.doubleValue());
+      return abs < small ? EffectMagnitude.NEGLIGIBLE : abs < moderate ? EffectMagnitude.SMALL
+            : abs < large ? EffectMagnitude.MODERATE : EffectMagnitude.LARGE;
    }
 }

@@ -9,6 +9,11 @@ public final class BitReader {
     public int position;
     public int limit;
 
+    /** An empty reader, for reset to size later. */
+    public BitReader() {
+        this(0, new byte[0]);
+    }
+
     public BitReader(int length) {
         this(length, new byte[length]);
     }
@@ -104,5 +109,12 @@ public final class BitReader {
             throw new IllegalStateException("Top bit not zero: " + value);
         }
         return value;
+    }
+
+    /** Reads data again from the start, up to limit. */
+    public void resetWith(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        position = 0;
     }
 }

@@ -8,4 +8,5 @@ import java.util.ArrayList;
 public final class EventDispatcher {
     public final Object lock = new Object();
     public final ArrayList listeners = new ArrayList();
+    public final MessageRouter handler = new MessageRouter();
 }

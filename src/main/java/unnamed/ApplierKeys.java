@@ -6,16 +6,24 @@ package unnamed;
  * is a link of the factory class chain (NodeFactory ... ComposeKey, ApplierKeys, o21).
  */
 public class ApplierKeys extends ComposeKey {
-    public static final o21 applierKey = o21.NODE;
+    public static final o21 applierKey = node();
     /** What paints an interop node's view (LambdaDispatcher kind 0 reads it). */
     public PainterSource painterSource;
-    public static final o21 d0 = o21.NODE;
-    public static final o21 endCompose = o21.NODE;
-    public static final o21 nodeConstructor = o21.NODE;
-    public static final o21 nodeFactory = o21.NODE;
-    public static final o21 nodeFactoryKey = o21.NODE;
-    public static final o21 nodeKey = o21.NODE;
-    public static final o21 restartKey = o21.NODE;
+    public static final o21 d0 = node();
+    public static final o21 endCompose = node();
+    public static final o21 nodeConstructor = node();
+    public static final o21 nodeFactory = node();
+    public static final o21 nodeFactoryKey = node();
+    public static final o21 nodeKey = node();
+    public static final o21 restartKey = node();
+
+    /**
+     * o21.NODE, or an equal factory when o21 (a subclass) is being initialised and NODE is still
+     * null: o21's initialisation runs this class's first.
+     */
+    private static o21 node() {
+        return o21.NODE != null ? o21.NODE : new o21((byte) 0);
+    }
 
     public ApplierKeys(byte kind) {
         super(kind);

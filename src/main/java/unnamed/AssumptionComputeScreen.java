@@ -31,8 +31,8 @@ public final class AssumptionComputeScreen implements QuadFunction {
     public final Callback4 secondaryState;
     public final Callback4 tertiaryState;
     public final MutableState primaryVariableState;
-    public final FunctionBase modelState;
-    public final FunctionBase controller;
+    public final Object modelState;
+    public final Object controller;
     public final MutableState resultState;
     public final MutableState resultValue;
     public final Object resources;
@@ -44,7 +44,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
      * the Android Resources. The first switch branch relies on this exact mapping, so any change
      * in the order of assignments must be repeated there.
      */
-    public AssumptionComputeScreen(ReportViewModel assumptionController, PaddingValues composeHost, AnalysisLauncher analysisLauncher, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, MutableState mutableState, MutableState mutableState2, FlagState valueHolder, FlagState valueHolder2, FlagState valueHolder3, FlagState valueHolder4, MutableState mutableState3, Callback4 callback4, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 callback42, Callback4 callback43, Callback4 callback44, AssumptionOptions assumptionOptions, Callback4 callback45) {
+    public AssumptionComputeScreen(ReportViewModel assumptionController, PaddingValues composeHost, AnalysisLauncher analysisLauncher, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, MutableState mutableState, MutableState mutableState2, FlagState valueHolder, FlagState valueHolder2, FlagState valueHolder3, FlagState valueHolder4, MutableState mutableState3, Callback4 callback4, StatsReportBuilder statsReportBuilder, Resources resources, Callback4 callback42, Callback4 callback43, Callback4 callback44, ReportExporter assumptionOptions, Callback4 callback45) {
         this.kind = 0;
         this.model = assumptionController;
         this.density = composeHost;
@@ -112,10 +112,10 @@ public final class AssumptionComputeScreen implements QuadFunction {
         Object callbackThree = this.callbackThree;
         Object callbackTwo = this.callbackTwo;
         Object callbackOne = this.callbackOne;
-        FunctionBase controller = this.controller;
+        Object controller = this.controller;
         MutableState resultValue = this.resultValue;
         MutableState resultState = this.resultState;
-        FunctionBase modelState = this.modelState;
+        Object modelState = this.modelState;
         AnalysisLauncher locale = this.locale;
         Object mode = this.mode;
         ComposeStateHolder viewModel = this.model;
@@ -132,7 +132,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                 FlagState valueHolder3 = (FlagState) callbackThree;
                 StatsReportBuilder statsReportBuilder = (StatsReportBuilder) callbackFour;
                 Resources resources = (Resources) resourcesValue;
-                AssumptionOptions assumptionOptions = (AssumptionOptions) options;
+                ReportExporter assumptionOptions = (ReportExporter) options;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ChildItem childItem = (ChildItem) obj2;
                 Composer2 composer = (Composer2) obj3;
@@ -159,7 +159,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                         composer.updateRememberedValue(effect);
                     }
                     DatabaseRunner.runEffect(name, timestamp, (ComposeFunction) effect, composer);
-                    ComputeResult computeResult = (ComputeResult) resultState.getValue();
+                    CheckType computeResult = (CheckType) resultState.getValue();
                     String str = (String) labelState.getValue();
                     String str2 = (String) valueHolder.getValue();
                     String str3 = (String) valueHolder2.getValue();
@@ -321,7 +321,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                     boolean localeChanged = composer.changed(locale);
                     Object launcherAction = composer.rememberedValue();
                     if (localeChanged || launcherAction == empty) {
-                        launcherAction = new LauncherCallback(locale, (byte) 11);
+                        launcherAction = new ViewModelLambda(locale, (byte) 11);
                         composer.updateRememberedValue(launcherAction);
                     }
                     ClickAction clickAction9 = (ClickAction) launcherAction;
@@ -330,7 +330,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                     boolean toggleChanged = composer.changed(reliabilityState);
                     Object toggle = composer.rememberedValue();
                     if (toggleChanged || toggle == empty) {
-                        toggle = new BoundCallbackReference(1, reliabilityState, ReliabilityState.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte) 15);
+                        toggle = new DispatchAction2(1, reliabilityState, ReliabilityState.class, "toggleVariable", "toggleVariable(Ljava/lang/String;)V", 0, (byte) 15);
                         composer.updateRememberedValue(toggle);
                     }
                     Callback4 callback410 = (Callback4) toggle;
@@ -371,7 +371,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                         boolean changed = composer.changedInstance(composeFunction) | composer.changedInstance(resultState) | composer.changedInstance(resultValue);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DetailLambda(composeFunction, resultState, resultValue, (byte) 14);
+                            rememberedValue = new StateSelectionAction(composeFunction, resultState, resultValue, (byte) 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         clickAction13 = (ClickAction) rememberedValue;
@@ -392,7 +392,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                         boolean changed = composer.changedInstance(composeFunction2) | composer.changedInstance(resultState) | composer.changed(labelProvider);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ReportLambda(composeFunction2, labelProvider, resultState, (byte) 14);
+                            rememberedValue = new SecondaryStateAction(composeFunction2, labelProvider, resultState, (byte) 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         clickAction13 = (ClickAction) rememberedValue;
@@ -411,7 +411,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                         boolean changed = composer.changedInstance(composeFunction3) | composer.changedInstance(resultState) | composer.changedInstance(resultValue);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DetailLambda(composeFunction3, resultState, resultValue, (byte) 15);
+                            rememberedValue = new StateSelectionAction(composeFunction3, resultState, resultValue, (byte) 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         clickAction17 = (ClickAction) rememberedValue;
@@ -432,7 +432,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                         boolean changed = composer.changedInstance(composeFunction4) | composer.changedInstance(resultState) | composer.changed(labelProvider);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ReportLambda(composeFunction4, labelProvider, resultState, (byte) 15);
+                            rememberedValue = new SecondaryStateAction(composeFunction4, labelProvider, resultState, (byte) 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         clickAction17 = (ClickAction) rememberedValue;
@@ -452,7 +452,7 @@ public final class AssumptionComputeScreen implements QuadFunction {
                         boolean changed = eventChanged | composer.changedInstance(groupState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ExportLambda(eventChannel, groupState, (byte) 8);
+                            rememberedValue = new ResetLambda(eventChannel, groupState, (byte) 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         exportAction = (Callback4) rememberedValue;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click by kind: 0 is a text context menu entry (TextPart): choosing it closes the menu session.
+ * A click by kind: 0 is a text context menu entry (TextPart): choosing it closes the menu session;
+ * 5 is a hit path's detach listener of a pointer input node.
  */
 public final class Callback2 implements ClickAction {
     public final Object first;
@@ -20,6 +21,9 @@ public final class Callback2 implements ClickAction {
     public final Object invoke() {
         if (kind == 0) {
             ((ActionDispatcher4) second).close();
+        } else if (kind == 5) {
+            // A pointer input node's detach listener: it leaves the hit path.
+            ((SubscriptionManager) first).remove((ModifierNodeBase) second);
         }
         return Unit.INSTANCE;
     }

@@ -87,4 +87,14 @@ public final class CanvasRestore {
     public static String appendIndex(int index, String prefix, StringBuilder builder) {
         return builder.append(prefix).append(index).toString();
     }
+
+    /** Kotlin's string-template concatenation of 3 parts. */
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** Kotlin's string-template concatenation of 5 parts. */
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
 }

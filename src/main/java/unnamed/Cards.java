@@ -35,4 +35,15 @@ public final class Cards {
     public static CardElevation cardElevation(int defaults) {
         return new CardElevation(0.0F);
     }
+
+    /** A card section: the header over the content (ResultPanelLambda kind 7). */
+    public static void section(ComposableContent header, Modifier modifier, ComposableContent content, Composer2 composer,
+            int changed) {
+        UiComponents.surface(composer, modifier, null, ColorValue.Unspecified, null, null, true,
+                (ComposeFunction) (c, ch) -> {
+                    UiComponents.content(header, ContentReceiver.BOX, (ComposerState) c);
+                    UiComponents.content(content, ContentReceiver.BOX, (ComposerState) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

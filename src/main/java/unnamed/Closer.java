@@ -57,4 +57,29 @@ public final class Closer {
             Object inputTransformation, Composer2 c, int changed) {
         UiComponents.textField(c, state.get(), null, modifier, true, label, null, null, null, true);
     }
+
+    /** The app theme (Dimens) under Closer's accessor names. */
+    public static Dimens themeOf(Composer2 composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static Dimens colorsOf(Composer2 composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static Dimens colorScheme(Composer2 composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static Dimens typography(Composer2 composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    public static Dimens getColors(Composer2 composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static Dimens getTypography(Composer2 composer) {
+        return ThemeAccess.typography(composer);
+    }
 }

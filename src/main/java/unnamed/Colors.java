@@ -11,6 +11,17 @@ public final class Colors {
     private Colors() {
     }
 
+    /**
+     * A text field (the one StatsTestRunner restarts): the value with its label; typing hands the
+     * text to onValueChange; primaryFlag is enabled, secondaryFlag single-line.
+     */
+    public static void render(FieldValue value, Callback4 onValueChange, Modifier modifier, FieldStyle style, FieldLabel label,
+            Callback4 onEvent, FieldShape shape, FieldColors colors, boolean primaryFlag, int intOption, byte byteOption,
+            FieldOptions options, FieldActions actions, boolean secondaryFlag, FieldTheme theme, Composer2 composer,
+            int changed, int defaults) {
+        UiComponents.textField(composer, value, onValueChange, modifier, primaryFlag, label, null, null, null, secondaryFlag);
+    }
+
     public static Object Y(Object p0, Object p1, Object p2, Object p3) {
         return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
     }

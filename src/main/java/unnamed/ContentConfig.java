@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * What the research project screen is shown with beside the project (handed through to the screen
- * untouched; the screen decides what to read from it).
+ * What the SPSS output capture screen is shown with beside the project: the result file shared to
+ * the app (VIEW/SEND), offered to the form's import panel, or null.
  */
 public final class ContentConfig {
+    public final ViewModelRef sharedFile;
+
+    public ContentConfig(ViewModelRef sharedFile) {
+        this.sharedFile = sharedFile;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout's coordinates (Compose's LayoutCoordinates), owned by the coordinator of its layout node. */
-public final class Coordinates {
+public final class Coordinates implements Host {
     public final CoordinatesOwner owner;
 
     public Coordinates(CoordinatesOwner owner) {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.Job;
  * coroutine in the given scope) and the ranges' coerceIn / until.
  */
 public final class CoroutineUtils {
+    /** Kotlin companion touch (ComposeUiNode.Companion): WorkspaceCards reads it for its class only. */
+    public static final Object Companion = new Object();
+
     /** Slot contents of the data-import cards (ResultContentRenderer tags 14 to 16). */
     public static final ComposeFunction emptyContent = new DataUxContent((byte) 0);
     public static final ComposeFunction placeholderContent = new DataUxContent((byte) 0);
@@ -110,5 +113,17 @@ public final class CoroutineUtils {
     /** The forward chevron icon (= IntArrayFactory.chevronIcon). */
     public static IconVector chevronIcon() {
         return IntArrayFactory.chevronIcon();
+    }
+
+    /** currentValueOf(local) of a modifier node (NodeLocals). */
+    public static Object currentValueOf(ModifierNode node, LocalKey key) {
+        return NodeLocals.currentValueOf(node, key);
+    }
+
+    /** invalidateLayout(node): the layout node the modifier node sits on is measured again. */
+    public static void invalidateLayout(ModifierNode node) {
+        if (node.owner != null) {
+            node.owner.invalidate();
+        }
     }
 }

@@ -11,4 +11,10 @@ public final class Coroutines {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object p0) {
         return zj7.B((ComposerState) p0);
     }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
  */
 public final class DatabaseRunner {
+    /** PointerIcon.Default: the system arrow (android.view.PointerIcon.TYPE_DEFAULT). */
+    public static final PointerIcon defaultIcon = new SystemPointerIcon(1000);
     private DatabaseRunner() {
     }
 

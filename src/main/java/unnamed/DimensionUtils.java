@@ -1307,11 +1307,6 @@ public abstract class DimensionUtils {
       throw (T) thrown;
    }
 
-   /** Leaves a presenter: its exit handler runs. */
-   public static final void dismiss(ScreenPresenter presenter) {
-      ExitHandler.run(presenter.exitHandler);
-   }
-
    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, properties). */
    public static void showBanner(ClickAction onDismiss, Object confirm, Modifier modifier, Object dismiss, Object icon, Object title,
          Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer2 composer,

@@ -7,6 +7,11 @@ package unnamed;
 public interface DrawScopeBox {
     void run();
 
+    /** drawContent: the content under this scope. */
+    default void drawContent() {
+        run();
+    }
+
     LayoutDirection getLayoutDirection();
 
     float dpToPx(float dp);

@@ -32,6 +32,17 @@ public class EmptyModifier implements Modifier {
         return true;
     }
 
+    /** Every empty modifier is the same (Modifier's constants may hold a second instance, see Modifier). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EmptyModifier;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
     @Override
     public String toString() {
         return "Modifier";

@@ -8,4 +8,14 @@ public final class ErrorHelper {
     public static void fail() {
         throw new IllegalStateException("Unsupported step");
     }
+
+    /** Kotlin's error(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message + value). */
+    public static void illegalStateFor(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

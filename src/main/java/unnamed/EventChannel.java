@@ -91,6 +91,16 @@ public final class EventChannel extends ComposeStateHolder {
         }
         return null;
     }
+    /** Keeps an SPSS output capture (the capture form's saved or confirmed draft) in the open project. */
+    public final void saveCaptureDraft(AnalysisSettings capture) {
+        ResearchProject p = (ResearchProject) activeWorkspace.getValue();
+        if (p != null) {
+            save(ResearchProject.copyWith(p, p.title, System.currentTimeMillis(), null, null, null, null, null, null, null, null,
+                    null, null, null, capture, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                    ~(8 | 32768)));
+        }
+    }
+
     /** Saves the SPSS output query and the model read from it to the open project (output kept). */
     public final void saveProject(InterpreterState query, ResultStatus model) {
         ResearchProject project = (ResearchProject) activeWorkspace.getValue();

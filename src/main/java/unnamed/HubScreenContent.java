@@ -78,7 +78,7 @@ public final class HubScreenContent implements Callback4 {
         if (this.$smartConnectorDemoScenarios.isEmpty() && !this.$showDemoScenarioSection) {
             ListBuilder.addItem(LazyColumn, "no_demo", new ComposableBlock(-1089961842, true, new NoDemoSection(this.$stepStyle, this.$studentStepPlans, this.$onOpenPreview, (byte) 7)), 2);
         } else if (!this.$smartConnectorDemoScenarios.isEmpty()) {
-            ListBuilder.addItem(LazyColumn, "scenario_heading", DimensionUtils.SCENARIO_HEADING, 2);
+            ListBuilder.addItem(LazyColumn, "scenario_heading", ScenarioDetailSection.HEADING, 2);
             ScenarioKeyFunction keyFunction = new ScenarioKeyFunction((byte) 1);
             // One item is added per scenario, and each key comes from ScenarioKeyFunction through
             // keyMapper.

@@ -30,7 +30,7 @@ public final class ImportScreenLambda implements ComposeFunction {
     public final Object value3;
     public final Object value4;
     public final Object value5;
-    public final FunctionBase value6;
+    public final Object value6;
     public final Object value7;
     public final Object value8;
     public final Object value9;
@@ -43,7 +43,7 @@ public final class ImportScreenLambda implements ComposeFunction {
      * Import-screen variant. value6 holds the continue callback, and the MutableState fields hold
      * the live import state that the callbacks write back.
      */
-    public ImportScreenLambda(ChartStyle value0, ImportSource value1, DataPreparation value2, MutableState value3, MutableState value4, MutableState value5, SixArgFunction value6, MutableState value7, MutableState value8, MutableState value9, MutableState value10, ColumnTypes value11, StatsSummary value12, AuditSummary value13) {
+    public ImportScreenLambda(ChartStyle value0, DocumentPicker value1, DataPreparation value2, MutableState value3, MutableState value4, MutableState value5, SixArgFunction value6, MutableState value7, MutableState value8, MutableState value9, MutableState value10, ColumnTypes value11, StatsSummary value12, QualityAudit value13) {
         this.state = (byte) 1;
         this.value0 = value0;
         this.value1 = value1;
@@ -123,11 +123,11 @@ public final class ImportScreenLambda implements ComposeFunction {
                 ClickAction clickAction11 = (ClickAction) this.value12;
                 ClickAction clickAction12 = (ClickAction) this.value13;
                 ((Integer) obj2).getClass();
-                StepScreenRenderer.renderStepScreen(dataCheckInput, composeHost, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, (Composer2) obj, KeyEncoder.encodeKey(9));
+                StepScreenRenderer.renderStepScreen(dataCheckInput, composeHost, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, clickAction11, clickAction12, (Composer2) obj, UiPolicies.changedFlags(9));
                 return Unit.INSTANCE;
             case 1: {
                 ChartStyle chartStyle = (ChartStyle) this.value0;
-                ImportSource importSource = (ImportSource) this.value1;
+                DocumentPicker importSource = (DocumentPicker) this.value1;
                 DataPreparation savedSchema = (DataPreparation) this.value2;
                 MutableState readErrorState = (MutableState) this.value3;
                 MutableState csvErrorState = (MutableState) this.value4;
@@ -139,7 +139,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                 MutableState csvTextState = (MutableState) this.value10;
                 ColumnTypes savedColumnTypes = (ColumnTypes) this.value11;
                 StatsSummary savedStats = (StatsSummary) this.value12;
-                AuditSummary savedAudit = (AuditSummary) this.value13;
+                QualityAudit savedAudit = (QualityAudit) this.value13;
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 // When shouldExecute returns false, the whole body is skipped through
@@ -263,11 +263,11 @@ public final class ImportScreenLambda implements ComposeFunction {
                                     Object rowValue = rows.get(rowIndex);
                                     rowIndex++;
                                     List row = (List) rowValue;
-                                    Iterator iterator = Lists.indices(columns).iterator();
+                                    Iterator iterator = Lists.indicesOf(columns).iterator();
                                     boolean hasMissing = false;
                                     boolean hasOutOfDomain = false;
                                     while (((IndexIterator) iterator).hasMore) {
-                                        int column = ((IntCursor) iterator).nextInt();
+                                        int column = ((IndexIterator) iterator).nextInt();
                                         String cell = (String) ListUtil.getOrNull(column, row);
                                         if (cell == null) {
                                             cell = "";
@@ -317,7 +317,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                         Lists.throwIndexOverflow();
                                         throw null;
                                     }
-                                    String name = ((DatasetColumnProfile) columnValue).name;
+                                    String name = ((DatasetColumnProfile) columnValue).columnName;
                                     // One item per profiled column, in column order, so an item's
                                     // index equals its position in columns.
                                     items.add(new ColumnCheckItem(index, missingCounts[index], outOfDomainCounts[index], name));
@@ -405,9 +405,9 @@ public final class ImportScreenLambda implements ComposeFunction {
                                                     throw null;
                                                 }
                                                 List row = (List) rowValue;
-                                                Iterator iterator = Lists.indices(columns).iterator();
+                                                Iterator iterator = Lists.indicesOf(columns).iterator();
                                                 while (((IndexIterator) iterator).hasMore) {
-                                                    int column = ((IntCursor) iterator).nextInt();
+                                                    int column = ((IndexIterator) iterator).nextInt();
                                                     String cell = (String) ListUtil.getOrNull(column, row);
                                                     if (cell == null) {
                                                         cell = "";
@@ -560,7 +560,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                                     Lists.throwIndexOverflow();
                                                     throw null;
                                                 }
-                                                String name = ((DatasetColumnProfile) columnValue).name;
+                                                String name = ((DatasetColumnProfile) columnValue).columnName;
                                                 auditItems.add(new DatasetVariableQualityAudit(columnIndex, name, outOfRangeCounts[columnIndex], nonNumericCounts[columnIndex], invalidRanges[columnIndex]));
                                                 columnIndex = nextColumnIndex;
                                             }
@@ -569,7 +569,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                             int totalOutOfRange = CollectionUtils.sum(outOfRangeCounts);
                                             int totalNonNumeric = CollectionUtils.sum(nonNumericCounts);
                                             int flaggedRowCount = flaggedRows.size();
-                                            IndexRange columnIndices = Lists.indices(columns);
+                                            Iterable columnIndices = Lists.indicesOf(columns);
                                             int columnsWithIssues;
                                             if (columnIndices instanceof Collection && ((Collection) columnIndices).isEmpty()) {
                                                 columnsWithIssues = 0;
@@ -577,7 +577,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                                 Iterator iterator = columnIndices.iterator();
                                                 columnsWithIssues = 0;
                                                 while (((IndexIterator) iterator).hasMore) {
-                                                    int column = ((IntCursor) iterator).nextInt();
+                                                    int column = ((IndexIterator) iterator).nextInt();
                                                     // Only out-of-range and non-numeric values make a
                                                     // column count here. Out-of-domain values and
                                                     // invalid ranges do not.
@@ -593,7 +593,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                                     invalidRangeCount++;
                                                 }
                                             }
-                                            AuditSummary summary = new AuditSummary(auditDatasetId, keyColumnTotal, duplicateKeys, duplicateRows, totalOutOfRange, totalNonNumeric, flaggedRowCount, columnsWithIssues, invalidRangeCount);
+                                            QualityAudit summary = new QualityAudit(auditDatasetId, keyColumnTotal, duplicateKeys, duplicateRows, totalOutOfRange, totalNonNumeric, flaggedRowCount, columnsWithIssues, invalidRangeCount);
                                             computedAudit = new AuditResult(summary, auditItems);
                                         } else {
                                             computedAudit = null;
@@ -613,7 +613,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         AuditResult auditResult = (AuditResult) auditValue;
                         // Either summary may be null when the check or audit could not run, and
                         // computeAuditStatus receives them as they are.
-                        ReviewResult review = UiHelpers.computeAuditStatus(schema, columnTypes, checkResult != null ? checkResult.summary : null, auditResult != null ? auditResult.summary : null);
+                        AuditStatus review = UiHelpers.computeAuditStatus(schema, columnTypes, checkResult != null ? checkResult.summary : null, auditResult != null ? auditResult.summary : null);
                         Spacers.spacer(composer, ModifierSize.height(modifier, blockSpacing));
                         WorkSpecUtils.schemaCard(schema, composer, 0);
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
@@ -626,7 +626,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         WorkSpecUtils.auditCard(schema.details, auditResult != null ? auditResult.summary : null, composer, 0);
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
                         WorkSpecUtils.statusCard(review, composer, 0);
-                        DialogFactory.showText(ErrorFactory.spacedString(blockSpacing, R.string.stat16_variables_title, composer, composer, modifier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((PaletteHolder) composer.consume(PaletteLocals.palette)).headingStyle, composer, 0, 0, 131070);
+                        DialogFactory.showText(ErrorFactory.spacedString(blockSpacing, R.string.stat16_variables_title, composer, composer, modifier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteLocals.palette)).headingStyle, composer, 0, 0, 131070);
                         Spacers.spacer(composer, ModifierSize.height(modifier, itemSpacing));
                         // One replace group wraps the whole column loop, so the number of variable
                         // rows can change between compositions.
@@ -707,7 +707,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
                         // Each status opens its own keyed group. A status not listed throws from
                         // invalidGroup.
-                        switch (review.status) {
+                        switch (review.state) {
                             case STRUCTURE_BLOCKED:
                                 composer.startReplaceGroup(418445704);
                                 WorkSpecUtils.notice(R.string.stat16_structure_blocked, composer, 0);
@@ -727,7 +727,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                             case READY_FOR_DIAGNOSTICS: {
                                 composer.startReplaceGroup(87343110);
                                 StatsSummary stats = checkResult != null ? checkResult.summary : null;
-                                AuditSummary audit = auditResult != null ? auditResult.summary : null;
+                                QualityAudit audit = auditResult != null ? auditResult.summary : null;
                                 // Continue appears only when both the check and the audit produced
                                 // summaries. Otherwise an empty group keeps the slot layout the
                                 // same.
@@ -798,7 +798,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                 WorkSpecUtils.statsCard(matchingStats, composer, 0);
                                 composer.end(false);
                             }
-                            AuditSummary matchingAudit;
+                            QualityAudit matchingAudit;
                             // Same rule as the stats: an audit for another dataset id is not
                             // shown.
                             if (savedAudit != null && savedAudit.datasetId.equals(savedId)) {
@@ -848,7 +848,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                 ClickAction action8 = (ClickAction) this.value9;
                 ClickAction action9 = (ClickAction) this.value10;
                 ((Integer) obj2).getClass();
-                StatComposeUtils.DomainSelector(filter, selector, recommendation, researchProject, host, action1, action2, action3, action4, action5, action6, action7, action8, action9, (Composer2) obj, KeyEncoder.encodeKey(4097));
+                StatComposeUtils.DomainSelector(filter, selector, recommendation, researchProject, host, action1, action2, action3, action4, action5, action6, action7, action8, action9, (Composer2) obj, UiPolicies.changedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

@@ -5,15 +5,19 @@ import java.util.Arrays;
 /** A growable array (MutableVector): content holds the elements, size counts them. */
 public final class ItemArray {
     public Object[] content;
+    /** content under the name the hit path reads (MutableObjectList's); always the same array. */
+    public Object[] elements;
     public int size;
 
     public ItemArray(Object[] content) {
         this.content = content;
+        this.elements = content;
     }
 
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
+            elements = content;
         }
         content[size++] = element;
         return true;
@@ -34,5 +38,11 @@ public final class ItemArray {
             }
         }
         return false;
+    }
+
+    /** Removes every element (clear). */
+    public void flush() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

@@ -29,7 +29,7 @@ public final class ItemListContent implements ContentFunction {
     /**
      * Grid constructor. caseIndex is fixed at 8, so invoke always takes the default branch.
      */
-    public ItemListContent(ChartStyle chartStyle, ArrayList groupList, ResultModel resultModel, String sectionNameText, LinkedHashMap responseMap, SpssCrossTableValidationResult validation, ComposeFunction content) {
+    public ItemListContent(ChartStyle chartStyle, ArrayList groupList, HeaderCell resultModel, String sectionNameText, LinkedHashMap responseMap, SpssCrossTableValidationResult validation, ComposeFunction content) {
         caseIndex = 8;
         scale = chartStyle;
         groups = groupList;
@@ -71,7 +71,7 @@ public final class ItemListContent implements ContentFunction {
                 // The second argument is false only when changed & 17 == 16, for example changed =
                 // 16. Any other combination, such as 0 or 17, gives true.
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer, 0, 258);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed3 = ((Integer) changed).intValue();
                 scope2.getClass();
                 if (composer2.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer2, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer2, 0, 258);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed4 = ((Integer) changed).intValue();
                 scope3.getClass();
                 if (composer3.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer3, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer3, 0, 258);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed5 = ((Integer) changed).intValue();
                 scope4.getClass();
                 if (composer4.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer4, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer4, 0, 258);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed6 = ((Integer) changed).intValue();
                 scope5.getClass();
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer5, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer5, 0, 258);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed7 = ((Integer) changed).intValue();
                 scope6.getClass();
                 if (composer6.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer6, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer6, 0, 258);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed8 = ((Integer) changed).intValue();
                 scope7.getClass();
                 if (composer7.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer7, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer7, 0, 258);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ItemListContent implements ContentFunction {
                 int changed9 = ((Integer) changed).intValue();
                 scope8.getClass();
                 if (composer8.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    StringResources.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer8, 0, 258);
+                    SpssStatusPanel.drawStatusPanel((StatisticalResult) scale, null, (TestType) groups, (Callback4) questionnaire, (ClickAction) constructs, (ClickAction) state, (Callback4) sectionName, (Callback4) responses, null, composer8, 0, 258);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ItemListContent implements ContentFunction {
             default:
                 ChartStyle chartStylex = (ChartStyle) scale;
                 ArrayList groupList = (ArrayList) groups;
-                ResultModel resultModel = (ResultModel) questionnaire;
+                HeaderCell resultModel = (HeaderCell) questionnaire;
                 String sectionNameText = (String) sectionName;
                 LinkedHashMap responseMap = (LinkedHashMap) responses;
                 SpssCrossTableValidationResult validation = (SpssCrossTableValidationResult) constructs;
@@ -258,13 +258,13 @@ public final class ItemListContent implements ContentFunction {
                         Iterator forEach = CanvasRestore.applyModifierAndIterate(composer9, modifier2Z, compositionKeyY, -1173788122, row);
                         while (forEach.hasNext()) {
                             Object field = forEach.next();
-                            GroupedVariable fieldx = (GroupedVariable) field;
+                            HeaderItem fieldx = (HeaderItem) field;
 
                             // Response key: questionnaire, section and field joined by a unit separator
                             String[] keyParts = new String[3];
-                            keyParts[0] = resultModel.id;
+                            keyParts[0] = resultModel.key;
                             keyParts[1] = sectionNameText;
-                            keyParts[2] = fieldx.name;
+                            keyParts[2] = fieldx.columnKey;
                             FieldImportance importancex = fieldx.importance;
                             String fieldKey = ListUtils.joinToString(Lists.listOf(keyParts), "\u001f", null, null, null, 62);
                             // AUTO_DERIVED fields are still shown, but as disabled inputs.
@@ -308,7 +308,7 @@ public final class ItemListContent implements ContentFunction {
                             boolean enabledx = !disabled;
                             Object defaultOptions = KeyboardOptions.DEFAULT;
 
-                            ValueType typex = fieldx.valueType;
+                            ValueType typex = fieldx.format;
                             int kbType;
                             // INTEGER gets its own keyboard type. NUMBER, PROBABILITY and PERCENT
                             // share one, and TEXT gets another. Any other value type stops this

@@ -40,7 +40,7 @@ public abstract class LayoutAlignmentNode extends ModifierNodeBase
     // Applies the alignment unless a descendant clears the flag.
     public final void applyIfNotOverridden() {
         // Starting at true means a node with no descendants applies the alignment.
-        BooleanHolder booleanHolder = new BooleanHolder();
+        ChangeTracker booleanHolder = new ChangeTracker();
         booleanHolder.value = true;
         NodeTraversal.visitDescendants(this, new DescendantOverrideCheck(booleanHolder));
         if (booleanHolder.value) {
@@ -61,7 +61,7 @@ public abstract class LayoutAlignmentNode extends ModifierNodeBase
             for (int i = 0; i < size; i++) {
                 // Only the first change whose type is neither 3 nor 4 is acted on; the loop ends
                 // there. Event types other than 4 and 5 do nothing.
-                if (isSkippedType(((Tick) list.get(i)).type)) {
+                if (isSkippedType(((PointerChange) list.get(i)).type)) {
                     int i2 = inputEvent.eventType;
                     if (i2 == 4) {
                         this.pendingUpdate = true;
@@ -103,11 +103,16 @@ public abstract class LayoutAlignmentNode extends ModifierNodeBase
     }
 
     @Override
+    public final void cancel() {
+        resetPending();
+    }
+
+    @Override
     public final long getDelay() {
         // Sizes are density-scaled, so at density 2.0 the values 10 and 40 become 20 and 80
         // pixels.
         if (this.owner != null) {
-            Density density = DimensionUtils.requireLayoutNode(this).density;
+            Density density = StatsUiHelpers.requireNode(this).density;
             int i = TouchExpansion.STABLE;
             return BoundsMath.packInsets(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
         }

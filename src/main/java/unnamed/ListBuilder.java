@@ -19,11 +19,14 @@ public class ListBuilder extends ArrayList<Object> {
         final int count;
         final Object key;
         final Object content;
+        /** items(...) content takes the index (Function4); item(...) content does not (Function3). */
+        final boolean indexed;
 
-        Entry(int count, Object key, Object content) {
+        Entry(int count, Object key, Object content, boolean indexed) {
             this.count = count;
             this.key = key;
             this.content = content;
+            this.indexed = indexed;
         }
     }
 
@@ -33,12 +36,12 @@ public class ListBuilder extends ArrayList<Object> {
     }
 
     public void item(Object key, Object contentType, Object content) {
-        add(new Entry(1, key, content));
+        add(new Entry(1, key, content, false));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent). */
     public void addItems(int count, Object keyMapper, Object typeMapper, Object content) {
-        add(new Entry(count, keyMapper, content));
+        add(new Entry(count, keyMapper, content, true));
     }
 
     public void items(int count, Object keyMapper, Object typeMapper, Object content) {
@@ -57,7 +60,8 @@ public class ListBuilder extends ArrayList<Object> {
                 Object key = entry.count == 1 ? entry.key
                         : entry.key instanceof Function1 ? ((Function1) entry.key).invoke(i) : i;
                 c.startMovableGroup(-2200, key == null ? index : key);
-                if (entry.content instanceof Function4) {
+                // A composable lambda is every FunctionN at once: item content is run as Function3.
+                if (entry.content instanceof Function4 && (entry.indexed || !(entry.content instanceof Function3))) {
                     ((Function4) entry.content).invoke(this, i, c, 0);
                 } else if (entry.content instanceof Function3) {
                     ((Function3) entry.content).invoke(this, c, 0);

@@ -27,4 +27,25 @@ public final class Lists extends CollectionUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * A cell as a number (data preparation): with ';' as the field delimiter a decimal comma is
+     * read as a point ("2,5" -> 2.5); null when the text is not a number.
+     */
+    public static Double parseNumber(String text, char delimiter) {
+        String value = text.trim();
+        if (delimiter == ';') {
+            value = value.replace(',', '.');
+        }
+        return kotlin.text.StringsKt.toDoubleOrNull(value);
+    }
+
+    /** A rule bound: blank -> no value; a number -> that value; anything else -> invalid. */
+    public static OptionalNumber parseOptionalNumber(String text, char delimiter) {
+        if (text == null || text.trim().isEmpty()) {
+            return new OptionalNumber(null, false);
+        }
+        Double value = parseNumber(text, delimiter);
+        return new OptionalNumber(value, value == null);
+    }
 }

@@ -27,13 +27,13 @@ public final class MapRenderParams implements RenderSource {
     @Override // unnamed.RenderSource
     public final void render() {
         // Reads the pipeline's shared state at render time, not at construction.
-        RenderState state = this.pipeline.sharedState;
+        SurfaceState state = this.pipeline.sharedState;
         boolean z = this.config.useSharedTexture();
         Callback4 function = this.onRendered;
         // With the shared texture enabled and a high-resolution override present, the override
         // frame goes to onRendered; otherwise the live surface frame does, exactly once.
         if (z) {
-            RenderOverride override = ((RenderSurface) state.liveState.value).highResolutionSurface;
+            RenderSurface override = ((RenderSurface) state.liveState.value).highResolutionSurface;
             if (override != null) {
                 function.apply(override.frame);
                 return;

@@ -17,7 +17,7 @@ public final class ModeAction implements Callback4 {
      * This constructor always uses mode 2, so apply() takes the default branch and target must be
      * a ValueHolder.
      */
-    public ModeAction(ValueHolder valueholder, boolean flag) {
+    public ModeAction(MutableState valueholder, boolean flag) {
         this.mode = 2;
         this.flag = flag;
         this.target = valueholder;
@@ -41,7 +41,7 @@ public final class ModeAction implements Callback4 {
             }
             default: {
                 ClickAction clickaction = (ClickAction)object0;
-                ValueHolder valueholder = (ValueHolder)this.target;
+                MutableState valueholder = (MutableState)this.target;
                 boolean z = this.flag;
                 // When flag is true the click action runs at once; otherwise it is stored in the
                 // holder and not invoked.

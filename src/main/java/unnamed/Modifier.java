@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function2;
  * modifier) is reached as Modifier.Companion, EMPTY, DEFAULT and a.
  */
 public interface Modifier {
-    EmptyModifier Companion = EmptyModifier.INSTANCE;
-    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
-    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
-    EmptyModifier a = EmptyModifier.INSTANCE;
+    // EmptyModifier's initialisation runs this interface's first (it has default methods): when
+    // EmptyModifier is reached first, its INSTANCE is still null here, so an equal one is made.
+    EmptyModifier Companion = EmptyModifier.INSTANCE != null ? EmptyModifier.INSTANCE : new EmptyModifier();
+    EmptyModifier EMPTY = Companion;
+    EmptyModifier DEFAULT = Companion;
+    EmptyModifier a = Companion;
 
     /** Returns this chain followed by other; the empty modifier on either side drops out. */
     default Modifier then(Modifier other) {

@@ -10,6 +10,8 @@ public abstract class ModifierNodeBase extends ModifierNode {
     public int aggregateKinds;
     public int aggregateFlags;
     public boolean isActive;
+    /** Whether the node is attached to a layout node (isAttached). */
+    public boolean attached;
     public Object callback;
 
     protected ModifierNodeBase() {
@@ -21,13 +23,23 @@ public abstract class ModifierNodeBase extends ModifierNode {
         return false;
     }
 
+    /** Called when the node is reused for another item (onReset). */
+    public void onReset() {
+    }
+
     @Override
     public void onAttach() {
         isActive = true;
+        attached = true;
     }
 
     @Override
     public void onDetach() {
         isActive = false;
+        attached = false;
+        if (callback instanceof ClickAction) {
+            // The detach listener a hit path hung on the node (SubscriptionManager.register).
+            ((ClickAction) callback).invoke();
+        }
     }
 }

@@ -661,6 +661,16 @@ public final class NavHostContent implements ContentFunction {
                         (FlagState) statTestErrorState, (FlagState) statTestHistoryState, (FlagState) statTestOptionsState,
                         (byte) 2).invoke(scope, entry, c, 0);
                 break;
+            case "analysis/reliability-scale": {
+                ReliabilityState vm = (ReliabilityState) reliabilityState;
+                new AssumptionComputeScreen(vm, handoff[1], requestedTest(), padding, nav, (Callback4) openAnalysis,
+                        (ComposeFunction) pdfExportTask, (MutableState) activeWorkspaceState, (MutableState) reliabilityResultState,
+                        (Callback4) pdfExportAction, (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
+                        (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
+                        (Callback4) saveToProject, (Callback4) openInterpreter, (MutableState) currentProjectState, handoff[0],
+                        collect(vm.items, c)).invoke(scope, entry, c, 0);
+                break;
+            }
             case "analysis/nonparametric": {
                 NonParametricState vm = (NonParametricState) nonParametricState;
                 new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, null, (ComposeFunction) pdfExportTask,
@@ -714,6 +724,41 @@ public final class NavHostContent implements ContentFunction {
                         (jv1) previousRouteState, (jv1) activeWorkspaceState).invoke(scope, entry, c, 0);
                 break;
             }
+            case "analysis/demo-practice/{methodId}":
+                // The hub's practice button (MethodOpenAction): the demo hub of the method named by the id.
+                DemoPracticeScreen.show(padding, DemoPracticeScreen.methodOf(entry.getArguments() != null
+                        ? entry.getArguments().getString("methodId") : null), (DemoScenarioHolder) demoScenarioHolder, nav, c);
+                break;
+            case "analysis/test-finder":
+                // The wizard's recommended test opens its analysis (openAnalysis), its tutorial
+                // (openSession with the method), the data workspace pending that test
+                // (selectResearch), or the SPSS output capture; articles come from the feed.
+                new TestFinderScreen(padding, nav, (ComposeFunction) runWithAd, feed,
+                        (type, kind) -> ((Callback4) openAnalysis).invoke(type), (MutableState) researchSelectionState,
+                        (Callback4) openSession, type -> ((ComposeFunction) selectResearch).invoke(null, type),
+                        collect(feed.state, c), (MutableState) researchSelectionState, (MutableState) interpreterOutputState)
+                        .invoke(scope, entry, c, 0);
+                break;
+            case "analysis/recommendation":
+                // The plan (MethodSelector's recommendation) and the chosen family; "change answers"
+                // and "start again" clear the finder's request and draft; "analyze" opens the data
+                // workspace for the test (selectResearch), "interpret" the interpreter with the
+                // interpreter states, "tutorial" the recommended method's tutorial (openSession).
+                new StatTestScreenRenderer(padding, nav, (Callback4) showMessage, (ComposeFunction) runWithAd,
+                        (EventChannel) eventChannel, (ComposeFunction) selectResearch, (ReportBuilder) interpreterEngine,
+                        (Callback4) openSession, (jv1) analysisPlanState, (jv1) testFamilyState, (jv1) analysisRequestState,
+                        (jv1) researchDraftState, (jv1) interpreterInputState, (jv1) interpreterDraftState,
+                        (jv1) interpreterOutputState, (jv1) interpreterErrorState, (jv1) interpreterNoticeState,
+                        (jv1) interpreterAutoRunState).invoke(scope, entry, c, 0);
+                break;
+            case "research/spss-output-capture":
+                // The open project's capture form; choosing a test goes through the problem solver's
+                // states (problem = research filter, domain = research selection, plan); no shared file.
+                new SpssCaptureDestination(padding, nav, (MethodSelector) planner, (EventChannel) eventChannel,
+                        new ContentConfig(null), () -> Unit.INSTANCE, (MutableState) activeWorkspaceState,
+                        (MutableState) researchFilterState, (MutableState) researchSelectionState,
+                        (MutableState) analysisPlanState, new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
+                break;
             default:
                 break;
         }

@@ -5,6 +5,9 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The questionnaire workspace's save button label (StatChartContent's last button). */
+    public static final ButtonContent buttonContent = new ButtonContent(null, null, com.dorlaro.spss.R.string.save_to_project, (byte) 1);
+
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

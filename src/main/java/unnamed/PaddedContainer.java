@@ -7,7 +7,7 @@ public final class PaddedContainer extends DelegatingModifier implements Playbac
 
     public PaddedContainer(ClickAction strategy) {
         this.content = strategy;
-        TouchEvent emptyEvent = TouchEvents.EMPTY;
+        InputEvent emptyEvent = TouchEvents.EMPTY;
         // The node is added as a delegate and also kept in delegate, so close and onEvent reach
         // that same instance.
         TouchInputNode node = new TouchInputNode(null, null, new PointerInputHandler(this, (byte) 2));
@@ -27,6 +27,11 @@ public final class PaddedContainer extends DelegatingModifier implements Playbac
     }
 
     @Override
+    public final void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
     public final long getDelay() {
         NodeParams params = PlanFactory.nodeParams;
         Density em = StatsUiHelpers.requireNode(this).density;
@@ -36,7 +41,7 @@ public final class PaddedContainer extends DelegatingModifier implements Playbac
     }
 
     @Override
-    public final void onEvent(TouchEvent type, TouchPass pass, long j) {
+    public final void onEvent(InputEvent type, EventPass pass, long j) {
         this.delegate.onEvent(type, pass, j);
     }
 }

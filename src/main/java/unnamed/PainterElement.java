@@ -8,11 +8,11 @@ package unnamed;
 final class PainterElement extends EntryAdapter {
     public final Painter painter;
     public final Alignment alignment;
-    public final EmptyValue contentScale;
+    public final ImportPalette contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
 
-    public PainterElement(Painter painter, Alignment alignment, EmptyValue emptyValue, float alpha, ColorFilter colorFilter) {
+    public PainterElement(Painter painter, Alignment alignment, ImportPalette emptyValue, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = emptyValue;

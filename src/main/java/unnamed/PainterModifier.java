@@ -4,7 +4,7 @@ public final class PainterModifier extends ModifierNodeBase implements LayoutMod
     public Alignment alignment;
     public float alpha;
     public ColorFilter colorFilter;
-    public EmptyValue contentScale;
+    public ImportPalette contentScale;
     public Painter painter;
     public boolean sizeToIntrinsics;
 

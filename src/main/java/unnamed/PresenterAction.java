@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.ScreenPresenter.Completer;
 
 // kind picks which presenter action runs.
 public final class PresenterAction implements ClickAction {
@@ -18,7 +19,7 @@ public final class PresenterAction implements ClickAction {
         // Kinds 0 and 4 both dismiss and return Unit; every other kind returns TRUE.
         switch (this.kind) {
             case 0:
-                DimensionUtils.dismiss(this.presenter);
+                ScreenPresenter.dismiss(this.presenter);
                 return unit;
             case 1:
                 this.presenter.controls.setEnabled(true);
@@ -30,7 +31,7 @@ public final class PresenterAction implements ClickAction {
                 this.presenter.controls.toggleSelected();
                 break;
             case 4:
-                DimensionUtils.dismiss(this.presenter);
+                ScreenPresenter.dismiss(this.presenter);
                 return unit;
             case 5:
                 this.presenter.controls.increaseLevel();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The research project screen's save: stores the changed project and keeps it the open one. */
+/** The SPSS output capture screen's save: the saved or confirmed capture is kept in the open project. */
 public final class ProjectChannelCallback implements Callback4 {
     public final EventChannel channel;
     public final AnalysisLauncher navigator;
@@ -16,7 +16,7 @@ public final class ProjectChannelCallback implements Callback4 {
 
     @Override
     public Object invoke(Object project) {
-        channel.save((ResearchProject) project);
+        channel.saveCaptureDraft((AnalysisSettings) project);
         return Unit.INSTANCE;
     }
 }

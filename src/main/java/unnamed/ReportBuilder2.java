@@ -55,7 +55,7 @@ public final class ReportBuilder2 implements Callback4 {
         ItemScope itemscope = (ItemScope)object0;
         ListItemSpec listitemspec = new ListItemSpec(722695517, true, new DatasetBlock(this.style, this.dataset, this.showSummary, (byte) 1));
         ItemScope.item(itemscope, "dataset", listitemspec, 2);
-        List list0 = this.dataset.variables;
+        List list0 = this.dataset.columns;
         Set selectedVariables = this.variables;
         ItemScope.item(itemscope, "variables_header", new ListItemSpec(-1586507322, true, new VariablesBlock(this.style, selectedVariables, this.variableClick, this.variableSelect, this.dataset)), 2);
         // Adds one item per dataset variable, so an empty variable list adds no rows between the
@@ -100,7 +100,7 @@ public final class ReportBuilder2 implements Callback4 {
             ClickAction clickaction3 = this.workspace;
             SmartConnectorAction smartconnectoraction1 = clickaction3 == null ? null : new SmartConnectorAction(R.string.dataux_next_workspace, Integer.valueOf(R.string.dataux_next_workspace_support), clickaction3, 4);
             ClickAction clickaction4 = this.interpret;
-            ArrayList list2 = ArrayHelpers.filterNotNull(new SmartConnectorAction[]{smartconnectoraction0, smartconnectoraction1, clickaction4 == null ? null : new SmartConnectorAction(R.string.core_action_interpret_project, Integer.valueOf(R.string.dataux_next_project_support), clickaction4, 4)});
+            List list2 = ArrayHelpers.filterNotNull(new SmartConnectorAction[]{smartconnectoraction0, smartconnectoraction1, clickaction4 == null ? null : new SmartConnectorAction(R.string.core_action_interpret_project, Integer.valueOf(R.string.dataux_next_project_support), clickaction4, 4)});
             // If no connector action was supplied, the smart connector block is omitted entirely.
             if(!list2.isEmpty()) {
                 ItemScope.item(itemscope, "smart_connector", new ListItemSpec(1007700589, true, new SmartConnectorBlock(list2, (byte) 2)), 2);

@@ -266,7 +266,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         selectDomain = new IndexedInvoker(onDomainSelected, domains, (byte) 0);
                         composer.k0(selectDomain);
                     }
-                    ComposeUtilsKt.filterSection(domainTitle, allDomains, allDomainsLabel, domainOptions, onSelectAllDomains, (Callback4) selectDomain, composer, 0);
+                    ClassroomFilters.filterSection(domainTitle, allDomains, allDomainsLabel, domainOptions, onSelectAllDomains, (Callback4) selectDomain, composer, 0);
 
                     // Difficulty filter
                     String difficultyTitle = wt2.w(R.string.stat20r10_filter_difficulty, composer);
@@ -275,7 +275,7 @@ public final class ResearchProblemContent implements ComposeFunction
                     composer.b0(-382153708);
                     ArrayList difficultyOptions = new ArrayList<>(vy.a0(difficultyList, 10));
                     for (Difficulty difficulty : (List<Difficulty>) difficultyList) {
-                        String label = wt2.w(StatComposeUtils.difficultyLabel(difficulty), composer);
+                        String label = wt2.w(ClassroomLabels.difficultyLabel(difficulty), composer);
                         Boolean selected = selectedDifficulty == difficulty;
                         difficultyOptions.add(new ChartSelection(label, selected));
                     }
@@ -293,7 +293,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         selectDifficulty = new IndexedInvoker(onDifficultySelected, difficultyList, (byte) 1);
                         composer.k0(selectDifficulty);
                     }
-                    ComposeUtilsKt.filterSection(difficultyTitle, allDifficulties, allDifficultiesLabel, difficultyOptions, onSelectAllDifficulties, (Callback4) selectDifficulty, composer, 0);
+                    ClassroomFilters.filterSection(difficultyTitle, allDifficulties, allDifficultiesLabel, difficultyOptions, onSelectAllDifficulties, (Callback4) selectDifficulty, composer, 0);
 
                     // Category filter
                     String categoryTitle = wt2.w(R.string.stat20r10_filter_category, composer);
@@ -307,7 +307,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         Object element = categoryList.get(index);
                         index++;
                         Category category = (Category) element;
-                        String label = wt2.w(StatComposeUtils.categoryLabel(category), composer);
+                        String label = wt2.w(ClassroomLabels.categoryLabel(category), composer);
                         Boolean selected = selectedCategory == category;
                         categoryOptions.add(new ChartSelection(label, selected));
                     }
@@ -325,7 +325,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         selectCategory = new IndexedInvoker(onCategorySelected, categoryList, (byte) 15);
                         composer.k0(selectCategory);
                     }
-                    ComposeUtilsKt.filterSection(categoryTitle, allCategories, allCategoriesLabel, categoryOptions, onSelectAllCategories, (Callback4) selectCategory, composer, 0);
+                    ClassroomFilters.filterSection(categoryTitle, allCategories, allCategoriesLabel, categoryOptions, onSelectAllCategories, (Callback4) selectCategory, composer, 0);
 
                     // Recommended next test
                     if (recommendationInfo == null) {
@@ -337,7 +337,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         TextStyle recommendedStyle = ((vt3) composer.k(xt3.a)).l;
                         fo3.b(recommendedText, null, 0L, 0L, r01.p, 0L, null, 0L, 0, false, 0, 0, recommendedStyle, composer, 1572864, 0, 131006);
                         Modifier buttonModifier = m03.d(modifier, 1.0F);
-                        b10 buttonContent = DimensionUtils.recommendedActionContent;
+                        b10 buttonContent = ClassroomFilters.recommendedActionContent;
                         // In kind 0 the recommended-test button runs onLearn.
                         he1.j(onLearn, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                         composer.q(false);
@@ -359,13 +359,13 @@ public final class ResearchProblemContent implements ComposeFunction
                     bq2.z(setLocalMap, composer, actionsLocals);
                     StringHelper.setCompositeKeyHash(actionsHash, composer, setCompositeKeyHash, composer);
                     bq2.z(setModifier, composer, actionsMaterialized);
-                    b10 primaryContent = DimensionUtils.primaryActionContent;
+                    b10 primaryContent = ClassroomFilters.primaryActionContent;
                     he1.q(this.onPractice, null, false, null, null, null, primaryContent, composer, 805306368, 510);
                     // Analyze appears only once at least one item is completed; with zero
                     // completed the row holds just the practice button.
                     if (completed > 0) {
                         composer.b0(2088144343);
-                        b10 secondaryContent = DimensionUtils.secondaryActionContent;
+                        b10 secondaryContent = ClassroomFilters.secondaryActionContent;
                         he1.q(this.onAnalyze, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
                         composer.q(false);
                     } else {
@@ -424,7 +424,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         composer.q(false);
                     } else {
                         composer.b0(694602322);
-                        ScreenContent.showProjectCard(project, null, composer, 8);
+                        ProjectCards.contextCard(project, null, composer, 8);
                         StringHelper.showPaddedBox(modifier, spacing.sectionSpacing, composer, false);
                     }
                     // supportLevel picks the status icon, the title and, further down, which

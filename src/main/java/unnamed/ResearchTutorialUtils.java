@@ -25,4 +25,37 @@ public final class ResearchTutorialUtils {
     public static DataFrameSize createDataFrameSize(ColumnInput input) {
         return DataFrameSize.of(input);
     }
+
+    /** The test finder screen (TestFinderScreen's wizard and result), written in ResearchWizardBodyHelper. */
+    public static void ResearchWizardBody(AnalysisUiState state, PaddingValues padding, ClickAction onBack, Callback4 onSelectGoal,
+            ComposeFunction onUpdateName, ComposeFunction onUpdateScale, Callback4 onSelectGroupCount,
+            Callback4 onSelectRelationship, Callback4 onSelectDistribution, Callback4 onSelectVariance,
+            Callback4 onSelectPredictorCount, Callback4 onSelectInstrumentGoal, ClickAction onPrevious, ClickAction onNext,
+            ClickAction onGenerate, ClickAction onEditRequest, ToolResult suggestions, Callback4 onOpenArticle,
+            Callback4 onOpenMethod, Callback4 onOpenTutorial, Callback4 onAnalyzeData, Callback4 onInterpret,
+            Composer2 composer, int changed) {
+        ResearchWizardBodyHelper.screen(state, padding, onBack, onSelectGoal, onUpdateName, onUpdateScale, onSelectGroupCount,
+                onSelectRelationship, onSelectDistribution, onSelectVariance, onSelectPredictorCount, onSelectInstrumentGoal,
+                onPrevious, onNext, onGenerate, onEditRequest, suggestions, onOpenArticle, onOpenMethod, onOpenTutorial,
+                onAnalyzeData, onInterpret, composer, changed);
+    }
+
+    /**
+     * Where the column review stands: ragged rows or blank headers need the structure reviewed;
+     * a column without a type (none stored, or UNKNOWN) leaves the schema incomplete.
+     */
+    public static ReviewStatus4 getReviewStatus(DataPreparation schema, ColumnTypes types) {
+        if (schema.raggedRows > 0 || schema.blankHeaders > 0) {
+            return ReviewStatus4.STRUCTURE_REVIEW_REQUIRED;
+        }
+        if (types == null) {
+            return ReviewStatus4.SCHEMA_REVIEW_INCOMPLETE;
+        }
+        for (int i = 0; i < schema.columnCount; i++) {
+            if (types.scaleFor(i) == null || types.scaleFor(i) == MeasurementScale.UNKNOWN) {
+                return ReviewStatus4.SCHEMA_REVIEW_INCOMPLETE;
+            }
+        }
+        return ReviewStatus4.READY_FOR_DIAGNOSTICS;
+    }
 }

@@ -99,7 +99,7 @@ public final class ResearchWizardContent implements ComposeFunction {
     }
 
     private final Object wizardContent(Object composerArg, Object changedArg) {
-        ScreenBanner banner = (ScreenBanner) this.first;
+        ResearchProject banner = (ResearchProject) this.first;
         ChartStyle spacing = (ChartStyle) this.second;
         StateValue selectionState = (StateValue) this.third;
         StateValue problemState = (StateValue) this.fourth;
@@ -129,7 +129,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-496660471);
-                ScreenContent.banner(banner, null, composer, 8);
+                ProjectCards.contextCard(banner, null, composer, 8);
                 // spacerEndGroup closes the group opened in this branch.
                 LayoutHelpers.spacerAndEnd(modifier, spacing.section, composer, false);
             }
@@ -417,7 +417,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                 return wizardContent(composerArg, changedArg);
             default:
                 {
-                    ScreenBanner banner = (ScreenBanner) this.first;
+                    ResearchProject banner = (ResearchProject) this.first;
                     ChartStyle spacing = (ChartStyle) this.second;
                     StatsSource source = (StatsSource) this.third;
                     StateValue contextState = (StateValue) this.fourth;
@@ -442,7 +442,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1313620085);
-                            ScreenContent.banner(banner, null, composer, 8);
+                            ProjectCards.contextCard(banner, null, composer, 8);
                             LayoutHelpers.spacerAndEnd(modifier, spacing.section, composer, false);
                         }
                         String subtitle = StatsUtils.stringResource(R.string.fast09_subtitle, composer);
@@ -988,7 +988,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             Iterable distinctWarnings = ListUtil.distinctList(warnings);
                             ArrayList warningTexts = new ArrayList<>(
                                     CollectionUtils.collectionSizeOrDefault(distinctWarnings, 10));
-                            for (WarningCode warning : (Iterable<WarningCode>) distinctWarnings) {
+                            for (WarningType warning : (Iterable<WarningType>) distinctWarnings) {
                                 warningTexts.add(StatsUtils.stringResource(ResourceLookup.warningText(warning),
                                         composer));
                             }
@@ -1354,7 +1354,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         131070);
                                 // One note card per distinct warning code, each with a small
                                 // spacer above it.
-                                for (WarningCode warning : (List<WarningCode>) ListUtil.distinctList(warnings)) {
+                                for (WarningType warning : (List<WarningType>) ListUtil.distinctList(warnings)) {
                                     Spacers.spacer(composer, ModifierSize.height(modifier, small));
                                     ScreenContent.noteCard(R.string.academic_note, ResourceLookup.warningText(warning),
                                             null, composer, 0);
@@ -1451,7 +1451,7 @@ public final class ResearchWizardContent implements ComposeFunction {
      * Wizard variant. The states fill first through fourteenth in parameter order. The step holder
      * and the solve callback go to fifteenth and sixteenth.
      */
-    public ResearchWizardContent(ScreenBanner banner, ChartStyle spacing, StateValue selectionState,
+    public ResearchWizardContent(ResearchProject banner, ChartStyle spacing, StateValue selectionState,
             StateValue problemState, StateValue designState, StateValue designDetailState, StateValue purposeState,
             StateValue scopeState, StateValue firstInputState, StateValue secondInputState,
             StateValue thirdInputState, StateValue fourthInputState, StateValue dataState,
@@ -1479,7 +1479,7 @@ public final class ResearchWizardContent implements ComposeFunction {
      * Report variant. The Context goes to fifteenth and the export label to sixteenth. The four
      * callbacks fill eleventh through fourteenth.
      */
-    public ResearchWizardContent(ScreenBanner banner, ChartStyle spacing, StatsSource source, StateValue contextState,
+    public ResearchWizardContent(ResearchProject banner, ChartStyle spacing, StatsSource source, StateValue contextState,
             AnalysisResult result, ReportInputFlags flags, StateValue firstDfState, StateValue secondDfState,
             StateValue sampleSizeState, StateValue itemCountState, Context context, Callback4 onCopy,
             Callback4 onExport, Callback4 onShare, Callback4 onSave, String exportLabel) {

@@ -1525,7 +1525,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     // The argument order must match the placeholders in fast07_summary_counts:
                     // title, dataset name, checked count, flagged count.
                     Object[] countArgs = new Object[4];
-                    countArgs[0] = summary.title;
+                    countArgs[0] = summary.findings.size();
                     countArgs[1] = datasetName;
                     countArgs[2] = summary.checkedCount();
                     countArgs[3] = summary.flaggedCount();
@@ -1596,7 +1596,7 @@ public final class ResultPanelLambda implements ComposeFunction {
             case 26:
                 return renderRegressionScope(arg1, arg2);
             case 27: {
-                Scope scope = (Scope) config;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) config;
                 OffsetState offsetState = (OffsetState) data;
                 MotionSpec motionSpec = (MotionSpec) owner;
                 // arg1 must be a non-null Float, because unboxing null throws
@@ -1634,7 +1634,7 @@ public final class ResultPanelLambda implements ComposeFunction {
                     ValidationCheck questionKind = question.check;
                     String correctOptionId = question.expectedText;
                     Double correctValue = question.expectedNumber;
-                    StyledText.show(Strings.get(QuestionLabels.titleRes(questionKind), composer), null, 0L, 0L, null, 0L,
+                    StyledText.show(Strings.get(QuestionText.resourceFor(questionKind), composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.current)).sectionTitle,
                             composer, 0, 0, 131070);
                     // The quiz panel uses the plain top arrangement, so this spacer provides the

@@ -21,4 +21,10 @@ public final class ScaleFactory {
     public static void z(Object p0, Object p1, Object p2) {
         Updater.set(p0, p1, p2);
     }
+
+    /** The SPSS capture form's result-file panel (StatisticsUtilKt.kt's StatisticsResultPanel): see SpssResultFilePanel. */
+    public static void StatisticsResultPanel(TestType testType, ViewModelRef sharedFile, ClickAction onSharedFileHandled,
+            Callback4 onApply, Composer2 composer, int changed) {
+        SpssResultFilePanel.show(testType, sharedFile, onSharedFileHandled, onApply, composer);
+    }
 }

@@ -73,7 +73,7 @@ public final class ScreenBinder implements QuadFunction {
         boolean zG2 = composer2.g(composeFunction) | composer2.g(this.secondaryContent) | composer2.g(this.fourthState);
         Object objP3 = composer2.P();
         if (zG2 || objP3 == obj5) {
-            objP3 = new AnalysisActionPair(composeFunction, this.secondaryContent, this.fourthState, (byte) 1);
+            objP3 = new AnalysisAction(composeFunction, this.secondaryContent, (StateValue) this.fourthState, (byte) 1);
             composer2.k0(objP3);
         }
         Callback4 callback42 = (Callback4) objP3;

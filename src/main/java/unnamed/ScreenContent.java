@@ -1231,6 +1231,20 @@ public abstract class ScreenContent {
         }
     }
 
+    /** A titled caution card (Trend style): what to read before the rest of the screen. */
+    public static final void noteCard(int titleRes, int bodyRes, Modifier modifier, Composer2 composer, int changed) {
+        ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
+        showStyledContainer(modifier, DataPointStyle.Trend, ComposableLambdas.composableLambda(1783495898,
+                new DataDotsContent(chartStyle, titleRes, bodyRes, (byte) 2), composer), composer, 384, modifier == null ? 1 : 0);
+    }
+
+    /** A titled information card (Waves style). */
+    public static final void infoCard(int titleRes, int bodyRes, Modifier modifier, Composer2 composer, int changed) {
+        ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
+        showStyledContainer(modifier, DataPointStyle.Waves, ComposableLambdas.composableLambda(1783495899,
+                new DataDotsContent(chartStyle, titleRes, bodyRes, (byte) 2), composer), composer, 384, modifier == null ? 1 : 0);
+    }
+
     public static final void showNoticeCard(Notice notice, Modifier modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(456104177);
         // 0x30 presets the modifier slot, so only notice is compared.

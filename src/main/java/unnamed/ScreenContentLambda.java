@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposeFunction {
         ChartStyle chartStyle0 = (ChartStyle) this.dimens;
         ValueState mutableState = (ValueState) this.stateA;
         Iterable constructs = (List) this.stateB;
-        ScoringInputs scoring2 = (ScoringInputs) this.stateC;
+        MappingSummary scoring2 = (MappingSummary) this.stateC;
         Composer2 composer2 = (Composer2) a1;
         int flags = (Integer) a2;
         // The low bits of flags go to shouldExecute. When it returns false, the body is skipped
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // name, and the rule's aggregation is not UNSPECIFIED. The assignments inside
                     // the condition are what make scoringRule and aggregation usable below.
                     // Failing any condition leaves formula null, so no preview is shown.
-                    if (scoringConstruct0 != null && (scoringRule = ScoringRules.findScoringRule(scoring2, scoringConstruct0.name)) != null && (aggregation = scoringRule.aggregation) != AggregationMode.UNSPECIFIED) {
+                    if (scoringConstruct0 != null && (scoringRule = ScoringRules.findScoringRule(scoring2, scoringConstruct0.name)) != null && (aggregation = scoringRule.scoreMethod) != AggregationMode.UNSPECIFIED) {
                         ArrayList items = scoringConstruct0.items;
                         // Builds one entry per item of the matching scoring construct, in item
                         // order. Each entry is either the item unchanged or the reversed
@@ -266,10 +266,10 @@ public final class ScreenContentLambda implements ComposeFunction {
                                             if (ownerRule == null) {
                                                 break;
                                             }
-                                            Double min = ownerRule.minScore;
+                                            Double min = ownerRule.responseMinimum;
                                             if (min != null) {
                                                 double minValue = min;
-                                                Double max = ownerRule.maxScore;
+                                                Double max = ownerRule.responseMaximum;
                                                 if (max != null) {
                                                     double maxValue = max;
                                                     // The range is used only when both bounds are finite
@@ -559,18 +559,18 @@ public final class ScreenContentLambda implements ComposeFunction {
             // total number of ResearchStage entries, and percentComplete. For example, 3 completed
             // out of 7 entries with a percentComplete of 42 fills 3, 7 and 42 in that order.
             String summary = UiPolicies.string(R.string.home_intent05_progress_summary,
-                    new Object[]{project.progress().completedCount(), ((SizedCollection) ResearchStage.entries()).getSize(), project.percentComplete()}, composer2);
+                    new Object[]{project.progress().completedCount(), ((EntryList) ResearchStage.entries()).getSize(), project.percentComplete()}, composer2);
             TextStyle summaryStyle = ((Palette) composer2.consume(paletteKey)).body;
             DialogFactory.createText(summary, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 131066);
             // Walk the stages backwards to find the most recent completed one.
-            StageEntries entries;
+            EntryList entries;
             // listIterator(count) places the cursor after the last stage, so the first previous()
             // call returns the final entry. Scanning stops at the first stage, going backwards in
             // declared order, that is a key of completedStages. That is the furthest completed
             // stage by position, not by completion time. Example: stages A, B and C with A and C
             // done yield C; with none done, previous ends null.
-            StageEntries stages = entries = ResearchStage.entries();
-            int count = ((SizedCollection) entries).getSize();
+            EntryList stages = entries = ResearchStage.entries();
+            int count = ((EntryList) entries).getSize();
             ListIterator listIterator0 = ((IndexedList) stages).listIterator(count);
             Object previous;
             ResearchStage stage;
@@ -1925,62 +1925,7 @@ public final class ScreenContentLambda implements ComposeFunction {
             // and an optional LoadedAnalysis. The card shows the method label, the source text,
             // and a loaded note when an analysis is present.
             case 23:
-                {
-                    ChartStyle chartStyle = (ChartStyle) dimensValue;
-                    TestType testType0 = (TestType) valueA;
-                    ScenarioPolicy scenarioPolicy2 = (ScenarioPolicy) valueB;
-                    LoadedAnalysis loadedAnalysis = (LoadedAnalysis) valueC;
-                    Composer2 composer2 = (Composer2) a1;
-                    int flags = (Integer) a2;
-                    if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        float spacing = chartStyle.itemSpacing;
-                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
-                        int hash = Long.hashCode(composer2.compoundKeyHash);
-                        ContextHolder context = composer2.currentContext();
-                        Modifier materialized = ModifierSupport.materialize(composer2, modifier);
-                        ComposeCore.Companion.getClass();
-                        composer2.startNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(nodeFactory);
-                        } else {
-                            composer2.useNode();
-                        }
-                        StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_18, composer2, columnPolicy);
-                        StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_17, composer2, context);
-                        Integer boxedHash = hash;
-                        StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_19, composer2, boxedHash);
-                        StatisticsUtilKt.applyKeyHash(composer2);
-                        StatisticsUtilKt.updateNode(UpdateDemoHelper.SCALE_PROVIDER_16, composer2, materialized);
-                        String label = UiPolicies.string(R.string.stat19a_method, new Object[]{UiPolicies.string(ResourceIds.testNameRes(testType0), composer2)}, composer2);
-                        LocalKey paletteKey = PaletteHolder.paletteKey;
-                        DialogFactory.createText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(paletteKey)).title, composer2, 0, 0, 131070);
-                        ScenarioPolicy fileSource = ScenarioPolicy.FILE;
-                        // ScenarioPolicy.FILE chooses the stat19b texts and every other policy the
-                        // stat19a texts. The same comparison picks the loaded note below, so both
-                        // lines always come from the same family.
-                        String label2 = UiPolicies.string(scenarioPolicy2 == fileSource ? R.string.stat19b_source : R.string.stat19a_source, composer2);
-                        TextStyle label2Style = ((Palette) composer2.consume(paletteKey)).body;
-                        LocalKey dimensKey = LocalKeys.dimensKey;
-                        DialogFactory.createText(label2, null, ((Dimens) composer2.consume(dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, label2Style, composer2, 0, 0, 131066);
-                        // The accent-coloured loaded note appears only when loadedAnalysis is
-                        // non-null. Otherwise an empty group with a different key is emitted.
-                        if (loadedAnalysis != null) {
-                            composer2.startReplaceGroup(-430685300);
-                            String title3 = UiPolicies.string(scenarioPolicy2 == fileSource ? R.string.stat19b_loaded : R.string.stat19a_loaded_draft, composer2);
-                            TextStyle title3Style = ((Palette) composer2.consume(paletteKey)).note;
-                            DialogFactory.createText(title3, null, ((Dimens) composer2.consume(dimensKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, title3Style, composer2, 0, 0,
-                                    131066);
-                            composer2.endGroup(false);
-                        } else {
-                            composer2.startReplaceGroup(-430285927);
-                            composer2.endGroup(false);
-                        }
-                        composer2.endGroup(true);
-                    } else {
-                        composer2.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new SpssCaptureHeader(dimensValue, valueA, valueB, valueC).invoke(a1, a2);
             // Kind 24 forwards the test type, method options, action and callback to
             // StatisticsUtilKt.renderMethodOptions.
             case 24:

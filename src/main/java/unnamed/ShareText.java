@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The text a share action hands on; null when there is nothing to share.
+ * The value a recommendation action hands on (SuspendTask 24): AnalysisSelection is one, its
+ * value the chosen method whose tutorial opens; null when there is nothing to hand on.
  */
-public final class ShareText {
-    public final String value;
+public class ShareText {
+    public final Object value;
 
-    public ShareText(String value) {
+    public ShareText(Object value) {
         this.value = value;
     }
 }

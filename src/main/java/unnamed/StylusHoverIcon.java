@@ -7,7 +7,7 @@ public final class StylusHoverIcon extends LayoutAlignmentNode {
     }
 
     @Override
-    public final Object getName() {
+    public final Object getNodeKey() {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 

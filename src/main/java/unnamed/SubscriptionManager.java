@@ -188,7 +188,7 @@ public final class SubscriptionManager {
         workQueue.clear();
         workQueue.add(group);
         while (workQueue.isNotEmpty()) {
-            NodeGroup group1 = (NodeGroup) workQueue.getAt(workQueue.size - 1);
+            NodeGroup group1 = (NodeGroup) workQueue.removeAt(workQueue.size - 1);
             int i2 = 0;
             while (true) {
                 ItemArray items = group1.items;

@@ -12,10 +12,10 @@ public final class SummaryCardContent implements ComposeFunction {
     public final MeasurementScale modifier;
     public final Callback4 onEdit;
     public final String label;
-    public final LabelStyle labelStyle;
-    public final LabelColor labelColor;
+    public final ColumnRules labelStyle;
+    public final ColumnCheckItem labelColor;
     public final Callback4 onLabelChange;
-    public final ValueStyle valueStyle;
+    public final ValueRule valueStyle;
     public final DatasetVariableQualityAudit valueColor;
     public final Callback4 onValueChange;
 
@@ -26,10 +26,10 @@ public final class SummaryCardContent implements ComposeFunction {
             MeasurementScale modifier,
             Callback4 onEdit,
             String label,
-            LabelStyle labelStyle,
-            LabelColor labelColor,
+            ColumnRules labelStyle,
+            ColumnCheckItem labelColor,
             Callback4 onLabelChange,
-            ValueStyle valueStyle,
+            ValueRule valueStyle,
             DatasetVariableQualityAudit valueColor,
             Callback4 onValueChange) {
         this.dimens = dimens;
@@ -53,7 +53,7 @@ public final class SummaryCardContent implements ComposeFunction {
         if (composer.S(n & 1, (n & 3) != 2)) {
 
             float gap = this.dimens.gap;
-            LayoutPolicy policy = MeasurePolicies.measure(new lj(gap, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy policy = MeasurePolicies.measure(new lj(gap, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int hashcode = Long.hashCode(composer.T);
             ContextHolder holder = composer.m();
             ContentPadding pad = ContentPadding.INSTANCE;

@@ -41,7 +41,7 @@ public final class SummaryLambda implements ComposeFunction {
   private final Unit variablesPreview(Composer2 $composer, int $changed) {
     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       float verticalSpacing = this.layout.spacing;
-      SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, new ErrorReporter((byte) 0));
+      SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, new AlignmentLambda((byte) 0));
       ContentPadding modifier = ContentPadding.INSTANCE;
       LayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement_1, UpdateDemoHelper.start, $composer, 0);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -63,7 +63,7 @@ public final class SummaryLambda implements ComposeFunction {
       StatisticsUtilKt.previewStatisticsContent($composer);
       StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, $composer, materialized);
       String title = StatsUtils.getStringRes(R.string.stat20r2_variable_view_preview, $composer);
-      TextStyleValue titleStyle = ((Palette) $composer.consume(PaletteLocals.localPalette)).titleStyle;
+      TextStyle titleStyle = ((Palette) $composer.consume(PaletteLocals.localPalette)).titleStyle;
       DialogFactory.text(title, null, 0L, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
       // Wraps the per-item loop. It is closed by the end(false) after the loop.
       $composer.startReplaceGroup(1008933414);
@@ -102,7 +102,7 @@ public final class SummaryLambda implements ComposeFunction {
           languageTag = "";
         }
 
-        UpdateDemoHelper catalogLock = UpdateDemoHelper.INSTANCE;
+        UpdateDemoHelper.Companion catalogLock = UpdateDemoHelper.Companion;
         context.getClass();
         // For the normalized tag "en", item.key is shown unchanged.
         languageTag = UpdateDemoHelper.normalizeLanguageTag(languageTag);
@@ -217,7 +217,7 @@ public final class SummaryLambda implements ComposeFunction {
         // The parts are joined in a fixed order with " • " between each: label, type, measure,
         // role.
         String itemDescription = CanvasRestore.concat3(CanvasRestore.concat5(licenseText, " • ", typeLabel, " • ", measureLabel), " • ", roleLabel);
-        TextStyleValue captionStyle = ((Palette) $composer.consume(paletteKey)).captionStyle;
+        TextStyle captionStyle = ((Palette) $composer.consume(paletteKey)).captionStyle;
         DialogFactory.text(itemDescription, null, ((Dimens) $composer.consume(LocalKeys.localDimens)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
         $composer.end(true);
       }
@@ -239,7 +239,7 @@ public final class SummaryLambda implements ComposeFunction {
   private final Unit contextPreview(Composer2 $composer, int $changed) {
     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       float verticalSpacing = this.layout.spacing;
-      SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, new ErrorReporter((byte) 0));
+      SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, new AlignmentLambda((byte) 0));
       ContentPadding modifier = ContentPadding.INSTANCE;
       LayoutPolicy measurePolicy = MeasurePolicies.measurePolicy(arrangement_1,
           UpdateDemoHelper.start,
@@ -265,11 +265,11 @@ public final class SummaryLambda implements ComposeFunction {
       StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, $composer, materialized);
       String title = StatsUtils.getStringRes(R.string.stat20r2_context, $composer);
       LocalKey paletteKey = PaletteLocals.localPalette;
-      TextStyleValue titleStyle = ((Palette) $composer.consume(paletteKey)).titleStyle;
+      TextStyle titleStyle = ((Palette) $composer.consume(paletteKey)).titleStyle;
       DialogFactory.text(title, null, 0L, 0L, FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
       DialogFactory.text(AnalysisHelper.resolveLocalizedTitle(this.summary.context, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) $composer.consume(paletteKey)).bodyStyle, $composer, 0, 0, 131070);
       String questionTitle = StatsUtils.getStringRes(R.string.practice_research_question, $composer);
-      TextStyleValue labelStyle = ((Palette) $composer.consume(paletteKey)).labelStyle;
+      TextStyle labelStyle = ((Palette) $composer.consume(paletteKey)).labelStyle;
       DialogFactory.text(questionTitle, null, ((Dimens) $composer.consume(LocalKeys.localDimens)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
       DialogFactory.text(AnalysisHelper.resolveLocalizedTitle(this.summary.researchQuestion, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) $composer.consume(paletteKey)).bodyStyle, $composer, 0, 0, 131070);
       $composer.end(true);

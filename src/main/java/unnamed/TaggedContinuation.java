@@ -73,8 +73,8 @@ public final class TaggedContinuation implements Callback4 {
                 return (CheckOutcome) decisiontreefunctionwithneighbors.n(decisiontreeitemwithneighbors, s);
             }
             case 2: {
-                Dispatcher dispatcher = (Dispatcher) this.first;
-                Target target = (Target) this.second;
+                EventDispatcher dispatcher = (EventDispatcher) this.first;
+                EventTarget target = (EventTarget) this.second;
                 Message message = (Message) value;
                 dispatcher.handler.dispatch(message, target);
                 return Unit.INSTANCE;
@@ -82,13 +82,13 @@ public final class TaggedContinuation implements Callback4 {
             case 3: {
                 ca3 flagstate1 = (ca3) this.first;
                 ca3 flagstate = (ca3) this.second;
-                ir0 drawInSpotlightOverlay = (ir0) value;
-                float f = drawInSpotlightOverlay.Y(2.0f);
-                ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).a, drawInSpotlightOverlay.Y(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
+                DrawScope drawInSpotlightOverlay = (DrawScope) value;
+                float f = drawInSpotlightOverlay.toPx(2.0f);
+                ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).value, drawInSpotlightOverlay.toPx(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
 
                 if (sp0.a(((sp0) flagstate.getValue()).l, 0.0f) > 0) {
                     float drawInSpotlightOverlay2 = f / 2.0f;
-                    ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).a, drawInSpotlightOverlay.Y(((sp0) flagstate.getValue()).l) - drawInSpotlightOverlay2, 0L, tw0.a, 108);
+                    ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).value, drawInSpotlightOverlay.toPx(((sp0) flagstate.getValue()).l) - drawInSpotlightOverlay2, 0L, tw0.a, 108);
                 }
 
                 return Unit.INSTANCE;
@@ -133,105 +133,7 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultMethod result = (ResultMethod) this.first;
-                DateStamp localdate = (DateStamp) this.second;
-                ArticleMeta meta = (ArticleMeta) value;
-                DateStamp parsedDate = null;
-                String date = meta.updatedDate;
-                // If eh3.V holds for the updated date, the published date is parsed instead. The
-                // chosen string must be non-null, because length() is called on it.
-                if (eh3.V(date)) {
-                    date = meta.publishedDate;
-                }
-                // expects a leading yyyy-MM-dd date
-                if (date.length() >= 10) {
-                    String prefix = date.substring(0, 10);
-                    if (prefix.charAt(4) == '-' && prefix.charAt(7) == '-') {
-                        Integer yearValue = lh3.K(prefix.substring(0, 4));
-                        if (yearValue != null) {
-                            int year = yearValue;
-                            Integer monthValue = lh3.K(prefix.substring(5, 7));
-                            if (monthValue != null) {
-                                int month = monthValue;
-                                Integer dayValue = lh3.K(prefix.substring(8, 10));
-                                if (dayValue != null) {
-                                    int day = dayValue;
-                                    // Month must be 1 to 12 and day at least 1. The year is not
-                                    // range-checked.
-                                    if (1 <= month && month < 13 && 1 <= day) {
-                                        int daysInMonth = 28;
-                                        switch (month) {
-                                            case 1:
-                                            case 3:
-                                            case 5:
-                                            case 7:
-                                            case 8:
-                                            case 10:
-                                            case 12:
-                                                daysInMonth = 31;
-                                                break;
-                                            case 2:
-                                                // Leap years are those divisible by 400, or by 4 but
-                                                // not by 100. So 1900 keeps 28 days and 2000 gets
-                                                // 29.
-                                                if (year % 400 != 0
-                                                        && (year % 4 != 0 || year % 100 == 0)) {
-                                                    break;
-                                                }
-                                                daysInMonth = 29;
-                                                break;
-                                            case 4:
-                                            case 6:
-                                            case 9:
-                                            case 11:
-                                                daysInMonth = 30;
-                                                break;
-                                            default:
-                                                daysInMonth = 0;
-                                                break;
-                                        }
-                                        // A day past the month's end, such as 31 in April, leaves
-                                        // the date unparsed and the freshness UNKNOWN.
-                                        if (day <= daysInMonth) {
-                                            parsedDate = new DateStamp(year, month, day);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                Iterable tags = meta.tags;
-                // The set drops duplicate tags and keeps their order. Tags are trimmed with eh3.o0
-                // and lowercased with Locale.ROOT so matching does not shift with the device
-                // locale.
-                LinkedHashSet<String> normalizedTags = new LinkedHashSet<>();
-                for (String rawTag : (Iterable<String>) tags) {
-                    String trimmed = eh3.o0(rawTag).toString();
-                    normalizedTags.add(trimmed.toLowerCase(Locale.ROOT));
-                }
-                // When several content tags are present, the first match in this order wins. With
-                // none, the result is ARTICLE.
-                ContentType type = normalizedTags.contains("content:tutorial") ? ContentType.TUTORIAL_SUPPLEMENT
-                        : normalizedTags.contains("content:research_example") ? ContentType.RESEARCH_EXAMPLE
-                        : normalizedTags.contains("content:reporting_example") ? ContentType.REPORTING_EXAMPLE
-                        : normalizedTags.contains("content:reference") ? ContentType.REFERENCE
-                        : normalizedTags.contains("content:practice_dataset") ? ContentType.PRACTICE_DATASET : ContentType.ARTICLE;
-                Freshness freshness;
-                if (parsedDate == null) {
-                    freshness = Freshness.UNKNOWN;
-                } else {
-                    // Dates after localdate are clamped to age 0 and so count as FRESH.
-                    long ageInDays = localdate.toEpochDay() - parsedDate.toEpochDay();
-                    if (ageInDays < 0L) {
-                        ageInDays = 0L;
-                    }
-                    // Ages 0 to 30 days give FRESH, 31 to 180 give CURRENT, and anything older
-                    // gives ARCHIVE. For example, 45 days gives CURRENT.
-                    freshness = ageInDays <= 30L ? Freshness.FRESH : ageInDays <= 180L ? Freshness.CURRENT : Freshness.ARCHIVE;
-                }
-                ArticleState state = new ArticleState(result, type, freshness, parsedDate, meta);
-                return state;
+                return new ArticleFreshness(this.first, this.second).invoke(value);
             }
             case 7: {
                 String s2 = (String) this.first;
@@ -253,23 +155,23 @@ public final class TaggedContinuation implements Callback4 {
                 return DatasetInfo.copy(dataset, arraylist, null, null, null, null, null, null, 253);
             }
             case 8: {
-                AnalysisSelection modifierifinserter = (AnalysisSelection) this.first;
-                AnalysisRequest modifierfrequest = (AnalysisRequest) this.second;
+                DiagnosticsInput modifierifinserter = (DiagnosticsInput) this.first;
+                ReviewState2 modifierfrequest = (ReviewState2) this.second;
                 ResearchProject project = (ResearchProject) value;
                 // The request is compared by reference, so an equal but distinct request still
                 // produces a copy. When nothing differs, the same project instance is returned.
-                return !ie1.M(project.analysisSelection, modifierifinserter) || project.analysisRequest != modifierfrequest
+                return !ie1.M(project.diagnosticsInput, modifierifinserter) || project.diagnosticsReadiness != modifierfrequest
                         ? ResearchProject.copyWith(project, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, modifierifinserter, modifierfrequest, null, false, null, null, null, null, null, null, 2588671)
                         : project;
             }
             case 9: {
-                ReviewState2 reviewstate = (ReviewState2) this.first;
-                ReviewRequest request = (ReviewRequest) this.second;
+                InterpreterState reviewstate = (InterpreterState) this.first;
+                ResultStatus request = (ResultStatus) this.second;
                 ResearchProject project = (ResearchProject) value;
                 // The review state is compared with ie1.M and the request by reference. When both
                 // match, the project is returned as is.
-                return !ie1.M(project.reviewState, reviewstate) || project.reviewRequest != request
+                return !ie1.M(project.outputQuery, reviewstate) || project.outputStatus != request
                         ? ResearchProject.copyWith(project, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, reviewstate, request, null, null, null, null, 75497471)
                         : project;
@@ -318,7 +220,7 @@ public final class TaggedContinuation implements Callback4 {
             case 16: {
                 IsBalanceScope isbalancedelegate = (IsBalanceScope) this.first;
                 ComposeFunction navigate = (ComposeFunction) this.second;
-                BalanceResult balanceresult = (BalanceResult) value;
+                Object balanceresult = value;
                 // The dialog is dismissed before navigating.
                 isbalancedelegate.dismiss();
                 navigate.n(balanceresult, null);
@@ -366,7 +268,7 @@ public final class TaggedContinuation implements Callback4 {
                 jm3 colorHolder = (jm3) this.second;
                 // The color is read from colorHolder on every draw, not captured when the outline
                 // is built.
-                jq1.j((ir0) value, outline, ((bz) colorHolder.a.get()).a);
+                jq1.j((DrawScope) value, outline, ((bz) colorHolder.a.get()).value);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -23,9 +23,9 @@ import org.json.JSONObject
  * kind records which constructor built the holder and fixes what primary and secondary hold. Each
  * method casts them for one kind only, and calling it on another kind fails the cast.
  */
-class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any?) : ReportTables, CancellableTask, MatchProvider, RequestFilter, TimestampLocator, LoadCallback, BindingSource, ByteStreamSource, EngineCallback, ResultCallback, MessageCallback {
-    var primary: Any? = first
-    var secondary: Any? = second
+open class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any?) : ReportTables, CancellableTask, MatchProvider, RequestFilter, TimestampLocator, LoadCallback, BindingSource, ByteStreamSource, EngineCallback, ResultCallback, MessageCallback {
+    @JvmField var primary: Any? = first
+    @JvmField var secondary: Any? = second
 
     /**
      * Kind 18 gets a 512-byte growable buffer with a DataOutputStream writing into it. Every other
@@ -60,7 +60,7 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
 
     constructor(owner: HandlerOwner, name: String, handler: MessageHandler) : this(29, name, handler)
 
-    constructor(mapper: TimestampMapper) : this(19, mapper, PacketBuffer())
+    constructor(mapper: TimestampMapper) : this(19, mapper, BitReader())
 
     constructor(keeper: SavedStateKeeper) : this(11, keeper, StateRegistryAccess(keeper))
 
@@ -94,8 +94,8 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
 
     constructor(bounds: WindowInsetsAnimation.Bounds) : this(
         14,
-        InsetValues.fromPlatform(bounds.lowerBound),
-        InsetValues.fromPlatform(bounds.upperBound)
+        CompatInsets.fromPlatform(bounds.lowerBound),
+        CompatInsets.fromPlatform(bounds.upperBound)
     )
 
     override fun launchAsync(browserPackage: String): LaunchStatus {
@@ -124,7 +124,7 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
 
     fun restoreState(savedState: Bundle?) {
         val participant = this.primary as SavedStateKeeper
-        val owner: LifecycleHolder = participant.owner as StateOwner
+        val owner: LifecycleHolder = participant.owner as LifecycleHolder
         // The participant must be attached before its restored state is recorded.
         if (!participant.attached) {
             participant.performAttach()
@@ -220,7 +220,7 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
         val position = extractorInput.position()
         // Peeks at most 20000 bytes, fewer when the input ends sooner.
         val maxBytes = Math.min(20000L, extractorInput.length() - position).toInt()
-        val buffer = this.secondary as PacketBuffer
+        val buffer = this.secondary as BitReader
         buffer.reset(maxBytes)
         extractorInput.peekFully(buffer.data, 0, maxBytes)
 
@@ -329,7 +329,7 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
     }
 
     override fun removeListener(eventListener: RemovalEvent) {
-        (this.secondary as ListenerRegistry).listeners.remove(this.primary as RegisteredListener)
+        (this.secondary as ListenerList).listeners.remove(this.primary as RegisteredListener)
     }
 
     override fun onFailure(error: Throwable) {}
@@ -375,12 +375,16 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
 
     override fun cancel() {}
 
-    fun primaryBindings(key: BindingKey): Set<*> {
+    override fun isCancelled(): Boolean = false
+
+    override fun addListener(listener: TaskListener): Boolean = false
+
+    open fun singletonSetFor(key: AnalysisInput): Set<*> {
         val mode = BindingModes.DEFAULT
         return Collections.singleton(KeyBinding(key, mode))
     }
 
-    fun secondaryBindings(key: BindingKey): Set<*> {
+    open fun singletonSetForAlt(key: AnalysisInput): Set<*> {
         val mode = BindingModes.DEFAULT
         return Collections.singleton(KeyBinding(key, mode))
     }
@@ -459,14 +463,14 @@ class TaggedHolder2 private constructor(val kind: Byte, first: Any?, second: Any
                 }
                 return sb.append(125.toChar()).toString()
             }
-            14 -> return "Bounds{lower=${(this.primary as InsetValues)} upper=${(this.secondary as InsetValues)}}"
+            14 -> return "Bounds{lower=${(this.primary as CompatInsets)} upper=${(this.secondary as CompatInsets)}}"
         }
         return super.toString()
     }
 
     override fun fillZeros() {
-        val source = ByteArrays.EMPTY
-        (this.secondary as PacketBuffer).resetWith(0, source)
+        val source = ByteArrays.EMPTY_BYTES
+        (this.secondary as BitReader).resetWith(0, source)
     }
 
     override fun collectMatches(position: Int?): List<*> {

@@ -31,33 +31,33 @@ public final class TaskDispatcher2 implements Callback4 {
       switch (kind) {
          case 0:
             {
-               ColumnSection section = (ColumnSection)subject;
-               ValueHolder state = (ValueHolder)target;
-               ColumnKind columnKind = (ColumnKind)value;
+               ColumnTypes section = (ColumnTypes)subject;
+               MutableState state = (MutableState)target;
+               MeasurementScale columnKind = (MeasurementScale)value;
                Iterable entries = section.items;
                // Every entry whose index matches gets the new column kind, so duplicates are all
                // updated. A new section is built so the holder receives a new value.
                ArrayList updated = new ArrayList<>(ListUtils.sizeOrDefault(entries, 10));
-               for (ColumnEntry entry : (Iterable<ColumnEntry>)entries) {
+               for (DatasetVariableSchemaEntry entry : (Iterable<DatasetVariableSchemaEntry>)entries) {
                   int entryIndex = entry.index;
                   if (entryIndex == index) {
                      String name = entry.name;
-                     entry = new ColumnEntry(entryIndex, name, columnKind);
+                     entry = new DatasetVariableSchemaEntry(entryIndex, name, columnKind);
                   }
                   updated.add(entry);
                }
                String title = section.title;
-               state.setValue(new ColumnSection(title, updated));
+               state.setValue(new ColumnTypes(title, updated));
                return done;
             }
          case 1:
             {
-               OptionSection section = (OptionSection)subject;
-               ValueHolder state = (ValueHolder)target;
-               OptionEntry replacement = (OptionEntry)value;
+               ColumnMapping section = (ColumnMapping)subject;
+               MutableState state = (MutableState)target;
+               ColumnRules replacement = (ColumnRules)value;
                Iterable entries = section.items;
                ArrayList updated = new ArrayList<>(ListUtils.sizeOrDefault(entries, 10));
-               for (OptionEntry entry : (Iterable<OptionEntry>)entries) {
+               for (ColumnRules entry : (Iterable<ColumnRules>)entries) {
                   // Matching entries are replaced whole by the given entry, so the replacement's
                   // own index is not checked.
                   if (entry.index == index) {
@@ -66,24 +66,24 @@ public final class TaskDispatcher2 implements Callback4 {
                   updated.add(entry);
                }
                String title = section.title;
-               state.setValue(new OptionSection(title, updated));
+               state.setValue(new ColumnMapping(title, updated));
                return done;
             }
          case 2:
             {
-               RuleSection section = (RuleSection)subject;
-               ValueHolder state = (ValueHolder)target;
-               RuleEntry replacement = (RuleEntry)value;
-               Iterable entries = section.items;
+               VariableMapping section = (VariableMapping)subject;
+               MutableState state = (MutableState)target;
+               ValueRule replacement = (ValueRule)value;
+               Iterable entries = section.rules;
                ArrayList updated = new ArrayList<>(ListUtils.sizeOrDefault(entries, 10));
-               for (RuleEntry entry : (Iterable<RuleEntry>)entries) {
-                  if (entry.index == index) {
+               for (ValueRule entry : (Iterable<ValueRule>)entries) {
+                  if (entry.columnIndex == index) {
                      entry = replacement;
                   }
                   updated.add(entry);
                }
                String title = section.title;
-               state.setValue(new RuleSection(title, updated));
+               state.setValue(new VariableMapping(title, updated));
                return done;
             }
          case 3:

@@ -15,4 +15,8 @@ public final class TextLayout {
     public long size() {
         return drawContext.currentSize();
     }
+
+    public long getSize() {
+        return size();
+    }
 }

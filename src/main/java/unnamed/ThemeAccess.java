@@ -25,4 +25,14 @@ public final class ThemeAccess {
     public static Dimens typography(Composer2 composer) {
         return (Dimens) composer.consume(LocalColors.key);
     }
+
+    /** The app theme's palette (the same theme object). */
+    public static Dimens currentPalette(Composer2 composer) {
+        return (Dimens) composer.consume(LocalColors.key);
+    }
+
+    /** The app theme's dimensions (the same theme object). */
+    public static Dimens currentDimens(Composer2 composer) {
+        return (Dimens) composer.consume(LocalColors.key);
+    }
 }

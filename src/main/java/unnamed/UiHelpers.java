@@ -77,4 +77,32 @@ public final class UiHelpers {
     public static final StateKey practiceProgressKey = new StateKey("practice_progress");
     /** The practice exercises' completed steps preferences key ("label|step" entries). */
     public static final StateKey practiceCompletedKey = new StateKey("practice_completed");
+
+    /**
+     * The data-preparation verdict: the structure must be sound (no ragged rows, no blank headers),
+     * the value check and the quality audit must have run, and every range rule must be valid; then
+     * each review signal (schema incomplete, missing values, values outside the allowed codes,
+     * duplicate keys or rows, out-of-range or non-numeric cells) counts as one review note.
+     */
+    public static AuditStatus computeAuditStatus(DataPreparation schema, ColumnTypes types, StatsSummary stats, QualityAudit audit) {
+        ReviewStatus4 review = schema == null ? ReviewStatus4.STRUCTURE_REVIEW_REQUIRED : ResearchTutorialUtils.getReviewStatus(schema, types);
+        if (review == ReviewStatus4.STRUCTURE_REVIEW_REQUIRED) {
+            return new AuditStatus(AuditState.STRUCTURE_BLOCKED, false, 0);
+        }
+        if (stats == null || audit == null) {
+            return new AuditStatus(AuditState.AUDIT_UNAVAILABLE, false, 0);
+        }
+        if (audit.invalidRanges > 0) {
+            return new AuditStatus(AuditState.RULES_BLOCKED, false, 0);
+        }
+        int notes = 0;
+        if (review == ReviewStatus4.SCHEMA_REVIEW_INCOMPLETE) notes++;
+        if (stats.rowsWithMissing > 0) notes++;
+        if (stats.totalOutOfDomain > 0) notes++;
+        if (audit.duplicateKeys > 0) notes++;
+        if (audit.duplicateRows > 0) notes++;
+        if (audit.outOfRangeCells > 0) notes++;
+        if (audit.nonNumericCells > 0) notes++;
+        return new AuditStatus(notes > 0 ? AuditState.READY_WITH_REVIEW_NOTES : AuditState.READY_FOR_DIAGNOSTICS, true, notes);
+    }
 }

@@ -75,9 +75,9 @@ public final class UiHelpersKt {
     }
 
     /** One question: its text, then one chip per answer; choosing a chip passes its answer on. */
-    private static void question(Composer2 composer, int questionRes, Object[] answers, Object selected, Callback4 onChange) {
+    static void question(Composer2 composer, int questionRes, Object[] answers, Object selected, Callback4 onChange) {
         UiComponents.text(composer, UiPolicies.string(questionRes, composer), EmptyModifier.INSTANCE, null, Integer.MAX_VALUE, 1);
-        UiComponents.column(composer, EmptyModifier.INSTANCE, new SpacedArrangement(8f, null), null, (ComposeFunction) (c, ch) -> {
+        UiComponents.flowRowCall(new Object[] {composer, EmptyModifier.INSTANCE, new SpacedArrangement(8f, null), (ComposeFunction) (c, ch) -> {
             for (Object answer : answers) {
                 ClickAction choose = () -> {
                     onChange.invoke(answer);
@@ -90,7 +90,7 @@ public final class UiHelpersKt {
                 Chips.selectable(answer == selected, choose, label, null, true, c, 0, 0);
             }
             return Unit.INSTANCE;
-        });
+        }});
     }
 
     private static String answerText(Object answer, Object composer) {
@@ -156,5 +156,27 @@ public final class UiHelpersKt {
             return;
         }
         throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+
+    /** A variable row's text beside its selection control: name, label (when set) and "type \u2022 level". */
+    public static void columnSummary(Column variable, Modifier modifier, Composer2 composer, int changed) {
+        UiComponents.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ComposerState cs = (ComposerState) c;
+            UiComponents.text(cs, variable.name, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(600), 0, 0);
+            if (!kotlin.text.StringsKt.isBlank(variable.label == null ? "" : variable.label)) {
+                UiComponents.text(cs, variable.label, EmptyModifier.INSTANCE, TextStyle.Default.withColor(UiComponents.OUTLINE), 0, 0);
+            }
+            String type = UiPolicies.string(variable.type == ColumnType.NUMERIC ? R.string.stat20a_type_numeric : R.string.stat20a_type_text, cs);
+            int level = variable.measureLevel == MeasureLevel.NOMINAL ? R.string.nominal
+                    : variable.measureLevel == MeasureLevel.ORDINAL ? R.string.ordinal : R.string.spss_scale;
+            UiComponents.text(cs, type + " \u2022 " + UiPolicies.string(level, cs), EmptyModifier.INSTANCE,
+                    TextStyle.Default.withColor(UiComponents.OUTLINE), 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** columnSummary filling the row's rest. */
+    public static void columnSummary(Column variable, Composer2 composer, int changed) {
+        columnSummary(variable, new WeightModifier(1.0F, true), composer, changed);
     }
 }

@@ -11,5 +11,12 @@ public enum VariableRole {
     ITEM,
     CATEGORY,
     ID,
-    CORE;
+    CORE,
+    // The demo datasets' roles (SummaryLambda's role captions)
+    DEPENDENT,
+    INDEPENDENT,
+    FACTOR,
+    GROUPING,
+    PAIRED_MEASURE,
+    RATER;
 }

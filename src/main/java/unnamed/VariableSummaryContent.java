@@ -42,15 +42,15 @@ public final class VariableSummaryContent implements ComposeFunction {
         // For example, flags 2 give (0, false), flags 3 give (1, true) and flags 6 give (0,
         // false). When shouldCompose refuses, skipGroup runs and nothing below is emitted.
         if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-            LayoutModifier fullWidth = ModifierSize.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier fullWidth = ModifierSize.fillWidth(EmptyModifier.instance, 1.0F);
             VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
             float spacing = layout.spacing;
-            RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+            LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000001 folds to 1 ^ 1 = 0, so different keys can share a hash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder locals = composer.currentLocals();
-            LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+            Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
             // Every startNode must be matched by one endGroup(true) further down. This method
             // opens two nodes (row, then column) and closes both at the end.
             composer.startNode();
@@ -91,10 +91,10 @@ public final class VariableSummaryContent implements ComposeFunction {
             // The inner column carries a weight of 1.0. The text stack therefore takes the width
             // the row leaves after the selection control.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.vertical, UpdateDemoHelper.columnAlignment, composer, 0);
+            LayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.vertical, UpdateDemoHelper.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ContextHolder columnLocals = composer.currentLocals();
-            LayoutModifier columnModifier = AnalysisHelper.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -162,13 +162,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -190,10 +190,10 @@ public final class VariableSummaryContent implements ComposeFunction {
                     // between the row setters and the column.
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder columnLocals = composer.currentLocals();
-                    LayoutModifier columnModifier = AnalysisHelper.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -229,13 +229,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -254,10 +254,10 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder columnLocals = composer.currentLocals();
-                    LayoutModifier columnModifier = AnalysisHelper.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -290,13 +290,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -319,7 +319,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     // No inner column node is opened here. That is why only one endGroup(true)
                     // follows, closing the row.
-                    StatComposeUtils.columnDetails(variable, composer, 0);
+                    UiHelpersKt.columnSummary(variable, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -331,13 +331,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -351,7 +351,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    StatComposeUtils.columnDetails(variable, composer, 0);
+                    UiHelpersKt.columnSummary(variable, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -364,13 +364,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -405,13 +405,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -437,13 +437,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -462,10 +462,10 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder columnLocals = composer.currentLocals();
-                    LayoutModifier columnModifier = AnalysisHelper.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -499,13 +499,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -531,10 +531,10 @@ public final class VariableSummaryContent implements ComposeFunction {
                     Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder columnLocals = composer.currentLocals();
-                    LayoutModifier columnModifier = AnalysisHelper.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -562,7 +562,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                         composer.startGroup(1235556267);
                         composer.endGroup(false);
                     }
-                    VariableType type = variable.type;
+                    ColumnType type = variable.type;
                     int typeRes;
                     // Only NUMERIC and TEXT map to a type string. Any other constant calls
                     // reportUnexpected and returns null instead of UnitValue.instance. A null type
@@ -618,13 +618,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -638,7 +638,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    CoroutineUtils.columnOverview(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -650,13 +650,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -677,7 +677,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     }
                     Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
-                    CoroutineUtils.columnOverview(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -690,13 +690,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -710,7 +710,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    ComposeHelpers.columnPanel(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -722,13 +722,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -749,7 +749,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     }
                     Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
-                    ComposeHelpers.columnPanel(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -767,13 +767,13 @@ public final class VariableSummaryContent implements ComposeFunction {
                 Composer2 composer = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutModifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
+                    Modifier fullWidth = ModifierSize.fillWidth(modifierBase, 1.0F);
                     VerticalAlignment rowAlignment = UpdateDemoHelper.rowAlignment;
                     float spacing = layout.spacing;
-                    RowLayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new ErrorReporter((byte) 0)), rowAlignment, composer, 48);
+                    LayoutPolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(spacing, new AlignmentLambda((byte) 0)), rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder locals = composer.currentLocals();
-                    LayoutModifier rowModifier = AnalysisHelper.materialize(composer, fullWidth);
+                    Modifier rowModifier = ComposedModifiers.rememberRemovedSemantics(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -792,10 +792,10 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.updateRememberedValue(modifierKey, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnLayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
+                    LayoutPolicy columnPolicy = MeasurePolicies.columnPolicy(arrangement, UpdateDemoHelper.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ContextHolder columnLocals = composer.currentLocals();
-                    LayoutModifier columnModifier = AnalysisHelper.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifiers.rememberRemovedSemantics(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

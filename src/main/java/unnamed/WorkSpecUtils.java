@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorlaro.spss.R;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -56,5 +58,121 @@ public final class WorkSpecUtils {
     /** The first match of matcher's pattern in input at or after from, or null (Kotlin's Regex.find). */
     public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    // ---- data-preparation screen (ImportScreenLambda) ----
+
+    static void line(ComposerState c, String text, boolean muted) {
+        Dimens theme = Dialogs.theme(c);
+        Dialogs.text(c, text, theme.bodyStyle, muted ? theme.mutedColor : theme.onSurface);
+    }
+
+    /** A warning line (a blocked or unavailable step). */
+    public static void notice(int messageRes, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        Dimens theme = Dialogs.theme(c);
+        Dialogs.text(c, UiPolicies.string(messageRes, c), theme.bodyStyle, theme.warningColor);
+    }
+
+    /** The parsed file's structure: name, cases and the structural signals (missing, duplicates, ragged rows, blank headers). */
+    public static void schemaCard(DataPreparation schema, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485733);
+        Dimens theme = Dialogs.theme(c);
+        String name = schema.datasetName == null || schema.datasetName.isEmpty() ? UiPolicies.string(R.string.stat16_dataset_name_unknown, c) : schema.datasetName;
+        Dialogs.text(c, name, theme.headingStyle, theme.onSurface);
+        line(c, UiPolicies.string(R.string.stat16_cases, c) + ": " + schema.rowCount + " \u00d7 " + schema.columnCount, false);
+        boolean signal = false;
+        if (schema.rowsWithMissing > 0) {
+            line(c, UiPolicies.string(R.string.stat16_rows_missing_detail, new Object[]{schema.rowsWithMissing}, c), true);
+            signal = true;
+        }
+        if (schema.duplicateRows > 0) {
+            line(c, UiPolicies.string(R.string.stat16_duplicates_detail, new Object[]{schema.duplicateRows}, c), true);
+            signal = true;
+        }
+        if (schema.raggedRows > 0) {
+            line(c, UiPolicies.string(R.string.stat16_inconsistent_rows, new Object[]{schema.raggedRows}, c), true);
+            signal = true;
+        }
+        if (schema.blankHeaders > 0) {
+            line(c, UiPolicies.string(R.string.stat16_empty_headers, new Object[]{schema.blankHeaders}, c), true);
+            signal = true;
+        }
+        if (!signal) {
+            line(c, UiPolicies.string(R.string.stat16_no_structural_signal, c), true);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The column review: typed columns out of all, and what the review still needs. */
+    public static void typesCard(ColumnTypes types, ReviewStatus4 status, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485734);
+        int typed = 0;
+        for (Object item : types.items) {
+            if (((DatasetVariableSchemaEntry) item).measurementScale != MeasurementScale.UNKNOWN) {
+                typed++;
+            }
+        }
+        Dimens theme = Dialogs.theme(c);
+        Dialogs.text(c, UiPolicies.string(R.string.stat16b_schema_title, c), theme.headingStyle, theme.onSurface);
+        line(c, UiPolicies.string(R.string.stat16b_schema_progress, new Object[]{typed, types.items.size()}, c), false);
+        int statusRes = status == ReviewStatus4.STRUCTURE_REVIEW_REQUIRED ? R.string.stat16b_readiness_structure
+                : status == ReviewStatus4.SCHEMA_REVIEW_INCOMPLETE ? R.string.stat16b_readiness_schema : R.string.stat16b_readiness_ready;
+        line(c, UiPolicies.string(statusRes, c), true);
+        c.endReplaceGroup();
+    }
+
+    /** The value check's totals (missing codes, values outside the allowed codes); nothing when it could not run. */
+    public static void statsCard(StatsSummary stats, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485735);
+        if (stats != null) {
+            Dimens theme = Dialogs.theme(c);
+            Dialogs.text(c, UiPolicies.string(R.string.stat16c_workspace_coding_summary, c), theme.headingStyle, theme.onSurface);
+            line(c, UiPolicies.string(R.string.stat16c_user_missing_cells, new Object[]{stats.totalMissing}, c), false);
+            line(c, UiPolicies.string(R.string.stat16c_effective_missing_rows, new Object[]{stats.rowsWithMissing}, c), false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_cells, c) + ": " + stats.totalOutOfDomain, false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_cases, new Object[]{stats.rowsOutOfDomain}, c), false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_variables, c) + ": " + stats.columnsOutOfDomain, false);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The data-preparation verdict (UiHelpers.computeAuditStatus). */
+    public static void statusCard(AuditStatus status, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485736);
+        int res;
+        switch (status.state) {
+            case STRUCTURE_BLOCKED:
+                res = R.string.stat16e_workspace_structure_blocked;
+                break;
+            case AUDIT_UNAVAILABLE:
+                res = R.string.stat16e_workspace_audit_unavailable;
+                break;
+            case RULES_BLOCKED:
+                res = R.string.stat16e_workspace_rules_blocked;
+                break;
+            case READY_WITH_REVIEW_NOTES:
+                res = R.string.stat16e_workspace_ready_notes;
+                break;
+            default:
+                res = R.string.stat16e_workspace_ready;
+                break;
+        }
+        Dimens theme = Dialogs.theme(c);
+        Dialogs.text(c, UiPolicies.string(res, c), theme.bodyStyle, status.ready ? theme.onSurface : theme.warningColor);
+        c.endReplaceGroup();
+    }
+
+    /** One variable's card: its profile, level, codes and range rule (SummaryCardContent in a card). */
+    public static void variableRow(int index, DatasetColumnProfile column, MeasurementScale scale, ColumnRules rules, ColumnCheckItem check,
+            ValueRule rule, DatasetVariableQualityAudit audit, String datasetId, Callback4 onTypeChange, Callback4 onRulesChange,
+            Callback4 onRuleChange, Composer2 composer, int changed) {
+        Dimens theme = Dialogs.theme(composer);
+        new SummaryCardContent(theme, column, index, scale, onTypeChange, datasetId, rules, check, onRulesChange, rule, audit, onRuleChange)
+                .invoke(composer, 0);
     }
 }

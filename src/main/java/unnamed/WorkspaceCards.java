@@ -48,7 +48,7 @@ public final class WorkspaceCards implements ComposeFunction {
         // shouldExecute returns false, the else branch skips the whole card.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = theme.padding;
-            LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3, so different keys can share a value.
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -95,16 +95,16 @@ public final class WorkspaceCards implements ComposeFunction {
             DialogFactory.displayText(question, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             if (problem != null) {
                 composer.startReplaceGroup(1410452194);
-                ResearchObjective objective = problem.objective;
+                AnalysisGoal objective = problem.type;
                 int objectiveRes;
                 switch (objective) {
-                    case COMPARE_TO_REFERENCE:
+                    case TEST_ONE_SAMPLE:
                         objectiveRes = R.string.researchproblem_type_reference;
                         break;
                     case COMPARE_GROUPS:
                         objectiveRes = R.string.researchproblem_type_groups;
                         break;
-                    case CHANGE_OVER_TIME:
+                    case COMPARE_REPEATED_MEASUREMENTS:
                         objectiveRes = R.string.researchproblem_type_change;
                         break;
                     case FIND_RELATIONSHIP:
@@ -223,7 +223,7 @@ public final class WorkspaceCards implements ComposeFunction {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = theme.padding;
-            LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             ContextHolder contextHolder = composer.currentContextHolder();
             Modifier modifier = Modifier.Companion;
@@ -325,7 +325,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
                         Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
@@ -420,7 +420,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
                         Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
@@ -611,7 +611,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
                         Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
@@ -802,7 +802,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         // Same node setup as researchDesignCard; keep the steps and their order
                         // identical.
                         float padding = theme.padding;
-                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                        LayoutPolicy measurePolicy = MeasurePolicies.rememberPaddedPolicy(new SpacedArrangement(padding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContextHolder contextHolder = composer.currentContextHolder();
                         Modifier rememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer, modifier);

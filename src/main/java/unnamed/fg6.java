@@ -18,4 +18,9 @@ public final class fg6 {
         }
         return deleteIcon;
     }
+
+    /** Modifier.graphicsLayer(block) (DefaultModifiers): the stand-in draws no layers, so the modifier is unchanged. */
+    public static Modifier p(Modifier modifier, Callback4 block) {
+        return UiComponents.modifier(modifier);
+    }
 }

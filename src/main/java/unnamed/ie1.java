@@ -28,4 +28,7 @@ public final class ie1 {
     public static void w0(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** A hairline's width in dp (TaggedContinuation tag 3 centres its lines on it). */
+    public static final float c0 = 1.0f;
 }

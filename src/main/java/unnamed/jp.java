@@ -11,4 +11,10 @@ public final class jp {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** kotlinx's launch(scope, context, start, block) with Kotlin's default mask. */
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask);
+    }
 }

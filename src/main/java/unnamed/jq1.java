@@ -17,4 +17,8 @@ public final class jq1 {
         }
         return value;
     }
+
+    /** drawOutline(scope, outline, color); the stand-in renderer records no custom drawing, so it draws nothing. */
+    public static void j(DrawScope scope, Object outline, long color) {
+    }
 }

@@ -143,4 +143,28 @@ public class ComposeUiTest {
         assertEquals(TextRanges.of(4, 4), ((TextValueChange) changes.get(0)).selection);
         assertEquals(HandleState.None, selection.handleState);
     }
+
+    /**
+     * The pointer hit path (SubscriptionManager): a release dispatched along it reaches a
+     * PaddedContainer, whose tap handler runs its action; detaching the node takes it off the path.
+     */
+    @Test
+    public void hitPathDispatchesATapAndDropsADetachedNode() {
+        int[] taps = {0};
+        PaddedContainer container = new PaddedContainer(() -> {
+            taps[0]++;
+            return Unit.INSTANCE;
+        });
+        container.onAttach();
+        SubscriptionManager hitPath = new SubscriptionManager(null);
+        hitPath.register(1L, Arrays.asList(container), true);
+        Diagnosis release = new Diagnosis(null, new InputEvent(Arrays.asList(new PointerChange(1)), 2));
+
+        assertTrue(hitPath.evaluate(release, true));
+        assertEquals(1, taps[0]);
+
+        container.onDetach();
+        assertFalse(hitPath.evaluate(release, true));
+        assertEquals(1, taps[0]);
+    }
 }

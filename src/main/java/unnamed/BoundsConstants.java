@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TouchExpansion (touch-bounds packing) under the holder name BoundsConstants. */
+public final class BoundsConstants extends TouchExpansion {
+    private BoundsConstants() {
+    }
+}

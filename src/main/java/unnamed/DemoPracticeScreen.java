@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.dorlaro.spss.R;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The demo data and practice page of a method ("analysis/demo-practice/{methodId}", opened by
+ * MethodOpenAction): the demo hub list (HubScreenContent) themed on the method, over the demo
+ * scenarios of DemoScenarioHolder. Picking a scenario selects it; own data opens the data
+ * workspace; the connector actions open the method hub, the output interpreter and the projects.
+ */
+public final class DemoPracticeScreen {
+    private DemoPracticeScreen() {
+    }
+
+    /** The method a route's methodId names (a TestType name), or null for an unknown id. */
+    public static TestType methodOf(String methodId) {
+        for (TestType type : TestType.values()) {
+            if (type.name().equals(methodId)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static void show(PaddingValues padding, TestType method, DemoScenarioHolder holder, AnalysisLauncher nav,
+            Composer2 c) {
+        c.startReplaceGroup(-1201);
+        ChartStyle style = (ChartStyle) c.consume(LocalDimens.current);
+        List scenarios = (List) uc5.z(holder.scenarios, c).getValue();
+        DemoScenario selected = (DemoScenario) uc5.z(holder.selectedScenario, c).getValue();
+        boolean loading = (Boolean) uc5.z(holder.loading, c).getValue();
+        Set selectedIds = (Set) uc5.z(holder.selectedFilters, c).getValue();
+        MutableStateBox access = UiComponents.remember(c, () -> new MutableStateBox(null));
+        Callback4 select = scenario -> {
+            holder.selectedScenario.setValue(scenario);
+            return Unit.INSTANCE;
+        };
+        ClickAction ownData = () -> {
+            AnalysisLauncher.open(nav, "research/data-workspace");
+            return Unit.INSTANCE;
+        };
+        HubScreenContent content = new HubScreenContent(Collections.emptyList(), loading, selected, scenarios,
+                () -> {
+                    AnalysisLauncher.open(nav, "analysis/canonical-methods");
+                    return Unit.INSTANCE;
+                }, () -> {
+                    AnalysisLauncher.open(nav, "analysis/interpreter");
+                    return Unit.INSTANCE;
+                }, () -> {
+                    AnalysisLauncher.open(nav, "research/projects");
+                    return Unit.INSTANCE;
+                }, style, method, new ScreenStrings(UiPolicies.string(R.string.stat20r2_title, c)), selectedIds, select,
+                select, select, ownData, ownData, ownData, select, false, access, ownData);
+        ColorFactory.lazyColumn(0, 504, null, null, null, null, (Callback4) content, c, null, EmptyModifier.INSTANCE,
+                padding, false);
+        c.endReplaceGroup();
+    }
+}

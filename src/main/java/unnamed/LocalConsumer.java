@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LocalsConsumer under the name PaddedContainer uses. */
+public interface LocalConsumer extends LocalsConsumer {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The union of two window insets under its R8 name: each side is the larger of the two. */
+public final class cv0 implements s04 {
+    public final s04 first;
+    public final s04 second;
+
+    public cv0(s04 first, s04 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public int a(Density density) {
+        return Math.max(first.a(density), second.a(density));
+    }
+
+    @Override
+    public int b(Density density, LayoutDirection layoutDirection) {
+        return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
+    }
+
+    @Override
+    public int c(Density density) {
+        return Math.max(first.c(density), second.c(density));
+    }
+
+    @Override
+    public int d(Density density, LayoutDirection layoutDirection) {
+        return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
+    }
+}

@@ -1,0 +1,43 @@
+package com.dorlaro.spss;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+
+/**
+ * J20 (analysis/demo-practice/{methodId}): the method hub's practice button opens the demo hub of
+ * that method, whose own-data action opens the data workspace.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnDemoPracticeTest {
+    @Test
+    public void practiceButtonOpensTheMethodsDemoHub() {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.canonical_hub_title)));
+        assertTrue(click(host, "One-sample t test"));
+        assertTrue(click(host, activity.getString(R.string.core_action_data_practice)));
+        assertTrue(host.texts().contains(activity.getString(R.string.stat20r2_no_demo_title)));
+        assertTrue(host.texts().contains("One-sample t test"));
+
+        assertTrue(click(host, activity.getString(R.string.hub_own_data)));
+        assertTrue(!host.texts().contains(activity.getString(R.string.stat20r2_no_demo_title)));
+    }
+
+    private static boolean click(ComposeHostView host, String text) {
+        boolean clicked = host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for how a KeyBinding is provided. */
+public enum BindingModes {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a held reference to the JavaScript engine, released when the call ends. */
+public interface EngineLease {
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a request handed to RequestFilter.accepts. */
+public interface FilterRequest {
+}

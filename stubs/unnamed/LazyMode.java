@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's LazyThreadSafetyMode as Lazies.create takes it. */
+public enum LazyMode {
+    NONE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the pending result of a JavaScript-engine call: failed when no engine can be had. */
+public interface PendingEngineResult {
+    void fail(Throwable error);
+}

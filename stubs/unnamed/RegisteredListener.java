@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener held in a ListenerList. */
+public interface RegisteredListener {
+}

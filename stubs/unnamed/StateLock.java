@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock a SavedStateKeeper's providers are read under. */
+public final class StateLock {
+}

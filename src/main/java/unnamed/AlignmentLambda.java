@@ -28,4 +28,14 @@ public final class AlignmentLambda implements ComposeFunction {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require() failing: IllegalArgumentException with the message (the demo shard loader's gj.q). */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A missing required text (the demo shard loader's gj.h): IllegalStateException with the joined parts. */
+    public static void h(String a, String b, String c, String d) {
+        throw new IllegalStateException(a + b + c + d);
+    }
 }

@@ -307,7 +307,7 @@ public final class AnalysisPanelContent implements QuadFunction {
                     }
                     // Every callback handed over here is the remembered instance, so the panel
                     // sees the same object across passes until one of its inputs changes.
-                    EvidenceCards.CorrelationScreen(dataTable, correlationMethod, nameValue, subtitleValue, scalar, result, this.dataSet, clickAction, onMethodChange, onFirstVariableChange, onSecondVariableChange, onAlphaChange, onCompute, selectedTest, this.resultHandler, primaryAction, secondaryAction, selectionCallback, this.onResult, composer, 0);
+                    StatPanelCards.CorrelationScreen(dataTable, correlationMethod, nameValue, subtitleValue, scalar, result, this.dataSet, clickAction, onMethodChange, onFirstVariableChange, onSecondVariableChange, onAlphaChange, onCompute, selectedTest, this.resultHandler, primaryAction, secondaryAction, selectionCallback, this.onResult, composer, 0);
                     // Closes the group opened for a non-null table; every start must pair with
                     // exactly one end on each path.
                     composer.endGroup(false);

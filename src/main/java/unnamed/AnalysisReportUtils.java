@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public abstract class AnalysisReportUtils {
     public static Boolean cachedBoolean;
 
-    public static void appendFormatted(StringBuilder builder, Object value, Callback4 formatArg) throws IOException {
+    public static void appendFormatted(StringBuilder builder, Object value, Callback4 formatArg) {
         // A formatter takes precedence over the value's own type. A null value without a formatter
         // is appended by StringBuilder as the text "null".
         if (formatArg != null) {

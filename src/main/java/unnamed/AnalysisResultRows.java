@@ -15,15 +15,7 @@ final class AnalysisResultRows {
     static void show(Composer2 c, StatisticalResult result, ClickAction exportPdf, ClickAction exportWord, Callback4 saveToProject) {
         c.startReplaceGroup(-1196485733);
         for (Object t : result.tables) {
-            ResultTable table = (ResultTable) t;
-            CardParts.text(c, table.title, TextStyle.Default, ColorValue.Unspecified);
-            for (Object r : table.rows) {
-                StringBuilder line = new StringBuilder(((ResultRow) r).key);
-                for (Object e : ((ResultRow) r).entries) {
-                    line.append("  ").append(((GroupEntry) e).display);
-                }
-                CardParts.text(c, line.toString(), TextStyle.Default, ColorValue.Unspecified);
-            }
+            new ResultTableBlock((ResultTable) t, null, (byte) 0).invoke(null, c, 0);
         }
         for (Object w : result.warnings) {
             CardParts.text(c, w instanceof ReviewNote ? ((ReviewNote) w).code : String.valueOf(w), TextStyle.Default, ColorValue.Unspecified);

@@ -161,40 +161,9 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 return new SpssCaptureDestination((PaddingValues) primary, this.viewModelArg, (MethodSelector) tertiary, (EventChannel) secondary, (ContentConfig) resources, (ClickAction) extra, stateA, this.stateHolderB, this.stateHolderC, (MutableState) holderD, (MutableState) flow).invoke(first, second, third, fourth);
             }
             case 1: {
-                PaddingValues host = (PaddingValues) primary;
-                MethodSelector selector = (MethodSelector) tertiary;
-                EventChannel channel = (EventChannel) secondary;
-                Resources res = (Resources) resources;
-                ComposeFunction function = (ComposeFunction) extra;
-                MutableState stateD = (MutableState) holderD;
-                MutableState flowMutable = (MutableState) flow;
-                ComposeScope scope = (ComposeScope) first;
-                ChildItem entry = (ChildItem) second;
-                Composer2 composer = (Composer2) third;
-                MutableState stateC = this.stateHolderC;
-                // In this variant the filter is resolved through stateC rather than stateA.
-                ResearchProblem filter = (ResearchProblem) ErrorFactory.lookup(scope, entry, stateC);
-                MutableState selectorState = this.stateHolderA;
-                ResearchDomain selectedValue = (ResearchDomain) selectorState.getValue();
-                MutableState projectState = this.stateHolderB;
-                ResearchProject project = (ResearchProject) projectState.getValue();
-                AnalysisLauncher launcher = this.viewModelArg;
-                boolean launcherChanged = composer.changedInstance(launcher);
-                Object backAction = composer.rememberedValue();
-                if (launcherChanged || backAction == empty) {
-                    backAction = new LauncherRoute(launcher, (byte) 4);
-                    composer.updateRememberedValue(backAction);
-                }
-                ClickAction onBack = (ClickAction) backAction;
-                // Any of these seven inputs changing rebuilds the dispatcher.
-                boolean changed = composer.changed(selectorState) | composer.changedInstance(selector) | composer.changed(projectState) | composer.changedInstance(channel) | composer.changedInstance(res) | composer.changed(function) | composer.changedInstance(launcher);
-                Object dispatcher = composer.rememberedValue();
-                if (changed || dispatcher == empty) {
-                    dispatcher = new ProjectActionDispatcher(selector, channel, res, function, stateC, selectorState, stateD, flowMutable, projectState, launcher, (byte) 1);
-                    composer.updateRememberedValue(dispatcher);
-                }
-                UiHelpersKt.problemForm(filter, selectedValue, 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 4);
-                return unit;
+                return new ProblemSolverScreen((PaddingValues) primary, this.viewModelArg, stateA, (MethodSelector) tertiary, this.stateHolderB,
+                        (EventChannel) secondary, (Resources) resources, (ComposeFunction) extra, this.stateHolderC, (MutableState) holderD,
+                        (MutableState) flow).invoke(first, second, third, fourth);
             }
             case 2: {
                 return new TestFinderScreen((PaddingValues) primary, this.viewModelArg, (ComposeFunction) tertiary, (GoalOwner) secondary,

@@ -45,6 +45,16 @@ public final class ComposeSupport {
         return context;
     }
 
+    private static VectorIcon logo;
+
+    /** The app logo on the result screen's header ("Filled.Analytics"), built once. */
+    public static VectorIcon logoIcon() {
+        if (logo == null) {
+            logo = new IconImage("Filled.Analytics", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return logo;
+    }
+
     /** The language icon ("Filled.Language"), built once. */
     public static VectorIcon getLanguageIcon() {
         if (language == null) {

@@ -32,6 +32,7 @@ public final class DemoPracticeScreen {
             Composer2 c) {
         c.startReplaceGroup(-1201);
         ChartStyle style = (ChartStyle) c.consume(LocalDimens.current);
+        holder.loadFor(method);
         List scenarios = (List) uc5.z(holder.scenarios, c).getValue();
         DemoScenario selected = (DemoScenario) uc5.z(holder.selectedScenario, c).getValue();
         boolean loading = (Boolean) uc5.z(holder.loading, c).getValue();
@@ -41,6 +42,11 @@ public final class DemoPracticeScreen {
             holder.selectedScenario.setValue(scenario);
             return Unit.INSTANCE;
         };
+        MutableState[] generated = (MutableState[]) UiComponents.remember(c, () -> new MutableState[] {
+                new MutableStateBox(null), new MutableStateBox(null), new MutableStateBox(null),
+                new MutableStateBox(null), new MutableStateBox(null), new MutableStateBox(null)});
+        ClickAction generate = new AnalysisStepTask(holder, (event, action) -> ((ClickAction) action).invoke(),
+                generated[0], generated[1], generated[2], generated[3], generated[4], generated[5], nav);
         ClickAction ownData = () -> {
             AnalysisLauncher.open(nav, "research/data-workspace");
             return Unit.INSTANCE;
@@ -56,7 +62,7 @@ public final class DemoPracticeScreen {
                     AnalysisLauncher.open(nav, "research/projects");
                     return Unit.INSTANCE;
                 }, style, method, new ScreenStrings(UiPolicies.string(R.string.stat20r2_title, c)), selectedIds, select,
-                select, select, ownData, ownData, ownData, select, false, access, ownData);
+                select, select, ownData, generate, ownData, select, false, access, ownData);
         ColorFactory.lazyColumn(0, 504, null, null, null, null, (Callback4) content, c, null, EmptyModifier.INSTANCE,
                 padding, false);
         c.endReplaceGroup();

@@ -25,6 +25,34 @@ public final class DemoScenarioHolder extends ComposeStateHolder {
 
     public DemoScenarioHolder(Context context) {
         this.context = context;
+        zj.assets = context;
+    }
+
+    /** The method whose demo shard fills scenarios (loadFor). */
+    private TestType loadedMethod;
+
+    /**
+     * Fills scenarios with the demo scenario of a method's shard (assets demo/shards/METHOD.tsv, scenario
+     * id = the method name), once per method; a method without a shard has no scenarios.
+     */
+    public final void loadFor(TestType method) {
+        if (method == null || method == loadedMethod) {
+            return;
+        }
+        loadedMethod = method;
+        selectedScenario.setValue(null);
+        java.util.List<DemoScenario> found = new java.util.ArrayList<>();
+        try {
+            DemoScenario scenario = DemoShardsKt.loadDemoScenario(method.name(), method.name());
+            if (scenario != null) {
+                found.add(scenario);
+            }
+        } catch (RuntimeException e) {
+            if (!(e.getCause() instanceof java.io.FileNotFoundException)) {
+                errorMessage.setValue(e.getMessage());
+            }
+        }
+        scenarios.setValue(found);
     }
 
     /** Picks a variable by name, keeping the role and level it was found by. */

@@ -6,9 +6,16 @@ import kotlin.Unit;
 /** The demo hub's generate item (kind 0): the connected-data generation heading and the access state it runs under. */
 public final class GenerateSection implements ContentFunction {
     public final StateCell accessState;
+    /** Generates the selected scenario's dataset (the hub's onGenerateConnectedData), or null. */
+    public final ClickAction onGenerate;
 
     public GenerateSection(StateCell accessState, byte kind) {
+        this(accessState, null, kind);
+    }
+
+    public GenerateSection(StateCell accessState, ClickAction onGenerate, byte kind) {
         this.accessState = accessState;
+        this.onGenerate = onGenerate;
     }
 
     @Override
@@ -18,6 +25,9 @@ public final class GenerateSection implements ContentFunction {
         Object access = accessState.getValue();
         if (access != null) {
             CardParts.text(c, String.valueOf(access), TextStyle.Default, ColorValue.Unspecified);
+        }
+        if (onGenerate != null) {
+            ComposerProvider.labelledButton(c, R.string.hub_generate_data, onGenerate);
         }
         return Unit.INSTANCE;
     }

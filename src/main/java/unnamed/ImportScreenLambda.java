@@ -623,7 +623,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
                         WorkSpecUtils.statsCard(checkResult != null ? checkResult.summary : null, composer, 0);
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
-                        WorkSpecUtils.auditCard(schema.details, auditResult != null ? auditResult.summary : null, composer, 0);
+                        WorkSpecUtils.auditCard(schema, auditResult != null ? auditResult.summary : null, composer, 0);
                         Spacers.spacer(composer, ModifierSize.height(modifier, sectionSpacing));
                         WorkSpecUtils.statusCard(review, composer, 0);
                         DialogFactory.showText(ErrorFactory.spacedString(blockSpacing, R.string.stat16_variables_title, composer, composer, modifier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(PaletteLocals.palette)).headingStyle, composer, 0, 0, 131070);
@@ -811,7 +811,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                 composer.end(false);
                             } else {
                                 StringHelper.spacedGroup(itemSpacing, -412841313, composer, composer, modifier);
-                                WorkSpecUtils.auditCard(savedSchema.details, matchingAudit, composer, 0);
+                                WorkSpecUtils.auditCard(savedSchema, matchingAudit, composer, 0);
                                 composer.end(false);
                             }
                             Spacers.spacer(composer, ModifierSize.height(modifier, itemSpacing));
@@ -848,7 +848,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                 ClickAction action8 = (ClickAction) this.value9;
                 ClickAction action9 = (ClickAction) this.value10;
                 ((Integer) obj2).getClass();
-                StatComposeUtils.DomainSelector(filter, selector, recommendation, researchProject, host, action1, action2, action3, action4, action5, action6, action7, action8, action9, (Composer2) obj, UiPolicies.changedFlags(4097));
+                DomainSelectorScreen.DomainSelector(filter, selector, recommendation, researchProject, host, action1, action2, action3, action4, action5, action6, action7, action8, action9, (Composer2) obj, UiPolicies.changedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

@@ -325,7 +325,7 @@ public final class MultiPurposeHelper
     }
 
     public RequestState getCurrentRequest() {
-        RenderPipeline pipeline = (RenderPipeline) primary;
+        RequestRegistry pipeline = (RequestRegistry) primary;
         ApplierKeys node = (ApplierKeys) pipeline.keyedNodes.lookup(secondary);
         if (node == null) return null;
         return (RequestState) pipeline.nodeStates.lookup(node);
@@ -381,7 +381,7 @@ public final class MultiPurposeHelper
 
     @Override
     public TaskResult apply() {
-        RenderPipeline pipeline = (RenderPipeline) primary;
+        RequestRegistry pipeline = (RequestRegistry) primary;
         RequestState state = getCurrentRequest();
         // Any existing request for this key is released before a new one starts, so at most one
         // remains registered.
@@ -397,7 +397,7 @@ public final class MultiPurposeHelper
         // Abort is sent only when the current request has a completion.
         Completion completion = state != null ? state.completion : null;
         if (completion == null) return;
-        ((RenderPipeline) primary).abort(secondary);
+        ((RequestRegistry) primary).abort(secondary);
     }
 
     @Override

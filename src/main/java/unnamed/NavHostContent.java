@@ -638,6 +638,23 @@ public final class NavHostContent implements ContentFunction {
                         (zc) shareHandler, (Callback4) scheduleStreak).invoke(scope, entry, c, 0);
                 break;
             }
+            case "analysis/correlation":
+            case "analysis/anova": {
+                boolean correlation = route.equals("analysis/correlation");
+                ComposeStateHolder vm = (ComposeStateHolder) (correlation ? correlationState : anovaState);
+                MutableFlowState alpha = correlation ? ((CorrelationState) vm).alpha : ((AnovaState) vm).alpha;
+                new AnalysisPanelContent(vm, handoff[1], requestedTest(), padding, nav, (Callback4) openAnalysis,
+                        (ComposeFunction) pdfExportTask, (MutableState) activeWorkspaceState,
+                        (MutableState) (correlation ? correlationResultState : anovaResultState), (Callback4) pdfExportAction,
+                        (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
+                        (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
+                        (Callback4) saveToProject, (Callback4) openInterpreter, (MutableState) currentProjectState,
+                        handoff[0], (MutableState) (correlation ? correlationInputState : anovaInputState),
+                        (FlagState) (correlation ? correlationTitleState : anovaTitleState),
+                        (FlagState) (correlation ? correlationNotesState : anovaNotesState), collect(alpha, c),
+                        (byte) (correlation ? 0 : 1)).invoke(scope, entry, c, 0);
+                break;
+            }
             case "analysis/t-test-family": {
                 PairedTestState vm = (PairedTestState) pairedTestState;
                 new ComposeScreenContent(vm, handoff[1], requestedTest(), padding, nav, (Callback4) openAnalysis,
@@ -751,6 +768,53 @@ public final class NavHostContent implements ContentFunction {
                         (jv1) interpreterOutputState, (jv1) interpreterErrorState, (jv1) interpreterNoticeState,
                         (jv1) interpreterAutoRunState).invoke(scope, entry, c, 0);
                 break;
+            case "research/problem-solver":
+                // The form over the research filter (problem) and selection (domain) states; solving
+                // stores MethodSelector's plan in analysisPlanState, saves the problem into the open
+                // project and opens research/problem-result.
+                new ProblemSolverScreen(padding, nav, (MutableState) researchSelectionState, (MethodSelector) planner,
+                        (MutableState) activeWorkspaceState, (EventChannel) eventChannel, (Resources) resources,
+                        (project, problem) -> {
+                            ((EventChannel) eventChannel).save(ResearchProject.copyWith((ResearchProject) project, null,
+                                    System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, (ResearchProblem) problem, null, null, null, null, null, false, null, null, null, null, null, null,
+                                    0x1FFFFFFE & ~65536 & ~8));
+                            return Unit.INSTANCE;
+                        }, (MutableState) researchFilterState, (MutableState) analysisPlanState,
+                        new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
+                break;
+            case "research/problem-result": {
+                // The solved problem's design: MethodSelector's plan for it (analysisPlanState), its
+                // checks and next steps; "edit answers" goes back to the form.
+                Object plan = ((jv1) analysisPlanState).getValue();
+                if (plan instanceof Recommendation) {
+                    ScreenHelpers.scaffold(padding, null, (ComposeFunction) (tc, tch) -> {
+                        OptionRows.header(R.string.researchproblem_title, EmptyModifier.INSTANCE, 0, false, back, false, null,
+                                (Composer2) tc, 0, 0);
+                        return Unit.INSTANCE;
+                    }, new ResearchProblemContent((ResearchProject) ((jv1) activeWorkspaceState).getValue(), (Recommendation) plan,
+                            (ChartStyle) c.consume(LocalDimens.current), to("analysis/test-finder"),
+                            to("analysis/canonical-methods"), to("tools/normality-guide"), to("analysis/recommendation"), null,
+                            null, null, back, (ResearchDomain) ((jv1) researchSelectionState).getValue(),
+                            (ResearchProblem) ((jv1) researchFilterState).getValue()), c, 0, 2);
+                }
+                break;
+            }
+            case "analysis/output-result": {
+                // The interpreter's reading (InterpreterRunner's output) for the open project; saving
+                // keeps the query and its status in the project, "learn more" opens the topic's tutorial.
+                ToolResultHolder result = (ToolResultHolder) ((jv1) interpreterOutputState).getValue();
+                ResearchProject project = (ResearchProject) ((jv1) activeWorkspaceState).getValue();
+                if (result != null) {
+                    new ResultContentLambda(project, Dialogs.theme(c), null, null, result, true, project == null ? null
+                            : () -> {
+                                ((EventChannel) eventChannel).saveProject(
+                                        (InterpreterState) ((jv1) interpreterInputState).getValue(), result.status);
+                                return Unit.INSTANCE;
+                            }, null, topic -> ((Callback4) openSession).invoke(ResultMethod.valueOf(((GuideTopic) topic).name())))
+                            .invoke(c, 0);
+                }
+                break;
+            }
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's
                 // states (problem = research filter, domain = research selection, plan); no shared file.

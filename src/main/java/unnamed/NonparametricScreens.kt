@@ -150,7 +150,7 @@ val Column.c: ColumnType get() = type
 val Column.g: MeasureLevel get() = measureLevel
 private typealias ng3 = Dimens
 private typealias z62 = PaddingInsets
-private typealias gj = AlignmentLambda
+typealias gj = AlignmentLambda
 private typealias s02 = NonparametricListContent
 private typealias t02 = NonparametricScreenRestarter
 

@@ -12,10 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * One composable lambda class with two bodies chosen by mode: 0 draws the analysis result screen
- * and 1 draws a table label editor. The fields are shared and hold different types per mode, and
- * each branch casts them back. Building with one constructor and reading with the other branch's
- * casts fails with ClassCastException.
+ * The SPSS interpreter's result screen (analysis/output-result): project header, title and status,
+ * then the missing or invalid values, or the result with its interpretations and notes. Its second
+ * mode, the table label editor, is ResultTableLabelEditor.
  */
 public final class ResultContentLambda implements ComposeFunction {
     public final byte mode;
@@ -25,7 +24,7 @@ public final class ResultContentLambda implements ComposeFunction {
     public final Object chartState;
     public final Object summary;
     public final Object resultModel;
-    public final FunctionBase onSaveClick;
+    public final Object onSaveClick;
     public final Object onInfoClick;
     public final Object onLearnMoreClick;
 
@@ -46,28 +45,8 @@ public final class ResultContentLambda implements ComposeFunction {
         this.onLearnMoreClick = onLearnMore;
     }
 
-    public ResultContentLambda(Dimens padding, String title,
-                               boolean showLabels, HeaderCell header, String key,
-                               LinkedHashMap labels, ComposeFunction onLabelChange,
-                               ArrayList rows, TableState state) {
-        // Mode 1 reuses the same fields: content=title, chartState=header, summary=key,
-        // resultModel=labels, onSaveClick=label change callback, onInfoClick=rows,
-        // onLearnMoreClick=state.
-        this.mode = 1;
-        this.padding = padding;
-        this.content = title;
-        this.showLabels = showLabels;
-        this.chartState = header;
-        this.summary = key;
-        this.resultModel = labels;
-        this.onSaveClick = onLabelChange;
-        this.onInfoClick = rows;
-        this.onLearnMoreClick = state;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any mode other than 0 takes the table branch.
         switch (this.mode) {
             case 0 -> {
                 ResearchProject project = (ResearchProject) this.content;
@@ -91,7 +70,7 @@ public final class ResultContentLambda implements ComposeFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-389519091);
-                        ScreenContent.projectHeader(project, null, composer, 8);
+                        ProjectCards.contextCard(project, null, composer, 8);
                         LayoutHelpers.spacerAndEnd(EmptyModifier.INSTANCE, dimens.headerSpacing, composer, false);
                     }
                     // Header row: app icon followed by the title column
@@ -157,7 +136,7 @@ public final class ResultContentLambda implements ComposeFunction {
                             case CRONBACH_ALPHA -> titleRes = R.string.label_cronbach_alpha;
                             case METHOD_SPECIFIC -> titleRes = R.string.fast13_method_specific_analysis;
                             default -> {
-                                LayoutLambda.noBranchMatched();
+                                ErrorReporter.noBranchMatched();
                                 return null;
                             }
                         }
@@ -174,7 +153,7 @@ public final class ResultContentLambda implements ComposeFunction {
                     // This closes the title column. The status badge is emitted after it but
                     // before the row closes, so the badge sits at the row's end.
                     composer.endGroup(true);
-                    ScreenContent.statusBadge(ResultMappers.statusLabel(status), composer, 0);
+                    MessageKindKt.statusBadge(ResultMappers.statusLabel(status), composer, 0);
                     composer.endGroup(true);
                     SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, sectionSpacing));
                     // Settings are shown only when there is no output and settings exist. Every
@@ -218,7 +197,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                 composer.startGroup(-387790655);
                                 ResultViews.resultSummary(result, composer, 0);
                                 SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, sectionSpacing));
-                                StringResources.outputView(result, output, this.showLabels, composer, 0);
+                                StringResources.drawResultCard(result, output, this.showLabels, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-387362328);
@@ -241,7 +220,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                 composer.startGroup(1095929955);
                                 for (ResultKind interpretation : (List<ResultKind>) result.interpretations) {
                                     SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
-                                    ResultViews.interpretationCard(ResultMappers.interpretationText(interpretation),
+                                    ResultViews.interpretationCard(ResourceLookup.outputText(interpretation),
                                             composer, 0);
                                 }
                                 composer.endGroup(false);
@@ -255,9 +234,9 @@ public final class ResultContentLambda implements ComposeFunction {
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0,
                                             0, 131070);
-                                    for (AcademicNote note : (List<AcademicNote>) notes) {
+                                    for (WarningType note : (List<WarningType>) notes) {
                                         SpacerView.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, itemSpacing));
-                                        ScreenContent.infoCard(R.string.academic_note, ResultMappers.noteRes(note), null,
+                                        ScreenContent.infoCard(R.string.academic_note, SigTest.labelRes(note), null,
                                                 composer, 0);
                                     }
                                     composer.endGroup(false);
@@ -275,7 +254,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-385062717);
-                                ScreenContent.actionButton(R.string.save_to_project, onSave,
+                                ScreenContent.showIconButton(R.string.save_to_project, onSave,
                                         SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, composer, 384, 8);
                                 LayoutHelpers.spacerAndEnd(EmptyModifier.INSTANCE, itemSpacing, composer, false);
                             }
@@ -314,7 +293,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                     case LINEAR_REGRESSION, CORRELATION, T_TEST, ANOVA, CHI_SQUARE,
                                             METHOD_SPECIFIC -> topic = null;
                                     default -> {
-                                        LayoutLambda.noBranchMatched();
+                                        ErrorReporter.noBranchMatched();
                                         return null;
                                     }
                                 }
@@ -336,7 +315,7 @@ public final class ResultContentLambda implements ComposeFunction {
                                     action = new LearnMoreAction(onLearnMore, topic, (byte) 1);
                                     composer.updateRememberedValue(action);
                                 }
-                                ScreenContent.actionButton(R.string.learn_more, (ClickAction) action,
+                                ScreenContent.showIconButton(R.string.learn_more, (ClickAction) action,
                                         SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, composer, 384, 8);
                                 composer.endGroup(false);
                             }
@@ -350,109 +329,7 @@ public final class ResultContentLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             }
-            default -> {
-                String title = (String) this.content;
-                HeaderCell header = (HeaderCell) this.chartState;
-                String key = (String) this.summary;
-                LinkedHashMap labels = (LinkedHashMap) this.resultModel;
-                ComposeFunction onLabelChange = (ComposeFunction) this.onSaveClick;
-                ArrayList rows = (ArrayList) this.onInfoClick;
-                TableState state = (TableState) this.onLearnMoreClick;
-                Composer2 composer = (Composer2) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Dimens dimens = this.padding;
-                    Modifier columnModifier = PaddingModifiers.padding(
-                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), dimens.screenPadding);
-                    // Children are spaced by mediumSpacing; the column fills the width inside
-                    // screenPadding.
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(dimens.mediumSpacing, new LayoutLambda((byte) 0)), UiConstants.START,
-                            composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKey);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSupport.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposeSupport.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-                    ComposeSupport.set(UiConstants.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
-                    ComposeSupport.applyReuse(composer);
-                    ComposeSupport.set(UiConstants.SET_MODIFIER, composer, materialized);
-                    TextStyle subtitle = ((TypeStyles) composer.consume(TypographyLocal.LOCAL)).subtitle;
-                    TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer,
-                            0, 0, 131070);
-                    if (this.showLabels) {
-                        composer.startGroup(761545861);
-                        String rowKey = CollectionUtils.joinToString(
-                                ListUtils.listOf(new String[]{header.id, key, "__ROW_LABEL__"}), "\u001f", null, null,
-                                null, 62);
-                        String storedRow = (String) labels.get(rowKey);
-                        // A missing entry shows as an empty field rather than null.
-                        String rowLabel = storedRow == null ? "" : storedRow;
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                        // The handler is remembered per callback and row key, and both changed
-                        // checks always run.
-                        boolean rowChanged = composer.changed(onLabelChange) | composer.changed(rowKey);
-                        Object rowHandler = composer.rememberedValue();
-                        if (rowChanged || rowHandler == SlotMarkers.EMPTY) {
-                            rowHandler = new LabelChangeHandler(onLabelChange, rowKey, (byte) 0);
-                            composer.updateRememberedValue(rowHandler);
-                        }
-                        TextFields.outlinedField(rowLabel, (Callback4) rowHandler, rowModifier, false, null,
-                                LambdaRemember.remember(-366216188, new HeaderLabelLambda(header, (byte) 20), composer),
-                                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
-                                12582912, 8257464);
-                        ColumnInfo column = header.column;
-                        String columnName;
-                        // The column label field appears only when the header has a column with a
-                        // non-null label.
-                        if (column != null) {
-                            columnName = column.label;
-                        } else {
-                            columnName = null;
-                        }
-                        if (columnName != null) {
-                            composer.startGroup(762149896);
-                            String columnKey = CollectionUtils.joinToString(
-                                    ListUtils.listOf(new String[]{header.id, key, "__COLUMN_LABEL__"}), "\u001f", null,
-                                    null, null, 62);
-                            String storedColumn = (String) labels.get(columnKey);
-                            String columnLabel = storedColumn == null ? "" : storedColumn;
-                            Modifier labelModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                            boolean columnChanged = composer.changed(onLabelChange) | composer.changed(columnKey);
-                            Object columnHandler = composer.rememberedValue();
-                            if (columnChanged || columnHandler == SlotMarkers.EMPTY) {
-                                columnHandler = new LabelChangeHandler(onLabelChange, columnKey, (byte) 1);
-                                composer.updateRememberedValue(columnHandler);
-                            }
-                            TextFields.outlinedField(columnLabel, (Callback4) columnHandler, labelModifier, false, null,
-                                    LambdaRemember.remember(1003760649, new TextLambda(columnName, (byte) 6), composer),
-                                    null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
-                                    1573248, 12582912, 8257464);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(762642889);
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(762656777);
-                        composer.endGroup(false);
-                    }
-                    // The table editor is drawn whether or not the label fields are shown.
-                    ToolViews.tableEditor(header, key, rows, labels, state, onLabelChange, composer, 0);
-                    // Closes the column node opened above.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

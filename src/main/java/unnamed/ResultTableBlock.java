@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** One result table of the descriptive statistics list (ReportBuilder2): its title, then a line per row. */
+/** One result table, its title then a line per row: in the descriptive statistics list (ReportBuilder2) and the analysis screens' results. */
 public final class ResultTableBlock implements ContentFunction {
     public final ResultTable table;
     public final DataTable dataset;

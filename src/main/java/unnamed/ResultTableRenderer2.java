@@ -135,7 +135,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             composer.startReplaceGroup(927907530);
             // Each TableCell in rows is a column, not a line. Its key chooses the header and
             // selects the matching value in every group.
-            for (TableCell cell : (List<TableCell>) table.rows) {
+            for (TableCell cell : (List<TableCell>) table.columns) {
                 // Every column gets the same width: with a unitSize of 40 it is 106.
                 Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.65F);
                 LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
@@ -443,7 +443,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             // Wraps the column loop. It is closed by the first endGroup(false) after the loop,
             // followed by the row node.
             composer.startReplaceGroup(-1294896280);
-            for (TableCell cell : (List<TableCell>) table.rows) {
+            for (TableCell cell : (List<TableCell>) table.columns) {
                 // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
                 Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
                 LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
@@ -710,7 +710,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 CanvasRestore.setCompositeKeyHash(rowKeyHash, composer, setKey, composer);
                 StatisticsUtilKt.setComposeValue(modifierKey, composer, rowModifier);
                 composer.startReplaceGroup(1008948817);
-                for (TableCell cell : (List<TableCell>) table.rows) {
+                for (TableCell cell : (List<TableCell>) table.columns) {
                     // Columns here are unitSize × 2.7: with a unitSize of 40 that is 108.
                     Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.7F);
                     LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
@@ -1096,7 +1096,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             // Wraps the column loop. It is closed by the first endGroup(false) after the loop,
             // followed by the row node.
             composer.startReplaceGroup(1582097571);
-            for (TableCell cell : (List<TableCell>) table.rows) {
+            for (TableCell cell : (List<TableCell>) table.columns) {
                 // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
                 Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
                 LayoutPolicy cellPolicy = MeasurePolicies.create(Arrangements.top, columnAlignment, composer, 0);
@@ -1422,7 +1422,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         // Wraps the column loop. It is closed by the first endGroup(false) after
                         // the loop, followed by the row node.
                         composer.startReplaceGroup(-1819530093);
-                        for (TableCell cell : (List<TableCell>) table.rows) {
+                        for (TableCell cell : (List<TableCell>) table.columns) {
                             // Columns here are unitSize × 2.5: with a unitSize of 40 that is 100.
                             Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.5F);
                             LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);
@@ -1825,7 +1825,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         // Wraps the column loop. It is closed by the first endGroup(false) after
                         // the loop, then the row node, then the outer node.
                         composer.startReplaceGroup(681471093);
-                        for (TableCell cell : (List<TableCell>) table.rows) {
+                        for (TableCell cell : (List<TableCell>) table.columns) {
                             // The widest columns of all layouts: with a unitSize of 40 they are
                             // 120.
                             Modifier widthModifier = SizeModifiers.width(config.unitSize * 3.0F);
@@ -1995,7 +1995,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         // Wraps the column loop. It is closed by the first endGroup(false) after
                         // the loop, then the row node, then the outer node.
                         composer.startReplaceGroup(1618479280);
-                        for (TableCell cell : (List<TableCell>) table.rows) {
+                        for (TableCell cell : (List<TableCell>) table.columns) {
                             // Columns here are unitSize × 2.9: with a unitSize of 40 that is 116.
                             Modifier widthModifier = SizeModifiers.width(config.unitSize * 2.9F);
                             LayoutPolicy cellPolicy = MeasurePolicies.create(columnArrangement, columnAlignment, composer, 0);

@@ -1238,6 +1238,13 @@ public abstract class ScreenContent {
                 new DataDotsContent(chartStyle, titleRes, bodyRes, (byte) 2), composer), composer, 384, modifier == null ? 1 : 0);
     }
 
+    /** A titled warning card (Network style). */
+    public static final void warningCard(int titleRes, int bodyRes, Modifier modifier, Composer2 composer, int changed) {
+        ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);
+        showStyledContainer(modifier, DataPointStyle.Network, ComposableLambdas.composableLambda(1783495900,
+                new DataDotsContent(chartStyle, titleRes, bodyRes, (byte) 2), composer), composer, 384, modifier == null ? 1 : 0);
+    }
+
     /** A titled information card (Waves style). */
     public static final void infoCard(int titleRes, int bodyRes, Modifier modifier, Composer2 composer, int changed) {
         ChartStyle chartStyle = (ChartStyle) composer.consume(LocalDimens.key);

@@ -243,11 +243,11 @@ public abstract class SharedUtils
      * gives READY_WITH_REVIEW, otherwise READY. Example: four items, three available, rule range 1
      * to 5 gives READY with three matched.
      */
-    public static final ReadinessReport buildReadinessReport(final ResearchMap researchMap) {
+    public static final ConstructReadinessReport buildReadinessReport(final MappingSummary researchMap) {
         researchMap.getClass();
         final Iterable constructs = researchMap.constructs;
-        final ArrayList list = new ArrayList<>(vy.a0(constructs, 10));
-        for (final ConstructDefinition construct : (Iterable<ConstructDefinition>)constructs) {
+        final ArrayList list = new ArrayList<>(CollectionUtils.capacityOf(constructs, 10));
+        for (final ScoringConstruct construct : (Iterable<ScoringConstruct>)constructs) {
             final ArrayList items = construct.items;
             final ArrayList matchedItems = new ArrayList<>();
             final int size = items.size();
@@ -277,7 +277,7 @@ public abstract class SharedUtils
             final ReadinessStatus status = itemCount < 2 ? ReadinessStatus.BLOCKED : !scoringValid ? ReadinessStatus.BLOCKED : needsReview ? ReadinessStatus.READY_WITH_REVIEW : ReadinessStatus.READY;
             list.add(new ConstructReadiness(construct.name, itemCount, matchedItems.size(), status, scoringValid, needsReview));
         }
-        return new ReadinessReport(list);
+        return new ConstructReadinessReport(list);
     }
     
     public static final Object unwrapValue(final Object o) {

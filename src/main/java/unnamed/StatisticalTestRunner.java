@@ -64,7 +64,7 @@ public final class StatisticalTestRunner implements ComposeFunction {
          CorrelationMethod correlationMethod = (CorrelationMethod) testKind;
          Composer2 composer = (Composer2) composerArg;
          int changed = ContextUtils.updateChangedFlags(1);
-         EvidenceCards.CorrelationScreen(this.context, correlationMethod, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
+         StatPanelCards.CorrelationScreen(this.context, correlationMethod, this.title, this.subtitle, this.alpha, this.options, this.dataset, this.rowsFlow, this.inputAFlow, this.inputBFlow, this.inputCFlow, this.inputDFlow, this.stateFlow, this.selection, this.columnFlow, this.groupFlow, this.variableFlow, this.weightFlow, this.resultFlow, composer, changed);
          return unit;
       }
       }

@@ -14,10 +14,10 @@ public final class SummaryItem {
     public final MeasureLevel measure;
     public final VariableRole role;
     public final List valueLabels;
-    public final List missingCodes;
+    public final java.util.Collection missingCodes;
 
     public SummaryItem(String name, String key, VariableType type, String description, MeasureLevel measure, VariableRole role,
-            List valueLabels, List missingCodes) {
+            List valueLabels, java.util.Collection missingCodes) {
         this.name = name;
         this.key = key;
         this.type = type;

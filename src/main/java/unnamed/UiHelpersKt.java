@@ -74,6 +74,52 @@ public final class UiHelpersKt {
         question(composer, R.string.label_homogeneity_of_variance, VarianceEquality.values(), variance, onVarianceChange);
     }
 
+    /**
+     * The problem solver form (research/problem-solver): the research question, then the wizard's
+     * questions (domain and goal, the design the goal needs, the measurement scales) answered on
+     * one page from the given problem and domain (general when none); "solve" hands the answered problem and domain to
+     * onSubmit. step, project, changed and defaults are the Kotlin form's remember keys.
+     */
+    public static void problemForm(ResearchProblem form, ResearchDomain domain, int step, ResearchProject project,
+            PaddingValues padding, ClickAction onBack, ComposeFunction onSubmit, Composer2 composer, int changed, int defaults) {
+        ResearchProblem start = form != null ? form : new ResearchProblem();
+        MutableStateBox problem = UiComponents.remember(composer, () -> new MutableStateBox(start));
+        MutableStateBox chosenDomain = UiComponents.remember(composer, () -> new MutableStateBox(domain != null ? domain : ResearchDomain.GENERAL_RESEARCH));
+        ScreenHelpers.scaffold(padding, null, (ComposeFunction) (tc, tch) -> {
+            OptionRows.header(R.string.researchproblem_title, EmptyModifier.INSTANCE, 0, false, onBack, false, null, (Composer2) tc, 0, 0);
+            return Unit.INSTANCE;
+        }, (ComposeFunction) (cc, ch) -> {
+            Composer2 c = (Composer2) cc;
+            ResearchProblem p = (ResearchProblem) problem.getValue();
+            UiComponents.textField(c, p.question, (Callback4) text -> set(problem, p, 0, text), EmptyModifier.INSTANCE, true,
+                    UiPolicies.string(R.string.practice_research_question, c), null, null, null, false);
+            problemStep((ResearchDomain) chosenDomain.getValue(), p.type, value -> {
+                chosenDomain.setValue(value);
+                return Unit.INSTANCE;
+            }, value -> set(problem, p, 1, value), c, 0);
+            designStep(p.type, p.groupCount, p.groupRelation, p.predictorCount, p.instrumentGoal, value -> set(problem, p, 2, value),
+                    value -> set(problem, p, 3, value), value -> set(problem, p, 4, value), value -> set(problem, p, 5, value), c, 0);
+            dataStep(p.type, p.outcomeScale, p.variableAScale, p.variableBScale, p.predictorScale, value -> set(problem, p, 6, value),
+                    value -> set(problem, p, 7, value), value -> set(problem, p, 8, value), value -> set(problem, p, 9, value), c, 0);
+            ComposerProvider.labelledButton(c, R.string.researchproblem_solve,
+                    (ClickAction) () -> onSubmit.invoke(problem.getValue(), chosenDomain.getValue()));
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /** The form's problem with one answer replaced (0 question, 1 goal, 2-5 design, 6-9 scales). */
+    private static Unit set(MutableStateBox state, ResearchProblem p, int field, Object v) {
+        state.setValue(new ResearchProblem(field == 0 ? (String) v : p.question, p.objective,
+                field == 1 ? (AnalysisGoal) v : p.type, p.design, p.outcomeName,
+                field == 6 ? (MeasurementScale) v : p.outcomeScale, p.predictorName,
+                field == 9 ? (MeasurementScale) v : p.predictorScale, p.variableAName,
+                field == 7 ? (MeasurementScale) v : p.variableAScale, p.variableBName,
+                field == 8 ? (MeasurementScale) v : p.variableBScale, field == 4 ? (PredictorCount) v : p.predictorCount,
+                p.hypothesis, field == 2 ? (GroupCount) v : p.groupCount, field == 3 ? (RelationshipType) v : p.groupRelation,
+                p.instrument, field == 5 ? (InstrumentGoal) v : p.instrumentGoal));
+        return Unit.INSTANCE;
+    }
+
     /** One question: its text, then one chip per answer; choosing a chip passes its answer on. */
     static void question(Composer2 composer, int questionRes, Object[] answers, Object selected, Callback4 onChange) {
         UiComponents.text(composer, UiPolicies.string(questionRes, composer), EmptyModifier.INSTANCE, null, Integer.MAX_VALUE, 1);

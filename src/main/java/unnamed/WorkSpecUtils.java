@@ -105,6 +105,35 @@ public final class WorkSpecUtils {
         c.endReplaceGroup();
     }
 
+    /** The parsed file's columns: how many, and how many cells are empty. */
+    public static void columnsCard(DataPreparation schema, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485737);
+        Dimens theme = Dialogs.theme(c);
+        Dialogs.text(c, UiPolicies.string(R.string.stat16_variables_title, c) + ": " + schema.columnCount, theme.headingStyle, theme.onSurface);
+        line(c, UiPolicies.string(R.string.stat16_missing_cells, c) + ": " + schema.missingCells, schema.missingCells == 0);
+        c.endReplaceGroup();
+    }
+
+    /** The quality audit's totals against the dataset's cases; a note when the audit could not run. */
+    public static void auditCard(DataPreparation schema, QualityAudit audit, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1196485738);
+        Dimens theme = Dialogs.theme(c);
+        Dialogs.text(c, UiPolicies.string(R.string.stat16d_workspace_quality_summary, c), theme.headingStyle, theme.onSurface);
+        if (audit == null) {
+            line(c, UiPolicies.string(R.string.stat16c_audit_unavailable, c), true);
+        } else {
+            line(c, UiPolicies.string(R.string.stat16_duplicate_cases, c) + ": " + audit.duplicateRows + " / " + schema.rowCount, false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_cells, c) + ": " + (audit.outOfRangeCells + audit.nonNumericCells), false);
+            line(c, UiPolicies.string(R.string.stat16e_review_signals, new Object[]{audit.flaggedRows}, c), false);
+            if (audit.invalidRanges > 0) {
+                Dialogs.text(c, UiPolicies.string(R.string.stat16d_invalid_range_blocked, c), theme.bodyStyle, theme.warningColor);
+            }
+        }
+        c.endReplaceGroup();
+    }
+
     /** The column review: typed columns out of all, and what the review still needs. */
     public static void typesCard(ColumnTypes types, ReviewStatus4 status, Composer2 composer, int changed) {
         ComposerState c = composer;

@@ -345,7 +345,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         DialogFactory.displayText(StatsUtils.getStringRes(R.string.home_intent07_completion_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, Closer.getTypography(composer).titleStyle, composer, 0, 0, 131070);
                         boolean isComplete = project.isComplete();
-                        String finalReport = project.finalReport;
+                        String finalReport = project.reportDraft;
                         // The readiness text and its colour both depend on isComplete(), so both
                         // tests must stay the same.
                         String readinessText = StatsUtils.getStringRes(isComplete ? R.string.home_intent07_ready : R.string.home_intent07_not_ready, composer);
@@ -458,7 +458,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             DialogFactory.displayText(StatsUtils.getFormattedStringRes(R.string.stat17a_workspace_summary,
                                     new Object[]{scalePlan.items.size(), scalePlan.totalItems(), scalePlan.reverseItems.size()}, composer), null, 0L, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).emphasisStyle, composer, 0, 0, 131070);
-                            SchemaProgress schemaProgress = project.schemaProgress;
+                            SchemaProgress schemaProgress = project.dataPreparationSchema;
                             List variableNames;
                             if (schemaProgress != null) {
                                 // Schema progress only counts when it belongs to the profiled dataset
@@ -630,10 +630,10 @@ public final class WorkspaceCards implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rememberRemovedSemantics);
                         DialogFactory.displayText(StatsUtils.getStringRes(R.string.stat18a_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 Closer.getTypography(composer).headingStyle, composer, 0, 0, 131070);
-                        TestType testType = project.testType;
+                        TestType testType = project.selectedTest;
                         MappingValidationResult mappingValidationResult = project.mappingValidation;
-                        SphericityResults sphericityResults = project.sphericityResults;
-                        NormalityResults normalityResults = project.normalityResults;
+                        SphericityResults sphericityResults = project.varianceSphericityEvidence;
+                        NormalityResults normalityResults = project.normalityDistributionEvidence;
                         AnalysisInput analysisInput;
                         // Without a test type there is no analysis input, so the no-method text is
                         // shown. A mapper that returns null has the same effect.
@@ -650,7 +650,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             composer.endGroup(false);
                         } else {
                             // The saved-result checks compare against the input's test type, not
-                            // against project.testType.
+                            // against project.selectedTest.
                             TestType inputTestType = analysisInput.testType;
                             composer.startReplaceGroup(-893439258);
                             DialogFactory.displayText(StatsUtils.getStringRes(ResourceIds.testNameRes(inputTestType), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).emphasisStyle, composer,
@@ -824,7 +824,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         DatasetProfile datasetProfile = project.datasetProfile;
                         QualityAudit qualityAudit = project.qualityAudit;
                         CodingAudit codingAudit = project.codingAudit;
-                        SchemaProgress schemaProgress = project.schemaProgress;
+                        SchemaProgress schemaProgress = project.dataPreparationSchema;
                         // Without a dataset profile, only the not-started text and the open button
                         // appear. Audits and schema progress are not shown.
                         if (datasetProfile == null) {

@@ -251,7 +251,7 @@ public final class gv3 implements ClickAction {
                                 if (decisionResult.testType == resultTestType) {
                                     if (interpretationResult.testType == resultTestType) {
                                         SpssOutputSchemas schemas = SpssOutputSchemas.INSTANCE;
-                                        ArrayList variables = SpssOutputSchemas.schemaFor(resultTestType).variables;
+                                        ArrayList variables = SpssOutputSchemas.schemaFor(resultTestType).tables;
                                         // Selected ids are the union of four sources: the
                                         // profile's selected ids, ids of included evidence items,
                                         // ids of verification items that are VERIFIED or under
@@ -286,10 +286,10 @@ public final class gv3 implements ClickAction {
                                         while (verificationIndex < verificationCount) {
                                             Object item = verificationItems.get(verificationIndex);
                                             verificationIndex++;
-                                            VerificationState state = ((VerificationItem) item).state;
+                                            VerificationStatus state = ((VerificationItem) item).status;
                                             // Verification items in any other state do not count
                                             // toward the selection.
-                                            if (state == VerificationState.VERIFIED || state == VerificationState.REVIEW) {
+                                            if (state == VerificationStatus.VERIFIED || state == VerificationStatus.NEEDS_REVIEW) {
                                                 acceptedItems.add(item);
                                             }
                                         }
@@ -322,13 +322,13 @@ public final class gv3 implements ClickAction {
                                         while (variableIndex < variableCount) {
                                             Object item = variables.get(variableIndex);
                                             variableIndex++;
-                                            ChartSeries series = (ChartSeries) item;
-                                            String seriesId = series.id;
-                                            String seriesLabel = series.label;
-                                            String roleName = series.role.name();
+                                            TableAliasSpec series = (TableAliasSpec) item;
+                                            String seriesId = series.key;
+                                            String seriesLabel = series.title;
+                                            String roleName = series.valueKind.name();
                                             // A schema variable is marked selected when its id
                                             // appears in any of the four sources above.
-                                            boolean selected = selectedIds.contains(series.id);
+                                            boolean selected = selectedIds.contains(series.key);
                                             testEntries.add(new TestEntry(seriesId, seriesLabel, roleName, selected));
                                         }
                                         ArrayList valueRefs = interpretationResult.valueRefs;
@@ -348,12 +348,12 @@ public final class gv3 implements ClickAction {
                                         while (optionalIndex < optionalCount) {
                                             Object item = variables.get(optionalIndex);
                                             optionalIndex++;
-                                            ChartSeries series = (ChartSeries) item;
+                                            TableAliasSpec series = (TableAliasSpec) item;
                                             // Missing ids are schema variables that are neither
                                             // CORE nor selected. For schema variables A (CORE), B
                                             // and C with only B selected, this gives [C]. A CORE
                                             // variable is never listed, even when unselected.
-                                            if (series.role != VariableRole.CORE && !selectedIds.contains(series.id)) {
+                                            if (series.valueKind != ValueKind.CORE && !selectedIds.contains(series.key)) {
                                                 optionalVariables.add(item);
                                             }
                                         }
@@ -364,7 +364,7 @@ public final class gv3 implements ClickAction {
                                         while (missingIndex < missingCount) {
                                             Object item = optionalVariables.get(missingIndex);
                                             missingIndex++;
-                                            missingIds.add(((ChartSeries) item).id);
+                                            missingIds.add(((TableAliasSpec) item).key);
                                         }
                                         ArrayList includedEvidence = new ArrayList<>();
                                         int evidenceTotal = evidenceItems.size();
@@ -404,7 +404,7 @@ public final class gv3 implements ClickAction {
                                             seriesIndex++;
                                             // When schema variables share an id, the last one is
                                             // kept.
-                                            seriesById.put(((ChartSeries) item).id, item);
+                                            seriesById.put(((TableAliasSpec) item).key, item);
                                         }
                                         zj entrySequence = uy.i0((Iterable) resultMap.entrySet());
                                         Transform entryFilter = new Transform((byte) 9);

@@ -17,4 +17,9 @@ public final class jp {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineUtils.launch(scope, context, start, block, mask);
     }
+
+    /** until(start, end): the int range start..end-1. */
+    public static kotlin.ranges.IntRange N(int start, int end) {
+        return new kotlin.ranges.IntRange(start, end - 1);
+    }
 }

@@ -23,4 +23,19 @@ public final class z60 {
     public static void s(Object p0, Object p1, Object p2, Object p3) {
         UiPolicies.spacerAndEnd(p0, p1, p2);
     }
+
+    /** Three strings joined. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Adds the trimmed text to the list. */
+    public static void w(String text, java.util.List list) {
+        list.add(eh3.o0(text).toString());
+    }
+
+    /** Adds the pair (first, second) to the list. */
+    public static void u(Object first, Object second, java.util.List list) {
+        list.add(new kotlin.Pair(first, second));
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,12 +21,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Kotlin layer: a suspend body driven by the first commit's SuspendContinuation2 runs through
  * CoroutineUtils.launch on kotlinx.coroutines' Default dispatcher, suspends in await and is resumed
- * to completion by the real runtime.
+ * to completion by the real runtime; the first commit's SettingsSaver body, launched the same way, saves
+ * the stored result to the project.
  */
+@RunWith(RobolectricTestRunner.class)
 public class CoroutineRuntimeTest {
 
     /** A suspend function as Kotlin compiles it: await a value, then note it and the thread it resumed on. */
@@ -100,5 +106,23 @@ public class CoroutineRuntimeTest {
         assertEquals(2, body.entries.get());
         assertEquals("ready", body.received.get());
         assertTrue(body.resumedOn.get(), body.resumedOn.get().startsWith("DefaultDispatcher-worker"));
+    }
+
+    @Test
+    public void settingsSaverBodyRunsToCompletionOnDefaultDispatcher() throws Exception {
+        ProjectLinkHolder holder = new ProjectLinkHolder(new DatasetRepository(RuntimeEnvironment.getApplication()));
+        StatisticalResult result = new StatisticalResult("correlation", null, null, null, null, 0.03, null, null, null,
+                null, null, null, null, 0);
+        SettingsSaver saver = new SettingsSaver(new MutableStateBox(result), holder, new MutableStateBox("y"),
+                new MutableStateBox("x"), null, (byte) 2);
+        Job job = CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, saver, 3);
+        CountDownLatch done = new CountDownLatch(1);
+        job.invokeOnCompletion((Function1) (Callback4) failure -> {
+            done.countDown();
+            return Unit.INSTANCE;
+        });
+
+        assertTrue("the coroutine did not complete", done.await(5, TimeUnit.SECONDS));
+        assertEquals(Collections.singletonList(result), holder.savedResults.getValue());
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ComposeHostView;
 
 /**
  * J20 (analysis/demo-practice/{methodId}): the method hub's practice button opens the demo hub of
- * that method, whose own-data action opens the data workspace.
+ * that method, listing the method's demo scenario (its demo shard); own data opens the data workspace.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnDemoPracticeTest {
@@ -28,11 +28,11 @@ public class LearnDemoPracticeTest {
         assertTrue(click(host, activity.getString(R.string.canonical_hub_title)));
         assertTrue(click(host, "One-sample t test"));
         assertTrue(click(host, activity.getString(R.string.core_action_data_practice)));
-        assertTrue(host.texts().contains(activity.getString(R.string.stat20r2_no_demo_title)));
+        assertTrue(!host.texts().contains(activity.getString(R.string.stat20r2_no_demo_title)));
         assertTrue(host.texts().contains("One-sample t test"));
 
         assertTrue(click(host, activity.getString(R.string.hub_own_data)));
-        assertTrue(!host.texts().contains(activity.getString(R.string.stat20r2_no_demo_title)));
+        assertTrue(!host.texts().contains(activity.getString(R.string.hub_own_data)));
     }
 
     private static boolean click(ComposeHostView host, String text) {

@@ -1,0 +1,165 @@
+package unnamed;
+
+import com.dorlaro.spss.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The one-way ANOVA screen (renderStatPanel) and its list: the variant chips (classic or Welch),
+ * the numeric outcome and the grouping variable among the dataset's columns, the significance level,
+ * the run button (enabled when two different variables are chosen from a ready dataset), and once
+ * computed the warnings, result tables and the result's actions (save to the project, open the report).
+ */
+public final class AnovaBody implements Callback4 {
+    public final DataTable dataset;
+    public final AnovaVariant variant;
+    public final Dimens dimens;
+    public final String outcome;
+    public final String group;
+    public final double alpha;
+    public final StatisticalResult result;
+    public final Callback4 onVariantChange;
+    public final Callback4 onOutcomeChange;
+    public final Callback4 onGroupChange;
+    public final Callback4 onAlphaChange;
+    public final ClickAction onCompute;
+    public final ClickAction primaryAction;
+    public final ClickAction secondaryAction;
+
+    public AnovaBody(DataTable dataset, AnovaVariant variant, Dimens dimens, String outcome, String group, double alpha,
+            StatisticalResult result, Callback4 onVariantChange, Callback4 onOutcomeChange, Callback4 onGroupChange,
+            Callback4 onAlphaChange, ClickAction onCompute, ClickAction primaryAction, ClickAction secondaryAction) {
+        this.dataset = dataset;
+        this.variant = variant;
+        this.dimens = dimens;
+        this.outcome = outcome;
+        this.group = group;
+        this.alpha = alpha;
+        this.result = result;
+        this.onVariantChange = onVariantChange;
+        this.onOutcomeChange = onOutcomeChange;
+        this.onGroupChange = onGroupChange;
+        this.onAlphaChange = onAlphaChange;
+        this.onCompute = onCompute;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    /**
+     * The one-way ANOVA screen (analysis/anova): the header, then this list under
+     * the system bars, with the host's bottom padding.
+     */
+    public static void renderStatPanel(DataTable dataset, AnovaVariant variant, String outcome, String group, double alpha,
+            StatisticalResult result, PaddingValues padding, ClickAction onBack, Callback4 onVariantChange,
+            Callback4 onOutcomeChange, Callback4 onGroupChange, Callback4 onAlphaChange, ClickAction onCompute,
+            TestType selectedTest, Callback4 onResult, ClickAction primaryAction, ClickAction secondaryAction,
+            Callback4 onSelection, Callback4 onResultShown, Composer2 composer, int changed) {
+        Dimens dimens = (Dimens) composer.consume(LocalDimens.instance);
+        Modifier page = EmptyCacheKt.padding(InsetModifiers.insetsPadding(SizeModifiers.fullSize, Insets.current(composer).systemBars),
+                0.0F, 0.0F, 0.0F, padding.bottomPadding(), 7);
+        UiComponents.column(composer, page, Arrangements.top, KeyTokens.startAlignment, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer2 col = (Composer2) c;
+            OptionRows.header(com.dorlaro.spss.R.string.anova, null, com.dorlaro.spss.R.string.stat20f_scope_note, false, onBack,
+                    false, null, col, 0, 32746);
+            float h = dimens.screenPadding;
+            float d = dimens.sectionSpacing;
+            StatHelpers.LazyListColumn(6, 490, null, null, new LayoutSpec(d, new AlignmentLambda((byte) 0)), null,
+                    new AnovaBody(dataset, variant, dimens, outcome, group, alpha, result, onVariantChange, onOutcomeChange,
+                            onGroupChange, onAlphaChange, onCompute, primaryAction, secondaryAction),
+                    col, null, SizeModifiers.fullSize, new PaddingInsets(h, d, h, d), false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Two different variables from a dataset with rows and no validation error. */
+    public static boolean canCompute(DataTable dataset, String outcome, String group) {
+        return !dataset.rows.isEmpty() && dataset.validation.status != ValidationStatus.ERROR && outcome != null
+                && group != null && !outcome.equals(group);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ListBuilder list = (ListBuilder) scope;
+        List columns = dataset.columns;
+        list.item("method", null, (Function2) (c, ch) -> {
+            CardParts.column((Composer2) c, 0f, dimens.spacingSmall, (Function2) (cc, cch) -> {
+                Composer2 col = (Composer2) cc;
+                CardParts.text(col, UiPolicies.string(R.string.stat20f_method_title, col), dimens.sectionTitle, dimens.onSurface);
+                ScreenContent.showSelectableChip(R.string.anova, variant == AnovaVariant.CLASSIC,
+                        new CallbackAction(onVariantChange, AnovaVariant.CLASSIC, (byte) 1), col, 0);
+                ScreenContent.showSelectableChip(R.string.label_welch_anova, variant == AnovaVariant.WELCH,
+                        new CallbackAction(onVariantChange, AnovaVariant.WELCH, (byte) 1), col, 0);
+                CardParts.text(col, UiPolicies.string(variant == AnovaVariant.WELCH ? R.string.stat20f_help_welch
+                        : R.string.stat20f_help_classic, col), dimens.note, dimens.onSurface);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        list.item("outcome", null, (Function2) (c, ch) -> {
+            variables((Composer2) c, R.string.label_variable_1, columns, true, outcome, onOutcomeChange);
+            return Unit.INSTANCE;
+        });
+        list.item("group", null, (Function2) (c, ch) -> {
+            variables((Composer2) c, R.string.label_variable_2, columns, false, group, onGroupChange);
+            return Unit.INSTANCE;
+        });
+        list.item("alpha", null, (Function2) (c, ch) -> {
+            ScreenContent.showStyledContainer(null, null, new StatNoteContent(dimens, alpha, onAlphaChange, (byte) 3), (Composer2) c, 0, 3);
+            return Unit.INSTANCE;
+        });
+        boolean enabled = canCompute(dataset, outcome, group);
+        list.item("run", null, (Function2) (c, ch) -> {
+            button((Composer2) c, onCompute, enabled, R.string.tools_calculate, 0);
+            return Unit.INSTANCE;
+        });
+        if (result != null) {
+            if (!result.warnings.isEmpty()) {
+                list.item("warnings", null, (Function2) (c, ch) -> {
+                    StatPanelCards.ChecklistCard(result.warnings, (Composer2) c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            for (Object table : result.tables) {
+                list.item(((ResultTable) table).key, null, (Function2) (c, ch) -> {
+                    StatPanelCards.ResultTableCard((ResultTable) table, (Composer2) c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            list.item("actions", null, (Function2) (c, ch) -> {
+                if (primaryAction != null) {
+                    button((Composer2) c, primaryAction, true, R.string.save_to_project, 0);
+                }
+                if (secondaryAction != null) {
+                    button((Composer2) c, secondaryAction, true, R.string.action_output_to_report, 1);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The outcome choices are the numeric columns; the grouping choices are all columns. */
+    private void variables(Composer2 c, int titleRes, List columns, boolean numericOnly, String selected, Callback4 onChange) {
+        CardParts.column(c, 0f, dimens.spacingSmall, (Function2) (cc, cch) -> {
+            Composer2 col = (Composer2) cc;
+            CardParts.text(col, UiPolicies.string(titleRes, col), dimens.sectionTitle, dimens.onSurface);
+            for (Object o : columns) {
+                Column column = (Column) o;
+                if (!numericOnly || column.type == ColumnType.NUMERIC) {
+                    StatPanelCards.ColumnSelectRow(column, column.name.equals(selected), new CallbackAction(onChange, column.name, (byte) 1), col, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void button(Composer2 c, ClickAction onClick, boolean enabled, int labelRes, int kind) {
+        UiComponents.button(c, onClick, SizeModifiers.fillMaxWidth(us1.a, 1.0F), enabled, kind, (Function2) (bc, bch) -> {
+            CardParts.text((ComposerState) bc, UiPolicies.string(labelRes, (Composer2) bc), dimens.label, ColorValue.Unspecified);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A guide the interpreter result's "learn more" opens. */
+public enum GuideTopic {
+    CRONBACH_ALPHA;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.dorlaro.spss.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J9 problem solver (research/problem-solver, the form the nav host builds): answering a
+ * two-group independent comparison of a scale outcome and solving keeps the problem, stores
+ * MethodSelector's design for it and opens the problem's result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChooseProblemSolverTest {
+
+    @Test
+    public void solvingTheFormStoresTheDesignAndOpensTheResult() {
+        Context context = RuntimeEnvironment.getApplication();
+        AnalysisLauncher nav = new lx1();
+        List<ex1> graph = new ArrayList<>();
+        for (String route : new String[] {"research/problem-solver", "research/problem-result"}) {
+            graph.add(new ex1(route, null));
+        }
+        nav.setGraph("research/problem-solver", graph);
+        MutableStateBox problem = ts2.i(null);
+        MutableStateBox plan = ts2.i(null);
+        MutableStateBox domain = ts2.i(null);
+        ProblemSolverScreen screen = new ProblemSolverScreen(PaddingInsets.ZERO, nav, domain, new MethodSelector(), ts2.i(null),
+                new EventChannel(new ProjectRepository(context)), context.getResources(), (p, q) -> kotlin.Unit.INSTANCE, problem,
+                plan, ts2.i(Boolean.FALSE));
+        ComposeHostView view = new ComposeHostView(context);
+        view.setContent((ComposeFunction) (c, changed) -> screen.invoke(new ComposeScope(), new ChildItem(null, null, "r"), c, 0));
+        // A tall window shows the whole form (the test host does not scroll the screen column).
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 12000);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int answer : new int[] {ResourceIds.groupsLabel(GroupCount.TWO), ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT),
+                R.string.spss_scale}) {
+            assertTrue(view.texts().toString(), view.click(context.getString(answer)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.click(context.getString(R.string.researchproblem_solve)));
+        assertEquals(GroupCount.TWO, ((ResearchProblem) problem.getValue()).groupCount);
+        assertEquals(TestType.INDEPENDENT_T_TEST, ((Recommendation) plan.getValue()).recommendedTest);
+        assertEquals("research/problem-result", nav.getCurrentBackStackEntry().m.route);
+
+        // research/problem-result as the nav host draws it: the plan's support and recommended test.
+        Recommendation design = (Recommendation) plan.getValue();
+        ClickAction none = () -> kotlin.Unit.INSTANCE;
+        ComposeHostView result = new ComposeHostView(context);
+        result.setContent((ComposeFunction) (c, changed) -> new ResearchProblemContent(null, design,
+                (ChartStyle) ((Composer2) c).consume(LocalDimens.current), none, none, none, none, null, null, null, none,
+                (ResearchDomain) domain.getValue(), (ResearchProblem) problem.getValue()).invoke(c, 0));
+        result.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
+        result.layout(0, 0, 1080, 12000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(result.texts().toString(), result.texts().contains(context.getString(ResourceIds.statusLabel(design.status))));
+        assertTrue(result.texts().toString(), result.texts().toString().contains(context.getString(ResourceIds.testNameRes(TestType.INDEPENDENT_T_TEST))));
+    }
+}

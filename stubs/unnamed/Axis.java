@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's scroll orientation. */
+public enum Axis {
+    Vertical,
+    Horizontal;
+}

@@ -112,32 +112,10 @@ public final class AnovaBody implements Callback4 {
         });
         boolean enabled = canCompute(dataset, outcome, group);
         list.item("run", null, (Function2) (c, ch) -> {
-            button((Composer2) c, onCompute, enabled, R.string.tools_calculate, 0);
+            button((Composer2) c, onCompute, enabled, R.string.tools_calculate, 0, dimens);
             return Unit.INSTANCE;
         });
-        if (result != null) {
-            if (!result.warnings.isEmpty()) {
-                list.item("warnings", null, (Function2) (c, ch) -> {
-                    StatPanelCards.ChecklistCard(result.warnings, (Composer2) c, 0);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (Object table : result.tables) {
-                list.item(((ResultTable) table).key, null, (Function2) (c, ch) -> {
-                    StatPanelCards.ResultTableCard((ResultTable) table, (Composer2) c, 0);
-                    return Unit.INSTANCE;
-                });
-            }
-            list.item("actions", null, (Function2) (c, ch) -> {
-                if (primaryAction != null) {
-                    button((Composer2) c, primaryAction, true, R.string.save_to_project, 0);
-                }
-                if (secondaryAction != null) {
-                    button((Composer2) c, secondaryAction, true, R.string.action_output_to_report, 1);
-                }
-                return Unit.INSTANCE;
-            });
-        }
+        resultItems(list, result, primaryAction, secondaryAction, dimens);
         return Unit.INSTANCE;
     }
 
@@ -156,10 +134,38 @@ public final class AnovaBody implements Callback4 {
         });
     }
 
-    private void button(Composer2 c, ClickAction onClick, boolean enabled, int labelRes, int kind) {
+    static void button(Composer2 c, ClickAction onClick, boolean enabled, int labelRes, int kind, Dimens dimens) {
         UiComponents.button(c, onClick, SizeModifiers.fillMaxWidth(us1.a, 1.0F), enabled, kind, (Function2) (bc, bch) -> {
             CardParts.text((ComposerState) bc, UiPolicies.string(labelRes, (Composer2) bc), dimens.label, ColorValue.Unspecified);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The result part of the ANOVA and correlation lists: warnings, result tables, then save and report actions. */
+    static void resultItems(ListBuilder list, StatisticalResult result, ClickAction primaryAction, ClickAction secondaryAction,
+            Dimens dimens) {
+        if (result != null) {
+            if (!result.warnings.isEmpty()) {
+                list.item("warnings", null, (Function2) (c, ch) -> {
+                    StatPanelCards.ChecklistCard(result.warnings, (Composer2) c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            for (Object table : result.tables) {
+                list.item(((ResultTable) table).key, null, (Function2) (c, ch) -> {
+                    StatPanelCards.ResultTableCard((ResultTable) table, (Composer2) c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            list.item("actions", null, (Function2) (c, ch) -> {
+                if (primaryAction != null) {
+                    button((Composer2) c, primaryAction, true, R.string.save_to_project, 0, dimens);
+                }
+                if (secondaryAction != null) {
+                    button((Composer2) c, secondaryAction, true, R.string.action_output_to_report, 1, dimens);
+                }
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -82,32 +82,10 @@ public final class CorrelationBody implements Callback4 {
             return Unit.INSTANCE;
         });
         list.item("run", null, (Function2) (c, ch) -> {
-            button((Composer2) c, onCompute, canCompute, R.string.tools_calculate, 0);
+            AnovaBody.button((Composer2) c, onCompute, canCompute, R.string.tools_calculate, 0, dimens);
             return Unit.INSTANCE;
         });
-        if (result != null) {
-            if (!result.warnings.isEmpty()) {
-                list.item("warnings", null, (Function2) (c, ch) -> {
-                    StatPanelCards.ChecklistCard(result.warnings, (Composer2) c, 0);
-                    return Unit.INSTANCE;
-                });
-            }
-            for (Object table : result.tables) {
-                list.item(((ResultTable) table).key, null, (Function2) (c, ch) -> {
-                    StatPanelCards.ResultTableCard((ResultTable) table, (Composer2) c, 0);
-                    return Unit.INSTANCE;
-                });
-            }
-            list.item("actions", null, (Function2) (c, ch) -> {
-                if (primaryAction != null) {
-                    button((Composer2) c, primaryAction, true, R.string.save_to_project, 0);
-                }
-                if (secondaryAction != null) {
-                    button((Composer2) c, secondaryAction, true, R.string.action_output_to_report, 1);
-                }
-                return Unit.INSTANCE;
-            });
-        }
+        AnovaBody.resultItems(list, result, primaryAction, secondaryAction, dimens);
         return Unit.INSTANCE;
     }
 
@@ -120,13 +98,6 @@ public final class CorrelationBody implements Callback4 {
                 Column column = (Column) o;
                 StatPanelCards.ColumnSelectRow(column, column.name.equals(selected), new CallbackAction(onChange, column.name, (byte) 1), col, 0);
             }
-            return Unit.INSTANCE;
-        });
-    }
-
-    private void button(Composer2 c, ClickAction onClick, boolean enabled, int labelRes, int kind) {
-        UiComponents.button(c, onClick, SizeModifiers.fillMaxWidth(us1.a, 1.0F), enabled, kind, (Function2) (bc, bch) -> {
-            CardParts.text((ComposerState) bc, UiPolicies.string(labelRes, (Composer2) bc), dimens.label, ColorValue.Unspecified);
             return Unit.INSTANCE;
         });
     }

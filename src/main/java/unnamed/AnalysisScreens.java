@@ -18,6 +18,11 @@ public final class AnalysisScreens {
     private AnalysisScreens() {
     }
 
+    /** A data check's figure on its detail line: three decimals, or a dash when the check has none. */
+    public static String formatValue(Double value) {
+        return value == null ? "\u2014" : String.format(java.util.Locale.US, "%.3f", value);
+    }
+
     /** Labels of the ten analysis routes, in AnalysisRouteAction's kind order (0..9). */
     private static final int[] ANALYSIS_LABELS = {R.string.reliability, R.string.test_category_association,
             R.string.label_descriptive_statistics, R.string.dataux038_check_assumptions, R.string.label_t_test,

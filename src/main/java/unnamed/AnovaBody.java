@@ -115,7 +115,7 @@ public final class AnovaBody implements Callback4 {
             button((Composer2) c, onCompute, enabled, R.string.tools_calculate, 0, dimens);
             return Unit.INSTANCE;
         });
-        resultItems(list, result, primaryAction, secondaryAction, dimens);
+        resultItems(list, result, primaryAction, secondaryAction, dimens, (byte) 0);
         return Unit.INSTANCE;
     }
 
@@ -141,9 +141,12 @@ public final class AnovaBody implements Callback4 {
         });
     }
 
-    /** The result part of the ANOVA and correlation lists: warnings, result tables, then save and report actions. */
+    /**
+     * The result part of the ANOVA and correlation lists: warnings, result tables (ResultTableRenderer2's
+     * ANOVA layout, kind 0, or the correlation card's, kind 3), then save and report actions.
+     */
     static void resultItems(ListBuilder list, StatisticalResult result, ClickAction primaryAction, ClickAction secondaryAction,
-            Dimens dimens) {
+            Dimens dimens, byte tableKind) {
         if (result != null) {
             if (!result.warnings.isEmpty()) {
                 list.item("warnings", null, (Function2) (c, ch) -> {
@@ -153,7 +156,11 @@ public final class AnovaBody implements Callback4 {
             }
             for (Object table : result.tables) {
                 list.item(((ResultTable) table).key, null, (Function2) (c, ch) -> {
-                    StatPanelCards.ResultTableCard((ResultTable) table, (Composer2) c, 0);
+                    if (tableKind == 3) {
+                        StatPanelCards.ResultTableCard((ResultTable) table, (Composer2) c, 0);
+                    } else {
+                        ScreenContent.showStyledContainer(null, null, new ResultTableRenderer2(dimens, (ResultTable) table, tableKind), (Composer2) c, 384, 3);
+                    }
                     return Unit.INSTANCE;
                 });
             }

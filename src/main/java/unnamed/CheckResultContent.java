@@ -61,7 +61,7 @@ public final class CheckResultContent implements ComposeFunction
 			case 1:
 			{
 				ChartStyle style = (ChartStyle) firstValue;
-				AssumptionCheck check = (AssumptionCheck) secondValue;
+				AssumptionCheckRow check = (AssumptionCheckRow) secondValue;
 
 				Composer2 composer = (Composer2) pContentDescriptionTail;
 				int i = (Integer) pViewFactory;
@@ -122,13 +122,13 @@ public final class CheckResultContent implements ComposeFunction
 					StringHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
 					StatisticsUtilKt.updateRememberedValue(setModifier, composer, rowMaterialized);
 
-					AssumptionType type = check.type;
+					AssumptionCheckType type = check.type;
 					checkBlock:
 					{
 						int titleRes;
 						switch (type)
 						{
-							case MISSING:
+							case MISSINGNESS:
 								titleRes = R.string.dataux034_check_missing;
 								break;
 							case VARIATION:
@@ -149,7 +149,7 @@ public final class CheckResultContent implements ComposeFunction
 							case GROUP_VARIANCE:
 								titleRes = R.string.dataux034_check_group_variance;
 								break;
-							case EXPECTED:
+							case EXPECTED_COUNTS:
 								titleRes = R.string.dataux034_check_expected;
 								break;
 							default:
@@ -163,7 +163,7 @@ public final class CheckResultContent implements ComposeFunction
 						DialogFactory.text(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 								((Palette) composer.consume(paletteKey)).bodyStyle, composer, 0, 0, 131068);
 
-						AssumptionStatus status = check.status;
+						AssumptionCheckStatus status = check.status;
 						int statusRes;
 						switch (status)
 						{
@@ -189,14 +189,14 @@ public final class CheckResultContent implements ComposeFunction
 						composer.end(true);
 
 						// Detail line describing the check result
-						AssumptionType detailType = check.type;
+						AssumptionCheckType detailType = check.type;
 						Integer total = check.total;
 						Integer count = check.count;
 						Double value = check.value;
 						String detail;
 						switch (detailType)
 						{
-							case MISSING:
+							case MISSINGNESS:
 								composer.startReplaceGroup(1346429166);
 								detail = UiPolicies.string(R.string.dataux034_detail_missing,
 										new Object[]{count != null ? count.intValue() : 0, total != null ? total.intValue() : 0}, composer);
@@ -238,7 +238,7 @@ public final class CheckResultContent implements ComposeFunction
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
 								composer.end(false);
 								break;
-							case EXPECTED:
+							case EXPECTED_COUNTS:
 								composer.startReplaceGroup(1346466518);
 								detail = UiPolicies.string(R.string.dataux034_detail_expected,
 										new Object[]{AnalysisScreens.formatValue(value)}, composer);
@@ -288,11 +288,11 @@ public final class CheckResultContent implements ComposeFunction
 						composer.updateRememberedValue(remembered);
 					}
 					ClickAction onClick = (ClickAction) remembered;
-					ButtonStyleSet defaults = ButtonStyles.DEFAULTS;
+					ButtonColorsFactory defaults = ButtonColorsFactory.INSTANCE;
 					long defaultColor = ColorValue.DEFAULT;
 					ComposerProvider.button(onClick, null, false, null,
-							ButtonStyles.colors(this.seed, defaultColor, 0L, 0L, composer, 12),
-							null, null, null, ComposeUtilsKt.CONTENT, composer,
+							ButtonColorsFactory.colors(this.seed, defaultColor, 0L, 0L, composer, 12),
+							null, null, null, ResultLambdas.checkActionLabel, composer,
 							805306368, 494);
 				} else
 				{
@@ -337,7 +337,7 @@ public final class CheckResultContent implements ComposeFunction
 					StatisticsUtilKt.previewStatisticsContent(composer);
 					StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.SET_MODIFIER, composer, materialized);
 
-					ReadinessStep step = check.step;
+					ReadinessCheckType step = check.step;
 					stepBlock:
 					{
 						int titleRes;
@@ -372,7 +372,7 @@ public final class CheckResultContent implements ComposeFunction
 						DialogFactory.text(title, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 								((Palette) composer.consume(paletteKey)).headingStyle, composer, 0, 0, 131068);
 
-						ReadinessStatus status = check.status;
+						ReadinessCheckResult status = check.level;
 						int statusRes;
 						switch (status)
 						{

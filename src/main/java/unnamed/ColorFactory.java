@@ -16,8 +16,25 @@ public final class ColorFactory {
         return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
     }
 
+    /**
+     * The app's screen scaffold (modifier, background, header, body, composer, changed, mask): the header
+     * above the body's sections, which stack in a vertically scrolling column (home, evidence screens).
+     */
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        UiComponents.scaffoldCall(new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        ComposerState c = (ComposerState) p4;
+        c.startReplaceGroup(-2124);
+        UiComponents.column(c, UiElement.fill(UiComponents.modifier(p0), 1f, 3), LayoutSpec.START, null,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    ComposerState inner = (ComposerState) composer;
+                    UiComponents.content(p2, null, inner);
+                    UiComponents.box(inner, new WeightModifier(1f, true), Alignment2D.TopStart, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        UiComponents.column((ComposerState) bc, UiElement.scroll(UiElement.fill(EmptyModifier.INSTANCE, 1f, 3),
+                                UiComponents.rememberScroll(bc), true), LayoutSpec.START, null, p3);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
     }
 
     public static long color(long argb) {

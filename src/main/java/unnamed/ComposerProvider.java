@@ -38,6 +38,18 @@ public final class ComposerProvider {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, 3);
     }
 
+    /** The string naming a normality review's target: the data's, the paired differences' or the residuals' normality. */
+    public static int getNormalityLabel(NormalityType target) {
+        switch (target) {
+            case NORMALITY_OF_DIFFERENCES:
+                return com.dorlaro.spss.R.string.stat20c_diag_difference_normality;
+            case NORMALITY_OF_RESIDUALS:
+                return com.dorlaro.spss.R.string.stat18b_residual_normality;
+            default:
+                return com.dorlaro.spss.R.string.normality;
+        }
+    }
+
     public static void showButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}, 0);
     }

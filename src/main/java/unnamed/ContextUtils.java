@@ -37,4 +37,27 @@ public final class ContextUtils {
     public static VectorIcon getFolderIcon() {
         return FolderIcons.folderIcon();
     }
+
+    /**
+     * A single-choice question: its text, then one chip per option (ChoiceOption: label, value), the
+     * one whose value is selected marked; choosing a chip passes its value to onSelect.
+     */
+    public static void choiceQuestion(int questionRes, java.util.List options, Object selected, Callback4 onSelect, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1331);
+        UiComponents.text(composer, UiPolicies.string(questionRes, composer), EmptyModifier.INSTANCE, TextStyle.Default, Integer.MAX_VALUE, 1);
+        UiComponents.flowRowCall(new Object[] {composer, EmptyModifier.INSTANCE, new SpacedArrangement(8f, null), (ComposeFunction) (c, ch) -> {
+            for (Object item : options) {
+                ChoiceOption option = (ChoiceOption) item;
+                ClickAction choose = () -> onSelect.invoke(option.value);
+                ComposeFunction label = (lc, lch) -> {
+                    UiComponents.text((ComposerState) lc, option.label != null ? option.label : UiPolicies.string(option.labelRes, lc),
+                            EmptyModifier.INSTANCE, TextStyle.Default, 1, 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Chips.selectable(option.value == selected, choose, label, null, true, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }});
+        composer.endReplaceGroup();
+    }
 }

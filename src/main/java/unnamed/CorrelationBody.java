@@ -85,7 +85,7 @@ public final class CorrelationBody implements Callback4 {
             AnovaBody.button((Composer2) c, onCompute, canCompute, R.string.tools_calculate, 0, dimens);
             return Unit.INSTANCE;
         });
-        AnovaBody.resultItems(list, result, primaryAction, secondaryAction, dimens);
+        AnovaBody.resultItems(list, result, primaryAction, secondaryAction, dimens, (byte) 3);
         return Unit.INSTANCE;
     }
 

@@ -20,9 +20,11 @@ public final class DataUxContent implements ComposeFunction {
     public Object invoke(Object first, Object second) {
         Composer2 composer = (Composer2) first;
         int changed = (Integer) second;
-        if (kind == 1 && composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DialogFactory.showText(UiPolicies.string(R.string.dataux_import_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262142);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (kind == 1) {
+                DialogFactory.showText(UiPolicies.string(R.string.dataux_import_continue, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
         } else {
             composer.skipToGroupEnd();
         }

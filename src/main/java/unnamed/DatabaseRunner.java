@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Compose UI calls under the holder name DatabaseRunner, one of the names the code reaches them by; each
  * forwards to the stand-in's one implementation (UiComponents, UiPolicies, Updater, UiEffects).
@@ -102,6 +104,42 @@ public final class DatabaseRunner {
                             });
                     return kotlin.Unit.INSTANCE;
                 });
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The research projects list: "new project", then a card per saved project (its title marked when it is the
+     * selected one) with open, research problem, design and delete buttons; with no project a short note.
+     */
+    public static void run(List projects, PaddingValues padding, ClickAction onNew, Callback4 onOpen, Callback4 onEditProblem,
+            Callback4 onEditDesign, Callback4 onDelete, ClickAction onDismiss, String selectedId, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1722);
+        ComposerProvider.screenColumn(padding, composer, (kotlin.jvm.functions.Function2) (cc, cch) -> {
+            Composer2 col = (Composer2) cc;
+            ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.projects_new, onNew);
+            if (projects.isEmpty()) {
+                CardParts.text(col, UiPolicies.string(com.dorlaro.spss.R.string.projects_empty, col), TextStyle.Default, ColorValue.Unspecified);
+            }
+            for (Object item : projects) {
+                ResearchProject project = (ResearchProject) item;
+                UiComponents.surface(col, UiElement.fill(EmptyModifier.INSTANCE, 1.0F, 1), StrokeShape.rounded(12.0F), UiComponents.SURFACE_VARIANT,
+                        null, null, true, (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                            UiComponents.column((ComposerState) rc, UiElement.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F),
+                                    new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)), null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                                        Composer2 inner = (Composer2) ic;
+                                        UiComponents.text(inner, project.id.equals(selectedId) ? "\u2022 " + project.title : project.title,
+                                                EmptyModifier.INSTANCE, ((TypeScale) inner.readLocal(PaletteHolder.localTypography)).titleSmall, 2, 2);
+                                        MessageKindKt.outlinedAction(com.dorlaro.spss.R.string.action_open, () -> onOpen.invoke(project), null, null, inner, 0, 8);
+                                        MessageKindKt.outlinedAction(com.dorlaro.spss.R.string.workspace_problem, () -> onEditProblem.invoke(project), null, null, inner, 0, 8);
+                                        MessageKindKt.outlinedAction(com.dorlaro.spss.R.string.workspace_design, () -> onEditDesign.invoke(project), null, null, inner, 0, 8);
+                                        MessageKindKt.outlinedAction(com.dorlaro.spss.R.string.projects_delete, () -> onDelete.invoke(project), null, null, inner, 0, 8);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup(false);
     }
 }

@@ -11,8 +11,9 @@ import kotlin.Unit;
 /**
  * The demo data and practice page of a method ("analysis/demo-practice/{methodId}", opened by
  * MethodOpenAction): the demo hub list (HubScreenContent) themed on the method, over the demo
- * scenarios of DemoScenarioHolder. Picking a scenario selects it; own data opens the data
- * workspace; the connector actions open the method hub, the output interpreter and the projects.
+ * scenarios of DemoScenarioHolder. Picking a scenario selects it; generate makes its dataset the one
+ * open in the data workspace (pending the scenario's test) and opens the workspace; own data opens the
+ * data workspace; the connector actions open the method hub, the output interpreter and the projects.
  */
 public final class DemoPracticeScreen {
     private DemoPracticeScreen() {
@@ -29,7 +30,7 @@ public final class DemoPracticeScreen {
     }
 
     public static void show(PaddingValues padding, TestType method, DemoScenarioHolder holder, AnalysisLauncher nav,
-            Composer2 c) {
+            ProjectLinkHolder workspace, MutableState pendingTestType, ComposeFunction runWithAd, Composer2 c) {
         c.startReplaceGroup(-1201);
         ChartStyle style = (ChartStyle) c.consume(LocalDimens.current);
         holder.loadFor(method);
@@ -44,9 +45,14 @@ public final class DemoPracticeScreen {
         };
         MutableState[] generated = (MutableState[]) UiComponents.remember(c, () -> new MutableState[] {
                 new MutableStateBox(null), new MutableStateBox(null), new MutableStateBox(null),
-                new MutableStateBox(null), new MutableStateBox(null), new MutableStateBox(null)});
-        ClickAction generate = new AnalysisStepTask(holder, (event, action) -> ((ClickAction) action).invoke(),
-                generated[0], generated[1], generated[2], generated[3], generated[4], generated[5], nav);
+                new MutableStateBox(null), new MutableStateBox(null)});
+        // The generated dataset is opened in the workspace before the (ad-gated) move there.
+        ComposeFunction openGenerated = (event, action) -> {
+            workspace.reset((DataTable) generated[1].getValue());
+            return runWithAd.invoke(event, action);
+        };
+        ClickAction generate = new AnalysisStepTask(holder, openGenerated, pendingTestType, generated[0], generated[1],
+                generated[2], generated[3], generated[4], nav);
         ClickAction ownData = () -> {
             AnalysisLauncher.open(nav, "research/data-workspace");
             return Unit.INSTANCE;

@@ -20,8 +20,10 @@ public final class DesignBlueprint implements Serializable {
 
     /** The research problem drafted from this blueprint: its question, design and hypothesis. */
     public final ResearchProblem toFilter() {
-        return new ResearchProblem(question, null, null, design, null, null, null, null, null, null, null, null,
-                null, hypothesis, null, null, null, null);
+        // The other answers are the blank form's (goal, scales and structure still to be chosen).
+        return new ResearchProblem(question, "", AnalysisGoal.COMPARE_GROUPS, design, "", MeasurementScale.UNKNOWN, "",
+                MeasurementScale.UNKNOWN, "", MeasurementScale.UNKNOWN, "", MeasurementScale.UNKNOWN, PredictorCount.UNKNOWN,
+                hypothesis, GroupCount.UNKNOWN, RelationshipType.UNKNOWN, "", InstrumentGoal.UNKNOWN);
     }
 
     @Override

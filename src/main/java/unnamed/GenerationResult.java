@@ -26,7 +26,8 @@ public final class GenerationResult {
         java.util.ArrayList columns = new java.util.ArrayList();
         for (Object item : scenario.variables) {
             SummaryItem variable = (SummaryItem) item;
-            columns.add(new Column(variable.name, variable.key,
+            // The variable's name is both its cells' key and its (SPSS) variable name.
+            columns.add(new Column(variable.name, variable.name,
                     variable.type == VariableType.TEXT ? ColumnType.TEXT : ColumnType.NUMERIC, variable.measure));
         }
         java.util.ArrayList rows = new java.util.ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorlaro.spss.R;
+
 /**
  * Kotlin's collection functions under another name; the bodies are CollectionUtils's. Also the
  * tool screens' input field and result line (labeledInput, resultView).
@@ -26,6 +28,12 @@ public final class Lists extends CollectionUtils {
             UiComponents.text(composer, text, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(700), 0, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** A tool's line for input it cannot read (fast07_invalid_input), in the theme's error colour. */
+    public static void invalidInputText(int changed, Composer2 composer) {
+        UiComponents.text(composer, UiPolicies.string(R.string.fast07_invalid_input, composer), EmptyModifier.INSTANCE,
+                TextStyle.Default.withColor(Dimens.DEFAULT.errorColor), 0, 0);
     }
 
     /**

@@ -8,43 +8,48 @@ public final class MeasurePolicies {
     private MeasurePolicies() {
     }
 
+    /** In this naming UpdateDemoHelper.topBias is a column's horizontal start: every MeasurePolicies call given it builds a column (the stand-in would read its type the other way). */
+    private static LayoutPolicy linear(Object arrangement, Object alignment) {
+        return alignment == UpdateDemoHelper.topBias ? new LinearPolicy(false, arrangement, alignment) : UiPolicies.linear(arrangement, alignment);
+    }
+
     public static LayoutPolicy column(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy create(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy createMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy createPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy measure(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy rememberMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 
     public static LayoutPolicy rememberPaddedPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return linear(p0, p1);
     }
 }

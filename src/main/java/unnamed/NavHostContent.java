@@ -470,6 +470,13 @@ public final class NavHostContent implements ContentFunction {
     private MutableStateBox[] workspace;
     /** The localized labels the exports are written with. */
     private LabelProvider labels;
+    /**
+     * The research project screens' own states: [0] the project list's selected project id, [1]-[3] its dialog's
+     * two values and shown flag, [4] the test the project's plan recommends.
+     */
+    private MutableStateBox[] projectScreens;
+    /** The significance interpreter's inputs and reading, shared by its input and result routes. */
+    private SignificanceInterpreter significance;
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
@@ -480,6 +487,9 @@ public final class NavHostContent implements ContentFunction {
         this.workspace = UiComponents.remember(c, () -> new MutableStateBox[] {new MutableStateBox(Boolean.FALSE),
                 new MutableStateBox(null), new MutableStateBox(null)});
         this.labels = UiComponents.remember(c, () -> new ReportConfig((Context) context));
+        this.projectScreens = UiComponents.remember(c, () -> new MutableStateBox[] {new MutableStateBox(null),
+                new MutableStateBox(null), new MutableStateBox(null), new MutableStateBox(Boolean.FALSE), new MutableStateBox(null)});
+        this.significance = UiComponents.remember(c, SignificanceInterpreter::new);
         // The graph is built once; its destinations render through the latest host, whose fields
         // hold this composition's states and actions.
         NavHostContent[] host = UiComponents.remember(c, () -> new NavHostContent[1]);
@@ -570,6 +580,18 @@ public final class NavHostContent implements ContentFunction {
             case "methods/web":
                 ReportExportUtils.WebViewBackHandler(R.string.nav_methods, 0, back, c, padding);
                 break;
+            case "tools":
+                ToolsScreen.show(padding, nav, significance, c);
+                break;
+            case "tools/significance-interpreter":
+                significance.inputScreen(padding, nav, c);
+                break;
+            case "tools/significance-result":
+                significance.resultScreen(padding, c);
+                break;
+            case "tools/recode-transform-guide":
+                ToolsScreen.tool(R.string.tool_recode_transform_guide, padding, back, significance, c);
+                break;
             case "tools/normality-guide":
                 ToolGuides.normalityGuide(padding, back, c, 0);
                 break;
@@ -626,6 +648,10 @@ public final class NavHostContent implements ContentFunction {
                         (String) secondaryText, action -> ((ClickAction) action).invoke(),
                         nav, (ClickAction) strategy2, collect(tutorials.statuses, c), progressStatuses(),
                         (FlagState) projectsState, collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
+                break;
+            case "profile/bookmarks":
+                TutorialScreens.BookmarksScreen(padding, tutorials, (Map) collect(tutorials.statuses, c).getValue(),
+                        (Set) collect(tutorials.bookmarks, c).getValue(), (Callback4) openSession, c);
                 break;
             case "analysis/descriptive-statistics": {
                 SettingsViewModel vm = (SettingsViewModel) analysisHolder;
@@ -711,6 +737,9 @@ public final class NavHostContent implements ContentFunction {
                 break;
             }
             case "research/data-workspace": {
+                ViewModelRef shared = (ViewModelRef) viewModelRef;
+                zj7.d(new SharedFileImport((Context) context, shared, (ProjectLinkHolder) projectLinkHolder, (ClickAction) start), c,
+                        shared != null ? shared.selectedId : null);
                 DataTable open = (DataTable) ((jv1) currentProjectState).getValue();
                 FlagState eligibility = new MutableStateBox(open == null ? null : VariableRules.validateDataset(open));
                 new DatasetDetailLambda((MutableState) currentProjectState, workspace[0], (ProjectLinkHolder) projectLinkHolder,
@@ -744,7 +773,8 @@ public final class NavHostContent implements ContentFunction {
             case "analysis/demo-practice/{methodId}":
                 // The hub's practice button (MethodOpenAction): the demo hub of the method named by the id.
                 DemoPracticeScreen.show(padding, DemoPracticeScreen.methodOf(entry.getArguments() != null
-                        ? entry.getArguments().getString("methodId") : null), (DemoScenarioHolder) demoScenarioHolder, nav, c);
+                        ? entry.getArguments().getString("methodId") : null), (DemoScenarioHolder) demoScenarioHolder, nav,
+                        (ProjectLinkHolder) projectLinkHolder, (MutableState) pendingTestTypeState, (ComposeFunction) runWithAd, c);
                 break;
             case "analysis/test-finder":
                 // The wizard's recommended test opens its analysis (openAnalysis), its tutorial
@@ -769,9 +799,11 @@ public final class NavHostContent implements ContentFunction {
                         (jv1) interpreterAutoRunState).invoke(scope, entry, c, 0);
                 break;
             case "research/problem-solver":
+            case "research/problem-solver-blueprint":
                 // The form over the research filter (problem) and selection (domain) states; solving
                 // stores MethodSelector's plan in analysisPlanState, saves the problem into the open
-                // project and opens research/problem-result.
+                // project and opens research/problem-result. A design blueprint's hand-off
+                // (ActionDispatcher3 kind 10) opens it on the blueprint's problem (researchFilterState).
                 new ProblemSolverScreen(padding, nav, (MutableState) researchSelectionState, (MethodSelector) planner,
                         (MutableState) activeWorkspaceState, (EventChannel) eventChannel, (Resources) resources,
                         (project, problem) -> {
@@ -799,22 +831,64 @@ public final class NavHostContent implements ContentFunction {
                 }
                 break;
             }
+            case "analysis/interpreter":
+                // The query the interpreter was opened with; a pasted table's values are kept (selected
+                // output) and its reading goes to InterpreterRunner; the result screen narrates them.
+                InterpreterScreen.show((InterpreterState) ((jv1) interpreterInputState).getValue(), padding, back,
+                        (Callback4) runInterpreter, (MutableState) selectedOutputState, c);
+                break;
             case "analysis/output-result": {
                 // The interpreter's reading (InterpreterRunner's output) for the open project; saving
-                // keeps the query and its status in the project, "learn more" opens the topic's tutorial.
+                // keeps the query and its status (with the verified output of a pasted table, as
+                // ComposeLambdaBlock variant 4 does) in the project, "learn more" opens the topic's tutorial.
                 ToolResultHolder result = (ToolResultHolder) ((jv1) interpreterOutputState).getValue();
                 ResearchProject project = (ResearchProject) ((jv1) activeWorkspaceState).getValue();
+                InterpreterState query = (InterpreterState) ((jv1) interpreterInputState).getValue();
+                ToolOutput output = InterpreterScreen.verifiedOutput(query, result, (Map) ((jv1) selectedOutputState).getValue());
                 if (result != null) {
-                    new ResultContentLambda(project, Dialogs.theme(c), null, null, result, true, project == null ? null
+                    new ResultContentLambda(project, Dialogs.theme(c), output, null, result, true, project == null ? null
                             : () -> {
-                                ((EventChannel) eventChannel).saveProject(
-                                        (InterpreterState) ((jv1) interpreterInputState).getValue(), result.status);
+                                if (output != null) {
+                                    ((EventChannel) eventChannel).saveProjectWithOutput(query, result.status, output);
+                                } else {
+                                    ((EventChannel) eventChannel).saveProject(query, result.status);
+                                }
                                 return Unit.INSTANCE;
                             }, null, topic -> ((Callback4) openSession).invoke(ResultMethod.valueOf(((GuideTopic) topic).name())))
                             .invoke(c, 0);
                 }
                 break;
             }
+            case "research/projects":
+                // The saved projects; "new project" starts the problem solver. Opening one restores its states
+                // (WorkspaceOpener, which shows the project itself: its entry is dropped, as the list opens it too).
+                new ComposeLambdaBlock(padding, projectScreens[0], nav, (EventChannel) eventChannel, project -> {
+                    ((Callback4) openWorkspace).invoke(project);
+                    nav.popBackStack();
+                    return Unit.INSTANCE;
+                }, (MutableState) activeWorkspaceState, project -> {
+                    ((EventChannel) eventChannel).activeWorkspace.setValue(project);
+                    return Unit.INSTANCE;
+                }, projectScreens[1], projectScreens[2], projectScreens[3], (FlagState) workspacesState).invoke(scope, entry, c, 0);
+                break;
+            case "research/project":
+                // The open project's workspace: its steps, then PDF and Word (research report, through the
+                // rewarded-ad gates) and the ZIP research package (shared).
+                new ComposeScreenContent(nav, (MutableState) researchSelectionState, (MutableState) activeWorkspaceState,
+                        (MutableState) dataCheckInputState, project -> {
+                            AnalysisLauncher.navigateTo(nav, "research/problem-solver");
+                            return Unit.INSTANCE;
+                        }, padding, (EventChannel) eventChannel, (Context) context, (Resources) resources, (Callback4) showMessage,
+                        (project, labels) -> ((Callback4) pdfRewardedGate).invoke(new StateTask(pdfExporter, project, labels,
+                                scheduleReminder, showMessage, (byte) 17)),
+                        (project, labels) -> ((Callback4) wordRewardedGate).invoke(new StateTask(wordExporter, project, labels,
+                                scheduleStreak, showMessage, (byte) 20)),
+                        (Callback4) shareFile, (MutableState) activeWorkspaceState, (MutableState) researchFilterState,
+                        (MutableState) dataCheckInputState, (MethodSelector) planner, (MutableState) analysisPlanState, projectScreens[4],
+                        (ComposeFunction) selectResearch, (ReportBuilder) interpreterEngine, (MutableState) interpreterInputState,
+                        (MutableState) interpreterDraftState, (MutableState) interpreterOutputState, (MutableState) interpreterErrorState,
+                        (MutableState) interpreterNoticeState, (MutableState) interpreterAutoRunState).invoke(scope, entry, c, 0);
+                break;
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's
                 // states (problem = research filter, domain = research selection, plan); no shared file.

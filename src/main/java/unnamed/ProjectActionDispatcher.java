@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The research problem form's submit (problem, domain): the problem and domain are kept, the
  * method selector recommends a test for the problem, an open project is handed with the problem to
- * the screen's project update, and the problem solver's result screen opens.
+ * the screen's project update (with no open project a new one is started first), and the problem solver's result
+ * screen opens.
  */
 public final class ProjectActionDispatcher implements ComposeFunction {
     public final MethodSelector selector;
@@ -44,9 +45,15 @@ public final class ProjectActionDispatcher implements ComposeFunction {
         domainState.setValue(domain);
         recommendationState.setValue(selector.select(AnalysisRequests.fromProblem((ResearchProblem) problem)));
         ResearchProject project = (ResearchProject) projectState.getValue();
-        if (project != null) {
-            updateProject.invoke(project, problem);
+        if (project == null) {
+            // No project is open (the projects list's "new project"): the solved problem starts one, named by its question.
+            String question = ((ResearchProblem) problem).question;
+            long now = System.currentTimeMillis();
+            project = new ResearchProject(java.util.UUID.randomUUID().toString(), question == null || question.trim().isEmpty()
+                    ? resources.getString(com.dorlaro.spss.R.string.researchproblem_title) : question.trim(), now, now, null, null, 4194304);
+            channel.save(project);
         }
+        updateProject.invoke(project, problem);
         submittedFlag.setValue(Boolean.TRUE);
         AnalysisLauncher.navigateTo(navigator, "research/problem-result");
         return Unit.INSTANCE;

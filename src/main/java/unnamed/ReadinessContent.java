@@ -19,14 +19,14 @@ public final class ReadinessContent implements ComposeFunction {
     public final ChartStyle layout;
     public final long baseColor;
     public final ReadinessReport report;
-    public final ChartBinder summary;
+    public final ReadinessSummary summary;
 
     /**
      * Builds variant 1. The two constructors differ only in argument order (report before
      * baseColor here), so swapping those two arguments picks the other variant.
      */
     public ReadinessContent(ChartStyle layout, ReadinessReport report, long baseColor,
-            ChartBinder summary) {
+            ReadinessSummary summary) {
         this.variant = 1;
         this.layout = layout;
         this.report = report;
@@ -38,7 +38,7 @@ public final class ReadinessContent implements ComposeFunction {
      * Builds variant 0: baseColor comes before report.
      */
     public ReadinessContent(ChartStyle layout, long baseColor, ReadinessReport report,
-            ChartBinder summary) {
+            ReadinessSummary summary) {
         this.variant = 0;
         this.layout = layout;
         this.baseColor = baseColor;
@@ -135,7 +135,7 @@ public final class ReadinessContent implements ComposeFunction {
                         Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocal.LOCAL)).small, rowBackground,
                                 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-892841667,
-                                        new ComposeContent((byte) 3, accent, layout, check), composer),
+                                        new CheckResultContent((byte) 3, accent, layout, check), composer),
                                 composer, 12582912, 121);
                     }
                     composer.end(false);
@@ -203,7 +203,7 @@ public final class ReadinessContent implements ComposeFunction {
                             return null;
                     }
                     String status = UiPolicies.string(statusRes, composer);
-                    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    vr0 typographyLocal = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                     FontWeight weight = FontWeight.EMPHASIS;
                     // The status title is drawn in baseColor with emphasis weight, so it matches

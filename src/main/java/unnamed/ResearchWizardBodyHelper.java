@@ -89,32 +89,43 @@ public final class ResearchWizardBodyHelper {
                         onGenerate, c, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            TestType test = result.recommendation.recommendedTest;
-            if (test == null) {
-                CardParts.text(c, UiPolicies.string(R.string.fast081_method_unavailable, c), TextStyle.Default, ColorValue.Unspecified);
-            } else {
-                CardParts.text(c, UiPolicies.string(R.string.fast081_selected_analysis, c), TextStyle.Default, ColorValue.Unspecified);
-                CardParts.text(c, UiPolicies.string(TestTypeLabels.titleRes(test), c), TextStyle.Default, ColorValue.Unspecified);
-                ComposerProvider.labelledButton(c, R.string.canonical_hub_open_method, (ClickAction) () -> onOpenMethod.invoke(test));
-                ComposerProvider.labelledButton(c, R.string.fast081_analyze_data, (ClickAction) () -> onAnalyzeData.invoke(test));
-                ComposerProvider.labelledButton(c, R.string.fast081_interpret_existing_output, (ClickAction) () -> onInterpret.invoke(test));
-                if (result.method != null) {
-                    ComposerProvider.labelledButton(c, R.string.fast081_full_tutorial, (ClickAction) () -> onOpenTutorial.invoke(result.method));
-                }
-            }
-            ComposerProvider.labelledButton(c, R.string.researchproblem_edit_answers, onEditRequest);
-            if (suggestions instanceof ResultListWrapper) {
-                for (Object item : ((ResultListWrapper) suggestions).items) {
-                    ArticleState article = (ArticleState) item;
-                    UiComponents.button(c, (ClickAction) () -> onOpenArticle.invoke(article), EmptyModifier.INSTANCE, true, 1,
-                            (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                                CardParts.text((ComposerState) bc, article.article.title, TextStyle.Default, ColorValue.Unspecified);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                }
-            }
+            resultContent(result, onEditRequest, suggestions, onOpenArticle, onOpenMethod, onOpenTutorial, onAnalyzeData, onInterpret, c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The generated recommendation (the wizard's result): the recommended test with its actions (open
+     * the method, analyze data, interpret output, its tutorial), edit the answers, and the feed
+     * articles suggested for it.
+     */
+    public static void resultContent(AnalysisResult result, ClickAction onEditRequest, ToolResult suggestions,
+            Callback4 onOpenArticle, Callback4 onOpenMethod, Callback4 onOpenTutorial, Callback4 onAnalyzeData,
+            Callback4 onInterpret, Composer2 c, int changed) {
+        TestType test = result.recommendation.recommendedTest;
+        if (test == null) {
+            CardParts.text(c, UiPolicies.string(R.string.fast081_method_unavailable, c), TextStyle.Default, ColorValue.Unspecified);
+        } else {
+            CardParts.text(c, UiPolicies.string(R.string.fast081_selected_analysis, c), TextStyle.Default, ColorValue.Unspecified);
+            CardParts.text(c, UiPolicies.string(TestTypeLabels.titleRes(test), c), TextStyle.Default, ColorValue.Unspecified);
+            ComposerProvider.labelledButton(c, R.string.canonical_hub_open_method, (ClickAction) () -> onOpenMethod.invoke(test));
+            ComposerProvider.labelledButton(c, R.string.fast081_analyze_data, (ClickAction) () -> onAnalyzeData.invoke(test));
+            ComposerProvider.labelledButton(c, R.string.fast081_interpret_existing_output, (ClickAction) () -> onInterpret.invoke(test));
+            if (result.method != null) {
+                ComposerProvider.labelledButton(c, R.string.fast081_full_tutorial, (ClickAction) () -> onOpenTutorial.invoke(result.method));
+            }
+        }
+        ComposerProvider.labelledButton(c, R.string.researchproblem_edit_answers, onEditRequest);
+        if (suggestions instanceof ResultListWrapper) {
+            for (Object item : ((ResultListWrapper) suggestions).items) {
+                ArticleState article = (ArticleState) item;
+                UiComponents.button(c, (ClickAction) () -> onOpenArticle.invoke(article), EmptyModifier.INSTANCE, true, 1,
+                        (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                            CardParts.text((ComposerState) bc, article.article.title, TextStyle.Default, ColorValue.Unspecified);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
     }
 
     /** The scale answer of one variable role, handed to the view model under the role's key. */

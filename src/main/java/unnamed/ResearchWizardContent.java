@@ -1158,7 +1158,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     // role, statistic and value. Example key: role DECISION,
                                     // statistic p, value 0.03 gives "DECISION|p|0.03". String
                                     // concatenation writes a null part as "null".
-                                    if (seen.add(row.role + "|" + row.statistic + "|" + row.value)) {
+                                    if (seen.add(row.kind + "|" + row.statisticKey + "|" + row.valueText)) {
                                         uniqueRows.add(next);
                                     }
                                 }
@@ -1167,15 +1167,15 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 Iterable limitedRows = ListUtil.take(uniqueRows, 20);
                                 traceLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limitedRows, 10));
                                 for (ChartRow row : (Iterable<ChartRow>) limitedRows) {
-                                    String title = row.title;
+                                    String title = row.tableName;
                                     if (StringUtils.isBlank(title)) {
                                         title = null;
                                     }
-                                    String detail = row.detail;
+                                    String detail = row.variableName;
                                     if (detail == null || StringUtils.isBlank(detail)) {
                                         detail = null;
                                     }
-                                    String note = row.note;
+                                    String note = row.label;
                                     if (StringUtils.isBlank(note)) {
                                         note = null;
                                     }
@@ -1183,9 +1183,9 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     // example, title "t", blank detail and note "two-tailed" give
                                     // "t · two-tailed". Each line is paired with a reading label
                                     // built from the row's strength and value.
-                                    traceLines.add(TraceEntries.create(ListUtil.joinToString(
-                                            ArrayUtils.filterNotNull(new String[]{title, detail, note}), " \u00b7 ",
-                                            null, null, null, 62), StatsUtils.readingLabel(row.strength, row.value)));
+                                    traceLines.add(new ChartSelection(ListUtil.joinToString(
+                                            ArrayFilters.filterNotNull(new String[]{title, detail, note}), " \u00b7 ",
+                                            null, null, null, 62), StatsUtils.readingLabel(row.priority, row.valueText)));
                                 }
                             } else {
                                 traceLines = null;

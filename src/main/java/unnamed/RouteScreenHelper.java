@@ -875,7 +875,7 @@ public abstract class RouteScreenHelper {
                 composer.k0(routeEffect);
             }
             zj7.d((ComposeFunction) routeEffect, composer, currentRoute);
-            final ResearchProject currentProject = (ResearchProject) currentProjectState.getValue();
+            final DataTable currentProject = (DataTable) currentProjectState.getValue();
             final String projectId = currentProject != null ? currentProject.id : null;
             final boolean projectRouteChanged = composer.g(currentRoute) | composer.g(previousRouteState)
                     | composer.g(pendingTestTypeState);
@@ -1316,7 +1316,7 @@ public abstract class RouteScreenHelper {
                 composer.k0(runInterpreterSlot);
             }
             final Callback4 runInterpreter = (Callback4) runInterpreterSlot;
-            final ResearchProject trackedProject = (ResearchProject) currentProjectState.getValue();
+            final DataTable trackedProject = (DataTable) currentProjectState.getValue();
             final String trackedProjectId = trackedProject != null ? trackedProject.id : null;
             final ResearchProject trackedWorkspace = (ResearchProject) activeWorkspaceState.getValue();
             final String trackedWorkspaceId = trackedWorkspace != null ? trackedWorkspace.id : null;

@@ -355,17 +355,17 @@ public final class ScreenRenderer implements ComposeFunction {
                     // opens and closes an empty group.
                     if (guidanceStatus == WorkspaceStatus.NEEDS_DETAILS) {
                         composer2.b0(-1348467467);
-                        WorkspaceProgress workspaceProgress = progressStateF.b;
+                        ChecklistResult workspaceProgress = progressStateF.progress;
                         if (workspaceProgress == null) {
                             composer2.b0(1147181484);
                             composer2.q(false);
                         } else {
                             Object[] objArr = new Object[2];
-                            Set set = workspaceProgress.requiredComponents;
+                            Set set = workspaceProgress.required;
                             composer2.b0(1147181485);
                             // Done equals the size of a minus the size of b. With 5 in a and 2 in
                             // b, objArr is {3, 5}.
-                            objArr[0] = set.size() - workspaceProgress.satisfiedComponents.size();
+                            objArr[0] = set.size() - workspaceProgress.missing.size();
                             objArr[1] = set.size();
                             String progress = StatsUtils.getFormattedStringRes(R.string.stat15b_workspace_progress, objArr, composer2);
                             TextStyle textStyle4 = CanvasKt.s(composer2).o;

@@ -273,4 +273,27 @@ public abstract class StatPanelCards extends StatHelpers {
             ri.d = new TableCardLambda(xa, i, (byte) 4);
         }
     }
+
+    public static final void ReviewOutcomeButton(String s, ReviewStatus3 wz, ClickAction m, Composer2 x, int i) {
+        x.c0(1401072951);
+
+        int i1 = i | (x.g(s) ? 4 : 2) | (x.e(wz.ordinal()) ? 32 : 16) | (x.i(m) ? 256 : 128);
+
+        if (x.S(i1 & 1, (i1 & 0x93) != 146)) {
+
+            // i1 >> 6 & 0xe moves m's slot (bits 7 to 9) to slot 0 for Buttons.outlined.
+            Buttons.outlined(m, SizeModifiers.fillMaxWidth(us1.a, 1.0F), false, null, null, null, null, null,
+                    Lambdas.remember(1933785927, new StatusLabelContent(s, wz), x), x,
+                    i1 >> 6 & 0xe | 0x30000030, 508);
+        } else {
+
+            x.V();
+        }
+
+        ri2 ri = x.u();
+
+        if (ri != null) {
+            ri.d = new ReviewButtonLambda(s, wz, m, i);
+        }
+    }
 }

@@ -109,12 +109,12 @@ public final class StatTestResultContent implements ComposeFunction {
     }
 
     /**
-     * Mode 2 constructor. saveAction comes second and is handed to WizardContent, not to a save
+     * Mode 2 constructor. saveAction comes second and is handed to researchWizardBody, not to a save
      * button. resultAction is stored in kurtosisSe and optionalResult in leverage.
      */
     public StatTestResultContent(AnalysisUiState state, Callback4 saveAction, ComposeFunction evidenceList, ComposeFunction normalityTarget,
             Callback4 statistic, Callback4 degreesOfFreedom, Callback4 pValue, Callback4 ksStatistic, Callback4 ksDegreesOfFreedom, Callback4 ksPValue,
-            ClickAction skewness, ClickAction skewnessSe, ClickAction kurtosis, ClickAction kurtosisSe, OptionalResult leverage, Callback4 histogramInput,
+            ClickAction skewness, ClickAction skewnessSe, ClickAction kurtosis, ClickAction kurtosisSe, ToolResult leverage, Callback4 histogramInput,
             Callback4 statisticValue, Callback4 primaryInput, Callback4 secondaryInput, Callback4 evidenceSummary) {
         this.mode = 2;
         this.state = state;
@@ -350,7 +350,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     onQqReview = new StatusClickHandler(qqReview, qqReviewState, (byte) 0);
                     composer.k0(onQqReview);
                 }
-                EvidenceCards.ReviewOutcomeButton(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
+                StatPanelCards.ReviewOutcomeButton(qqTitle, qqReview, (ClickAction) onQqReview, composer, 0);
                 String histogramTitle = wt2.w(R.string.stat18b_histogram, composer);
                 boolean histogramChanged = composer.g(histogramReviewState)
                         | composer.e(histogramReview.ordinal());
@@ -359,7 +359,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     onHistogramReview = new StatusClickHandler(histogramReview, histogramReviewState, (byte) 1);
                     composer.k0(onHistogramReview);
                 }
-                EvidenceCards.ReviewOutcomeButton(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
+                StatPanelCards.ReviewOutcomeButton(histogramTitle, histogramReview, (ClickAction) onHistogramReview, composer, 0);
                 String visualTapNote = wt2.w(R.string.stat18b_visual_tap_note, composer);
                 TextStyle visualTapNoteStyle = gi2.s(composer).l;
                 fo3.b(visualTapNote, null, gi2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -793,7 +793,7 @@ public final class StatTestResultContent implements ComposeFunction {
                     ClickAction secondAction = (ClickAction) this.skewnessSe;
                     ClickAction thirdAction = (ClickAction) this.kurtosis;
                     ClickAction resultAction = (ClickAction) this.kurtosisSe;
-                    OptionalResult optionalResult = (OptionalResult) this.leverage;
+                    ToolResult optionalResult = (ToolResult) this.leverage;
                     Callback4 firstResultCallback = (Callback4) this.histogramInput;
                     Callback4 secondResultCallback = (Callback4) this.statisticValue;
                     Callback4 thirdResultCallback = (Callback4) this.primaryInput;
@@ -810,7 +810,7 @@ public final class StatTestResultContent implements ComposeFunction {
                             composer.b0(1140214201);
                             // saveAction and the step callbacks are used only on this path. On the
                             // result path they are passed nowhere.
-                            AnalysisHelper.WizardContent(uiState, saveAction, firstContent, secondContent,
+                            ResearchWizardBodyHelper.researchWizardBody(uiState, saveAction, firstContent, secondContent,
                                     firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback,
                                     sixthCallback, firstAction, secondAction, thirdAction, composer, 8);
                             composer.q(false);
@@ -818,7 +818,7 @@ public final class StatTestResultContent implements ComposeFunction {
                             composer.b0(1140947010);
                             // resultAction, optionalResult and the five result callbacks are used
                             // only once a result exists.
-                            AnalysisHelper.ResultContent(result, resultAction, optionalResult, firstResultCallback,
+                            ResearchWizardBodyHelper.resultContent(result, resultAction, optionalResult, firstResultCallback,
                                     secondResultCallback, thirdResultCallback, fourthResultCallback,
                                     fifthResultCallback, composer, 0);
                             composer.q(false);

@@ -85,4 +85,37 @@ public final class StatsUtils {
 
     /** The settings icon, built once by the profile screen. */
     public static VectorIcon cachedSettingsIcon;
+
+    /** The text of the string resource named by a result's decision key; a key with no resource is shown as it is. */
+    public static String resolveText(String key, Composer2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ContextKey.LocalContext);
+        int id = key == null ? 0 : context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : key;
+    }
+
+    /** A result's decision rows (evidence role DECISION), in their order. */
+    public static java.util.List decisionRows(AnalysisResult result) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object row : result.rows) {
+            if ("DECISION".equals(((ChartRow) row).kind)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** A result's first PRIMARY row, or null. */
+    public static ChartRow primaryRow(AnalysisResult result) {
+        for (Object row : result.rows) {
+            if ("PRIMARY".equals(((ChartRow) row).priority)) {
+                return (ChartRow) row;
+            }
+        }
+        return null;
+    }
+
+    /** A trace line's reading: the row's value as the output gave it (primary and reference rows alike). */
+    public static String readingLabel(String priority, String value) {
+        return value;
+    }
 }

@@ -202,7 +202,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     // P() is the o20.a marker. Otherwise the earlier listener is reused, so it
                     // must capture nothing beyond what the check covers.
                     if (outlierChanged || onOutlierSelected == markers) {
-                        onOutlierSelected = new xl(outlierState, (byte) 19);
+                        onOutlierSelected = new StateSetter(outlierState, (byte) 19);
                         composer.k0(onOutlierSelected);
                     }
                     ContextUtils.choiceQuestion(R.string.fast07_outlier_question, outlierList, outlier, (Callback4) onOutlierSelected, composer, 0);
@@ -221,24 +221,24 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean normalityChanged = composer.g(normalityState);
                     Object onNormalitySelected = composer.P();
                     if (normalityChanged || onNormalitySelected == markers) {
-                        onNormalitySelected = new xl(normalityState, (byte) 20);
+                        onNormalitySelected = new StateSetter(normalityState, (byte) 20);
                         composer.k0(onNormalitySelected);
                     }
                     ContextUtils.choiceQuestion(R.string.fast07_normality_question, normalityList, normality, (Callback4) onNormalitySelected, composer, 0);
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));
                     ChoiceOption[] homogeneityOptions = new ChoiceOption[4];
                     Integer equal = R.string.fast07_equal;
-                    homogeneityOptions[0] = new ChoiceOption(equal, VarianceStatus.EQUAL);
+                    homogeneityOptions[0] = new ChoiceOption(equal, VarianceEquality.EQUAL);
                     Integer unequal = R.string.fast07_unequal;
-                    homogeneityOptions[1] = new ChoiceOption(unequal, VarianceStatus.UNEQUAL);
-                    homogeneityOptions[2] = new ChoiceOption(unknown, VarianceStatus.UNKNOWN);
-                    homogeneityOptions[3] = new ChoiceOption(notApplicable, VarianceStatus.NOT_APPLICABLE);
+                    homogeneityOptions[1] = new ChoiceOption(unequal, VarianceEquality.UNEQUAL);
+                    homogeneityOptions[2] = new ChoiceOption(unknown, VarianceEquality.UNKNOWN);
+                    homogeneityOptions[3] = new ChoiceOption(notApplicable, VarianceEquality.NOT_APPLICABLE);
                     List homogeneityList = Lists.asList(homogeneityOptions);
-                    VarianceStatus homogeneity = (VarianceStatus) homogeneityState.getValue();
+                    VarianceEquality homogeneity = (VarianceEquality) homogeneityState.getValue();
                     boolean homogeneityChanged = composer.g(homogeneityState);
                     Object onHomogeneitySelected = composer.P();
                     if (homogeneityChanged || onHomogeneitySelected == markers) {
-                        onHomogeneitySelected = new xl(homogeneityState, (byte) 21);
+                        onHomogeneitySelected = new StateSetter(homogeneityState, (byte) 21);
                         composer.k0(onHomogeneitySelected);
                     }
                     ContextUtils.choiceQuestion(R.string.fast07_homogeneity_question, homogeneityList, homogeneity, (Callback4) onHomogeneitySelected, composer, 0);
@@ -268,7 +268,7 @@ public final class ToolScreenContent implements ComposeFunction {
                             | composer.g(normalityState) | composer.g(homogeneityState);
                     Object onCheck = composer.P();
                     if (inputsChanged || onCheck == markers) {
-                        onCheck = new ea0(callback, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState, invalidInputState, outlierState, normalityState, homogeneityState);
+                        onCheck = new AnalysisStepTask(callback, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState, invalidInputState, outlierState, normalityState, homogeneityState);
                         composer.k0(onCheck);
                     }
                     // The check listener is whatever object came back from P() or was just passed
@@ -350,7 +350,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean firstChanged = composer.g(firstTextState);
                     Object onFirstChange = composer.P();
                     if (firstChanged || onFirstChange == markers) {
-                        onFirstChange = new ta0(firstTextState, (byte) 3);
+                        onFirstChange = new StateSetter(firstTextState, (byte) 3);
                         // Each text field gets its own ta0 with a distinct byte tag: 3 to 6 in
                         // case 2 and 12 to 17 in case 3. The tag is fixed for each state, so two
                         // states never share a listener.
@@ -363,7 +363,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean secondChanged = composer.g(secondTextState);
                     Object onSecondChange = composer.P();
                     if (secondChanged || onSecondChange == markers) {
-                        onSecondChange = new ta0(secondTextState, (byte) 4);
+                        onSecondChange = new StateSetter(secondTextState, (byte) 4);
                         composer.k0(onSecondChange);
                     }
                     gi2.d(secondText, (Callback4) onSecondChange, secondModifier, false, null, f65.N, null, null, null, false, null, null, null,
@@ -449,7 +449,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean thirdChanged = composer.g(thirdTextState);
                     Object onThirdChange = composer.P();
                     if (thirdChanged || onThirdChange == markers) {
-                        onThirdChange = new ta0(thirdTextState, (byte) 5);
+                        onThirdChange = new StateSetter(thirdTextState, (byte) 5);
                         composer.k0(onThirdChange);
                     }
                     gi2.d(thirdText, (Callback4) onThirdChange, thirdModifier, false, null, f65.O, f65.P, null, null, false, null, null, null,
@@ -459,7 +459,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean fourthChanged = composer.g(fourthTextState);
                     Object onFourthChange = composer.P();
                     if (fourthChanged || onFourthChange == markers) {
-                        onFourthChange = new ta0(fourthTextState, (byte) 6);
+                        onFourthChange = new StateSetter(fourthTextState, (byte) 6);
                         composer.k0(onFourthChange);
                     }
                     gi2.d(fourthText, (Callback4) onFourthChange, fourthModifier, false, null, f65.Q, f65.R, null, null, false, null, null, null,
@@ -506,7 +506,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean mean1Changed = composer.g(mean1State);
                     Object onMean1Change = composer.P();
                     if (mean1Changed || onMean1Change == markers) {
-                        onMean1Change = new ta0(mean1State, (byte) 12);
+                        onMean1Change = new StateSetter(mean1State, (byte) 12);
                         composer.k0(onMean1Change);
                     }
                     // Group 1 fields appear in the order mean, SD, n, with a small spacer between
@@ -517,7 +517,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean sd1Changed = composer.g(sd1State);
                     Object onSd1Change = composer.P();
                     if (sd1Changed || onSd1Change == markers) {
-                        onSd1Change = new ta0(sd1State, (byte) 13);
+                        onSd1Change = new StateSetter(sd1State, (byte) 13);
                         composer.k0(onSd1Change);
                     }
                     Lists.labeledInput(R.string.tools_sample_sd, sd1, (Callback4) onSd1Change, composer, 0);
@@ -526,7 +526,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean n1Changed = composer.g(n1State);
                     Object onN1Change = composer.P();
                     if (n1Changed || onN1Change == markers) {
-                        onN1Change = new ta0(n1State, (byte) 14);
+                        onN1Change = new StateSetter(n1State, (byte) 14);
                         composer.k0(onN1Change);
                     }
                     Lists.labeledInput(R.string.label_n, n1, (Callback4) onN1Change, composer, 0);
@@ -536,7 +536,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean mean2Changed = composer.g(mean2State);
                     Object onMean2Change = composer.P();
                     if (mean2Changed || onMean2Change == markers) {
-                        onMean2Change = new ta0(mean2State, (byte) 15);
+                        onMean2Change = new StateSetter(mean2State, (byte) 15);
                         composer.k0(onMean2Change);
                     }
                     Lists.labeledInput(R.string.label_mean, mean2, (Callback4) onMean2Change, composer, 0);
@@ -545,7 +545,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean sd2Changed = composer.g(sd2State);
                     Object onSd2Change = composer.P();
                     if (sd2Changed || onSd2Change == markers) {
-                        onSd2Change = new ta0(sd2State, (byte) 16);
+                        onSd2Change = new StateSetter(sd2State, (byte) 16);
                         composer.k0(onSd2Change);
                     }
                     Lists.labeledInput(R.string.tools_sample_sd, sd2, (Callback4) onSd2Change, composer, 0);
@@ -554,7 +554,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     boolean n2Changed = composer.g(n2State);
                     Object onN2Change = composer.P();
                     if (n2Changed || onN2Change == markers) {
-                        onN2Change = new ta0(n2State, (byte) 17);
+                        onN2Change = new StateSetter(n2State, (byte) 17);
                         composer.k0(onN2Change);
                     }
                     Lists.labeledInput(R.string.label_n, n2, (Callback4) onN2Change, composer, 0);

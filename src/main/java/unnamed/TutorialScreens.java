@@ -60,6 +60,37 @@ public final class TutorialScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The bookmarked tutorials ("profile/bookmarks", the profile's bookmarks card): every tutorial of
+     * the library the learner bookmarked, as the library shows it; a click opens it. With none, the
+     * bookmark count (0).
+     */
+    public static void BookmarksScreen(PaddingValues padding, Session session, java.util.Map statuses, java.util.Set bookmarks,
+            Callback4 onOpen, Composer2 composer) {
+        composer.startReplaceGroup(1240987764);
+        java.util.List all = UiComponents.remember(composer,
+                () -> (java.util.List) new VariableSearchContinuation(session, null, (byte) 0).invoke("", null, null));
+        ScreenHelpers.scaffold(padding, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer2 inner = (Composer2) c;
+            UiComponents.text(inner, UiPolicies.string(com.dorlaro.spss.R.string.bookmarks, inner), EmptyModifier.INSTANCE,
+                    TextStyle.Default.withWeight(700), 1, 0);
+            if (bookmarks.isEmpty()) {
+                UiComponents.text(inner, UiPolicies.string(com.dorlaro.spss.R.string.profile_bookmarks_support, new Object[]{"0"}, inner),
+                        EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+            }
+            for (Object item : all) {
+                StatisticalTest test = (StatisticalTest) item;
+                if (bookmarks.contains(test.identifier)) {
+                    inner.startReplaceGroup(test.identifier.ordinal());
+                    tutorialRow(inner, test, (TutorialStatus) statuses.get(test.identifier), true, () -> onOpen.invoke(test.identifier));
+                    inner.endReplaceGroup();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+        composer.endReplaceGroup();
+    }
+
     private static void tutorialRow(Composer2 c, StatisticalTest test, TutorialStatus status, boolean bookmarked, ClickAction onOpen) {
         UiComponents.surface(c, UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), StrokeShape.rounded(12f), UiComponents.SURFACE_VARIANT, null,
                 onOpen, true, (kotlin.jvm.functions.Function2) (c2, ch) -> {

@@ -105,4 +105,18 @@ public final class UiHelpers {
         if (audit.nonNumericCells > 0) notes++;
         return new AuditStatus(notes > 0 ? AuditState.READY_WITH_REVIEW_NOTES : AuditState.READY_FOR_DIAGNOSTICS, true, notes);
     }
+
+    /**
+     * ToolScreenContent kind 4's host (never constructed; the app's host is NavHostContent): its top
+     * bar content, then its body content, in a column.
+     */
+    public static void renderNavHost(AnalysisLauncher nav, Modifier modifier, y4 hostState, Callback4 first, Callback4 second,
+            Callback4 third, Callback4 fourth, ComposeFunction topBar, ComposeFunction content, Callback4 fifth, Composer2 composer,
+            int changed) {
+        UiComponents.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, LayoutSpec.START, null, (ComposeFunction) (c, ch) -> {
+            topBar.invoke(c, 0);
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

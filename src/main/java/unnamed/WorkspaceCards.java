@@ -162,18 +162,16 @@ public final class WorkspaceCards implements ComposeFunction {
             // progress. Otherwise the nested groups stay empty.
             if (status == WorkspaceStatus.NEEDS_DETAILS) {
                 composer.startReplaceGroup(-1894126433);
-                WorkspaceProgress workspaceProgress = assessment.progress;
+                ChecklistResult workspaceProgress = assessment.progress;
                 if (workspaceProgress == null) {
                     composer.startReplaceGroup(1411622722);
                     composer.endGroup(false);
                 } else {
                     Object[] progressArgs = new Object[2];
-                    Set requiredComponents = workspaceProgress.requiredComponents;
+                    Set requiredComponents = workspaceProgress.required;
                     composer.startReplaceGroup(1411622723);
-                    // Remaining is required minus satisfied. For example, 5 required and 3
-                    // satisfied formats as 2 and 5. Nothing clamps the value, so it goes negative
-                    // if the satisfied set holds more entries than the required set.
-                    progressArgs[0] = requiredComponents.size() - workspaceProgress.satisfiedComponents.size();
+                    // Done is required minus missing: 5 required and 2 missing format as 3 and 5.
+                    progressArgs[0] = requiredComponents.size() - workspaceProgress.missing.size();
                     progressArgs[1] = requiredComponents.size();
                     String progressText = StatsUtils.getFormattedStringRes(R.string.stat15b_workspace_progress, progressArgs, composer);
                     TextStyle progressStyle = Closer.getTypography(composer).bodyStyle;
@@ -262,7 +260,7 @@ public final class WorkspaceCards implements ComposeFunction {
                 // The column count is the size of the dimensions collection, not a stored count.
                 // rowCount is passed on as stored.
                 Integer columnCount = linkedDataset.dimensions.size();
-                ValidationState validationState = linkedDataset.validationState;
+                ValidationStatus validationState = linkedDataset.validationState;
                 int validationRes;
                 // Every ValidationState needs a case here. Any other value is reported and the
                 // card returns null.
@@ -362,7 +360,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         }
                         DialogFactory.displayText(readinessText, null, readinessColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 131066);
                         String progressSummary = StatsUtils.getFormattedStringRes(R.string.home_intent05_progress_summary,
-                                new Object[]{project.getCompletedStages().count(), ((StageCounter) ReportSection.currentSection()).count(), project.getStageCompletionPercent()}, composer);
+                                new Object[]{project.getCompletedStages().getSize(), ((EntryList) ReportSection.getEntries()).getSize(), project.getStageCompletionPercent()}, composer);
                         TextStyle progressStyle = Closer.getTypography(composer).captionStyle;
                         DialogFactory.displayText(progressSummary, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
                         String evidenceText = StatsUtils.getStringRes(project.isEvidenceReady() ? R.string.home_intent07_evidence_ready
@@ -400,7 +398,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         // action. Otherwise an empty group is emitted and no button appears.
                         if (project.isComplete() && (action = this.clickAction) != null) {
                             composer.startReplaceGroup(-1370930680);
-                            FilledButtons.showFilledButton(R.string.home_intent07_copy_final_results, action, ModifierSize.fillFraction(modifier, 1.0F), null, composer, 384, 8);
+                            ScreenContent.showIconButton(R.string.home_intent07_copy_final_results, action, ModifierSize.fillFraction(modifier, 1.0F), null, composer, 384, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1370693313);
@@ -441,7 +439,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         LocalKey typographyKey = TypographyKeys.typography;
                         DialogFactory.displayText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
                         ScalePlan scalePlan = project.scalePlan;
-                        DatasetProfile datasetProfile = project.datasetProfile;
+                        DataPreparation datasetProfile = project.dataPreparation;
                         // Without a scale plan, only the not-started text and the open button are
                         // shown.
                         if (scalePlan == null) {
@@ -821,7 +819,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rememberRemovedSemantics);
                         DialogFactory.displayText(StatsUtils.getStringRes(R.string.stat16_project_card_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, Closer.getTypography(composer).headingStyle, composer, 0, 0, 131070);
-                        DatasetProfile datasetProfile = project.datasetProfile;
+                        DataPreparation datasetProfile = project.dataPreparation;
                         QualityAudit qualityAudit = project.qualityAudit;
                         CodingAudit codingAudit = project.codingAudit;
                         SchemaProgress schemaProgress = project.dataPreparationSchema;

@@ -46,7 +46,7 @@ public final class WorkspaceMessageEffect extends SuspendLambdaBase implements C
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (sharedFile != null && !route.isEmpty() && !route.equals("research/data-workspace")) {
+        if (sharedFile != null && !route.equals("research/data-workspace")) {
             AnalysisLauncher.navigateTo(navigator, "research/data-workspace");
         }
         return kotlin.Unit.INSTANCE;

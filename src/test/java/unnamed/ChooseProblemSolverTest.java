@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J9 problem solver (research/problem-solver, the form the nav host builds): answering a
  * two-group independent comparison of a scale outcome and solving keeps the problem, stores
- * MethodSelector's design for it and opens the problem's result.
+ * MethodSelector's design for it and opens the problem's result; a design blueprint hands its
+ * problem to the same form (research/problem-solver-blueprint).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseProblemSolverTest {
@@ -67,5 +68,35 @@ public class ChooseProblemSolverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.texts().toString(), result.texts().contains(context.getString(ResourceIds.statusLabel(design.status))));
         assertTrue(result.texts().toString(), result.texts().toString().contains(context.getString(ResourceIds.testNameRes(TestType.INDEPENDENT_T_TEST))));
+    }
+
+    /** A design blueprint's hand-off (ActionDispatcher3 kind 10) opens the solver form on the blueprint's problem. */
+    @Test
+    public void blueprintHandOffOpensTheSolverOnItsProblem() {
+        Context context = RuntimeEnvironment.getApplication();
+        AnalysisLauncher nav = new lx1();
+        List<ex1> graph = new ArrayList<>();
+        for (String route : new String[] {"research/design-blueprint", "research/problem-solver-blueprint"}) {
+            graph.add(new ex1(route, null));
+        }
+        nav.setGraph("research/design-blueprint", graph);
+        MutableStateBox problem = ts2.i(null);
+        MutableStateBox step = ts2.i(null);
+        new ActionDispatcher3(new EventChannel(new ProjectRepository(context)), nav, problem, step, (byte) 10)
+                .invoke(new DesignBlueprint("Does tutoring raise scores?", "Tutored students score higher", StudyDesign.INDEPENDENT_GROUPS));
+        assertEquals("research/problem-solver-blueprint", nav.getCurrentBackStackEntry().m.route);
+        // Groups and their relation are still to be chosen: the hand-off is to the design step.
+        assertEquals(1, step.getValue());
+
+        ProblemSolverScreen screen = new ProblemSolverScreen(PaddingInsets.ZERO, nav, ts2.i(null), new MethodSelector(), ts2.i(null),
+                new EventChannel(new ProjectRepository(context)), context.getResources(), (p, q) -> kotlin.Unit.INSTANCE, problem,
+                ts2.i(null), ts2.i(Boolean.FALSE));
+        ComposeHostView view = new ComposeHostView(context);
+        view.setContent((ComposeFunction) (c, changed) -> screen.invoke(new ComposeScope(), new ChildItem(null, null, "r"), c, 0));
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 12000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().toString(), view.texts().contains("Does tutoring raise scores?"));
     }
 }

@@ -42,6 +42,7 @@ public class HomeDemoDataTest {
         assertEquals("ONE_SAMPLE_T_TEST", type.getValue());
         assertEquals(12, table.rows.size());
         assertEquals("hours", ((Column) table.columns.get(0)).name);
+        assertTrue(VariableRules.validateDataset(table).isEligible());
         assertEquals(table.name, name.getValue());
         assertFalse((Boolean) loading.getValue());
         assertEquals(AnalyticsEvent.DEMO_GENERATE, events.get(0));

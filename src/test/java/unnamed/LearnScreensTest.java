@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The learning and profile jobs (J17, J22) through the first commit's handlers and screens: a
- * tutorial opened from the library is started, and its bookmark shows on the profile.
+ * tutorial opened from the library is started, and its bookmark shows on the profile and its bookmarks page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnScreensTest {
@@ -66,5 +66,13 @@ public class LearnScreensTest {
         int bookmarks = texts.indexOf(context.getString(R.string.bookmarks));
         assertTrue(texts.toString(), bookmarks > 0);
         assertEquals(texts.toString(), "1", texts.get(bookmarks - 1));
+
+        // The profile's bookmarks page lists the bookmarked tutorial.
+        ComposeHostView page = show(context, (c, changed) -> {
+            TutorialScreens.BookmarksScreen(PaddingInsets.ZERO, session, (java.util.Map) session.statuses.getValue(),
+                    (java.util.Set) session.bookmarks.getValue(), method -> kotlin.Unit.INSTANCE, (Composer2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(page.texts().toString(), page.texts().contains(context.getString(PracticeLabels.methodTitle(tutorial))));
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /**
  * The tools (J21) through the first commit's handlers: the sample-size tool computes from the
- * typed numbers, and Cronbach's alpha needs at least two items and some variance.
+ * typed numbers, the effect-size tool gives Cohen's d, and Cronbach's alpha needs at least two items and some variance.
  */
 public class LearnToolsTest {
 
@@ -34,6 +34,22 @@ public class LearnToolsTest {
         margin.setValue("0");
         calculate.invoke();
         assertEquals(Boolean.FALSE, shown.getValue());
+    }
+
+    @Test
+    public void effectSizeToolGivesCohensDFromTheTwoGroups() {
+        MutableStateBox result = ts2.i(null);
+        MutableStateBox invalid = ts2.i(Boolean.FALSE);
+        StatsTask calculate = new StatsTask(ts2.i("12"), ts2.i("2"), ts2.i("10"), ts2.i("10"), ts2.i("2"), ts2.i("10"), result, invalid);
+        calculate.invoke();
+        assertEquals(1.0, ((EffectSizeResult) result.getValue()).value, 1e-9);
+        assertEquals(EffectSize.LARGE, ((EffectSizeResult) result.getValue()).magnitude);
+
+        // A group of one case has no variance: no result, and the input is flagged.
+        StatsTask single = new StatsTask(ts2.i("12"), ts2.i("2"), ts2.i("1"), ts2.i("10"), ts2.i("2"), ts2.i("10"), result, invalid);
+        single.invoke();
+        assertNull(result.getValue());
+        assertEquals(Boolean.TRUE, invalid.getValue());
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.AnalysisGoal;
 import unnamed.AnalysisRequest;
@@ -31,6 +32,7 @@ import unnamed.VarianceEquality;
  * J9 (test finder, analysis/test-finder): the wizard's answers give MethodSelector's test, which opens.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class ChooseHubTest {
     @Test
     public void hubOpensTheMethodAndItsTutorial() {

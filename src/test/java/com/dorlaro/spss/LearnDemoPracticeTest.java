@@ -10,14 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
 
 /**
  * J20 (analysis/demo-practice/{methodId}): the method hub's practice button opens the demo hub of
- * that method, listing the method's demo scenario (its demo shard); own data opens the data workspace.
+ * that method, listing the method's demo scenario (its demo shard); own data opens the data workspace,
+ * and generating the picked scenario opens its dataset there.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class LearnDemoPracticeTest {
     @Test
     public void practiceButtonOpensTheMethodsDemoHub() {
@@ -33,6 +36,25 @@ public class LearnDemoPracticeTest {
 
         assertTrue(click(host, activity.getString(R.string.hub_own_data)));
         assertTrue(!host.texts().contains(activity.getString(R.string.hub_own_data)));
+        // Generating the picked scenario's dataset opens it in the data workspace.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, rowAfter(host, activity.getString(R.string.stat20r2_title))));
+        assertTrue(click(host, activity.getString(R.string.hub_generate_data)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat20a_validation_valid)));
+        assertTrue(host.texts().contains("hours"));
+    }
+
+    /** The text of the first clickable below the text heading (the scenario row under the scenario heading). */
+    private static String rowAfter(ComposeHostView host, String heading) {
+        boolean below = false;
+        for (ComposeHostView.Item item : host.items()) {
+            if (below && item.kind == ComposeHostView.Item.CLICK) {
+                return item.text;
+            }
+            below |= item.kind == ComposeHostView.Item.TEXT && item.text.equals(heading);
+        }
+        return heading;
     }
 
     private static boolean click(ComposeHostView host, String text) {

@@ -53,7 +53,7 @@ public class StartLaunchTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String home = activity.getString(R.string.popular_analyses);
+        String home = activity.getString(R.string.app_tagline);
         String library = activity.getString(R.string.canonical_hub_search);
         assertTrue(host.texts().contains(home));
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The variable editor's measure chip click (ToolScreenContent kind 2): selects the measure level. */
+public final class e7 implements ClickAction {
+    public final MeasureLevel level;
+    public final jv1 measureState;
+    public final byte kind;
+
+    public e7(MeasureLevel level, jv1 measureState, byte kind) {
+        this.level = level;
+        this.measureState = measureState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        measureState.setValue(level);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package com.dorlaro.spss;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHostView;
+
+/**
+ * From the home hub (J7) the action cards and the continue card open their screens; from its
+ * practice banner (J20) the catalog lists the built-in exercises, an exercise opens with its
+ * questions, a picked answer is checked and the summary counts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h9000dp")
+public class HomeHubTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    private void start() {
+        UpdateCheckTest.setNetwork(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void homeCardsOpenTheirScreens() {
+        start();
+        String home = activity.getString(R.string.app_tagline);
+        assertTrue(click(activity.getString(R.string.core_action_choose_test_title)));
+        assertTrue(host.texts().contains(activity.getString(R.string.researchproblem_goal_question)));
+        assertTrue(back() && host.texts().contains(home));
+        assertTrue(click(activity.getString(R.string.core_action_analyze_data_title)));
+        assertTrue(host.texts().contains(activity.getString(R.string.stat20a_workspace_title)));
+        assertTrue(back());
+        assertTrue(click(activity.getString(R.string.core_action_interpret_output_title)));
+        assertFalse(host.texts().contains(home));
+        assertTrue(back());
+        assertTrue(click(activity.getString(R.string.home_start_title)));
+        assertTrue(host.texts().contains(activity.getString(R.string.stat20a_workspace_title)));
+    }
+
+    @Test
+    public void practiceAnswerIsCheckedAndCounted() {
+        start();
+        assertTrue(click(activity.getString(R.string.home_banner_title)));
+        assertTrue(host.texts().contains(activity.getString(R.string.label_cronbach_alpha)));
+        assertTrue(click(activity.getString(R.string.test_independent_t_test)));
+        assertTrue(host.texts().contains(activity.getString(R.string.practice_completed_questions, 0, 3)));
+        assertTrue(host.texts().contains(activity.getString(R.string.practice_prompt_identify_outcome)));
+
+        // The outcome question's options come after the two other questions' check buttons.
+        assertTrue(click(activity.getString(R.string.practice_concept_learning_score)));
+        assertTrue(clickNth(activity.getString(R.string.action_check_answer), 2));
+        assertTrue(host.texts().contains(activity.getString(R.string.practice_answer_correct)));
+        assertTrue(host.texts().contains(activity.getString(R.string.practice_completed_questions, 1, 3)));
+    }
+
+    private boolean clickNth(String text, int n) {
+        for (ComposeHostView.Item item : host.items()) {
+            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals(text) && n-- == 0) {
+                boolean tapped = host.tap(item.bounds.centerX(), item.bounds.centerY());
+                shadowOf(Looper.getMainLooper()).idle();
+                return tapped;
+            }
+        }
+        return false;
+    }
+
+    private boolean back() {
+        boolean back = host.back();
+        shadowOf(Looper.getMainLooper()).idle();
+        return back;
+    }
+
+    private boolean click(String text) {
+        boolean clicked = host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+}

@@ -1,0 +1,55 @@
+package com.dorlaro.spss;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+
+/**
+ * J21 (tools, tools/significance-interpreter, tools/significance-result): the Tools tab lists the
+ * tools; the significance interpreter reads a typed p value at the chosen alpha and shows the
+ * decision; a p value outside [0, 1] gives no reading.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnToolsTabTest {
+    @Test
+    public void significanceInterpreterReadsPAgainstAlpha() {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.nav_tools)));
+        assertTrue(click(host, activity.getString(R.string.tool_significance_interpreter)));
+
+        assertTrue(host.type(null, "1.5"));
+        assertTrue(click(host, activity.getString(R.string.tools_calculate)));
+        assertTrue(host.texts().contains(activity.getString(R.string.fast07_invalid_input)));
+
+        assertTrue(host.type(null, "0.03"));
+        assertTrue(click(host, "0.01"));
+        assertTrue(click(host, activity.getString(R.string.tools_calculate)));
+        assertTrue(host.texts().contains(activity.getString(R.string.tools_p_not_below_alpha)));
+        assertFalse(host.texts().contains(activity.getString(R.string.tools_p_below_alpha)));
+
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, "0.05"));
+        assertTrue(click(host, activity.getString(R.string.tools_calculate)));
+        assertTrue(host.texts().contains(activity.getString(R.string.tools_p_below_alpha)));
+    }
+
+    private static boolean click(ComposeHostView host, String text) {
+        boolean clicked = host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+}

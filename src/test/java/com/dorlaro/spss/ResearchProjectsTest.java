@@ -1,0 +1,127 @@
+package com.dorlaro.spss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.zip.ZipFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHostView;
+import unnamed.DesignBlueprint;
+import unnamed.GroupCount;
+import unnamed.JourneyDataset;
+import unnamed.ProjectRepository;
+import unnamed.RelationshipType;
+import unnamed.ReportExportTest;
+import unnamed.ResearchDomain;
+import unnamed.ResearchProject;
+import unnamed.ResourceIds;
+import unnamed.StudyDesign;
+import unnamed.TestType;
+
+/**
+ * J15/J16: from home, the research projects list opens a saved project (a dataset and a result draft linked), whose
+ * workspace exports the research report as PDF and Word and the project as a shared ZIP package, each with its content;
+ * its "new project" walks the problem solver's steps, and the solved problem starts a project.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp", shadows = {ReportExportTest.ShadowPdfDocument.class, ReportExportTest.ShadowPdfPage.class})
+public class ResearchProjectsTest {
+    @Test
+    public void savedProjectOpensFromTheListAndExportsItsReportAndPackage() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        String draft = "Sleep quality was higher with the routine, t(28) = 2.31, p = .028.";
+        new ProjectRepository(org.robolectric.RuntimeEnvironment.getApplication()).save(new ResearchProject("3f2a9c1e-77aa",
+                "Sleep study", 1700000000000L, 1700000100000L,
+                new DesignBlueprint("Does the routine improve sleep?", "Sleep improves", StudyDesign.INDEPENDENT_GROUPS),
+                null, null, null, null, null, null, null, null, null, null, null, null, ResearchDomain.EDUCATION,
+                new JourneyDataset("ds-1", "Sleep survey", "fp-123", Arrays.asList("group", "score"), 30), null, null,
+                TestType.INDEPENDENT_T_TEST, true, null, null, draft, null, null, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(host.texts().toString(), host.texts().contains("Sleep study"));
+        assertTrue(click(host, activity.getString(R.string.action_open)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.workspace_export_project)));
+
+        File reports = new File(activity.getFilesDir(), "reports");
+        assertTrue(click(host, activity.getString(R.string.workspace_export_pdf)));
+        String[] pdfs = reports.list((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        assertTrue(pdfs[0], pdfs[0].startsWith("StatisticsLab_Research_Report_Sleep_study_"));
+
+        assertTrue(click(host, activity.getString(R.string.workspace_export_word)));
+        String[] docs = reports.list((dir, name) -> name.endsWith(".docx"));
+        assertEquals(1, docs.length);
+        try (ZipFile docx = new ZipFile(new File(reports, docs[0]))) {
+            String xml = read(docx, "word/document.xml");
+            assertTrue(xml.contains("Sleep survey") && xml.contains("Does the routine improve sleep?") && xml.contains(draft));
+        }
+
+        assertTrue(click(host, activity.getString(R.string.workspace_export_project)));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/zip", send.getType());
+        try (ZipFile zip = new ZipFile(new File(new File(activity.getCacheDir(), "research_exports"),
+                "statisticslab_project_sleep_study_3f2a9c1e.zip"))) {
+            assertEquals(draft + "\n", read(zip, "results_report.txt"));
+        }
+    }
+
+    @Test
+    public void newProjectStartsFromTheSolvedProblem() {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.projects_new)));
+
+        String question = "Does the routine improve sleep?";
+        for (int answer : new int[] {ResourceIds.groupsLabel(GroupCount.TWO), ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT),
+                R.string.spss_scale}) {
+            assertTrue(host.texts().toString(), click(host, activity.getString(answer)));
+        }
+        assertTrue(host.type(null, question));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.researchproblem_solve)));
+        ResearchProject created = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
+        assertEquals(question, created.title);
+        assertEquals(GroupCount.TWO, created.researchProblem.groupCount);
+
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.action_open)));
+        assertTrue(host.texts().toString(), host.texts().contains(question));
+        assertTrue(host.texts().contains(activity.getString(R.string.workspace_export_pdf)));
+    }
+
+    private static String read(ZipFile zip, String name) throws Exception {
+        try (InputStream in = zip.getInputStream(zip.getEntry(name))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static boolean click(ComposeHostView host, String text) {
+        boolean clicked = host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+}

@@ -1,0 +1,99 @@
+package com.dorlaro.spss;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHostView;
+
+/**
+ * J14 (analysis/interpreter -> analysis/output-result through MainActivity): from home, a pasted
+ * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
+ * and the APA-style statistics sentence; pasted without the t column, the missing required value
+ * is reported. Typed values (the manual mode) are interpreted the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class SpssInterpreterTest {
+    private static final String TABLE = "One-Sample Test\n\tt\tdf\tSig. (2-tailed)\tMean Difference\nScore\t2.31\t29\t.028\t1.20\n";
+    private static final String NO_T = "One-Sample Test\n\tdf\tSig. (2-tailed)\tMean Difference\nScore\t29\t.028\t1.20\n";
+
+    @Test
+    public void pastedTableIsRecognisedAndInterpreted() {
+        ComposeHostView host = paste(TABLE);
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.spss01g_reject_h0)));
+        // The academic (APA) narrative reports the test statistic, its df and the p value.
+        assertTrue(host.texts().toString(), host.texts().toString().contains("t(29) = 2.31, p = 0.028"));
+
+        host = paste(NO_T);
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));
+    }
+
+    @Test
+    public void typedValuesAreInterpreted() {
+        ComposeHostView host = open();
+        assertTrue(reach(host, str(R.string.spssux01_mode_manual)));
+        assertTrue(host.dump(), host.type("P value", ".2"));
+        assertTrue(host.type("T statistic", "1.1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reach(host, str(R.string.core_action_interpret_output_title)));
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.spss01g_fail_reject_h0)));
+    }
+
+    private static String str(int res) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    /** From home: the interpreter, with the one-sample t test chosen. */
+    private static ComposeHostView open() {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.texts().toString(), reach(host, str(R.string.core_action_interpret_output_title)));
+        assertTrue(host.texts().toString(), reach(host, "One-sample t test"));
+        return host;
+    }
+
+    private static ComposeHostView paste(String table) {
+        ComposeHostView host = open();
+        assertTrue(host.dump(), host.type(null, table));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), reach(host, str(R.string.spss01e_parse)));
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.spss01e_status_recognized))
+                || host.texts().contains(str(R.string.spss01e_status_review)));
+        assertTrue(host.texts().toString(), reach(host, str(R.string.spss01e_apply)));
+        return host;
+    }
+
+    /** Clicks text, scrolling the screen to its top and then down (drags) until it shows. */
+    private static boolean reach(ComposeHostView host, String text) {
+        for (int i = 0; i < 6 && !host.texts().contains(text); i++) {
+            drag(host, 300);
+        }
+        for (int i = 0; i < 12 && !host.texts().contains(text); i++) {
+            drag(host, -150);
+        }
+        boolean clicked = host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+
+    private static void drag(ComposeHostView host, float dy) {
+        float x = host.getWidth() / 2f;
+        float y = host.getHeight() / 2f;
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

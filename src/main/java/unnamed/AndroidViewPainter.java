@@ -8,4 +8,14 @@ import android.view.ViewGroup;
  */
 public interface AndroidViewPainter extends PainterSource {
     ViewGroup getAndroidViewsHandler$ui();
+
+    /** Autofill exists from API 26 on. */
+    static boolean isAutofillSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** The owner's autofill side; this host has none. */
+    default AutofillController getAutofillController() {
+        return null;
+    }
 }

@@ -22,11 +22,16 @@ public final class AssumptionComputeContent {
             Callback4 setSecondary, Callback4 setGroup, Callback4 setAlpha, ClickAction compute, ClickAction exportPdf,
             ClickAction exportWord, ClickAction otherDataset, ClickAction chooseTest, ClickAction knownMethod,
             Composer2 composer, int changed) {
+        // Variables are chosen by name (id) and shown by label.
         List<Object> numeric = new ArrayList<>();
+        List<Object> numericLabels = new ArrayList<>();
         List<Object> groups = new ArrayList<>();
+        List<Object> groupLabels = new ArrayList<>();
         for (Object c : table.columns) {
             Column column = (Column) c;
-            (column.type == ColumnType.NUMERIC ? numeric : groups).add(column.name);
+            boolean isNumeric = column.type == ColumnType.NUMERIC;
+            (isNumeric ? numeric : groups).add(column.name);
+            (isNumeric ? numericLabels : groupLabels).add(column.label);
         }
         // Each check needs its variables: homogeneity a grouping variable, paired differences a second variable.
         boolean canRun = primary != null && (mode != CheckType.HOMOGENEITY || group != null)
@@ -44,13 +49,13 @@ public final class AssumptionComputeContent {
             }
             AnalysisResultRows.choices(col, modes, modeNames, mode, setMode);
             CardParts.text(col, UiPolicies.string(R.string.label_variable, col), TextStyle.Default, ColorValue.Unspecified);
-            AnalysisResultRows.choices(col, numeric, numeric, primary, setPrimary);
+            AnalysisResultRows.choices(col, numeric, numericLabels, primary, setPrimary);
             if (mode == CheckType.PAIRED_DIFFERENCES) {
-                AnalysisResultRows.choices(col, numeric, numeric, secondary, setSecondary);
+                AnalysisResultRows.choices(col, numeric, numericLabels, secondary, setSecondary);
             }
             if (mode == CheckType.HOMOGENEITY) {
                 CardParts.text(col, UiPolicies.string(R.string.label_grouping_variable, col), TextStyle.Default, ColorValue.Unspecified);
-                AnalysisResultRows.choices(col, groups, groups, group, setGroup);
+                AnalysisResultRows.choices(col, groups, groupLabels, group, setGroup);
             }
             CardParts.text(col, UiPolicies.string(R.string.label_significance_level, col), TextStyle.Default, ColorValue.Unspecified);
             AnalysisResultRows.choices(col, ALPHAS, ALPHAS, alpha, setAlpha);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click actions with two captured values, by kind: 7 and 8 save the entered evidence through the
  * save callback; 25 picks a chip's option (its key); 27 makes a goal the selected one; 28 runs its
- * callback.
+ * callback; 29 turns a ToolPresenter to the captured page.
  */
 public final class CategoryArgs implements ClickAction {
     public final Object first;
@@ -29,6 +29,9 @@ public final class CategoryArgs implements ClickAction {
                 break;
             case 28:
                 ((kotlin.jvm.functions.Function0) first).invoke();
+                break;
+            case 29:
+                ((ToolPresenter) first).setPage((Integer) second);
                 break;
             default:
                 ((Callback4) first).invoke(second);

@@ -5,7 +5,7 @@ package unnamed;
  * the statistic (column key and label), the evidence role and priority of that statistic, and
  * the cell text as pasted.
  */
-public final class ChartRow {
+public final class ChartRow implements java.io.Serializable {
     public final String tableId;
     public final String tableName;
     public final String rowKey;

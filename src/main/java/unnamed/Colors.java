@@ -7,6 +7,8 @@ package unnamed;
 public final class Colors {
     /** The separator entry of a text context menu (ActionBuilder.items). */
     public static final Object SEPARATOR = new Object();
+    /** The project card's header icon button content (the delete icon, as the data view's delete-case button). */
+    public static final ImportSlotContent m = CoroutineUtils.deleteCaseIcon;
 
     private Colors() {
     }

@@ -12,6 +12,11 @@ public interface ComposeFunction extends Function2<Object, Object, Object>, Call
     @Override
     Object invoke(Object first, Object second);
 
+    /** A suspend block run on a collector (DimensionUtils.runSuspending). */
+    default Object collect(Object collector, Object continuation) {
+        return invoke(collector, continuation);
+    }
+
     default Object n(Object first, Object second) {
         return invoke(first, second);
     }

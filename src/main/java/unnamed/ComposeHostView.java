@@ -242,8 +242,10 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
     private void scrollAt(float x, float y, float dx, float dy) {
         ensureLaidOut();
         UiElement target = null;
+        boolean vertical = Math.abs(dy) >= Math.abs(dx);
         for (Item item : collect()) {
-            if (item.kind == Item.SCROLL && item.bounds.contains((int) x, (int) y)) {
+            // The innermost scroll area under the finger that scrolls along the drag.
+            if (item.kind == Item.SCROLL && item.element.flag == vertical && item.bounds.contains((int) x, (int) y)) {
                 target = item.element;
             }
         }
@@ -333,7 +335,6 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
                 }
             }
         });
-        // A scroll layer's element sits in the layer it measures; report it there too.
         for (Item item : new ArrayList<>(items)) {
             if (item.kind == Item.CLICK || item.kind == Item.FIELD) {
                 item.text = item.text.trim();

@@ -152,35 +152,35 @@ public final class ComposeScreen implements ComposeFunction {
                         // and shown under its heading through Dialogs.o. For example, two
                         // alternative tests become two ids under R.string.alternatives.
                         // ListUtils.a0(list, 10) gives the starting capacity of each ArrayList.
-                        Iterable alternatives = recommendation.c;
+                        Iterable alternatives = recommendation.alternatives;
                         int alternativeCount = ListUtils.a0(alternatives, 10);
                         ArrayList alternativeRes = new ArrayList<>(alternativeCount);
                         for (TestType test : (Iterable<TestType>) alternatives) {
                             alternativeRes.add(Integer.valueOf(ResourceIds.testNameRes(test)));
                         }
                         Dialogs.o(R.string.alternatives, 0, composer, alternativeRes);
-                        Iterable assumptions = recommendation.d;
+                        Iterable assumptions = recommendation.assumptionTags;
                         int assumptionCount = ListUtils.a0(assumptions, 10);
                         ArrayList assumptionRes = new ArrayList<>(assumptionCount);
                         for (CheckTag assumption : (Iterable<CheckTag>) assumptions) {
                             assumptionRes.add(Integer.valueOf(ResourceIds.assumptionLabel(assumption)));
                         }
                         Dialogs.o(R.string.step_assumptions, 0, composer, assumptionRes);
-                        Iterable effectSizes = recommendation.e;
+                        Iterable effectSizes = recommendation.effectSizes;
                         int effectSizeCount = ListUtils.a0(effectSizes, 10);
                         ArrayList effectSizeRes = new ArrayList<>(effectSizeCount);
-                        for (EffectSizeItem effectSize : (Iterable<EffectSizeItem>) effectSizes) {
-                            effectSizeRes.add(Integer.valueOf(ResourceIds.j(effectSize)));
+                        for (EffectSize effectSize : (Iterable<EffectSize>) effectSizes) {
+                            effectSizeRes.add(Integer.valueOf(ResourceIds.effectSizeLabel(effectSize)));
                         }
                         Dialogs.o(R.string.label_effect_sizes, 0, composer, effectSizeRes);
-                        Iterable warnings = recommendation.g;
+                        Iterable warnings = recommendation.checks;
                         int warningCount = ListUtils.a0(warnings, 10);
                         ArrayList warningRes = new ArrayList<>(warningCount);
                         for (AssumptionCheck warning : (Iterable<AssumptionCheck>) warnings) {
                             warningRes.add(Integer.valueOf(ResourceIds.assumptionLabel(warning)));
                         }
                         Dialogs.o(R.string.recommendation_warnings, 0, composer, warningRes);
-                        Iterable issues = recommendation.j;
+                        Iterable issues = recommendation.moreInformation;
                         int issueCount = ListUtils.a0(issues, 10);
                         ArrayList issueRes = new ArrayList<>(issueCount);
                         for (ValidationMessage issue : (Iterable<ValidationMessage>) issues) {
@@ -189,7 +189,7 @@ public final class ComposeScreen implements ComposeFunction {
                         Dialogs.o(R.string.input_issues, 0, composer, issueRes);
                         // The procedure-step block appears only when recommendation.i is set,
                         // after a dims.c gap.
-                        ProcedureStep step = recommendation.i;
+                        ProcedureStep step = (ProcedureStep) recommendation.procedureStep;
                         if (step == null) {
                             composer.b0(-1633531272);
                             composer.q(false);
@@ -201,7 +201,7 @@ public final class ComposeScreen implements ComposeFunction {
                         }
                         // The action block needs a recommended test. It captures that test along
                         // with the first, second and dismiss Functions, after a dims.d gap.
-                        TestType recommended = recommendation.b;
+                        TestType recommended = recommendation.recommendedTest;
                         if (recommended == null) {
                             composer.b0(-1632434120);
                             composer.q(false);
@@ -238,8 +238,8 @@ public final class ComposeScreen implements ComposeFunction {
             // second and the same IntegerBoxes.X(1) in place of the caller's flags.
             case 2:
                 {
-                    CategoryGroup group = (CategoryGroup) selected;
-                    TutorialCategory category = (TutorialCategory) dimens;
+                    Difficulty group = (Difficulty) selected;
+                    TestCategory category = (TestCategory) dimens;
                     ArrayList firstList = (ArrayList) draft;
                     ArrayList secondList = (ArrayList) navigator;
                     ArrayList thirdList = (ArrayList) onResult;
@@ -281,7 +281,7 @@ public final class ComposeScreen implements ComposeFunction {
                             observedListener = new ValueLambda(observedState, (byte) 26);
                             composer.k0(observedListener);
                         }
-                        ComposerProvider.m(R.string.tools04_observed_value, observed, (Callback4) observedListener, composer, 0);
+                        Lists.labeledInput(R.string.tools04_observed_value, observed, (Callback4) observedListener, composer, 0);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         String mean = (String) meanState.getValue();
                         boolean meanChanged = composer.g(meanState);
@@ -290,7 +290,7 @@ public final class ComposeScreen implements ComposeFunction {
                             meanListener = new ValueLambda(meanState, (byte) 27);
                             composer.k0(meanListener);
                         }
-                        ComposerProvider.m(R.string.label_mean, mean, (Callback4) meanListener, composer, 0);
+                        Lists.labeledInput(R.string.label_mean, mean, (Callback4) meanListener, composer, 0);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         String sd = (String) sdState.getValue();
                         boolean sdChanged = composer.g(sdState);
@@ -299,7 +299,7 @@ public final class ComposeScreen implements ComposeFunction {
                             sdListener = new ValueLambda(sdState, (byte) 28);
                             composer.k0(sdListener);
                         }
-                        ComposerProvider.m(R.string.tools04_standard_deviation, sd, (Callback4) sdListener, composer, 0);
+                        Lists.labeledInput(R.string.tools04_standard_deviation, sd, (Callback4) sdListener, composer, 0);
                         SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
                         // StateTask is given all five states but is rebuilt only when one of the
                         // three input states changes. The result and busy states are not part of
@@ -312,11 +312,11 @@ public final class ComposeScreen implements ComposeFunction {
                         }
                         ScreenContent.showPrimaryButton(R.string.tools04_screen_z_score, 384, 24, (ClickAction) screenAction, composer, null, ModifierSize.d(modifier, 1.0F), false);
                         // Both sides open a group with different keys, and the single q(false)
-                        // after the if closes whichever was opened. The indicator
-                        // ComposerProvider.k is drawn only while busyState is true.
+                        // after the if closes whichever was opened. The invalid-input line
+                        // is drawn only while busyState (StateTask's missing-result flag) is true.
                         if ((Boolean) busyState.getValue()) {
                             composer.b0(-1844482664);
-                            ComposerProvider.k(0, composer);
+                            Lists.invalidInputText(0, composer);
                         } else {
                             composer.b0(-1344377163);
                         }
@@ -334,7 +334,7 @@ public final class ComposeScreen implements ComposeFunction {
                             composer.q(false);
                         }
                         SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
-                        ComposerProvider.d(R.string.tools_caution, R.string.tools04_outlier_caution, composer, 0);
+                        ToolGuides.screenSection(R.string.tools_caution, R.string.tools04_outlier_caution, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -357,8 +357,8 @@ public final class ComposeScreen implements ComposeFunction {
                         // The column is padded by dims.c, and its children are spaced by dims.b.
                         Modifier padded = StatsUiHelpers.R(modifier, dims.c);
                         float spacing = dims.b;
-                        Logger2 columnAlign = new Logger2((byte) 0);
-                        LayoutPolicy columnPolicy = MeasurePolicies.a(new SpacedArrangement(spacing, columnAlign), UpdateDemoHelper.z, composer, 0);
+                        AlignmentLambda columnAlign = new AlignmentLambda((byte) 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(spacing, columnAlign), UpdateDemoHelper.z, composer, 0);
                         // Sets up a layout node; the same steps recur in cases 5 and 7. The
                         // composite key and locals are read and the modifier passed through
                         // AnalysisMethodResolver.x. Then the measure policy, locals, composite key
@@ -397,7 +397,7 @@ public final class ComposeScreen implements ComposeFunction {
                         // options.
                         Modifier scrollable = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
                         float rowSpacing = dims.c;
-                        Logger2 rowAlign = new Logger2((byte) 0);
+                        AlignmentLambda rowAlign = new AlignmentLambda((byte) 0);
                         LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(rowSpacing, rowAlign), UpdateDemoHelper.w, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         ContextHolder rowLocals = composer.m();
@@ -448,15 +448,15 @@ public final class ComposeScreen implements ComposeFunction {
                     Settings primaryInput = (Settings) selected;
                     Settings secondaryInput = (Settings) draft;
                     EvidenceCheck evidence = (EvidenceCheck) navigator;
-                    Iterable summaries = ((MappingSummary) onDismiss).f;
+                    Iterable summaries = ((MappingSummary) onDismiss).summaries;
                     Callback4 alphaAction = (Callback4) onAction;
                     Callback4 totalAction = (Callback4) onResult;
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         float gap = dims.c;
-                        Logger2 columnAlign = new Logger2((byte) 0);
-                        LayoutPolicy columnPolicy = MeasurePolicies.a(new SpacedArrangement(gap, columnAlign), UpdateDemoHelper.z, composer, 0);
+                        AlignmentLambda columnAlign = new AlignmentLambda((byte) 0);
+                        LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(new SpacedArrangement(gap, columnAlign), UpdateDemoHelper.z, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         ContextHolder locals = composer.m();
                         Modifier materialized = AnalysisMethodResolver.x(composer, modifier);
@@ -488,7 +488,7 @@ public final class ComposeScreen implements ComposeFunction {
                         boolean primaryChanged = composer.g(primaryInput);
                         Object primaryListener = composer.P();
                         if (primaryChanged || primaryListener == marker) {
-                            primaryListener = new StatusLambda(primaryInput, (byte) 29);
+                            primaryListener = new ValueLambda(primaryInput, (byte) 29);
                             composer.k0(primaryListener);
                         }
                         StreamUtils.d(primaryValue, (Callback4) primaryListener, fillWidth, false, null, ObjectUtils.v, null, null, ObjectUtils.w, false, null, null, null,
@@ -498,7 +498,7 @@ public final class ComposeScreen implements ComposeFunction {
                         boolean secondaryChanged = composer.g(secondaryInput);
                         Object secondaryListener = composer.P();
                         if (secondaryChanged || secondaryListener == marker) {
-                            secondaryListener = new StatusLambda2(secondaryInput, (byte) 0);
+                            secondaryListener = new ValueLambda(secondaryInput, (byte) 30);
                             composer.k0(secondaryListener);
                         }
                         StreamUtils.d(secondaryValue, (Callback4) secondaryListener, fillWidth2, false, null, ObjectUtils.x, null, null, ObjectUtils.y, false, null, null, null,
@@ -507,14 +507,14 @@ public final class ComposeScreen implements ComposeFunction {
                         // Each evidence item yields one line formatted from its a, its state text,
                         // d and b. CAPTURED, PARTIAL and MISSING choose the state text; any other
                         // state calls Logger2.u() and ends invoke with null.
-                        ArrayList evidenceItems = evidence.a;
+                        ArrayList evidenceItems = evidence.items;
                         int size = evidenceItems.size();
                         int index = 0;
                         while (index < size) {
                             Object element = evidenceItems.get(index);
                             index++;
                             EvidenceItem item = (EvidenceItem) element;
-                            EvidenceState state = item.e;
+                            EvidenceState state = item.state;
                             int stateRes;
                             switch (state) {
                                 case CAPTURED:
@@ -531,7 +531,7 @@ public final class ComposeScreen implements ComposeFunction {
                                     return null;
                             }
                             String summary = UiPolicies.string(R.string.stat17d_construct_evidence_summary,
-                                    new Object[]{item.a, UiPolicies.string(stateRes, composer), item.d, item.b}, composer);
+                                    new Object[]{item.key, UiPolicies.string(stateRes, composer), item.value, item.source}, composer);
                             TextStyle summaryStyle = ((Palette) composer.k(PaletteHolder.a)).l;
                             Text.b(summary, null, ((ThemeColors) composer.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                                     131066);
@@ -549,11 +549,11 @@ public final class ComposeScreen implements ComposeFunction {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((SummaryValue) candidate).b == null);
+                        } while (((SummaryValue) candidate).alpha == null);
                         SummaryValue withAlpha = (SummaryValue) candidate;
                         Number alpha;
                         if (withAlpha != null) {
-                            alpha = withAlpha.b;
+                            alpha = withAlpha.alpha;
                         } else {
                             alpha = null;
                         }
@@ -583,8 +583,7 @@ public final class ComposeScreen implements ComposeFunction {
                         }
                         Callback4 selectorFn = (Callback4) selector;
                         selectorFn.getClass();
-                        QueueSpec queueSpec = QueueSpec.s;
-                        ValueIterator valueIterator = (ValueIterator) new FlowLimit(sequence, selectorFn).iterator();
+                        Iterator valueIterator = kotlin.sequences.SequencesKt.mapNotNull(sequence, selectorFn).iterator();
                         Number total = (Double) (!valueIterator.hasNext() ? null : valueIterator.next());
                         if (total == null) {
                             composer.b0(295827364);
@@ -623,14 +622,14 @@ public final class ComposeScreen implements ComposeFunction {
                     Dimens dims = (Dimens) dimens;
                     ClickAction findTestAction = (ClickAction) selected;
                     ArrayList categories = (ArrayList) draft;
-                    CategoryId selectedCategory = (CategoryId) navigator;
+                    TestCategory selectedCategory = (TestCategory) navigator;
                     ArrayList categoryIds = (ArrayList) onResult;
                     ToolPresenter presenter = (ToolPresenter) onDismiss;
                     Callback4 openCategory = (Callback4) onAction;
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ScreenContent.showStyledContainer(null, null, ComposableLambda.A(-464523951, new ScopeBlock(selectedCategory, (byte) 23), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, ComposableLambda.A(-464523951, new ButtonContent(null, null, selectedCategory.labelRes(), (byte) 1), composer), composer, 384, 3);
                         float largeGap = dims.d;
                         float smallGap = dims.c;
                         SpacerKt.b(composer, ModifierSize.f(modifier, largeGap));
@@ -639,7 +638,7 @@ public final class ComposeScreen implements ComposeFunction {
                         ScreenContent.showSectionHeader(R.string.profile_metric_tutorials, 0, composer, null);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
                         Modifier scrollable = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
-                        Logger2 rowAlign = new Logger2((byte) 0);
+                        AlignmentLambda rowAlign = new AlignmentLambda((byte) 0);
                         LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(smallGap, rowAlign), UpdateDemoHelper.w, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         ContextHolder locals = composer.m();
@@ -673,12 +672,12 @@ public final class ComposeScreen implements ComposeFunction {
                                 Lists.Z();
                                 throw null;
                             }
-                            int labelRes = ResearchTutorialUtils.M((CategoryId) element);
+                            int labelRes = ((TestCategory) element).labelRes();
                             boolean isSelected = presenter.g() == position;
                             boolean selectionChanged = composer.g(presenter) | composer.e(position);
                             Object selectAction = composer.P();
                             if (selectionChanged || selectAction == marker) {
-                                selectAction = new SelectionLambda((byte) 2, position, presenter);
+                                selectAction = new CategoryArgs(presenter, position, (byte) 29);
                                 composer.k0(selectAction);
                             }
                             ScreenContent.showSelectableChip(labelRes, isSelected, (ClickAction) selectAction, composer, 0);
@@ -696,15 +695,15 @@ public final class ComposeScreen implements ComposeFunction {
                         while (categoryIndex < categoryCount) {
                             Object element = categories.get(categoryIndex);
                             categoryIndex++;
-                            TutorialCategory category = (TutorialCategory) element;
-                            int titleRes = ResourceIds.p(category.b);
+                            TestCategory category = (TestCategory) element;
+                            int titleRes = category.labelRes();
                             IconType icon = IconType.Book;
-                            Integer subtitleRes = ResearchTutorialUtils.R(category.a);
+                            Integer subtitleRes = TutorialViews.whenToUseRes(category);
                             ToolEntry entry = new ToolEntry(titleRes, icon, subtitleRes, null, 24);
                             boolean entryChanged = composer.g(openCategory) | composer.i(category);
                             Object openAction = composer.P();
                             if (entryChanged || openAction == marker) {
-                                openAction = new CategoryLambda(openCategory, category, (byte) 7);
+                                openAction = new CategoryArgs(openCategory, category, (byte) 7);
                                 composer.k0(openAction);
                             }
                             ScreenContent.showItemCard(entry, (ClickAction) openAction, composer, 0);
@@ -788,7 +787,7 @@ public final class ComposeScreen implements ComposeFunction {
      * Kind 2: every argument is passed unchanged to ResearchTutorialUtils.C when the screen is
      * drawn.
      */
-    public ComposeScreen(CategoryGroup selectedItem, TutorialCategory dimens, ArrayList draftState, ArrayList navigator, ArrayList onResult, List onDismiss, Callback4 onAction, int extra) {
+    public ComposeScreen(Difficulty selectedItem, TestCategory dimens, ArrayList draftState, ArrayList navigator, ArrayList onResult, List onDismiss, Callback4 onAction, int extra) {
         kind = 2;
         this.selectedItem = selectedItem;
         this.dimens = dimens;

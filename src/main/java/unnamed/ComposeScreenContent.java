@@ -470,7 +470,7 @@ public final class ComposeScreenContent implements QuadFunction {
                     // and export actions are null whenever their condition above was not met for
                     // the current project.
                     ComposerProvider.projectWorkspace(researchProject, workflowState, padding, clickAction8, renameAction, continueAction, suggestionAction, clickAction, clickAction2, clickAction4, clickAction3, clickAction5, clickAction6, clickAction7, planAction, testAction, runAction, finalAction, exportAction, clickAction9,
-                            clickAction10, clickAction11, composer, 8);
+                            clickAction10, clickAction11, new GroupLambda(analysisLauncher, (byte) 13), composer, 8);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

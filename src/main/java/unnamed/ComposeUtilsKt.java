@@ -1115,7 +1115,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRenderer(title, expanded, subtitle, options, onToggle, onOptionToggle, changed);
+            scope.updateScope = new CollapsibleSectionRestart(title, expanded, subtitle, options, onToggle, onOptionToggle, changed);
         }
     }
 

@@ -12,6 +12,28 @@ public final class DatabaseRunner {
     private DatabaseRunner() {
     }
 
+    /** The label of a research stage (the home project card's next-stage line), as HomeContinueCard names them. */
+    public static int R(ReportSection section) {
+        switch (section) {
+            case PROBLEM:
+                return com.dorlaro.spss.R.string.home_intent05_stage_problem;
+            case DOMAIN:
+                return com.dorlaro.spss.R.string.home_intent05_stage_domain;
+            case VARIABLES:
+                return com.dorlaro.spss.R.string.home_intent05_stage_variables;
+            case METHOD:
+                return com.dorlaro.spss.R.string.home_intent05_stage_method;
+            case DATASET:
+                return com.dorlaro.spss.R.string.home_intent05_stage_dataset;
+            case ANALYSIS:
+                return com.dorlaro.spss.R.string.home_intent05_stage_analysis;
+            case INTERPRETATION:
+                return com.dorlaro.spss.R.string.home_intent05_stage_interpretation;
+            default:
+                return com.dorlaro.spss.R.string.home_intent05_stage_reporting;
+        }
+    }
+
     public static void disposableEffect(Object p0, Object p1, Object p2) {
         UiEffects.disposable(new Object[] {p0, p1, p2});
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Key selectors of the suggestion lists, by kind: 8 gives a related article's identity (its link,
+ * Key selectors, by kind: 2 gives a construct's item-total correlation (evidence review); 8 gives a related article's identity (its link,
  * else its title), so one article is suggested once.
  */
 public final class FlowDefault implements Callback4 {
@@ -13,6 +13,9 @@ public final class FlowDefault implements Callback4 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 2) {
+            return ((SummaryValue) item).itemTotal;
+        }
         ArticleMeta article = ((ArticleState) item).article;
         return article.link != null ? article.link : article.title;
     }

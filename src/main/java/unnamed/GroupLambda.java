@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Navigation of a project or analysis screen, by kind: back (4, 9, 24), or to a research step:
  * the problem solver (8), the data workspace (10), the SPSS output capture (11), writing the
- * results (12).
+ * results (12), data preparation (13).
  */
 public final class GroupLambda implements ClickAction {
     public final AnalysisLauncher navigator;
@@ -30,6 +30,9 @@ public final class GroupLambda implements ClickAction {
                 break;
             case 12:
                 AnalysisLauncher.navigate(navigator, "research/write-results");
+                break;
+            case 13:
+                AnalysisLauncher.navigate(navigator, "research/data-preparation");
                 break;
             default:
                 navigator.popBackStack();

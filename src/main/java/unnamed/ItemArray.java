@@ -14,6 +14,10 @@ public final class ItemArray {
         this.elements = content;
     }
 
+    public Object get(int index) {
+        return content[index];
+    }
+
     public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));

@@ -12,16 +12,23 @@ public final class MappingSummary {
     public final List reverseItems;
     /** The plan's scoring rules (QuestionnaireConstructScoringRule, one per construct at most). */
     public final List scoringRules;
+    /** Each construct's reliability reading (SummaryValue: Cronbach's alpha, lowest item-total correlation). */
+    public final List summaries;
 
     public MappingSummary(List constructs, List availableItems, List reverseItems) {
         this(constructs, availableItems, reverseItems, java.util.Collections.emptyList());
     }
 
     public MappingSummary(List constructs, List availableItems, List reverseItems, List scoringRules) {
+        this(constructs, availableItems, reverseItems, scoringRules, java.util.Collections.emptyList());
+    }
+
+    public MappingSummary(List constructs, List availableItems, List reverseItems, List scoringRules, List summaries) {
         this.constructs = constructs;
         this.availableItems = availableItems;
         this.reverseItems = reverseItems;
         this.scoringRules = scoringRules;
+        this.summaries = summaries;
     }
 
     /** The items the questionnaire has, mapped to a construct or not. */

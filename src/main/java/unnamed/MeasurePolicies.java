@@ -45,6 +45,10 @@ public final class MeasurePolicies {
         return linear(p0, p1);
     }
 
+    public static LayoutPolicy a(Object p0, Object p1, Object p2, Object p3) {
+        return linear(p0, p1);
+    }
+
     public static LayoutPolicy rememberMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
         return linear(p0, p1);
     }

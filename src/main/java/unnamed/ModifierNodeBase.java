@@ -13,6 +13,8 @@ public abstract class ModifierNodeBase extends ModifierNode {
     /** Whether the node is attached to a layout node (isAttached). */
     public boolean attached;
     public Object callback;
+    /** The coordinator this node is attached under (DimensionUtils' coordinate helpers). */
+    public LayoutCoordinator coordinator;
 
     protected ModifierNodeBase() {
         node = this;

@@ -595,6 +595,9 @@ public final class NavHostContent implements ContentFunction {
             case "tools/normality-guide":
                 ToolGuides.normalityGuide(padding, back, c, 0);
                 break;
+            case "tools/outlier-guide":
+                ToolsScreen.tool(R.string.tool_outlier_guide, padding, back, significance, c);
+                break;
             case "practice/catalog":
                 new PracticeContentLambda(padding, true, (lx1) nav, practice, request -> {
                     ((Callback4) openPractice).invoke(((ExportRequest) request).topic);
@@ -662,6 +665,18 @@ public final class NavHostContent implements ContentFunction {
                         (Callback4) pdfExportAction, (StatsReportBuilder) pdfExporter, (Resources) resources,
                         (Callback4) scheduleReminder, (Callback4) showMessage, (Callback4) wordExportAction,
                         (zc) shareHandler, (Callback4) scheduleStreak).invoke(scope, entry, c, 0);
+                break;
+            }
+            case "analysis/assumption-computation": {
+                ReportViewModel vm = (ReportViewModel) taskHolder;
+                // Next steps: another dataset, choose a test, or a method already known.
+                new AssumptionComputeScreen(vm, padding, nav, to("research/data-workspace"), to("analysis/test-finder"),
+                        to("analysis/canonical-methods"), (MutableState) currentProjectState, (MutableState) taskInputState,
+                        (FlagState) taskTitleState, (FlagState) taskNotesState, (FlagState) taskTagsState,
+                        collect(vm.alpha, c), (MutableState) taskResultState, (Callback4) pdfRewardedGate,
+                        (StatsReportBuilder) pdfExporter, (Resources) resources, (Callback4) scheduleReminder,
+                        (Callback4) showMessage, (Callback4) wordRewardedGate, (ReportExporter) wordExporter,
+                        (Callback4) scheduleStreak).invoke(scope, entry, c, 0);
                 break;
             }
             case "analysis/correlation":
@@ -888,6 +903,22 @@ public final class NavHostContent implements ContentFunction {
                         (ComposeFunction) selectResearch, (ReportBuilder) interpreterEngine, (MutableState) interpreterInputState,
                         (MutableState) interpreterDraftState, (MutableState) interpreterOutputState, (MutableState) interpreterErrorState,
                         (MutableState) interpreterNoticeState, (MutableState) interpreterAutoRunState).invoke(scope, entry, c, 0);
+                break;
+            case "research/write-results":
+                // The write-up of the interpreter's latest reading (and its pasted table's verified output).
+                WriteResultsScreen.show(padding, back, (ToolResultHolder) ((jv1) interpreterOutputState).getValue(),
+                        (InterpreterState) ((jv1) interpreterInputState).getValue(), (Map) ((jv1) selectedOutputState).getValue(),
+                        (EventChannel) eventChannel, (Context) context, (Resources) resources, (Callback4) showMessage, c);
+                break;
+            case "research/data-diagnostics":
+                DataDiagnosticsScreen.form(padding, (MutableState) dataCheckInputState, nav, back, c);
+                break;
+            case "research/data-diagnostics-result":
+                DataDiagnosticsScreen.result(padding, (MutableState) dataCheckInputState,
+                        (ResearchProject) ((jv1) activeWorkspaceState).getValue(), nav, back, c);
+                break;
+            case "research/data-preparation":
+                DataPreparationScreen.show(padding, (Context) context, (EventChannel) eventChannel, nav, c);
                 break;
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's

@@ -11,6 +11,11 @@ public final class Preconditions3 {
     }
 
     /** The row cut or padded with empty strings to exactly size cells. */
+    /** The style with its defaults filled in for the direction (TextStyleKt.resolveDefaults); this TextStyle has none left open. */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
+
     public static List padToSize(int size, List row) {
         ArrayList padded = new ArrayList(size);
         for (int i = 0; i < size; i++) {

@@ -12,4 +12,16 @@ public final class RenderState {
 
     private RenderState() {
     }
+
+    // The layout-node side that DimensionUtils' modifier-node helpers read through a coordinator's layoutNode.
+    public boolean deactivated;
+    public int semanticsId;
+    public int status;
+    public NodeOwner owner;
+    public final NodeChain nodes = new NodeChain();
+    private final ItemArray children = new ItemArray(new Object[0]);
+
+    public ItemArray getChildren() {
+        return children;
+    }
 }

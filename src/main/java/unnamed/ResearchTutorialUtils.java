@@ -16,6 +16,43 @@ public final class ResearchTutorialUtils {
         UiComponents.iconButtonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
+    /**
+     * A tutorial list (ComposeScreen kind 1): each tutorial (StatisticalTest) with its status and
+     * bookmark, as the library shows it; a click opens it (onOpen with its TestType).
+     */
+    public static void b(java.util.ArrayList tutorials, java.util.Map statuses, java.util.Set bookmarks, PaddingValues padding,
+            ClickAction onBack, Callback4 onOpen, Callback4 onBookmark, Composer2 composer, int changed) {
+        ScreenHelpers.scaffold(padding, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            tutorialRows((Composer2) c, tutorials, statuses, bookmarks, onOpen);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /**
+     * A tutorial category's page (ComposeScreen kind 2): its name and when to use it, then its
+     * tutorials (StatisticalTest) by level; a click opens one (onOpen with its TestType).
+     */
+    public static void C(Difficulty level, TestCategory category, java.util.ArrayList beginner, java.util.ArrayList intermediate,
+            java.util.ArrayList advanced, java.util.List others, Callback4 onOpen, Composer2 composer, int changed) {
+        UiComponents.text(composer, UiPolicies.string(category.labelRes(), composer), EmptyModifier.INSTANCE, TextStyle.Default.withWeight(700), 1, 0);
+        UiComponents.text(composer, UiPolicies.string(TutorialViews.whenToUseRes(category), composer), EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+        java.util.Set none = java.util.Collections.emptySet();
+        java.util.Map noStatus = java.util.Collections.emptyMap();
+        for (java.util.List list : new java.util.List[] {beginner, intermediate, advanced, others}) {
+            tutorialRows(composer, list, noStatus, none, onOpen);
+        }
+    }
+
+    private static void tutorialRows(Composer2 c, java.util.List tutorials, java.util.Map statuses, java.util.Set bookmarks, Callback4 onOpen) {
+        for (Object item : tutorials) {
+            StatisticalTest test = (StatisticalTest) item;
+            c.startReplaceGroup(test.identifier.ordinal());
+            TutorialScreens.tutorialRow(c, test, (TutorialStatus) statuses.get(test.identifier), bookmarks.contains(test.identifier),
+                    () -> onOpen.invoke(test.identifier));
+            c.endReplaceGroup();
+        }
+    }
+
     /** The import screen's column scales for dataset, keeping previous's scale for columns of the same name. */
     public static ColumnTypes reconcileColumnTypes(ParsedDataset dataset, ColumnTypes previous) {
         return ColumnTypes.reconcile(dataset, previous);

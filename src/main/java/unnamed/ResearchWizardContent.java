@@ -40,64 +40,6 @@ public final class ResearchWizardContent implements ComposeFunction {
     public final Object thirteenth;
     public final Object fourteenth;
 
-    /**
-     * Research map variant. Note the field mapping: firstCallback goes to eleventh, and the two
-     * goals go to fifteenth and sixteenth. The later actions and callbacks fill the remaining
-     * slots in a different order from the parameters.
-     */
-    public ResearchWizardContent(ResearchMapModel model, List items, ItemSummaryFile summaryFile,
-            ResearchMapConfig config, ClickAction firstAction, Callback4 firstCallback, ClickAction secondAction,
-            ClickAction thirdAction, ClickAction fourthAction, InstrumentGoal goal, InstrumentGoal secondGoal,
-            Callback4 secondCallback, ClickAction fifthAction, ClickAction sixthAction, Callback4 thirdCallback,
-            Callback4 fourthCallback, int changed) {
-        variant = 0;
-        this.first = model;
-        this.second = items;
-        this.third = summaryFile;
-        this.fourth = config;
-        this.fifth = firstAction;
-        this.eleventh = firstCallback;
-        this.sixth = secondAction;
-        this.seventh = thirdAction;
-        this.eighth = fourthAction;
-        fifteenth = goal;
-        sixteenth = secondGoal;
-        this.twelfth = secondCallback;
-        this.ninth = fifthAction;
-        this.tenth = sixthAction;
-        this.thirteenth = thirdCallback;
-        this.fourteenth = fourthCallback;
-    }
-
-    /**
-     * Unpacks the fields in the layout set by the research map constructor and forwards them to
-     * ResearchMapScreen.content.
-     */
-    private final Object researchMapContent(Object composerArg, Object changedArg) {
-        ResearchMapModel model = (ResearchMapModel) this.first;
-        List items = (List) this.second;
-        ItemSummaryFile summaryFile = (ItemSummaryFile) this.third;
-        ResearchMapConfig config = (ResearchMapConfig) this.fourth;
-        ClickAction firstAction = (ClickAction) this.fifth;
-        Callback4 firstCallback = (Callback4) this.eleventh;
-        ClickAction secondAction = (ClickAction) this.sixth;
-        ClickAction thirdAction = (ClickAction) this.seventh;
-        ClickAction fourthAction = (ClickAction) this.eighth;
-        InstrumentGoal goal = (InstrumentGoal) fifteenth;
-        InstrumentGoal secondGoal = (InstrumentGoal) sixteenth;
-        Callback4 secondCallback = (Callback4) this.twelfth;
-        ClickAction fifthAction = (ClickAction) this.ninth;
-        ClickAction sixthAction = (ClickAction) this.tenth;
-        Callback4 thirdCallback = (Callback4) this.thirteenth;
-        Callback4 fourthCallback = (Callback4) this.fourteenth;
-        Composer2 composer = (Composer2) composerArg;
-        ((Integer) changedArg).getClass();
-        ResearchMapScreen.content(model, items, summaryFile, config, firstAction, firstCallback, secondAction,
-                thirdAction, fourthAction, goal, secondGoal, secondCallback, fifthAction, sixthAction, thirdCallback,
-                fourthCallback, composer, ContextUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
-    }
-
     private final Object wizardContent(Object composerArg, Object changedArg) {
         ResearchProject banner = (ResearchProject) this.first;
         ChartStyle spacing = (ChartStyle) this.second;
@@ -411,8 +353,6 @@ public final class ResearchWizardContent implements ComposeFunction {
         // Any variant other than 0 or 1 runs the report body. Only the three constructors set
         // variant, to 0, 1 or 2.
         switch (this.variant) {
-            case 0:
-                return researchMapContent(composerArg, changedArg);
             case 1:
                 return wizardContent(composerArg, changedArg);
             default:
@@ -421,7 +361,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                     ChartStyle spacing = (ChartStyle) this.second;
                     StatsSource source = (StatsSource) this.third;
                     StateValue contextState = (StateValue) this.fourth;
-                    AnalysisResult result = (AnalysisResult) this.fifth;
+                    ToolOutput result = (ToolOutput) this.fifth;
                     ReportInputFlags flags = (ReportInputFlags) this.sixth;
                     StateValue firstDfState = (StateValue) this.seventh;
                     StateValue secondDfState = (StateValue) this.eighth;
@@ -1002,7 +942,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 decisionText = null;
                             } else {
                                 composer.startReplaceGroup(1319146083);
-                                decisionText = StatsUtils.resolveText(result.decisionKey, composer);
+                                decisionText = StatsUtils.resolveText(result.resultStatementCode, composer);
                                 composer.endReplaceGroup();
                             }
                             NarrativeResult narrative;
@@ -1015,7 +955,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 // A blank context is passed to the narrator as null, not as an
                                 // empty string.
                                 String trimmed = StringUtils.trim((String) contextValue.getValue()).toString();
-                                narrative = ResultNarrator.narrate(context, result,
+                                narrative = ResultNarrator.buildNarrative(context, result,
                                         StringUtils.isBlank(trimmed) ? null : trimmed, composer, 0);
                                 composer.endReplaceGroup();
                             }
@@ -1031,7 +971,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             List findingsList = findings == null ? emptyList : findings;
                             String verdict;
                             if (result != null) {
-                                ArrayList tests = result.tests;
+                                List tests = result.results;
                                 composer.startReplaceGroup(1319646082);
                                 // Prefer the primary test, then the overall model, then quality or structure
                                 int size = tests.size();
@@ -1049,8 +989,8 @@ public final class ResearchWizardContent implements ComposeFunction {
                                     }
                                     candidate = tests.get(index);
                                     index++;
-                                } while (!Equality.areEqual(((TestOutcome) candidate).role, "PRIMARY"));
-                                TestOutcome outcome = (TestOutcome) candidate;
+                                } while (!Equality.areEqual(((ResultEntry) candidate).category, "PRIMARY"));
+                                ResultEntry outcome = (ResultEntry) candidate;
                                 if (outcome == null) {
                                     int modelSize = tests.size();
                                     int modelIndex = 0;
@@ -1062,13 +1002,13 @@ public final class ResearchWizardContent implements ComposeFunction {
                                         }
                                         modelCandidate = tests.get(modelIndex);
                                         modelIndex++;
-                                    } while (!Equality.areEqual(((TestOutcome) modelCandidate).role, "OVERALL_MODEL"));
-                                    outcome = (TestOutcome) modelCandidate;
+                                    } while (!Equality.areEqual(((ResultEntry) modelCandidate).category, "OVERALL_MODEL"));
+                                    outcome = (ResultEntry) modelCandidate;
                                     if (outcome == null) {
                                         int qualitySize = tests.size();
                                         int qualityIndex = 0;
                                         Object qualityCandidate;
-                                        TestOutcome qualityOutcome;
+                                        ResultEntry qualityOutcome;
                                         // Either QUALITY or STRUCTURE ends this scan, so whichever
                                         // of the two comes first in tests wins.
                                         do {
@@ -1078,21 +1018,21 @@ public final class ResearchWizardContent implements ComposeFunction {
                                             }
                                             qualityCandidate = tests.get(qualityIndex);
                                             qualityIndex++;
-                                            qualityOutcome = (TestOutcome) qualityCandidate;
-                                        } while (!Equality.areEqual(qualityOutcome.role, "QUALITY")
-                                                && !Equality.areEqual(qualityOutcome.role, "STRUCTURE"));
-                                        outcome = (TestOutcome) qualityCandidate;
+                                            qualityOutcome = (ResultEntry) qualityCandidate;
+                                        } while (!Equality.areEqual(qualityOutcome.category, "QUALITY")
+                                                && !Equality.areEqual(qualityOutcome.category, "STRUCTURE"));
+                                        outcome = (ResultEntry) qualityCandidate;
                                         // If no role matched, the first test is used. An empty
                                         // tests list leaves outcome null, and the verdict then
                                         // falls back to decisionText.
                                         if (outcome == null) {
-                                            outcome = (TestOutcome) ListUtil.firstOrNull(tests);
+                                            outcome = (ResultEntry) ListUtil.firstOrNull(tests);
                                         }
                                     }
                                 }
                                 String outcomeDecision;
                                 if (outcome != null) {
-                                    outcomeDecision = outcome.decision;
+                                    outcomeDecision = outcome.level;
                                 } else {
                                     outcomeDecision = null;
                                 }
@@ -1480,7 +1420,7 @@ public final class ResearchWizardContent implements ComposeFunction {
      * callbacks fill eleventh through fourteenth.
      */
     public ResearchWizardContent(ResearchProject banner, ChartStyle spacing, StatsSource source, StateValue contextState,
-            AnalysisResult result, ReportInputFlags flags, StateValue firstDfState, StateValue secondDfState,
+            ToolOutput result, ReportInputFlags flags, StateValue firstDfState, StateValue secondDfState,
             StateValue sampleSizeState, StateValue itemCountState, Context context, Callback4 onCopy,
             Callback4 onExport, Callback4 onShare, Callback4 onSave, String exportLabel) {
         variant = 2;

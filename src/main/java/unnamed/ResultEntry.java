@@ -9,7 +9,7 @@ import java.util.List;
  * SIGNIFICANT, NOT_SIGNIFICANT, SUPPORTED...), its p-value (firstValue), the criterion range it
  * was judged on (secondValue to thirdValue) and the keys of the evidence items behind it.
  */
-public final class ResultEntry {
+public final class ResultEntry implements java.io.Serializable {
     public final String code;
     public final String label;
     public final String category;

@@ -1323,7 +1323,7 @@ public abstract class RouteScreenHelper {
             // The key order must match the assignments below: route, project id, workspace id,
             // then data-check input.
             final Object[] screenStateKeys = new Object[4];
-            final DataCheckInput dataCheckInput = readDataCheckInput(dataCheckInputState);
+            final DiagnosticsInput dataCheckInput = readDataCheckInput(dataCheckInputState);
             screenStateKeys[0] = currentRoute;
             screenStateKeys[1] = trackedProjectId;
             screenStateKeys[2] = trackedWorkspaceId;
@@ -1583,8 +1583,8 @@ public abstract class RouteScreenHelper {
         state.setValue(value);
     }
 
-    public static final DataCheckInput readDataCheckInput(jv1 state) {
-        return (DataCheckInput) state.getValue();
+    public static final DiagnosticsInput readDataCheckInput(jv1 state) {
+        return (DiagnosticsInput) state.getValue();
     }
 
     public static final InterpreterState readInterpreterState(jv1 state) {

@@ -37,46 +37,6 @@ public final class ScreenRenderer implements ComposeFunction {
     }
 
     /**
-     * Variant 2: the content is kept in extra and handed to AnalysisScreens.SourceDetails.
-     */
-    public ScreenRenderer(SourceDetailsModel sourceDetailsModel, boolean z, ClickAction clickAction, ClickAction clickAction2, Callback4 callback4, ComposeFunction content, int i) {
-        this.variant = (byte) 2;
-        this.subject = sourceDetailsModel;
-        this.flag = z;
-        this.primary = clickAction;
-        this.secondary = clickAction2;
-        this.tertiary = callback4;
-        this.extra = content;
-    }
-
-    /**
-     * Variant 0: the layout modifier goes in secondary and the statistics state in tertiary.
-     */
-    public ScreenRenderer(ComposableContent composableContent, ClickAction clickAction, Modifier layoutModifier2, boolean z, StatisticsState statisticsState, PaddingValues composeHost, int i) {
-        this.variant = (byte) 0;
-        this.subject = composableContent;
-        this.primary = clickAction;
-        this.secondary = layoutModifier2;
-        this.flag = z;
-        this.tertiary = statisticsState;
-        this.extra = composeHost;
-    }
-
-    /**
-     * Variant 1: primary is the data-table key (it may be null) and secondary is the text passed
-     * to CanvasKt.d.
-     */
-    public ScreenRenderer(ChartStyle chartStyle, String str, String str2, Callback4 callback4, boolean z, DataTable dataTable) {
-        this.variant = (byte) 1;
-        this.subject = chartStyle;
-        this.primary = str;
-        this.secondary = str2;
-        this.tertiary = callback4;
-        this.flag = z;
-        this.extra = dataTable;
-    }
-
-    /**
      * Variant 4: unlike the other variants, the project sits in secondary. The three click actions
      * are spread over primary, tertiary and extra.
      */
@@ -88,19 +48,6 @@ public final class ScreenRenderer implements ComposeFunction {
         this.primary = clickAction;
         this.tertiary = clickAction2;
         this.extra = clickAction3;
-    }
-
-    /**
-     * Variant 3: the ArrayList goes in tertiary and the callback in extra.
-     */
-    public ScreenRenderer(String str, boolean z, String str2, ArrayList arrayList, ClickAction clickAction, Callback4 callback4, int i) {
-        this.variant = (byte) 3;
-        this.subject = str;
-        this.flag = z;
-        this.secondary = str2;
-        this.tertiary = arrayList;
-        this.primary = clickAction;
-        this.extra = callback4;
     }
 
     @Override
@@ -116,115 +63,6 @@ public final class ScreenRenderer implements ComposeFunction {
         Object extra = this.extra;
         Object subject = this.subject;
         switch (b) {
-            case 0: {
-                ComposableContent composableContent = (ComposableContent) subject;
-                ClickAction clickAction = (ClickAction) primary;
-                Modifier layoutModifier2 = (Modifier) secondary;
-                StatisticsState statisticsState = (StatisticsState) tertiary;
-                PaddingValues composeHost = (PaddingValues) extra;
-                Composer2 composer2 = (Composer2) obj;
-                ((Integer) obj2).getClass();
-                int X = ContextUtils.X(7);
-                StatisticsCardRenderer.b(composableContent, clickAction, layoutModifier2, this.flag, statisticsState, composeHost, composer2, X);
-                return unit;
-            }
-            case 1: {
-                ChartStyle chartStyle = (ChartStyle) subject;
-                String str = (String) primary;
-                String str2 = (String) secondary;
-                Callback4 callback4 = (Callback4) tertiary;
-                DataTable dataTable = (DataTable) extra;
-                Composer2 composer2 = (Composer2) obj;
-                int intValue = (Integer) obj2;
-                // The second argument is false only when the low two bits equal 2 (6 & 3 == 2, for
-                // example). When S returns false the whole body is skipped through V().
-                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    float f = chartStyle.c;
-                    LayoutPolicy measurePolicyA = MeasurePolicies.a(new lj(f, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.T);
-                    ContextHolder contextHolderM = composer2.m();
-                    Modifier layoutModifierRememberRemovedSemantics = ComposedModifiers.rememberRemovedSemantics(composer2, composeColor);
-                    ComposeCore.c.getClass();
-                    // This opens a layout node. When composer2.S is set, a new node is created
-                    // from nodeFactory; otherwise the existing one is reused. The q(true) after
-                    // the help text closes it.
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory);
-                    } else {
-                        composer2.n0();
-                    }
-                    // These four writes set the measure policy, locals, key hash and modifier of
-                    // the node just opened, so they must stay between e0 and its closing q(true).
-                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.U, composer2, measurePolicyA);
-                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.T, composer2, contextHolderM);
-                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.V, composer2, Integer.valueOf(hashCode));
-                    StatisticsUtilKt.previewStatisticsContent(composer2);
-                    StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.S, composer2, layoutModifierRememberRemovedSemantics);
-                    Collection collection;
-                    // A null key skips the data table entirely and falls back to tt0.l.
-                    if (str != null) {
-                        Iterable iterableCollectDemoValues = DemoContent.collectDemoValues(dataTable, str);
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.a0(iterableCollectDemoValues, 10));
-                        collection = arrayList;
-                        for (DemoValue demoValue : (Iterable<DemoValue>) iterableCollectDemoValues) {
-                            arrayList.add(demoValue.b);
-                        }
-                    } else {
-                        collection = null;
-                    }
-                    Collection categories = collection == null ? tt0.l : collection;
-                    String title = StatsUtils.getStringRes(R.string.stat20h_expected_title, composer2);
-                    vr0 paletteKey = PaletteHolder.a;
-                    TextUtilsKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.k(paletteKey)).i, composer2, 0, 0, 131070);
-                    // Both branches open and close their own keyed group, even the empty one, so
-                    // the group structure stays paired whichever branch runs.
-                    if (!categories.isEmpty()) {
-                        composer2.b0(-108196641);
-                        // Categories are joined with " • ", so [A, B, C] becomes "A • B • C".
-                        String categoryOrder = StatsUtils.getFormattedStringRes(R.string.stat20h_category_order, new Object[]{ListUtils.x0(categories, " \u2022 ", null, null, null, 62)}, composer2);
-                        TextStyle textStyle = ((Palette) composer2.k(paletteKey)).l;
-                        TextUtilsKt.b(categoryOrder, null, ((Dimens) composer2.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
-                        composer2.q(false);
-                    } else {
-                        composer2.b0(-107855517);
-                        composer2.q(false);
-                    }
-                    // The flag is passed negated here.
-                    CanvasKt.d(str2, callback4, ModifierSize.d(composeColor, 1.0f), false, null, WorkSpecUtils.h, WorkSpecUtils.i, null, null, !z, null, null, null, false, 0, 0, null, null, composer2, 14156160, 0, 8380216);
-                    String help = StatsUtils.getStringRes(R.string.stat20h_expected_help, composer2);
-                    TextStyle textStyle2 = ((Palette) composer2.k(paletteKey)).l;
-                    TextUtilsKt.b(help, null, ((Dimens) composer2.k(LocalKeys.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
-                    composer2.q(true);
-                } else {
-                    composer2.V();
-                }
-                return unit;
-            }
-            case 2: {
-                SourceDetailsModel sourceDetailsModel = (SourceDetailsModel) subject;
-                ClickAction clickAction = (ClickAction) primary;
-                ClickAction clickAction2 = (ClickAction) secondary;
-                Callback4 callback4 = (Callback4) tertiary;
-                ComposeFunction content = (ComposeFunction) extra;
-                Composer2 composer2 = (Composer2) obj;
-                ((Integer) obj2).getClass();
-                int X = ContextUtils.X(49);
-                AnalysisScreens.SourceDetails(sourceDetailsModel, this.flag, clickAction, clickAction2, callback4, content, composer2, X);
-                return unit;
-            }
-            case 3: {
-                String str = (String) subject;
-                String str2 = (String) secondary;
-                ArrayList arrayList = (ArrayList) tertiary;
-                ClickAction clickAction = (ClickAction) primary;
-                Callback4 callback4 = (Callback4) extra;
-                Composer2 composer2 = (Composer2) obj;
-                ((Integer) obj2).getClass();
-                int X = ContextUtils.X(1);
-                ComposeUtilsKt.CollapsibleSection(str, this.flag, str2, arrayList, clickAction, callback4, composer2, X);
-                return unit;
-            }
             case 4: {
                 ChartStyle chartStyle = (ChartStyle) subject;
                 ResearchProject researchProject = (ResearchProject) secondary;

@@ -6,6 +6,11 @@ public final class SpacingKey {
     public static final vr0 spacing = key;
     public static final vr0 local = key;
     public static final vr0 tokens = key;
+
+    /** The theme shape of a role: the extra-large corner is the large rounded shape. */
+    public static LayoutMeasurer resolveShape(ShapeRole role, Composer2 composer) {
+        return new LayoutMeasurer(((SpacingTokens) composer.consume(key)).largeShape);
+    }
     public static final vr0 a = key;
 
     private SpacingKey() {

@@ -182,4 +182,48 @@ public final class StatisticsUtilKt {
                     return kotlin.Unit.INSTANCE;
                 }, 0);
     }
+    /**
+     * The write-up's statistics clause for a quick analysis: the test statistic with the degrees of
+     * freedom, sample size or item count the user typed (none is invented; a blank one leaves its
+     * part out) and the p-value bound of the decision, e.g. "t(28), p < .05" or "F(2, 27), p >= .05".
+     */
+    public static String describeStatistics(android.content.Context context, StatsSource source, String df,
+            String secondDf, String sampleSize, String itemCount) {
+        String d = df == null ? "" : df.trim();
+        String d2 = secondDf == null ? "" : secondDf.trim();
+        String n = sampleSize == null ? "" : sampleSize.trim();
+        String k = itemCount == null ? "" : itemCount.trim();
+        String statistic;
+        switch (source.analysisType) {
+            case T_TEST:
+                statistic = d.isEmpty() ? "t" : "t(" + d + ")";
+                break;
+            case CHI_SQUARE:
+                statistic = d.isEmpty() ? "\u03c7\u00b2" : "\u03c7\u00b2(" + d + ")";
+                break;
+            case ANOVA:
+                statistic = d.isEmpty() || d2.isEmpty() ? "F" : "F(" + d + ", " + d2 + ")";
+                break;
+            case CORRELATION:
+            case LINEAR_REGRESSION:
+                statistic = n.isEmpty() ? "" : "N = " + n;
+                break;
+            case CRONBACH_ALPHA:
+                return k.isEmpty() ? "" : "k = " + k;
+            default:
+                return "";
+        }
+        String p;
+        switch (source.decision) {
+            case SIGNIFICANT:
+                p = "p < .05";
+                break;
+            case NOT_SIGNIFICANT:
+                p = "p >= .05";
+                break;
+            default:
+                return statistic;
+        }
+        return statistic.isEmpty() ? p : statistic + ", " + p;
+    }
 }

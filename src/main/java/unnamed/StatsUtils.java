@@ -94,7 +94,7 @@ public final class StatsUtils {
     }
 
     /** A result's decision rows (evidence role DECISION), in their order. */
-    public static java.util.List decisionRows(AnalysisResult result) {
+    public static java.util.List decisionRows(ToolOutput result) {
         java.util.ArrayList rows = new java.util.ArrayList();
         for (Object row : result.rows) {
             if ("DECISION".equals(((ChartRow) row).kind)) {
@@ -105,7 +105,7 @@ public final class StatsUtils {
     }
 
     /** A result's first PRIMARY row, or null. */
-    public static ChartRow primaryRow(AnalysisResult result) {
+    public static ChartRow primaryRow(ToolOutput result) {
         for (Object row : result.rows) {
             if ("PRIMARY".equals(((ChartRow) row).priority)) {
                 return (ChartRow) row;

@@ -9,6 +9,10 @@ public final class StringHelper {
     }
 
     /** Kotlin's string template of three parts. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -17,9 +17,9 @@ public final class ToolsScreen {
     /** The tools with a screen in the build, in list order. */
     static final int[] TOOLS = {R.string.tool_significance_interpreter, R.string.tool_p_value_helper, R.string.label_sample_size,
             R.string.label_effect_size, R.string.tool_normality_guide, R.string.tool_cronbach_guide, R.string.tool_data_scale_guide,
-            R.string.tool_recode_transform_guide};
+            R.string.tool_recode_transform_guide, R.string.tool_outlier_guide};
     static final IconType[] ICONS = {IconType.Decision, IconType.Calculator, IconType.Calculator, IconType.Calculator,
-            IconType.Distribution, IconType.Scale, IconType.Scale, IconType.Document};
+            IconType.Distribution, IconType.Scale, IconType.Scale, IconType.Document, IconType.Distribution};
 
     private ToolsScreen() {
     }
@@ -68,6 +68,17 @@ public final class ToolsScreen {
             ToolPresenter transform = UiComponents.remember(c, () -> new ToolPresenter(0));
             ToolGuides.guideSection(open, R.string.tools04_transform_question, padding, close,
                     ComposableLambdaKt.rememberLambda(-1322, new ToolPanelContent(style, transform, (byte) 0), c), c, 0);
+        } else if (open == R.string.tool_outlier_guide) {
+            // ComposeScreen kind 3: observed value, mean and SD in; StateTask's z-score (or the missing flag) out.
+            MutableStateBox[] states = UiComponents.remember(c, () -> new MutableStateBox[] {new MutableStateBox(""),
+                    new MutableStateBox(""), new MutableStateBox(""), new MutableStateBox(null), new MutableStateBox(Boolean.FALSE)});
+            NumberFormat format = UiComponents.remember(c, () -> {
+                NumberFormat twoDecimals = NumberFormat.getNumberInstance(Locale.US);
+                twoDecimals.setMaximumFractionDigits(2);
+                return twoDecimals;
+            });
+            ToolGuides.guideSection(open, R.string.tools_normality_check_outliers, padding, close, ComposableLambdaKt.rememberLambda(-1326,
+                    new ComposeScreen((Dimens) style, states[0], states[1], states[2], states[3], states[4], format), c), c, 0);
         } else if (open == R.string.label_sample_size) {
             MutableStateBox[] states = UiComponents.remember(c, () -> new MutableStateBox[] {new MutableStateBox("5"),
                     new MutableStateBox("50"), new MutableStateBox(""), new MutableStateBox("95"),

@@ -91,7 +91,7 @@ public final class TutorialScreens {
         composer.endReplaceGroup();
     }
 
-    private static void tutorialRow(Composer2 c, StatisticalTest test, TutorialStatus status, boolean bookmarked, ClickAction onOpen) {
+    static void tutorialRow(Composer2 c, StatisticalTest test, TutorialStatus status, boolean bookmarked, ClickAction onOpen) {
         UiComponents.surface(c, UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), StrokeShape.rounded(12f), UiComponents.SURFACE_VARIANT, null,
                 onOpen, true, (kotlin.jvm.functions.Function2) (c2, ch) -> {
                     ComposerState card = (ComposerState) c2;

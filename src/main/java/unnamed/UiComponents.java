@@ -426,7 +426,10 @@ public final class UiComponents {
      */
     public static void buttonCall(Object[] a, int kind) {
         ComposerState c = composer(a);
-        if (!(a[0] instanceof Function0)) {
+        if (a[0] instanceof Boolean && a[1] instanceof Function0) {
+            // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...) (ScreenContent.showActionButton).
+            chipCall(new Object[] {a[0], a[1], a[2], a[3], a[4], c, 0, 0});
+        } else if (!(a[0] instanceof Function0)) {
             surface(c, UiPolicies.modifier(a), UiPolicies.first(a, StrokeShape.class), UiPolicies.color(a, 2, ColorValue.Unspecified),
                     UiPolicies.first(a, BorderStroke.class), null, true, UiPolicies.content(a));
         } else if (kind == 3) {

@@ -562,6 +562,8 @@ public final class UiNode implements Measurable, MeasureContext {
         visitor.layer(this, layer.decorations, bounds, clip);
         RectF innerClip = clip;
         if (layer.layout instanceof UiElement && ((UiElement) layer.layout).clips()) {
+            // A scroll area is this layer's layout, not a decoration: the walk reports it here.
+            visitor.layer(this, java.util.Collections.singletonList(layer.layout), bounds, clip);
             innerClip = new RectF(bounds);
             if (!innerClip.intersect(clip)) {
                 innerClip.setEmpty();

@@ -47,6 +47,10 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         WebViewFactoryProvider {
 
     companion object {
+        /** The key of a coroutine context's exception handler (DimensionUtils.handleCoroutineException). */
+        @JvmField
+        val exceptionHandlerKey: Any = kotlinx.coroutines.CoroutineExceptionHandler
+
         /** mutableStateOf(value) as the import screens call it through this holder. */
         @JvmStatic
         fun mutableStateOf(value: Any?): MutableStateBox = StateFactory.mutableStateOf(value)

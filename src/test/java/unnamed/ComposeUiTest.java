@@ -167,4 +167,48 @@ public class ComposeUiTest {
         assertFalse(hitPath.evaluate(release, true));
         assertEquals(1, taps[0]);
     }
+
+    /** The significance-level picker (StatNoteContent) on the correlation screen: picking 0.01 re-runs the test at that alpha. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void alphaPickerChangesTheCorrelationResult() {
+        java.util.List rows = new java.util.ArrayList();
+        double[] ys = {3, 1, 4, 2, 6, 8, 5, 7};
+        for (int i = 0; i < ys.length; i++) {
+            java.util.Map cells = new java.util.LinkedHashMap();
+            cells.put("x", new Cell(String.valueOf(i + 1.0), i + 1.0, null, CellType.VALID));
+            cells.put("y", new Cell(String.valueOf(ys[i]), ys[i], null, CellType.VALID));
+            rows.add(new Grouping("case" + i, cells));
+        }
+        DataTable table = new DataTable("ds", "demo", null, new DataSourceMeta(DatasetOrigin.MANUAL_ENTRY, "", null, java.util.Collections.emptyMap()),
+                Arrays.asList(new Column("x", "X", ColumnType.NUMERIC, MeasureLevel.SCALE), new Column("y", "Y", ColumnType.NUMERIC, MeasureLevel.SCALE)),
+                rows, ValidationInfo.NOT_VALIDATED, 0L);
+        CorrelationState vm = new CorrelationState();
+        vm.setDataset(table);
+        vm.setFirstVariable("x");
+        vm.setSecondVariable("y");
+        ComposeHostView view = host((composer, changed) -> {
+            Composer2 c = (Composer2) composer;
+            StatPanelCards.CorrelationScreen(table, (CorrelationMethod) uc5.z(vm.input, c).getValue(),
+                    (String) uc5.z(vm.title, c).getValue(), (String) uc5.z(vm.notes, c).getValue(),
+                    ((Number) uc5.z(vm.alpha, c).getValue()).doubleValue(), (StatisticalResult) uc5.z(vm.result, c).getValue(),
+                    PaddingInsets.ZERO, () -> Unit.INSTANCE, method -> Unit.INSTANCE, name -> Unit.INSTANCE, name -> Unit.INSTANCE,
+                    alpha -> { vm.setAlpha(((Number) alpha).doubleValue()); return Unit.INSTANCE; },
+                    () -> { vm.compute(); return Unit.INSTANCE; }, null, null, null, null, null, null, c, 0);
+            return Unit.INSTANCE;
+        });
+        String calculate = RuntimeEnvironment.getApplication().getString(com.dorlaro.spss.R.string.tools_calculate);
+        assertTrue(view.dump(), view.click(calculate));
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfidenceInterval at05 = (ConfidenceInterval) ((StatisticalResult) vm.result.getValue()).confidenceIntervals.get(0);
+        assertEquals(0.95, at05.level, 1e-9);
+
+        assertTrue(view.dump(), view.click("0.01"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.click(calculate));
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfidenceInterval at01 = (ConfidenceInterval) ((StatisticalResult) vm.result.getValue()).confidenceIntervals.get(0);
+        assertEquals(0.99, at01.level, 1e-9);
+        assertTrue(at01.lower < at05.lower && at01.upper > at05.upper);
+    }
 }

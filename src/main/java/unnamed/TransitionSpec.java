@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation spec of a TransitionState. */
+public interface TransitionSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Material 3 typography roles (TypographyKeyTokens) that DimensionUtils' dialog defaults name. */
+public enum TypographyRole {
+    LabelLarge, HeadlineSmall, BodyMedium
+}

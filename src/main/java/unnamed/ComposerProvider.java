@@ -86,10 +86,12 @@ public final class ComposerProvider {
             ClickAction onDiagnostics, ClickAction onData, ClickAction onOutput, ClickAction onWrite, ClickAction onDataChecks,
             ClickAction onPlan, ClickAction onTest, ClickAction onRun, ClickAction onFinal, ClickAction onExport, ClickAction onPdf,
             ClickAction onWord, ClickAction onProject, ClickAction onPreparation, Composer2 c, int changed) {
-        Object[] actions = {onContinue, onSuggestion, onProblem, onDesign, onDiagnostics, onData, onPreparation, onDataChecks, onPlan, onTest, onRun,
-                onOutput, onWrite, onFinal, onExport, onPdf, onWord, onProject};
+        // The questionnaire step opens through the same navigator as the data-preparation step.
+        Object onQuestionnaire = onPreparation instanceof GroupLambda ? new GroupLambda(((GroupLambda) onPreparation).navigator, (byte) 14) : null;
+        Object[] actions = {onContinue, onSuggestion, onProblem, onDesign, onDiagnostics, onData, onPreparation, onQuestionnaire, onDataChecks, onPlan,
+                onTest, onRun, onOutput, onWrite, onFinal, onExport, onPdf, onWord, onProject};
         int[] labels = {R.string.workspace_continue, R.string.workspace_use_suggestion, R.string.workspace_problem, R.string.workspace_design,
-                R.string.workspace_diagnostics, R.string.workspace_data, R.string.workspace_data_preparation, R.string.workspace_data_checks, R.string.workspace_plan,
+                R.string.workspace_diagnostics, R.string.workspace_data, R.string.workspace_data_preparation, R.string.workspace_questionnaire, R.string.workspace_data_checks, R.string.workspace_plan,
                 R.string.workspace_test, R.string.workspace_run, R.string.workspace_output, R.string.workspace_write, R.string.workspace_final,
                 R.string.workspace_export, R.string.workspace_export_pdf, R.string.workspace_export_word, R.string.workspace_export_project};
         c.startReplaceGroup(-1473930);

@@ -9,7 +9,8 @@ public final class EvidenceItem {
     public final EvidenceState state;
     public final String key;
     public final Object value;
-    public final TagSource source;
+    /** Where the value came from: a TagSource, or the source a questionnaire's evidence line names. */
+    public final Object source;
 
     public EvidenceItem(VariableEntry entry, EvidenceState state) {
         this(entry, state, null, null, null);
@@ -19,7 +20,12 @@ public final class EvidenceItem {
         this(null, value != null ? EvidenceState.EVIDENCE_AVAILABLE : EvidenceState.EVIDENCE_MISSING, key, value, source);
     }
 
-    private EvidenceItem(VariableEntry entry, EvidenceState state, String key, Object value, TagSource source) {
+    /** A construct's evidence (questionnaire workspace): CAPTURED, PARTIAL or MISSING, its note and source. */
+    public EvidenceItem(String key, EvidenceState state, Object value, String source) {
+        this(null, state, key, value, source);
+    }
+
+    private EvidenceItem(VariableEntry entry, EvidenceState state, String key, Object value, Object source) {
         this.entry = entry;
         this.state = state;
         this.key = key;

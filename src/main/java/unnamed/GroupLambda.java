@@ -34,6 +34,9 @@ public final class GroupLambda implements ClickAction {
             case 13:
                 AnalysisLauncher.navigate(navigator, "research/data-preparation");
                 break;
+            case 14:
+                AnalysisLauncher.navigate(navigator, "research/questionnaire-scale");
+                break;
             default:
                 navigator.popBackStack();
                 break;

@@ -920,6 +920,9 @@ public final class NavHostContent implements ContentFunction {
             case "research/data-preparation":
                 DataPreparationScreen.show(padding, (Context) context, (EventChannel) eventChannel, nav, c);
                 break;
+            case "research/questionnaire-scale":
+                QuestionnaireScaleScreen.show(padding, (EventChannel) eventChannel, nav, c);
+                break;
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's
                 // states (problem = research filter, domain = research selection, plan); no shared file.

@@ -13,9 +13,6 @@ import kotlin.Unit;
  * is kept by the navigation host, so the result route reads what the input route read.
  */
 public final class SignificanceInterpreter {
-    /** The significance levels offered, largest first (StatNoteContent's three). */
-    static final double[] ALPHAS = {0.1d, 0.05d, 0.01d};
-
     /** The p value as typed. */
     public final MutableStateBox pText = new MutableStateBox("");
     /** The chosen alpha (0.1, 0.05 or 0.01). */
@@ -39,7 +36,7 @@ public final class SignificanceInterpreter {
         return valid;
     }
 
-    /** The inputs: p value field, alpha picker, the invalid-input line and the button that reads them. */
+    /** The inputs: p value field, alpha picker (StatNoteContent's 0.10/0.05/0.01), the invalid-input line and the button that reads them. */
     public void input(ClickAction onRead, Composer2 c) {
         c.startReplaceGroup(-1311);
         ChartStyle style = (ChartStyle) c.consume(LocalDimens.local);
@@ -47,18 +44,11 @@ public final class SignificanceInterpreter {
             pText.setValue(text);
             return Unit.INSTANCE;
         }, c, 0);
-        double level = (Double) alpha.getValue();
         Callback4 onSelect = value -> {
             alpha.setValue(value);
             return Unit.INSTANCE;
         };
-        UiComponents.text(c, UiPolicies.string(R.string.label_significance_level_alpha, c), EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
-        UiComponents.flowRowCall(new Object[] {c, EmptyModifier.INSTANCE, new SpacedArrangement(style.spacingSmall, null), (ComposeFunction) (rc, rch) -> {
-            for (double value : ALPHAS) {
-                Chips.selectable(value == level, new AlphaChoiceAction(onSelect, value, (byte) 0), new AlphaChoiceLabel(value, (byte) 0), null, true, rc, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }});
+        ScreenContent.showStyledContainer(null, null, new StatNoteContent(style, (Double) alpha.getValue(), onSelect, (byte) 1), c, 0, 3);
         if ((Boolean) invalid.getValue()) {
             Lists.invalidInputText(0, c);
         }

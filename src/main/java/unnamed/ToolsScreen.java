@@ -66,7 +66,7 @@ public final class ToolsScreen {
             ToolGuides.dataScaleGuide(padding, close, c, 0);
         } else if (open == R.string.tool_recode_transform_guide) {
             ToolPresenter transform = UiComponents.remember(c, () -> new ToolPresenter(0));
-            ToolGuides.guideSection(open, R.string.tools04_transform_question, padding, close,
+            ToolGuides.guideSection(open, 0, padding, close,
                     ComposableLambdaKt.rememberLambda(-1322, new ToolPanelContent(style, transform, (byte) 0), c), c, 0);
         } else if (open == R.string.tool_outlier_guide) {
             // ComposeScreen kind 3: observed value, mean and SD in; StateTask's z-score (or the missing flag) out.
@@ -84,7 +84,7 @@ public final class ToolsScreen {
                     new MutableStateBox("50"), new MutableStateBox(""), new MutableStateBox("95"),
                     new MutableStateBox(Boolean.FALSE), new MutableStateBox("")});
             NumberFormat format = UiComponents.remember(c, NumberFormat::getIntegerInstance);
-            ToolGuides.guideSection(open, R.string.tools_sample_note, padding, close, ComposableLambdaKt.rememberLambda(-1323,
+            ToolGuides.guideSection(open, 0, padding, close, ComposableLambdaKt.rememberLambda(-1323,
                     new TestScreenContent((Dimens) style, states[0], states[1], states[2], states[3], format, states[4], states[5],
                             (byte) 2), c), c, 0);
         } else if (open == R.string.label_effect_size) {

@@ -1,0 +1,65 @@
+package com.dorlaro.spss;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHostView;
+import unnamed.ProjectRepository;
+import unnamed.QuestionnaireScalePlan;
+import unnamed.ResearchProject;
+
+/**
+ * J15 (research/questionnaire-scale through MainActivity): an opened project's workspace opens
+ * Questionnaire & Scale over the project's scale plan, which shows each construct's evidence state
+ * as read from the plan; evidence typed there changes it and is saved into the project's plan.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class ResearchQuestionnaireScaleTest {
+
+    @Test
+    public void questionnaireWorkspaceReadsAndSavesTheProjectsScalePlan() {
+        UpdateCheckTest.setNetwork(false);
+        ProjectRepository repository = new ProjectRepository(RuntimeEnvironment.getApplication());
+        repository.save(new ResearchProject("p-1", "Stress survey", 1L, 1L, null, null, null, null, null, null, null,
+                new QuestionnaireScalePlan("q1, q2, q3", "Stress: q1, q2, q3", "", "Stress: mean 1-5", "Other; Cohen 1983", "Stress; alpha .85 in the pilot"),
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(click(host, activity.getString(R.string.action_open)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_questionnaire)));
+
+        String partial = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",
+                activity.getString(R.string.stat17d_evidence_partial), "alpha .85 in the pilot", "");
+        assertTrue(host.texts().toString(), host.texts().contains(partial));
+
+        assertTrue(host.type(activity.getString(R.string.stat17d_evidence_sources), "Stress; Cohen 1983"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String captured = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",
+                activity.getString(R.string.stat17d_evidence_captured), "alpha .85 in the pilot", "Cohen 1983");
+        assertTrue(host.texts().toString(), host.texts().contains(captured));
+        assertTrue(click(host, activity.getString(R.string.save_to_project)));
+        ResearchProject saved = (ResearchProject) repository.loadAll().get(0);
+        assertEquals("Stress; Cohen 1983", saved.questionnaireScalePlan.evidenceText);
+        assertEquals("Stress: q1, q2, q3", saved.questionnaireScalePlan.mappingText);
+    }
+
+    private static boolean click(ComposeHostView host, String text) {
+        boolean clicked = host.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return clicked;
+    }
+}

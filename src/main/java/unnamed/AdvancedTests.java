@@ -10,7 +10,7 @@ import java.util.TreeSet;
  * The advanced (multivariate) runs (stat20k) behind the advanced analysis screen: repeated-measures
  * ANOVA, point-biserial correlation, binary and multinomial logistic regression (Newton-Raphson),
  * ordinal regression (proportional-odds cumulative logit), Cohen's kappa and exploratory factor
- * analysis (principal axis factoring, unrotated). The request's variables are the dependent (or
+ * analysis (principal axis factoring, then varimax rotation). The request's variables are the dependent (or
  * first) variable then the others; options analysis (a MultivariateAnalysis name), event_category
  * and factor_count.
  */
@@ -49,7 +49,11 @@ public final class AdvancedTests {
                 return kappa(dataset, columns.get(0), columns.get(1), context);
             case EXPLORATORY_FACTOR_ANALYSIS: {
                 Object count = request.options.get("factor_count");
-                return factorAnalysis(dataset, columns, count instanceof IntOption ? ((IntOption) count).value : 2, context);
+                try {
+                    return factorAnalysis(dataset, columns, count instanceof IntOption ? ((IntOption) count).value : 2, context);
+                } catch (CloneNotSupportedException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             default:
                 return logistic(dataset, analysis, columns, AnalysisEngine.stringOption(request, "event_category"), context);
@@ -437,7 +441,7 @@ public final class AdvancedTests {
     }
 
     // ---- exploratory factor analysis.
-    private static StatisticalResult factorAnalysis(DataTable dataset, List<Column> columns, int factors, AnalysisContext context) {
+    private static StatisticalResult factorAnalysis(DataTable dataset, List<Column> columns, int factors, AnalysisContext context) throws CloneNotSupportedException {
         if (!numeric(columns)) {
             return fail(context, "CANONICAL_NUMERIC_SCALE_REQUIRED");
         }
@@ -463,12 +467,11 @@ public final class AdvancedTests {
                 correlation[i][j] /= sd[i] * sd[j];
             }
         }
-        double[][] inverse = LogisticModel.invert(correlation);
+        double[][] inverse = StatMath.invertMatrix(correlation);
         if (inverse == null) {
             return fail(context, "CANONICAL_SINGULAR_MATRIX");
         }
-        double[][] eigenvectors = new double[p][p];
-        double[] eigenvalues = LogisticModel.eigen(correlation, eigenvectors);
+        double[] eigenvalues = StatMath.eigenDecomposition(correlation).values;
         double logDeterminant = 0.0;
         for (double value : eigenvalues) {
             if (!(value > 0.0)) {
@@ -506,8 +509,9 @@ public final class AdvancedTests {
                 reduced[i] = correlation[i].clone();
                 reduced[i][i] = communalities[i];
             }
-            double[][] vectors = new double[p][p];
-            double[] values = LogisticModel.eigen(reduced, vectors);
+            EigenDecomposition decomposition = StatMath.eigenDecomposition(reduced);
+            double[][] vectors = decomposition.vectors;
+            double[] values = decomposition.values;
             double change = 0.0;
             for (int i = 0; i < p; i++) {
                 double h = 0.0;
@@ -531,9 +535,13 @@ public final class AdvancedTests {
         }
         ArrayList<ResultRow> loadingRows = new ArrayList<>();
         ArrayList<ResultRow> communalityRows = new ArrayList<>();
+        double[][] rotated = StatMath.varimaxRotate(loadings);
+        ArrayList<ResultRow> rotatedRows = new ArrayList<>();
         for (int i = 0; i < p; i++) {
             ArrayList<GroupEntry> entries = new ArrayList<>();
             entries.add(AnalysisEngine.text("variable", columns.get(i).label));
+            ArrayList<GroupEntry> rotatedEntries = new ArrayList<>();
+            rotatedEntries.add(AnalysisEngine.text("variable", columns.get(i).label));
             for (int f = 0; f < factors; f++) {
                 // Each factor's sign is set so that its loadings sum to a positive value.
                 double sum = 0.0;
@@ -541,8 +549,14 @@ public final class AdvancedTests {
                     sum += loadings[v][f];
                 }
                 entries.add(AnalysisEngine.value("factor_" + (f + 1), sum < 0.0 ? -loadings[i][f] : loadings[i][f]));
+                double rotatedSum = 0.0;
+                for (int v = 0; v < p; v++) {
+                    rotatedSum += rotated[v][f];
+                }
+                rotatedEntries.add(AnalysisEngine.value("factor_" + (f + 1), rotatedSum < 0.0 ? -rotated[i][f] : rotated[i][f]));
             }
             loadingRows.add(new ResultRow(columns.get(i).name, entries));
+            rotatedRows.add(new ResultRow(columns.get(i).name, rotatedEntries));
             communalityRows.add(AnalysisEngine.row(columns.get(i).name, AnalysisEngine.text("variable", columns.get(i).label),
                     AnalysisEngine.value("initial", initial[i]), AnalysisEngine.value("extraction", communalities[i])));
         }
@@ -553,6 +567,7 @@ public final class AdvancedTests {
         }
         List<ResultTable> tables = Arrays.asList(summary(summaryRows),
                 AnalysisEngine.table("canonical_advanced_loadings", "Factor Matrix", loadingColumns, loadingRows, "Principal axis factoring, unrotated."),
+                AnalysisEngine.table("canonical_advanced_rotated_loadings", "Rotated Factor Matrix", loadingColumns, rotatedRows, "Varimax rotation."),
                 AnalysisEngine.table("canonical_advanced_communalities", "Communalities",
                         AnalysisEngine.columns("variable", "Variable", "initial", "Initial", "extraction", "Extraction"), communalityRows, null));
         return result("bartlett_chi_square", bartlett, Collections.singletonList(bartlettDf), bartlettP, n,

@@ -19,6 +19,11 @@ public final class CanvasRestore {
         return UiPolicies.setModifierAndIterate(p0, p1, p2, p3, p4);
     }
 
+    /** Kotlin's string template of two numbers around a separator ("0.12 \u2013 0.85"). */
+    public static String join3(double first, String separator, double second) {
+        return first + separator + second;
+    }
+
     public static java.util.Iterator beginForEach(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return UiPolicies.setModifierAndIterate(p0, p1, p2, p3, p4);
     }

@@ -28,8 +28,9 @@ public final class Colors {
         return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
     }
 
+    /** The app's screen scaffold (contentPadding, modifier, topBar, content, composer, changed, defaults): ScreenHelpers.scaffold. */
     public static void guideLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        UiComponents.scaffoldCall(new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        ScreenHelpers.scaffold((PaddingValues) p0, (Modifier) p1, p2, p3, (ComposerState) p4, ((Number) p5).intValue(), ((Number) p6).intValue());
     }
 
     public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3) {

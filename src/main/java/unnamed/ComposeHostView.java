@@ -239,13 +239,18 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
         return true;
     }
 
+    private static boolean canMove(ScrollHolder state, float delta) {
+        return delta > 0 ? state.value < state.maxValue : state.value > 0;
+    }
+
     private void scrollAt(float x, float y, float dx, float dy) {
         ensureLaidOut();
         UiElement target = null;
         boolean vertical = Math.abs(dy) >= Math.abs(dx);
         for (Item item : collect()) {
-            // The innermost scroll area under the finger that scrolls along the drag.
-            if (item.kind == Item.SCROLL && item.element.flag == vertical && item.bounds.contains((int) x, (int) y)) {
+            // The innermost scroll area under the finger that scrolls along the drag and can still move that way.
+            if (item.kind == Item.SCROLL && item.element.flag == vertical && item.bounds.contains((int) x, (int) y)
+                    && canMove((ScrollHolder) item.element.value, vertical ? dy : dx)) {
                 target = item.element;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.graphics.Paint;
 import android.text.Layout;
@@ -220,11 +222,11 @@ public abstract class ComposeUtilsKt {
         return modifier.then(new CallbackElement(callback));
     }
 
-    public static TaskContext plusContext(TaskContextElement element, TaskContext context) {
-        if (context == EmptyTaskContext.INSTANCE) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (TaskContext) context.fold(new CompositionKey((byte) 20), element);
+        return (CoroutineContext) context.fold(new CompositionKey((byte) 20), element);
     }
 
     public static MetadataTable readMetadata(MappedByteBuffer mappedBuffer) {
@@ -1330,7 +1332,7 @@ public abstract class ComposeUtilsKt {
                 120);
     }
 
-    public static TaskContextElement getElement(TaskContextElement element, TaskContextKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         if (ObjectUtils.safeEquals(element.getKey(), key)) {
             return element;
         }
@@ -1388,7 +1390,7 @@ public abstract class ComposeUtilsKt {
         return 0.0F;
     }
 
-    public static TaskContext minusKey(TaskContextElement element, TaskContextKey key) {
-        return ObjectUtils.safeEquals(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ObjectUtils.safeEquals(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 }

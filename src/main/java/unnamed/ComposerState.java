@@ -30,6 +30,8 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer2>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer composer;
+    /** The key a group asked for as 0 gets (the runtime reserves 0). */
+    private static final int ZERO_KEY = 0x5A170000;
 
     // Whether the composer is inserting new groups and nodes, under each name the code reads.
     public boolean inserting;
@@ -120,7 +122,8 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
 
     @Override
     public void startReplaceGroup(int key) {
-        composer.startReplaceGroup(key);
+        // The slot reader answers key 0 at a group's end, so a group keyed 0 would be "found" there.
+        composer.startReplaceGroup(key == 0 ? ZERO_KEY : key);
         sync();
     }
 
@@ -138,7 +141,7 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
 
     @Override
     public void startReplaceableGroup(int key) {
-        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key == 0 ? ZERO_KEY : key);
         sync();
     }
 

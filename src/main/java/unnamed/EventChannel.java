@@ -63,7 +63,7 @@ public final class EventChannel extends ComposeStateHolder {
                 p.reportDraft, p.nativeResultCheckpoint, p.reportingEvidence, p.spssVerifiedEvidence));
     }
 
-    /** Links a dataset to the open project (id, name, fingerprint, variable names, case count) and saves it. */
+    /** Links a dataset to the open project (id, name, fingerprint, variable labels, case count) and saves it. */
     public final void open(DataTable table) {
         ResearchProject p = (ResearchProject) activeWorkspace.getValue();
         if (p == null) {
@@ -71,7 +71,9 @@ public final class EventChannel extends ComposeStateHolder {
         }
         java.util.ArrayList names = new java.util.ArrayList();
         for (Object column : table.columns) {
-            names.add(((Column) column).name);
+            // A variable is named by its label; its name is the id a hand-made variable is kept under.
+            Column variable = (Column) column;
+            names.add(variable.label != null && !variable.label.isEmpty() ? variable.label : variable.name);
         }
         JourneyDataset dataset = new JourneyDataset(table.id, table.name, DatasetUtils.fingerprint(table), names, table.rows.size());
         save(new ResearchProject(p.id, p.title, p.createdAtEpochMillis, System.currentTimeMillis(), p.designBlueprint,

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 
 public final class LayoutSlotCallback implements ComposeFunction {
 
-    public final ResultModel state;
+    public final HeaderCell state;
     public final SpssCrossTableValidationResult options;
     public final ComposeFunction content;
     public final short $changed;
     public final LinkedHashMap cache;
 
-    public LayoutSlotCallback(ResultModel state, LinkedHashMap cache, SpssCrossTableValidationResult options, ComposeFunction content, int changed) {
+    public LayoutSlotCallback(HeaderCell state, LinkedHashMap cache, SpssCrossTableValidationResult options, ComposeFunction content, int changed) {
         this.state = state;
         this.cache = cache;
         this.options = options;

@@ -6,8 +6,10 @@ public final class ModifierSize {
     }
 
     public static final Modifier fullWidth = UiElement.fill(EmptyModifier.INSTANCE, 1f, 1);
-    public static final Modifier WRAP_WIDTH_CENTER = EmptyModifier.INSTANCE;
-    public static final Modifier WRAP_WIDTH_START = EmptyModifier.INSTANCE;
+    public static final WrapModifier WRAP_WIDTH_CENTER = new WrapModifier(Direction.Horizontal,
+            new WrapAlignmentLambda(AlignmentKey.CenterHorizontally, (byte) 4), AlignmentKey.CenterHorizontally);
+    public static final WrapModifier WRAP_WIDTH_START = new WrapModifier(Direction.Horizontal,
+            new WrapAlignmentLambda(AlignmentKey.Start, (byte) 4), AlignmentKey.Start);
 
     public static Modifier d(Modifier p0, float p1) {
         return UiElement.fill(p0, p1, 1);

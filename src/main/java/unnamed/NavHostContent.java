@@ -656,6 +656,17 @@ public final class NavHostContent implements ContentFunction {
                 TutorialScreens.BookmarksScreen(padding, tutorials, (Map) collect(tutorials.statuses, c).getValue(),
                         (Set) collect(tutorials.bookmarks, c).getValue(), (Callback4) openSession, c);
                 break;
+            case "profile/privacy-policy": {
+                // The profile's settings: the daily reminder options (off, 12:00, 16:00) of the saved
+                // preferences; a choice goes through the shell's notification request (RequestAction 9).
+                AppSettings settings = (AppSettings) ((jv1) preferencesState).getValue();
+                MutableStateBox shown = UiComponents.remember(c, () -> new MutableStateBox(Boolean.TRUE));
+                ScreenHelpers.scaffold(padding, null, new SettingsSheetUpdate(R.string.profile_settings_title, null, null,
+                        true, back, false, null, 0, 0), new ResearchStepContent((ChartStyle) c.consume(LocalDimens.current),
+                        settings.dailyReminderEnabled, (ComposeFunction) requestNotifications, settings.dailyReminderHour,
+                        shown), c, 0, 2);
+                break;
+            }
             case "analysis/descriptive-statistics": {
                 SettingsViewModel vm = (SettingsViewModel) analysisHolder;
                 // The page's three next steps: pick another dataset, check assumptions, choose a test.
@@ -797,7 +808,7 @@ public final class NavHostContent implements ContentFunction {
                 // (selectResearch), or the SPSS output capture; articles come from the feed.
                 new TestFinderScreen(padding, nav, (ComposeFunction) runWithAd, feed,
                         (type, kind) -> ((Callback4) openAnalysis).invoke(type), (MutableState) researchSelectionState,
-                        (Callback4) openSession, type -> ((ComposeFunction) selectResearch).invoke(null, type),
+                        (Callback4) openSession, type -> ((ComposeFunction) selectResearch).invoke(type, null),
                         collect(feed.state, c), (MutableState) researchSelectionState, (MutableState) interpreterOutputState)
                         .invoke(scope, entry, c, 0);
                 break;
@@ -815,16 +826,17 @@ public final class NavHostContent implements ContentFunction {
                 break;
             case "research/problem-solver":
             case "research/problem-solver-blueprint":
-                // The form over the research filter (problem) and selection (domain) states; solving
-                // stores MethodSelector's plan in analysisPlanState, saves the problem into the open
-                // project and opens research/problem-result. A design blueprint's hand-off
+                // The form over the research filter (problem) and note (domain) states; solving
+                // stores MethodSelector's plan in analysisPlanState, saves the problem, the domain and the
+                // plan's test into the open project (LambdaDispatcher kind 14) and opens research/problem-result. A design blueprint's hand-off
                 // (ActionDispatcher3 kind 10) opens it on the blueprint's problem (researchFilterState).
-                new ProblemSolverScreen(padding, nav, (MutableState) researchSelectionState, (MethodSelector) planner,
+                new ProblemSolverScreen(padding, nav, (MutableState) researchNoteState, (MethodSelector) planner,
                         (MutableState) activeWorkspaceState, (EventChannel) eventChannel, (Resources) resources,
                         (project, problem) -> {
-                            ((EventChannel) eventChannel).save(ResearchProject.copyWith((ResearchProject) project, null,
-                                    System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, null, (ResearchProblem) problem, null, null, null, null, null, false, null, null, null, null, null, null,
-                                    0x1FFFFFFE & ~65536 & ~8));
+                            Object plan = ((jv1) analysisPlanState).getValue();
+                            ((EventChannel) eventChannel).save((ResearchProject) new LambdaDispatcher(problem,
+                                    plan instanceof Recommendation ? ((Recommendation) plan).recommendedTest : null,
+                                    ((jv1) researchNoteState).getValue(), (byte) 14).invoke(project));
                             return Unit.INSTANCE;
                         }, (MutableState) researchFilterState, (MutableState) analysisPlanState,
                         new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
@@ -841,7 +853,7 @@ public final class NavHostContent implements ContentFunction {
                     }, new ResearchProblemContent((ResearchProject) ((jv1) activeWorkspaceState).getValue(), (Recommendation) plan,
                             (ChartStyle) c.consume(LocalDimens.current), to("analysis/test-finder"),
                             to("analysis/canonical-methods"), to("tools/normality-guide"), to("analysis/recommendation"), null,
-                            null, null, back, (ResearchDomain) ((jv1) researchSelectionState).getValue(),
+                            null, null, back, (ResearchDomain) ((jv1) researchNoteState).getValue(),
                             (ResearchProblem) ((jv1) researchFilterState).getValue()), c, 0, 2);
                 }
                 break;
@@ -852,6 +864,8 @@ public final class NavHostContent implements ContentFunction {
                 InterpreterScreen.show((InterpreterState) ((jv1) interpreterInputState).getValue(), padding, back,
                         (Callback4) runInterpreter, (MutableState) selectedOutputState, c);
                 break;
+            case "analysis/results-reporting":
+                // The project's final report (its query's reading, set by the workspace) shows as the reading does.
             case "analysis/output-result": {
                 // The interpreter's reading (InterpreterRunner's output) for the open project; saving
                 // keeps the query and its status (with the verified output of a pasted table, as
@@ -889,7 +903,7 @@ public final class NavHostContent implements ContentFunction {
             case "research/project":
                 // The open project's workspace: its steps, then PDF and Word (research report, through the
                 // rewarded-ad gates) and the ZIP research package (shared).
-                new ComposeScreenContent(nav, (MutableState) researchSelectionState, (MutableState) activeWorkspaceState,
+                new ComposeScreenContent(nav, (MutableState) researchNoteState, (MutableState) activeWorkspaceState,
                         (MutableState) dataCheckInputState, project -> {
                             AnalysisLauncher.navigateTo(nav, "research/problem-solver");
                             return Unit.INSTANCE;
@@ -925,10 +939,10 @@ public final class NavHostContent implements ContentFunction {
                 break;
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's
-                // states (problem = research filter, domain = research selection, plan); no shared file.
+                // states (problem = research filter, domain = research note, plan); no shared file.
                 new SpssCaptureDestination(padding, nav, (MethodSelector) planner, (EventChannel) eventChannel,
                         new ContentConfig(null), () -> Unit.INSTANCE, (MutableState) activeWorkspaceState,
-                        (MutableState) researchFilterState, (MutableState) researchSelectionState,
+                        (MutableState) researchFilterState, (MutableState) researchNoteState,
                         (MutableState) analysisPlanState, new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
                 break;
             default:

@@ -61,10 +61,15 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
     }
     /** Starts a new, empty dataset under the name (typed in by hand) and opens it. */
     public final void createNewDataset(String name) {
-        DataTable table = new DataTable(java.util.UUID.randomUUID().toString(), name, null,
+        createNewDataset(java.util.UUID.randomUUID().toString(), name, null);
+    }
+
+    /** Starts a new, empty dataset with this id, linked to the research project of this link (or to none), and opens it. */
+    public final void createNewDataset(String id, String name, String link) {
+        DataTable table = new DataTable(id, name, link,
                 new DataSourceMeta(DatasetOrigin.MANUAL_ENTRY, null, Collections.emptyMap(), 10),
-                Collections.emptyList(), Collections.emptyList(), System.currentTimeMillis(), 4);
-        projectLink = null;
+                Collections.emptyList(), Collections.emptyList(), System.currentTimeMillis(), 0);
+        projectLink = link;
         update(table);
     }
 

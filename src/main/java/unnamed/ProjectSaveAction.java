@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saves a research project (new or changed) and keeps it the open project. */
+/** The shell's "save to project": saves a research project, or an analysis result into the open project. */
 public final class ProjectSaveAction implements Callback4 {
     public final EventChannel projects;
     public final ProjectLinkHolder datasets;
@@ -21,9 +21,29 @@ public final class ProjectSaveAction implements Callback4 {
         this.kind = kind;
     }
 
+    /**
+     * A project is saved as it is. An analysis screen's result (its "save to project") joins the open
+     * dataset's history and becomes the open project's result checkpoint, for the test it was run for.
+     */
     @Override
-    public final Object invoke(Object project) {
-        projects.save((ResearchProject) project);
+    public final Object invoke(Object value) {
+        if (value instanceof ResearchProject) {
+            projects.save((ResearchProject) value);
+            return kotlin.Unit.INSTANCE;
+        }
+        StatisticalResult result = (StatisticalResult) value;
+        String testName = (String) pendingTestType.getValue();
+        datasets.saveResult(result, java.util.Collections.emptyList(), testName);
+        ResearchProject project = (ResearchProject) projects.activeWorkspace.getValue();
+        TestType test = testName != null ? TestType.valueOf(testName) : project != null ? project.selectedTest : null;
+        if (project != null && test != null) {
+            ReportContext checkpoint = NarrativeBuilder.build(new OutputBuilder((byte) 11).build(result, test), null,
+                    System.currentTimeMillis());
+            projects.save(ResearchProject.copyWith(project, null, System.currentTimeMillis(), null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, test, false, null, null, null,
+                    checkpoint, null, null, ~(8 | 2097152 | 67108864)));
+            showMessage.invoke(com.dorlaro.spss.R.string.project_saved);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

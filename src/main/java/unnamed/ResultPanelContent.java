@@ -66,7 +66,7 @@ public final class ResultPanelContent implements ComposeFunction {
             case 9: {
                 final ComposeFunction composeFunction = (ComposeFunction) first;
                 final Context context = (Context) second;
-                final PermissionRequester permissionRequester = (PermissionRequester) third;
+                final np1 permissionRequester = (np1) third;
                 final jv1 pendingState = (jv1) fourth;
                 final jv1 grantedState = (jv1) fifth;
                 final boolean booleanValue = (Boolean) param1;
@@ -76,12 +76,12 @@ public final class ResultPanelContent implements ComposeFunction {
                 if (!booleanValue) {
                     composeFunction.n(Boolean.FALSE, integer);
                 }
-                else if (Build.VERSION.SDK_INT >= 33 && Closer.m(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                else if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                     // devices skip this branch and go straight to the granted path. On this path
                     // the Integer is kept in pendingState, and composeFunction is not called.
                     pendingState.setValue(integer);
-                    permissionRequester.Q("android.permission.POST_NOTIFICATIONS");
+                    permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 else {
                     // Reached on API levels below 33 or when the check returned 0. grantedState is
@@ -138,7 +138,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 // gives (1, true). When the guard is false the arm only calls V and draws nothing.
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final float spacing = chartStyle.spacing;
-                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, modifier);
@@ -314,7 +314,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final float spacing = chartStyle.spacing;
-                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, modifier);
@@ -333,28 +333,28 @@ public final class ResultPanelContent implements ComposeFunction {
                     StatisticsUtilKt.y(composer);
                     StatisticsUtilKt.z(UpdateDemoHelper.S, composer, materialized);
                     final String objectiveTitle = StatsUtils.w(R.string.stat20r2_learning_objective, composer);
-                    final TextStyle objectiveStyle = Closer.s(composer).i;
+                    final TextStyle objectiveStyle = Closer.getTypography(composer).i;
                     DialogFactory.b(objectiveTitle, null, 0L, 0L, FontWeight.q, 0L, null, 0L, 0, false, 0, 0, objectiveStyle, composer, 1572864, 0, 131006);
                     final LocalizedText objective = demoScenario.objective;
                     final ArrayList hypotheses = demoScenario.hypotheses;
-                    DialogFactory.b(BoxLayouts.H(objective, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).k, composer, 0, 0, 131070);
+                    DialogFactory.b(AnalysisHelper.resolveLocalizedTitle(objective, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).k, composer, 0, 0, 131070);
                     final String prepareTitle = StatsUtils.w(R.string.stat20r10_prepare, composer);
-                    final TextStyle prepareStyle = Closer.s(composer).m;
-                    DialogFactory.b(prepareTitle, null, Closer.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, prepareStyle, composer, 0, 0, 131066);
-                    DialogFactory.b(BoxLayouts.v(predictionSet.prepareText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).l, composer, 0, 0, 131070);
+                    final TextStyle prepareStyle = Closer.getTypography(composer).m;
+                    DialogFactory.b(prepareTitle, null, Closer.getColors(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, prepareStyle, composer, 0, 0, 131066);
+                    DialogFactory.b(StatsUtils.resolveText(predictionSet.prepareText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).l, composer, 0, 0, 131070);
                     final String predictTitle = StatsUtils.w(R.string.stat20r10_predict, composer);
-                    final TextStyle predictStyle = Closer.s(composer).m;
-                    DialogFactory.b(predictTitle, null, Closer.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, predictStyle, composer, 0, 0, 131066);
-                    DialogFactory.b(BoxLayouts.v(predictionSet.predictText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.s(composer).l, composer, 0, 0, 131070);
+                    final TextStyle predictStyle = Closer.getTypography(composer).m;
+                    DialogFactory.b(predictTitle, null, Closer.getColors(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, predictStyle, composer, 0, 0, 131066);
+                    DialogFactory.b(StatsUtils.resolveText(predictionSet.predictText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).l, composer, 0, 0, 131070);
                     // The hypotheses heading appears only when there is at least one hypothesis.
                     // Each hypothesis is drawn as its own line with a "• " prefix.
                     if (!hypotheses.isEmpty()) {
                         composer.b0(1761553361);
                         final String hypothesesTitle = StatsUtils.w(R.string.stat20r10_hypotheses, composer);
-                        final TextStyle hypothesesStyle = Closer.s(composer).m;
-                        DialogFactory.b(hypothesesTitle, null, Closer.q(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, hypothesesStyle, composer, 0, 0, 131066);
+                        final TextStyle hypothesesStyle = Closer.getTypography(composer).m;
+                        DialogFactory.b(hypothesesTitle, null, Closer.getColors(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, hypothesesStyle, composer, 0, 0, 131066);
                         for (final Object hypothesis : hypotheses) {
-                            DialogFactory.b("\u2022 ".concat(BoxLayouts.H((LocalizedText) hypothesis, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(PaletteHolder.a)).l, composer, 0, 0, 131070);
+                            DialogFactory.b("\u2022 ".concat(AnalysisHelper.resolveLocalizedTitle((LocalizedText) hypothesis, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(PaletteHolder.a)).l, composer, 0, 0, 131070);
                         }
                         composer.q(false);
                     }
@@ -394,7 +394,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             final ComposeResource typography = PaletteHolder.a;
                             final TextStyle noticeStyle = ((Palette) composer.k(typography)).m;
                             DialogFactory.b(noticeTitle, null, ((Dimens) composer.k(LocalKeys.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
-                            DialogFactory.b(BoxLayouts.H(noticeText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
+                            DialogFactory.b(AnalysisHelper.resolveLocalizedTitle(noticeText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
                             composer.q(false);
                         }
                         final String interpretationFocus = predictionSet.interpretationFocus;
@@ -408,7 +408,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             final ComposeResource typography = PaletteHolder.a;
                             final TextStyle focusStyle = ((Palette) composer.k(typography)).m;
                             DialogFactory.b(focusTitle, null, ((Dimens) composer.k(LocalKeys.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, focusStyle, composer, 0, 0, 131066);
-                            DialogFactory.b(BoxLayouts.v(interpretationFocus, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
+                            DialogFactory.b(StatsUtils.resolveText(interpretationFocus, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
                             composer.q(false);
                         }
                         final boolean changed = composer.g(answerState);
@@ -446,7 +446,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             final ComposeResource typography = PaletteHolder.a;
                             final TextStyle notesStyle = ((Palette) composer.k(typography)).m;
                             DialogFactory.b(notesTitle, null, ((Dimens) composer.k(LocalKeys.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 131066);
-                            DialogFactory.b(BoxLayouts.v(teachingNotes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
+                            DialogFactory.b(StatsUtils.resolveText(teachingNotes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.k(typography)).l, composer, 0, 0, 131070);
                             final boolean changed = composer.g(notesState);
                             Object onHide = composer.P();
                             if (changed || onHide == empty) {
@@ -477,7 +477,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final int intValue = (Integer) param2;
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final float spacing = chartStyle.spacing;
-                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+                    final LayoutPolicy measurePolicy = MeasurePolicies.a(new lj(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, modifier);
@@ -590,13 +590,13 @@ public final class ResultPanelContent implements ComposeFunction {
     }
 
     /**
-     * Body for kind 6. The slots hold a ChartStyle, a ResultModel, a LinkedHashMap, the validation
+     * Body for kind 6. The slots hold a ChartStyle, a HeaderCell (one output table of a test definition), a LinkedHashMap, the validation
      * result and a ComposeFunction. It draws a padded column with a title and status row, info
      * lines, reference columns, and then sections, a table or flat values.
      */
     private final Object renderContent(final Object param1, final Object param2) {
         final ChartStyle chartStyle = (ChartStyle) this.first;
-        final ResultModel resultModel = (ResultModel) this.second;
+        final HeaderCell resultModel = (HeaderCell) this.second;
         final LinkedHashMap map = (LinkedHashMap) this.third;
         final SpssCrossTableValidationResult validationResult = (SpssCrossTableValidationResult) this.fourth;
         final ComposeFunction composeFunction = (ComposeFunction) this.fifth;
@@ -607,7 +607,7 @@ public final class ResultPanelContent implements ComposeFunction {
             final us1 modifier = us1.a;
             final Modifier padded = PaddingModifiers.padding(modifier, padding);
             final float spacing = chartStyle.spacing;
-            final LayoutPolicy columnPolicy = MeasurePolicies.a(new lj(spacing, new ErrorReporter((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
+            final LayoutPolicy columnPolicy = MeasurePolicies.a(new lj(spacing, new AlignmentLambda((byte) 0)), UpdateDemoHelper.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final ContextHolder localMap = composer.m();
             final Modifier columnModifier = BoxLayouts.x(composer, padded);
@@ -650,10 +650,10 @@ public final class ResultPanelContent implements ComposeFunction {
             StringHelper.q(rowHash, composer, setHash, composer);
             StatisticsUtilKt.z(setModifier, composer, rowModifier);
             final String title = resultModel.title;
-            final ArrayList values = resultModel.values;
-            final List sections = resultModel.sections;
-            final String analysisId = resultModel.analysisId;
-            final ArrayList referenceColumns = resultModel.referenceColumns;
+            final List values = resultModel.primaryItems;
+            final List sections = resultModel.rowHeaders;
+            final String analysisId = resultModel.key;
+            final List referenceColumns = resultModel.referenceItems;
             final ComposeResource typography = PaletteHolder.a;
             final TextStyle titleStyle = ((Palette) composer.k(typography)).i;
             DialogFactory.b(title, new di1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -691,7 +691,7 @@ public final class ResultPanelContent implements ComposeFunction {
             DialogFactory.b(statusLabel, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // With no entry for analysisId, no verification line is drawn, and the status column
             // holds only the golden or reference label.
-            final ResultEntry entry = (ResultEntry) validationResult.entries.get(analysisId);
+            final ResultEntry entry = (ResultEntry) validationResult.tables.get(analysisId);
             if (entry == null) {
                 composer.b0(2051665158);
                 composer.q(false);
@@ -699,9 +699,9 @@ public final class ResultPanelContent implements ComposeFunction {
             else {
                 final VerificationStatus verificationStatus = entry.status;
                 composer.b0(2051665159);
-                final String verificationText = StatsUiHelpersRows.statusText(verificationStatus, composer);
+                final String verificationText = ResultNarrator.statusLabel(verificationStatus, composer);
                 final TextStyle verificationStyle = ((Palette) composer.k(typography)).o;
-                final long verificationColor = StatsUiHelpersRows.statusColor(verificationStatus, composer);
+                final long verificationColor = ResultNarrator.statusColor(verificationStatus, composer);
                 DialogFactory.b(verificationText, null, verificationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verificationStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -713,8 +713,8 @@ public final class ResultPanelContent implements ComposeFunction {
             composer.b0(-251905197);
             // Each info row prints one line: the label, ": ", then its values passed with a " · "
             // separator. An empty infoRows list prints nothing.
-            for (final ValueRow valueRow : (List<ValueRow>) resultModel.infoRows) {
-                final String line = StringHelper.i(valueRow.label, ": ", CollectionUtil.x0(valueRow.values, " \u00b7 ", null, null, null, 62));
+            for (final ValueRow valueRow : (List<ValueRow>) resultModel.columnHeaders) {
+                final String line = StringHelper.i(valueRow.label, ": ", CollectionUtil.x0(valueRow.columnKeys, " \u00b7 ", null, null, null, 62));
                 final TextStyle lineStyle = ((Palette) composer.k(PaletteHolder.a)).o;
                 final long lineColor = ((Dimens) composer.k(LocalKeys.a)).s;
                 DialogFactory.b(line, null, lineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
@@ -726,7 +726,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final HashSet<String> set = new HashSet<String>();
                 final ArrayList distinctColumns = new ArrayList<Object>();
                 for (final Object item : referenceColumns) {
-                    if (set.add(((GroupedVariable) item).key)) {
+                    if (set.add(((HeaderItem) item).columnKey)) {
                         distinctColumns.add(item);
                     }
                 }
@@ -753,22 +753,22 @@ public final class ResultPanelContent implements ComposeFunction {
             if (!sections.isEmpty()) {
                 composer.b0(781715509);
                 for (final Object sectionItem : sections) {
-                    final ColumnRef columnRef = (ColumnRef) sectionItem;
+                    final AliasMatch columnRef = (AliasMatch) sectionItem;
                     final ArrayList sectionValues = new ArrayList<Object>();
                     for (final Object valueItem : values) {
-                        final GroupedVariable groupedVariable = (GroupedVariable) valueItem;
+                        final HeaderItem groupedVariable = (HeaderItem) valueItem;
                         // A value already shown as a reference column of this section is skipped.
                         boolean referenced = false;
                         if (!referenceColumns.isEmpty()) {
                             for (final Object referenceItem : referenceColumns) {
-                                final GroupedVariable reference = (GroupedVariable) referenceItem;
-                                if (ObjectUtils.safeEquals(reference.sectionId, columnRef.id) && reference.key.equals(groupedVariable.key)) {
+                                final HeaderItem reference = (HeaderItem) referenceItem;
+                                if (ObjectUtils.safeEquals(reference.displayName, columnRef.key) && reference.columnKey.equals(groupedVariable.columnKey)) {
                                     referenced = true;
                                     break;
                                 }
                             }
                         }
-                        final String sectionId = groupedVariable.sectionId;
+                        final String sectionId = groupedVariable.displayName;
                         // A value is kept for this section only when three things hold: its
                         // sectionId is null or equals the section id, it was not found among this
                         // section's reference columns, and it is not LEVENE_F or LEVENE_SIG in the
@@ -777,18 +777,18 @@ public final class ResultPanelContent implements ComposeFunction {
                         // LEVENE_SIG with a null sectionId is shown under every other section of
                         // that test, but not under EQUAL_VARIANCES_NOT_ASSUMED. analysisId must be
                         // non-null here, since equals is called on it.
-                        if ((sectionId == null || sectionId.equals(columnRef.id)) && !referenced
+                        if ((sectionId == null || sectionId.equals(columnRef.key)) && !referenced
                                 && (!analysisId.equals("INDEPENDENT_SAMPLES_TEST")
-                                || !columnRef.id.equals("EQUAL_VARIANCES_NOT_ASSUMED")
-                                || !CollectionUtils2.B0(new String[] { "LEVENE_F", "LEVENE_SIG" }).contains(groupedVariable.key))) {
+                                || !columnRef.key.equals("EQUAL_VARIANCES_NOT_ASSUMED")
+                                || !CollectionUtils2.B0(new String[] { "LEVENE_F", "LEVENE_SIG" }).contains(groupedVariable.columnKey))) {
                             sectionValues.add(valueItem);
                         }
                     }
                     // A section with no surviving values draws nothing, its title included.
                     if (!sectionValues.isEmpty()) {
                         composer.b0(-1497402473);
-                        final String sectionKey = columnRef.id;
-                        final String sectionTitle = columnRef.title;
+                        final String sectionKey = columnRef.key;
+                        final String sectionTitle = columnRef.label;
                         StatsUiHelpersRows.renderRows(resultModel, sectionKey, sectionTitle, sectionValues, map, validationResult, composeFunction, false, composer, 12582912);
                         composer.q(false);
                     }
@@ -799,7 +799,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 }
                 composer.q(false);
             }
-            else if (resultModel.tableData != null) {
+            else if (resultModel.matrix != null) {
                 composer.b0(782955881);
                 StatsUiHelpersRows.renderTable(resultModel, map, validationResult, composeFunction, composer, 0);
                 composer.q(false);

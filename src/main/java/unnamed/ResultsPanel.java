@@ -106,7 +106,7 @@ public final class ResultsPanel implements ComposeFunction {
             default:
                 {
                     ResultSummary resultSummary = (ResultSummary) subject;
-                    ArrayList degreesOfFreedom = resultSummary.degreesOfFreedom;
+                    List degreesOfFreedom = resultSummary.degreesOfFreedom;
                     UnifiedStatisticalOutput analysisModel = (UnifiedStatisticalOutput) model;
                     RawResult rawResult = (RawResult) result;
                     ReportSettings reportSettings = (ReportSettings) evidence;
@@ -232,7 +232,7 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.startReplaceGroup(-421080807);
                             // Shown as "symbol = formatted". For example, a symbol t with
                             // formatted "2.31" gives "t = 2.31".
-                            StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.label_statistic, composer),
+                            AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.label_statistic, composer),
                                     StatLabels.label(R.string.label_statistic, composer, statistic.symbol) + " = "
                                             + statistic.formatted,
                                     composer, 0);
@@ -251,7 +251,7 @@ public final class ResultsPanel implements ComposeFunction {
                                 formatter = new ValueFormatter((byte) 11);
                                 composer.updateRememberedValue(formatter);
                             }
-                            StatsUtils.drawTwoTextLines(dfLabel,
+                            AnalysisScreens.showLabeledValue(dfLabel,
                                     ListUtils.joinToString(degreesOfFreedom, ", ", null, null, (Callback4) formatter, 30),
                                     composer, 0);
                             composer.end(false);
@@ -267,11 +267,11 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-420491032);
-                            StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.label_p_value, composer),
+                            AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.label_p_value, composer),
                                     pValue.formatted, composer, 0);
-                            PValueVerdict verdict = resultSummary.pValueVerdict;
+                            AlphaThreshold verdict = resultSummary.pValueVerdict;
                             String verdictText;
-                            // A PValueVerdict with no case here makes rendering throw.
+                            // An AlphaThreshold with no case here makes rendering throw.
                             switch (verdict) {
                                 case BELOW_ALPHA:
                                     composer.startReplaceGroup(-61051721);
@@ -307,7 +307,7 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-419759618);
-                            StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.label_effect_size, composer),
+                            AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.label_effect_size, composer),
                                     StatLabels.label(R.string.label_effect_size, composer, effectSize.symbol) + " = "
                                             + effectSize.formatted,
                                     composer, 0);
@@ -321,7 +321,7 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-419440969);
-                            StatsUtils.drawTwoTextLines(
+                            AnalysisScreens.showLabeledValue(
                                     StatsUtils.getFormattedStringRes(R.string.stat20l_confidence_interval,
                                             new Object[]{confidenceIntervalRow.level}, composer),
                                     CanvasRestore.join3(confidenceIntervalRow.lower, " \u2013 ",
@@ -330,13 +330,13 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         }
                         // The table count is always shown, including 0.
-                        StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.stat20l_structured_tables, composer),
+                        AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.stat20l_structured_tables, composer),
                                 String.valueOf(analysisModel.publicationTables.size()), composer, 0);
                         // Warnings appear only for a positive count. Zero or a negative count
                         // hides the row.
                         if (warningCount > 0) {
                             composer.startReplaceGroup(-418942799);
-                            StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.stat20l_warnings, composer),
+                            AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.stat20l_warnings, composer),
                                     String.valueOf(warningCount), composer, 0);
                             composer.end(false);
                         } else {
@@ -350,26 +350,26 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-418621515);
-                            Lists.divider(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                             DialogFactory.showText(StatsUtils.getStringRes(R.string.map_interpretation, composer), null,
                                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     Theme.typography(composer).sectionStyle, composer, 0, 0, 131070);
                             // Status, significance, magnitude, notes and missing fields all come
                             // from the primary component.
-                            Interpretation interpretation = rawResult.primary.interpretation;
-                            InterpretationStatus status = interpretation.status;
+                            ToolResultHolder interpretation = rawResult.primary.interpretation;
+                            ResultStatus status = interpretation.status;
                             String statusLabel = StatsUtils.getStringRes(R.string.label_interpretation_status, composer);
-                            List missingFields = interpretation.missingFields;
-                            Magnitude magnitude = interpretation.magnitude;
+                            List missingFields = interpretation.missingValues;
+                            EffectMagnitude magnitude = interpretation.effect;
                             Significance significance = interpretation.significance;
-                            StatsUtils.drawTwoTextLines(statusLabel,
-                                    StatsUtils.getStringRes(UiHelpers.getOutputStatusRes(status), composer), composer,
+                            AnalysisScreens.showLabeledValue(statusLabel,
+                                    StatsUtils.getStringRes(ResultMappers.statusLabel(status), composer), composer,
                                     0);
                             // Significance and magnitude rows are left out when NOT_APPLICABLE.
                             // Status is always shown.
                             if (significance != Significance.NOT_APPLICABLE) {
                                 composer.startReplaceGroup(-457035402);
-                                StatsUtils.drawTwoTextLines(
+                                AnalysisScreens.showLabeledValue(
                                         StatsUtils.getStringRes(R.string.result_significance, composer),
                                         StatsUtils.getStringRes(UiHelpers.getSignificanceLabelRes(significance),
                                                 composer),
@@ -379,10 +379,10 @@ public final class ResultsPanel implements ComposeFunction {
                                 composer.startReplaceGroup(-456813411);
                                 composer.end(false);
                             }
-                            if (magnitude != Magnitude.NOT_APPLICABLE) {
+                            if (magnitude != EffectMagnitude.NOT_APPLICABLE) {
                                 composer.startReplaceGroup(-456734020);
-                                StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.output_magnitude, composer),
-                                        StatsUtils.getStringRes(UiHelpers.getMagnitudeStringRes(magnitude), composer),
+                                AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.output_magnitude, composer),
+                                        StatsUtils.getStringRes(UiHelpers.magnitudeLabelRes(magnitude), composer),
                                         composer, 0);
                                 composer.end(false);
                             } else {
@@ -392,11 +392,11 @@ public final class ResultsPanel implements ComposeFunction {
                             // One group around the notes loop, so the number of notes can vary.
                             // Each note is one line of body text.
                             composer.startReplaceGroup(956360607);
-                            Iterator iterator = interpretation.notes.iterator();
+                            Iterator iterator = interpretation.academicNotes.iterator();
                             while (iterator.hasNext()) {
                                 DialogFactory.showText(
                                         StatsUtils.getStringRes(
-                                                UiHelpers.getOutputCodeRes((InterpretationNote) iterator.next()),
+                                                SigTest.labelRes((WarningType) iterator.next()),
                                                 composer),
                                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Palette) composer.consume(PaletteHolder.LOCAL)).bodyStyle, composer, 0, 0,
@@ -406,7 +406,7 @@ public final class ResultsPanel implements ComposeFunction {
                             // The missing-field count appears only when more information is needed
                             // and at least one field is listed. An empty list hides it even in
                             // that status.
-                            if (status == InterpretationStatus.NEED_MORE_INFORMATION && !missingFields.isEmpty()) {
+                            if (status == ResultStatus.NEED_MORE_INFORMATION && !missingFields.isEmpty()) {
                                 composer.startReplaceGroup(-456118732);
                                 String missingText = StatsUtils.getFormattedStringRes(R.string.stat20m_missing_fields,
                                         new Object[]{missingFields.size()}, composer);
@@ -432,9 +432,9 @@ public final class ResultsPanel implements ComposeFunction {
                                 composer.startReplaceGroup(1647876673);
                                 // At most four components are listed. For example, 7 components
                                 // give 4 lines plus a "3 more" line.
-                                for (ResultComponent component : (List<ResultComponent>) ListUtils
+                                for (ResultItem component : (List<ResultItem>) ListUtils
                                         .take(rawResult.components(), 4)) {
-                                    Interpretation componentInterpretation = component.interpretation;
+                                    ToolResultHolder componentInterpretation = component.interpretation;
                                     String label;
                                     // The component whose id is "primary" gets the localized
                                     // label. Others show their own label. The empty group in the
@@ -449,7 +449,7 @@ public final class ResultsPanel implements ComposeFunction {
                                     }
                                     String line = StatsUtils.getFormattedStringRes(R.string.stat20m_component_line,
                                             new Object[]{label, StatsUtils.getStringRes(
-                                                    UiHelpers.getOutputStatusRes(componentInterpretation.status),
+                                                    ResultMappers.statusLabel(componentInterpretation.status),
                                                     composer)},
                                             composer);
                                     TextStyle lineStyle = ((Palette) composer.consume(PaletteHolder.LOCAL)).captionStyle;
@@ -488,7 +488,7 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-415407559);
-                            Lists.divider(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                             String evidenceTitle = StatsUtils.getStringRes(R.string.label_reporting_evidence, composer);
                             LocalKey typographyKey = PaletteHolder.LOCAL;
                             DialogFactory.showText(evidenceTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -517,12 +517,12 @@ public final class ResultsPanel implements ComposeFunction {
                                 default:
                                     throw ErrorFactory.unexpectedBranch(composer, -1911705842, false);
                             }
-                            StatsUtils.drawTwoTextLines(evidenceLabel,
+                            AnalysisScreens.showLabeledValue(evidenceLabel,
                                     CanvasRestore.groupString(composer, groupKey, statusRes, composer, false), composer,
                                     0);
                             // Passes the reportable count first and the total component count
                             // second. For example, 2 reportable out of 5 gives arguments (2, 5).
-                            StatsUtils.drawTwoTextLines(StatsUtils.getStringRes(R.string.stat20n_components, composer),
+                            AnalysisScreens.showLabeledValue(StatsUtils.getStringRes(R.string.stat20n_components, composer),
                                     StatsUtils.getFormattedStringRes(R.string.stat20n_components_value,
                                             new Object[]{reportSettings.reportableCount(),
                                                     reportSettings.components.size()},
@@ -537,7 +537,7 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         }
                         // The divider and the details are drawn whatever the other sections show.
-                        Lists.divider(null, 0.0F, 0L, composer, 0, 7);
+                        Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         StringResources.drawReportStatus(resultDetails, composer, 0);
                         // The interpret button needs both the callback and rawResult.
                         if (interpretCallback != null && rawResult != null) {
@@ -576,7 +576,7 @@ public final class ResultsPanel implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-412918817);
-                            Lists.divider(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                             String actionsTitle = StatsUtils.getStringRes(R.string.stat20p_actions_title, composer);
                             LocalKey typographyKey = PaletteHolder.LOCAL;
                             DialogFactory.showText(actionsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument actions of the shell, by kind: 16 stores the daily reminder choice (enabled, hour)
- * in the preferences and schedules or cancels the reminder work; 15 opens the data workspace for a
- * research selection and the test it was chosen for.
+ * in the preferences and schedules or cancels the reminder work; 15 opens the data workspace for the
+ * test chosen and the research project it was chosen for (its id, or none).
  */
 public final class ScopedAction implements ComposeFunction {
     public final byte kind;
@@ -46,8 +46,8 @@ public final class ScopedAction implements ComposeFunction {
             preferences.setDailyReminder(enabled, hour);
             PlatformCompat.scheduleDailyReminder(context, enabled, hour);
         } else {
-            researchSelection.setValue(first);
-            pendingTestType.setValue(second instanceof TestType ? ((TestType) second).name() : null);
+            researchSelection.setValue(second);
+            pendingTestType.setValue(first instanceof TestType ? ((TestType) first).name() : null);
             AnalysisLauncher.navigateTo(navigator, "research/data-workspace");
         }
         return kotlin.Unit.INSTANCE;

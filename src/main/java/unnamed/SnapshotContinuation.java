@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The data workspace's opening effect: a dataset handed over from an import is stored and opened;
- * else the selected dataset is opened, or, when it isn't saved, a new one is started under the
- * project's title (or the default name). The pending test's name is kept for the screen.
+ * else the selected dataset is opened, or, when it isn't saved, a new one is started: the open
+ * project's, under its id and title, or one under the default name. The pending test's name is kept for the screen.
  */
 public final class SnapshotContinuation extends SuspendLambdaBase implements ComposeFunction {
     public final String selected;
@@ -56,8 +56,11 @@ public final class SnapshotContinuation extends SuspendLambdaBase implements Com
         } else if (selected != null && (open == null || !open.id.equals(selected))) {
             if (holder.repository.find(selected) != null) {
                 holder.openSavedDataset(selected);
+            } else if (projectTitle != null) {
+                // The open project's own dataset: it takes the project's id, which links it to the project.
+                holder.createNewDataset(selected, projectTitle, selected);
             } else {
-                holder.createNewDataset(projectTitle != null ? projectTitle : defaultName);
+                holder.createNewDataset(defaultName);
             }
         }
         if (testType != null) {

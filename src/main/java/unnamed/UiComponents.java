@@ -252,10 +252,19 @@ public final class UiComponents {
 
     /**
      * OutlinedTextField/TextField: a bordered box showing the value (or the placeholder, else the
-     * label, while empty); typing hands the new text to onValueChange.
+     * label, while empty), its supporting text below it; typing hands the new text to onValueChange.
      */
     public static void textField(ComposerState c, Object value, Object onValueChange, Modifier modifier, boolean enabled,
-            Object label, Object placeholder, Object leading, Object trailing, boolean singleLine) {
+            Object label, Object placeholder, Object leading, Object supporting, boolean singleLine) {
+        if (supporting != null) {
+            column(c, modifier, LayoutSpec.START, null, (Function2) (cc, ch) -> {
+                textField((ComposerState) cc, value, onValueChange, UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), enabled, label,
+                        placeholder, leading, null, singleLine);
+                label(supporting, (ComposerState) cc);
+                return Unit.INSTANCE;
+            });
+            return;
+        }
         c.startReplaceGroup(-2113);
         String text = value == null ? "" : value instanceof CharSequence ? value.toString() : String.valueOf(value);
         Modifier m = UiElement.size(modifier, 200f, 56f, Float.NaN, Float.NaN, true);
@@ -268,12 +277,12 @@ public final class UiComponents {
             ComposerState inner = (ComposerState) composer;
             inner.startReplaceGroup(-2114);
             if (finalLabel != null && !text.isEmpty()) {
-                content(finalLabel, null, inner);
+                label(finalLabel, inner);
             }
             inner.endReplaceGroup();
             inner.startReplaceGroup(-2115);
             if (text.isEmpty()) {
-                content(finalPlaceholder != null ? finalPlaceholder : finalLabel, null, inner);
+                label(finalPlaceholder != null ? finalPlaceholder : finalLabel, inner);
             } else {
                 text(inner, text, EmptyModifier.INSTANCE, TextStyle.Default, singleLine ? 1 : 0, 0);
             }
@@ -281,6 +290,15 @@ public final class UiComponents {
             return Unit.INSTANCE;
         }, null);
         c.endReplaceGroup();
+    }
+
+    /** A text field's label or placeholder: composable content, or a plain string shown as text. */
+    private static void label(Object label, ComposerState c) {
+        if (label instanceof CharSequence) {
+            text(c, label, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+        } else {
+            content(label, null, c);
+        }
     }
 
     /** LazyColumn/LazyRow: the items of the content's LazyListScope in a scrolling column or row. */
@@ -464,7 +482,7 @@ public final class UiComponents {
 
     /**
      * OutlinedTextField/TextField(value, onValueChange, modifier, enabled, textStyle, label,
-     * placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions,
+     * placeholder, leadingIcon, supportingText, isError, visualTransformation, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, ...).
      */
     public static void textFieldCall(Object[] a) {

@@ -235,7 +235,8 @@ public final class UiElement implements Modifier, LayoutModifierNode {
         }
         UiElement e = (UiElement) other;
         return e.kind == kind && Float.compare(e.a, a) == 0 && Float.compare(e.b, b) == 0 && Float.compare(e.c, c) == 0
-                && Float.compare(e.d, d) == 0 && e.color == color && e.flag == flag && Objects.equals(e.value, value);
+                && Float.compare(e.d, d) == 0 && e.color == color && e.flag == flag && Objects.equals(e.value, value)
+                && Objects.equals(e.extra, extra);
     }
 
     @Override

@@ -47,6 +47,18 @@ public final class UiHelpers {
         return updateAvailable;
     }
 
+    /** The label of an interpreted result's significance. */
+    public static int getSignificanceLabelRes(Significance significance) {
+        switch (significance) {
+            case SIGNIFICANT:
+                return com.dorlaro.spss.R.string.spss01g_significant;
+            case NOT_SIGNIFICANT:
+                return com.dorlaro.spss.R.string.spss01g_not_significant;
+            default:
+                return com.dorlaro.spss.R.string.status_not_applicable;
+        }
+    }
+
     /** The label of an effect's magnitude. */
     public static int magnitudeLabelRes(EffectMagnitude magnitude) {
         switch (magnitude) {

@@ -629,7 +629,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         DialogFactory.displayText(StatsUtils.getStringRes(R.string.stat18a_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 Closer.getTypography(composer).headingStyle, composer, 0, 0, 131070);
                         TestType testType = project.selectedTest;
-                        MappingValidationResult mappingValidationResult = project.mappingValidation;
+                        RegressionResults mappingValidationResult = project.regressionRelationshipEvidence;
                         SphericityResults sphericityResults = project.varianceSphericityEvidence;
                         NormalityResults normalityResults = project.normalityDistributionEvidence;
                         AnalysisInput analysisInput;
@@ -704,7 +704,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             // exactly one group.
                             composer.endGroup(false);
                             DialogFactory.displayText(sphericityText, null, sphericityColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sphericityStyle, composer, 0, 0, 131066);
-                            MappingValidationResult savedMapping;
+                            RegressionResults savedMapping;
                             if (mappingValidationResult != null && mappingValidationResult.testType == inputTestType && mappingValidationResult.appliesTo(analysisInput) && mappingValidationResult.isValid()) {
                                 savedMapping = mappingValidationResult;
                             } else {

@@ -35,9 +35,9 @@ public final class gq4 {
         return ColorValue.color(argb);
     }
 
-    /** Scaffold(modifier, topBar, ..., content, composer, changed, defaults): the top bar above the content. */
+    /** The app's screen scaffold (contentPadding, modifier, topBar, content, composer, changed, defaults): ScreenHelpers.scaffold. */
     public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        UiComponents.scaffoldCall(new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        ScreenHelpers.scaffold((PaddingValues) p0, (Modifier) p1, p2, p3, (ComposerState) p4, ((Number) p5).intValue(), ((Number) p6).intValue());
     }
 
     /** KeyEvent.key: Compose's Key holds the platform key code in its high 32 bits. */

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * J9 recommendation screen (analysis/recommendation, StatTestScreenRenderer branch 0) as the nav host
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * for that test, "full tutorial" opens the test's tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class ChooseRecommendationTest {
 
     @Test
@@ -48,13 +50,27 @@ public class ChooseRecommendationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TestType.INDEPENDENT_T_TEST, plan.recommendedTest);
         assertTrue(view.texts().toString(), view.texts().contains(context.getString(R.string.fast081_analyze_data)));
+        // The guide layout stacks the body's sections: each entry point sits below the one before it.
+        int workflow = top(view, context.getString(R.string.fast081_workflow_title));
+        int analyze = top(view, context.getString(R.string.fast081_analyze_data));
+        int tutorial = top(view, context.getString(R.string.fast081_full_tutorial));
+        assertTrue(view.dump(), workflow < analyze && analyze < tutorial);
 
         assertTrue(view.click(context.getString(R.string.fast081_analyze_data)));
         assertEquals("research/data-workspace", nav.getCurrentBackStackEntry().m.route);
-        assertEquals(TestType.INDEPENDENT_T_TEST, researchSelection.getValue());
+        assertEquals(TestType.INDEPENDENT_T_TEST.name(), pendingTest.getValue());
 
         assertTrue(view.click(context.getString(R.string.fast081_full_tutorial)));
         assertEquals(ResultMethod.INDEPENDENT_T_TEST.getId(), nav.getCurrentBackStackEntry().getArguments().getString("tutorialId"));
         assertEquals(TutorialStatus.IN_PROGRESS, ((java.util.Map) tutorials.statuses.getValue()).get(ResultMethod.INDEPENDENT_T_TEST));
+    }
+
+    private static int top(ComposeHostView view, String text) {
+        for (ComposeHostView.Item item : view.items()) {
+            if (item.kind == ComposeHostView.Item.TEXT && item.text.equals(text)) {
+                return item.bounds.top;
+            }
+        }
+        throw new AssertionError(text + " not in " + view.texts());
     }
 }

@@ -194,6 +194,41 @@ public class StatsAnalysisEngineTest {
         assertEquals((0.8 - 0.34) / 0.66, kappa.primaryStatistic.value, 1e-9);
     }
 
+    /** Factor analysis: two-factor items whose unrotated loadings all share factor 1 come apart after the varimax rotation. */
+    @Test
+    public void factorAnalysisRotatesItemsOntoTheirOwnFactor() {
+        double[][] pattern = {{0.9, 0.3}, {0.8, 0.35}, {0.85, 0.25}, {0.3, 0.9}, {0.35, 0.8}, {0.25, 0.85}};
+        List<Column> items = new ArrayList<>();
+        for (int j = 0; j < pattern.length; j++) {
+            items.add(new Column("x" + j, "Item " + j, ColumnType.NUMERIC, MeasureLevel.SCALE));
+        }
+        java.util.Random random = new java.util.Random(7);
+        Object[][] rows = new Object[80][];
+        for (int i = 0; i < rows.length; i++) {
+            double f1 = random.nextGaussian();
+            double f2 = random.nextGaussian();
+            rows[i] = new Object[pattern.length];
+            for (int j = 0; j < pattern.length; j++) {
+                rows[i][j] = pattern[j][0] * f1 + pattern[j][1] * f2 + 0.3 * random.nextGaussian();
+            }
+        }
+        MultivariateState state = new MultivariateState();
+        state.setAnalysis(MultivariateAnalysis.EXPLORATORY_FACTOR_ANALYSIS);
+        state.setDataset(dataset(items, rows));
+        for (Column item : items) {
+            state.toggleVariable(item.name);
+        }
+        state.compute();
+        StatisticalResult result = (StatisticalResult) state.result.getValue();
+        assertEquals("bartlett_chi_square", result.primaryStatistic.name);
+        for (int j = 0; j < pattern.length; j++) {
+            assertEquals(true, cell(result, "canonical_advanced_loadings", "x" + j, "factor_1") > 0.6);
+            double own = cell(result, "canonical_advanced_rotated_loadings", "x" + j, j < 3 ? "factor_1" : "factor_2");
+            double other = cell(result, "canonical_advanced_rotated_loadings", "x" + j, j < 3 ? "factor_2" : "factor_1");
+            assertEquals("x" + j, true, own > 0.8 && Math.abs(other) < 0.45);
+        }
+    }
+
     /** The result panel's "Interpret": the result's unified output carries a stable fingerprint and reads back as its interpretation. */
     @Test
     public void aResultIsFingerprintedAndReadBackAsItsInterpretation() {

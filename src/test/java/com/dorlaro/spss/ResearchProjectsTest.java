@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -11,32 +12,51 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.Cell;
+import unnamed.CellType;
+import unnamed.Column;
+import unnamed.ColumnType;
 import unnamed.ComposeHostView;
+import unnamed.DataSourceMeta;
+import unnamed.DataTable;
+import unnamed.DatasetOrigin;
+import unnamed.DatasetRepository;
 import unnamed.DesignBlueprint;
 import unnamed.GroupCount;
+import unnamed.Grouping;
 import unnamed.JourneyDataset;
+import unnamed.MeasureLevel;
 import unnamed.ProjectRepository;
 import unnamed.RelationshipType;
+import unnamed.ReportContext;
 import unnamed.ReportExportTest;
 import unnamed.ResearchDomain;
 import unnamed.ResearchProject;
 import unnamed.ResourceIds;
 import unnamed.StudyDesign;
 import unnamed.TestType;
+import unnamed.ValidationInfo;
 
 /**
  * J15/J16: from home, the research projects list opens a saved project (a dataset and a result draft linked), whose
  * workspace exports the research report as PDF and Word and the project as a shared ZIP package, each with its content;
- * its "new project" walks the problem solver's steps, and the solved problem starts a project.
+ * its "new project" walks the problem solver's steps, and the solved problem starts a project whose planned test opens
+ * the data workspace on the project's dataset, linked to it and carried into the exported package.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp", shadows = {ReportExportTest.ShadowPdfDocument.class, ReportExportTest.ShadowPdfPage.class})
@@ -84,7 +104,7 @@ public class ResearchProjectsTest {
     }
 
     @Test
-    public void newProjectStartsFromTheSolvedProblem() {
+    public void newProjectStartsFromTheSolvedProblemAndLinksItsDataset() throws Exception {
         UpdateCheckTest.setNetwork(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +131,56 @@ public class ResearchProjectsTest {
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.action_open)));
         assertTrue(host.texts().toString(), host.texts().contains(question));
         assertTrue(host.texts().contains(activity.getString(R.string.workspace_export_pdf)));
+
+        // The plan's test opens the data workspace on the project's own dataset, which is linked as it is made.
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_test)));
+        assertTrue(click(host, activity.getString(R.string.stat20a_add_variable)));
+        assertTrue(click(host, activity.getString(R.string.stat20a_add_case)));
+        ResearchProject linked = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
+        assertEquals(TestType.INDEPENDENT_T_TEST, linked.selectedTest);
+        assertEquals(created.id, linked.journeyDataset.datasetId);
+        assertEquals(Arrays.asList("var1"), linked.journeyDataset.variables);
+        assertEquals(1, linked.journeyDataset.caseCount);
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_export_project)));
+        File[] zips = new File(activity.getCacheDir(), "research_exports").listFiles();
+        try (ZipFile zip = new ZipFile(zips[0])) {
+            String manifest = read(zip, "project_manifest.json");
+            assertTrue(manifest, manifest.contains("\"datasetId\": \"" + created.id + "\"") && manifest.contains("\"datasetVariableCount\": 1"));
+        }
+    }
+
+    /** The project's test, run on the project's dataset from its workspace, is saved as the project's result checkpoint. */
+    @Test
+    public void analysisResultIsSavedToTheProject() {
+        UpdateCheckTest.setNetwork(false);
+        Context app = RuntimeEnvironment.getApplication();
+        new ProjectRepository(app).save(new ResearchProject("p-1", "Sleep study", 1L, 1L, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, TestType.MANN_WHITNEY_U, false, null, null, null, null, null, null));
+        List rows = new ArrayList();
+        for (int i = 0; i < 8; i++) {
+            Map cells = new LinkedHashMap();
+            cells.put("score", new Cell(String.valueOf(i + 1), (double) (i + 1), null, CellType.VALID));
+            cells.put("group", new Cell(i < 4 ? "A" : "B", null, i < 4 ? "A" : "B", CellType.VALID));
+            rows.add(new Grouping("case" + i, cells));
+        }
+        new DatasetRepository(app).save(new DataTable("p-1", "Sleep survey", "p-1", new DataSourceMeta(DatasetOrigin.MANUAL_ENTRY, "", null,
+                Collections.emptyMap()), Arrays.asList(new Column("score", "score", ColumnType.NUMERIC, MeasureLevel.SCALE),
+                new Column("group", "group", ColumnType.TEXT, MeasureLevel.NOMINAL)), rows, ValidationInfo.NOT_VALIDATED, 0L));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(click(host, activity.getString(R.string.action_open)));
+        assertTrue(click(host, activity.getString(R.string.workspace_test)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.label_nonparametric_tests)));
+        for (String text : new String[] {"score", "group", activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
+            assertTrue(host.texts().toString(), click(host, text));
+        }
+        ReportContext checkpoint = ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint;
+        assertEquals(TestType.MANN_WHITNEY_U, checkpoint.testType);
+        assertEquals("p-1", checkpoint.datasetId);
     }
 
     private static String read(ZipFile zip, String name) throws Exception {

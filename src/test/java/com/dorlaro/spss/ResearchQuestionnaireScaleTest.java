@@ -45,16 +45,25 @@ public class ResearchQuestionnaireScaleTest {
         String partial = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",
                 activity.getString(R.string.stat17d_evidence_partial), "alpha .85 in the pilot", "");
         assertTrue(host.texts().toString(), host.texts().contains(partial));
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList(activity.getString(R.string.stat17a_items_label),
+                activity.getString(R.string.stat17a_reverse_label), activity.getString(R.string.stat17d_evidence_notes_hint))));
 
         assertTrue(host.type(activity.getString(R.string.stat17d_evidence_sources), "Stress; Cohen 1983"));
         shadowOf(Looper.getMainLooper()).idle();
         String captured = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",
                 activity.getString(R.string.stat17d_evidence_captured), "alpha .85 in the pilot", "Cohen 1983");
         assertTrue(host.texts().toString(), host.texts().contains(captured));
+        // Emptied, the notes field shows its label alone; typing into it again shows the new text.
+        assertTrue(host.type(activity.getString(R.string.stat17d_evidence_notes), ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.type(activity.getString(R.string.stat17d_evidence_notes), "Pilot n = 40"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump(), host.dump().contains("FIELD \"Pilot n = 40 " + activity.getString(R.string.stat17d_evidence_notes) + " Pilot n = 40\""));
         assertTrue(click(host, activity.getString(R.string.save_to_project)));
         ResearchProject saved = (ResearchProject) repository.loadAll().get(0);
         assertEquals("Stress; Cohen 1983", saved.questionnaireScalePlan.evidenceText);
         assertEquals("Stress: q1, q2, q3", saved.questionnaireScalePlan.mappingText);
+        assertEquals("Pilot n = 40", saved.questionnaireScalePlan.notesText);
     }
 
     private static boolean click(ComposeHostView host, String text) {

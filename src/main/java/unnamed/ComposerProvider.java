@@ -131,13 +131,16 @@ public final class ComposerProvider {
         });
     }
 
-    /** The alpha choice and the compute button over the result's p value, then the PDF and Word export buttons. */
+    /** The alpha choice and the compute button over the result's p value and tables, then the PDF and Word export buttons. */
     static void computeAndExport(Composer2 col, double alpha, Callback4 onAlpha, ClickAction onCompute, StatisticalResult result,
             ClickAction primaryAction, ClickAction secondaryAction) {
         choiceRow(col, Arrays.asList(0.01, 0.05, 0.1), alpha, onAlpha);
         labelledButton(col, R.string.tools_calculate, onCompute);
         if (result != null && result.pValue != null) {
             CardParts.text(col, UiPolicies.string(R.string.label_p_value, col) + ": " + result.pValue, TextStyle.Default, ColorValue.Unspecified);
+        }
+        for (Object table : result != null ? result.tables : java.util.Collections.emptyList()) {
+            new ResultTableBlock((ResultTable) table, null, (byte) 0).invoke(null, col, 0);
         }
         if (primaryAction != null) {
             labelledButton(col, R.string.workspace_export_pdf, primaryAction);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The body of a tool guide: the guide's content in a scrolling column with the screen padding.
+ * The body of a tool guide: the guide's sections in a spaced column (the screen scaffold scrolls and pads it).
  */
 public final class GuideBodyLambdas implements ComposeFunction, ContentFunction {
     public final ComposableLambda body;
@@ -19,10 +19,7 @@ public final class GuideBodyLambdas implements ComposeFunction, ContentFunction 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        ScrollHolder scroll = UiComponents.rememberScroll(c);
-        Modifier screen = UiElement.padding(UiElement.scroll(UiElement.fill(EmptyModifier.INSTANCE, 1f, 3), scroll, true),
-                spacing.screenPadding, 0f, spacing.screenPadding, spacing.bottomSpacing);
-        UiComponents.column(c, screen, new LayoutSpec(spacing.sectionSpacing, null), null, body);
+        UiComponents.column(c, EmptyModifier.INSTANCE, new LayoutSpec(spacing.sectionSpacing, null), null, body);
         return Unit.INSTANCE;
     }
 

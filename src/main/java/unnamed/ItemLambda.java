@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A result screen's button action (kinds 4, 5, 8, 9): hands its two captured values to the
  * screen's two-argument callback, reading a state's current value where one is captured (the
- * active project, the analysis result) and passing anything else (the label provider) as is.
+ * active project, the analysis result); a captured label provider goes after the project.
  */
 public final class ItemLambda implements ClickAction {
     public final ComposeFunction callback;
@@ -22,7 +22,12 @@ public final class ItemLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        callback.invoke(valueOf(first), valueOf(second));
+        if (first instanceof MutableState) {
+            callback.invoke(valueOf(first), valueOf(second));
+        } else {
+            // (label provider, project): the project export requests take the project first.
+            callback.invoke(valueOf(second), first);
+        }
         return Unit.INSTANCE;
     }
 

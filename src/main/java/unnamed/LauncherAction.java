@@ -6,8 +6,8 @@ import android.os.Build;
 /**
  * Actions of the shell and its screens, by kind: 3 goes back; 2 and 24 open the data workspace to
  * pick a dataset; 5 and 6 announce a saved PDF or Word report (asking for the notification
- * permission first where it is needed, the saved file held until the answer); 7 and 8 save a PDF
- * or Word report through the rewarded-ad gate and share it once saved.
+ * permission first where it is needed, the saved file held until the answer); 7 and 8 save an
+ * analysis screen's result as a PDF or Word report through the rewarded-ad gate and share it once saved.
  */
 public final class LauncherAction implements ClickAction, Callback4 {
     public final byte kind;
@@ -86,8 +86,9 @@ public final class LauncherAction implements ClickAction, Callback4 {
                 ((WordDownloadNotifier) notifier).showDownloadNotification((SessionResult) value);
             }
         } else {
-            gate.invoke(new StateTask(exporter, null, value, shareWhenSaved(kind, onSaved, shareHandler), showMessage,
-                    kind == 7 ? (byte) 16 : (byte) 15));
+            android.content.Context context = kind == 7 ? ((StatsReportBuilder) exporter).context : ((ReportExporter) exporter).context;
+            gate.invoke(new StateTask(exporter, value, new ReportConfig(context), shareWhenSaved(kind, onSaved, shareHandler),
+                    showMessage, kind == 7 ? (byte) 19 : (byte) 18));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -742,7 +742,7 @@ public final class NavHostContent implements ContentFunction {
             }
             case "analysis/nonparametric": {
                 NonParametricState vm = (NonParametricState) nonParametricState;
-                new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, null, (ComposeFunction) pdfExportTask,
+                new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, (Callback4) openAnalysis, (ComposeFunction) pdfExportTask,
                         (jv1) activeWorkspaceState, (jv1) nonParametricResultState, (Callback4) pdfExportAction,
                         (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
                         (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
@@ -753,7 +753,7 @@ public final class NavHostContent implements ContentFunction {
             }
             case "analysis/canonical-advanced": {
                 MultivariateState vm = (MultivariateState) multivariateState;
-                new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, null, (ComposeFunction) pdfExportTask,
+                new ContentRenderer(vm, handoff[1], requestedTest(), padding, nav, (Callback4) openAnalysis, (ComposeFunction) pdfExportTask,
                         (jv1) activeWorkspaceState, (jv1) multivariateResultState, (Callback4) pdfExportAction,
                         (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
                         (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,

@@ -14,7 +14,8 @@ public final class NonParametricState extends ComposeStateHolder {
     public final MutableFlowState errorMessage = MutableFlowStates.create(null);
     public final MutableFlowState result = MutableFlowStates.create(null);
     public final MutableFlowState resultState = result;
-    public final MutableFlowState groupVariable = MutableFlowStates.create(null);
+    /** The grouping variable: the state the shell's result sync reads as notes. */
+    public final MutableFlowState groupVariable = notes;
     public final MutableFlowState testValue = MutableFlowStates.create("0");
     public final MutableFlowState alpha = MutableFlowStates.create(0.05);
     public DataTable dataset;

@@ -6,7 +6,8 @@ import android.os.Build;
 /**
  * Requests of the shell, by kind: 9 sets the daily reminder (enabled, hour), asking for the
  * notification permission first where it is needed and holding the choice until the answer;
- * 7 and 8 save a PDF or Word report under a file name through the rewarded-ad gate and share it.
+ * 7 and 8 save the research report of a project (with the screen's labels) as PDF or Word through
+ * the rewarded-ad gate and share it.
  */
 public final class RequestAction implements ComposeFunction {
     public final byte kind;
@@ -52,7 +53,7 @@ public final class RequestAction implements ComposeFunction {
         } else {
             exportAndShare.gate.invoke(new StateTask(exportAndShare.exporter, first, second,
                     LauncherAction.shareWhenSaved(kind, exportAndShare.onSaved, exportAndShare.shareHandler),
-                    exportAndShare.showMessage, kind == 7 ? (byte) 16 : (byte) 15));
+                    exportAndShare.showMessage, kind == 7 ? (byte) 17 : (byte) 20));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -82,12 +82,12 @@ public final class SettingsSaver extends SuspendLambdaBase implements ComposeFun
             StatisticalResult value = (StatisticalResult)this.store.getValue();
             // Nothing is saved while no result is stored.
             if (value != null) {
-               // Kinds 0 and 1: flagState1 holds one name and flagState2 a list. The name is
+               // Kinds 0 and 1: flagState1 holds one name (or none) and flagState2 a list. The name is
                // prepended and the whole list is sorted, so "b" with ["c","a"] saves
                // ["a","b","c"].
                this.linkHolder.saveResult(
                   value,
-                  ListUtils.toList(ListUtils.sorted(ListUtils.plus(Lists.singletonList((String)this.flagState1.getValue()), (List)this.flagState2.getValue()))),
+                  ListUtils.toList(ListUtils.sorted(ListUtils.plus(Lists.listOfNotNull((String)this.flagState1.getValue()), (List)this.flagState2.getValue()))),
                   null
                );
             }
@@ -101,7 +101,7 @@ public final class SettingsSaver extends SuspendLambdaBase implements ComposeFun
             if (value != null) {
                this.linkHolder.saveResult(
                   value,
-                  ListUtils.toList(ListUtils.sorted(ListUtils.plus(Lists.singletonList((String)this.flagState1.getValue()), (List)this.flagState2.getValue()))),
+                  ListUtils.toList(ListUtils.sorted(ListUtils.plus(Lists.listOfNotNull((String)this.flagState1.getValue()), (List)this.flagState2.getValue()))),
                   null
                );
             }
@@ -141,10 +141,10 @@ public final class SettingsSaver extends SuspendLambdaBase implements ComposeFun
             if (value != null) {
                // Kinds 4 and 5: flagState1 holds the list and flagState2 the single name, the
                // reverse of kinds 0 and 1. Sorting makes the saved order independent of which
-               // state held which name.
+               // state held which name. A test with no such name (no grouping variable) saves the list.
                this.linkHolder.saveResult(
                   value,
-                  ListUtils.toList(ListUtils.sorted(ListUtils.plus((List)this.flagState1.getValue(), Lists.singletonList((String)this.flagState2.getValue())))),
+                  ListUtils.toList(ListUtils.sorted(ListUtils.plus((List)this.flagState1.getValue(), Lists.listOfNotNull((String)this.flagState2.getValue())))),
                   null
                );
             }
@@ -158,7 +158,7 @@ public final class SettingsSaver extends SuspendLambdaBase implements ComposeFun
             if (value != null) {
                this.linkHolder.saveResult(
                   value,
-                  ListUtils.toList(ListUtils.sorted(ListUtils.plus((List)this.flagState1.getValue(), Lists.singletonList((String)this.flagState2.getValue())))),
+                  ListUtils.toList(ListUtils.sorted(ListUtils.plus((List)this.flagState1.getValue(), Lists.listOfNotNull((String)this.flagState2.getValue())))),
                   null
                );
             }

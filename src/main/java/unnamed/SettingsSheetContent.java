@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Body of a screen header: the back action when shown, the title with its optional subtitle, and
- * the trailing action when shown.
+ * the trailing action (share) when shown.
  */
 public final class SettingsSheetContent implements ComposeFunction, ContentFunction {
     public final ChartStyle style;
@@ -36,7 +36,7 @@ public final class SettingsSheetContent implements ComposeFunction, ContentFunct
             inner.startReplaceGroup(showLeading && onLeading != null ? 1 : 0);
             if (showLeading && onLeading != null) {
                 UiComponents.iconButton(inner, onLeading, EmptyModifier.INSTANCE, true, (ComposeFunction) (c2, ch2) -> {
-                    UiComponents.icon((ComposerState) c2, null, EmptyModifier.INSTANCE, ColorValue.Unspecified);
+                    UiComponents.icon((ComposerState) c2, "Back", EmptyModifier.INSTANCE, ColorValue.Unspecified);
                     return Unit.INSTANCE;
                 });
             }
@@ -54,7 +54,7 @@ public final class SettingsSheetContent implements ComposeFunction, ContentFunct
             inner.startReplaceGroup(showTrailing && onTrailing != null ? 1 : 0);
             if (showTrailing && onTrailing != null) {
                 UiComponents.iconButton(inner, onTrailing, EmptyModifier.INSTANCE, true, (ComposeFunction) (c2, ch2) -> {
-                    UiComponents.icon((ComposerState) c2, null, EmptyModifier.INSTANCE, ColorValue.Unspecified);
+                    UiComponents.icon((ComposerState) c2, "Share", EmptyModifier.INSTANCE, ColorValue.Unspecified);
                     return Unit.INSTANCE;
                 });
             }

@@ -19,21 +19,12 @@ public final class TutorialDetailScreens {
             Composer2 composer, int changed) {
         composer.startReplaceGroup(-1655212540);
         Dimens dimens = (Dimens) composer.consume(LocalColors.key);
-        ScrollHolder scroll = UiComponents.rememberScroll(composer);
-        Modifier screen = UiElement.fill(EmptyModifier.INSTANCE, 1f, 3);
-        if (padding != null) {
-            screen = UiElement.padding(screen, padding.leftPadding(LayoutDirection.Ltr), padding.topPadding(),
-                    padding.rightPadding(LayoutDirection.Ltr), padding.bottomPadding());
-        }
         int titleRes = tutorial != null ? PracticeLabels.methodTitle(tutorial.identifier) : com.dorlaro.spss.R.string.empty_title;
-        ScreenContent.showSettingsSheet(titleRes, null, null, true, onBack, tutorial != null, onShare, composer, 0, 0);
-        if (tutorial == null) {
-            ScreenContent.showEmptyState(0, composer);
-            composer.endReplaceGroup();
-            return;
-        }
-        screen = UiElement.padding(UiElement.scroll(screen, scroll, true), dimens.screenPadding, 0f, dimens.screenPadding, dimens.bottomSpacing);
-        UiComponents.column(composer, screen, new LayoutSpec(dimens.sectionSpacing, null), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        kotlin.jvm.functions.Function2 header = (c, ch) -> {
+            ScreenContent.showSettingsSheet(titleRes, null, null, true, onBack, tutorial != null, onShare, (Composer2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 sections = (c, ch) -> {
             Composer2 inner = (Composer2) c;
             int statusRes = status == TutorialStatus.COMPLETED ? com.dorlaro.spss.R.string.status_completed
                     : status == TutorialStatus.IN_PROGRESS ? com.dorlaro.spss.R.string.in_progress : com.dorlaro.spss.R.string.status_not_started;
@@ -75,7 +66,19 @@ public final class TutorialDetailScreens {
             }
             inner.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        // The header over the scaffold's scrolling body: the sections in a spaced column, or the empty state.
+        ScreenHelpers.scaffold(padding, null, header, (kotlin.jvm.functions.Function2) (b, bChanged) -> {
+            Composer2 body = (Composer2) b;
+            body.startReplaceGroup(tutorial == null ? 0 : 1);
+            if (tutorial == null) {
+                ScreenContent.showEmptyState(0, body);
+            } else {
+                UiComponents.column(body, EmptyModifier.INSTANCE, new LayoutSpec(dimens.sectionSpacing, null), null, sections);
+            }
+            body.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
         composer.endReplaceGroup();
     }
 

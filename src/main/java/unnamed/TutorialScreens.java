@@ -9,7 +9,7 @@ public final class TutorialScreens {
     }
 
     /**
-     * The learning library: the search field, the category filter chips, and the tutorials found,
+     * The learning library: the search field, the scrolling row of category filter chips, and the tutorials found,
      * each with its difficulty, its reading time and the learner's status; a click opens it.
      */
     public static void TutorialLibraryScreen(PaddingValues padding, java.util.List tutorials, String query, TestCategory category,
@@ -35,14 +35,15 @@ public final class TutorialScreens {
                                 EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null, null, true);
-            UiComponents.row(inner, UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), new LayoutSpec(8f, null), null,
+            UiComponents.row(inner, UiElement.scroll(UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), UiComponents.rememberScroll(inner), false),
+                    new LayoutSpec(8f, null), null,
                     (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                         Composer2 row = (Composer2) c2;
                         ScreenContent.showSelectableChip(com.dorlaro.spss.R.string.filter_all, category == null,
                                 () -> onCategory.invoke(null), row, 0);
                         for (TestCategory each : TestCategory.values()) {
                             row.startReplaceGroup(each.ordinal());
-                            ScreenContent.showSelectableChip(TutorialViews.whenToUseRes(each), each == category,
+                            ScreenContent.showSelectableChip(each.labelRes(), each == category,
                                     () -> onCategory.invoke(each), row, 0);
                             row.endReplaceGroup();
                         }
@@ -124,29 +125,35 @@ public final class TutorialScreens {
             ClickAction onOpenExternal, Callback4 onLink, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1020443141);
         Dimens dimens = (Dimens) composer.consume(LocalColors.key);
-        ScreenContent.showSettingsSheet(com.dorlaro.spss.R.string.researchcontent_type_article, null, null, true, onBack, false, null,
-                composer, 0, 0);
-        composer.startReplaceGroup(article == null ? 0 : 1);
-        if (article != null) {
-            ScrollHolder scroll = UiComponents.rememberScroll(composer);
-            Modifier screen = UiElement.padding(UiElement.scroll(UiElement.fill(EmptyModifier.INSTANCE, 1f, 3), scroll, true),
-                    dimens.screenPadding, 0f, dimens.screenPadding, dimens.bottomSpacing);
-            UiComponents.column(composer, screen, new LayoutSpec(dimens.itemSpacing, null), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                ComposerState inner = (ComposerState) c;
-                UiComponents.text(inner, article.title, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(700), 0, 0);
-                UiComponents.text(inner, article.publishedDate, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
-                String body = article.content == null || article.content.isEmpty() ? article.summary : article.content;
-                UiComponents.text(inner, android.text.Html.fromHtml(body == null ? "" : body, 0).toString().trim(), EmptyModifier.INSTANCE,
-                        TextStyle.Default, 0, 0);
-                UiComponents.button(inner, onOpenExternal, EmptyModifier.INSTANCE, true, 1, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    UiComponents.text((ComposerState) c2, UiPolicies.string(com.dorlaro.spss.R.string.researchcontent_open, c2),
-                            EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+        kotlin.jvm.functions.Function2 header = (c, ch) -> {
+            ScreenContent.showSettingsSheet(com.dorlaro.spss.R.string.researchcontent_type_article, null, null, true, onBack, false, null,
+                    (Composer2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The header over the scaffold's scrolling body, which holds the article when there is one.
+        ScreenHelpers.scaffold(padding, null, header, (kotlin.jvm.functions.Function2) (b, bChanged) -> {
+            ComposerState bodyComposer = (ComposerState) b;
+            bodyComposer.startReplaceGroup(article == null ? 0 : 1);
+            if (article != null) {
+                UiComponents.column(bodyComposer, EmptyModifier.INSTANCE, new LayoutSpec(dimens.itemSpacing, null), null,
+                        (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposerState inner = (ComposerState) c;
+                    UiComponents.text(inner, article.title, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(700), 0, 0);
+                    UiComponents.text(inner, article.publishedDate, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+                    String body = article.content == null || article.content.isEmpty() ? article.summary : article.content;
+                    UiComponents.text(inner, android.text.Html.fromHtml(body == null ? "" : body, 0).toString().trim(), EmptyModifier.INSTANCE,
+                            TextStyle.Default, 0, 0);
+                    UiComponents.button(inner, onOpenExternal, EmptyModifier.INSTANCE, true, 1, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        UiComponents.text((ComposerState) c2, UiPolicies.string(com.dorlaro.spss.R.string.researchcontent_open, c2),
+                                EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        composer.endReplaceGroup();
+            }
+            bodyComposer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
         composer.endReplaceGroup();
     }
 

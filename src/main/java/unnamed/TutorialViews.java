@@ -21,6 +21,8 @@ public final class TutorialViews {
     /** When to use a test: the family its category belongs to. */
     public static int whenToUseRes(TestCategory category) {
         switch (category) {
+            case FOUNDATIONS:
+                return R.string.label_descriptive_statistics;
             case NONPARAMETRIC_TESTS:
                 return R.string.label_nonparametric_tests;
             case CATEGORICAL_ANALYSIS:

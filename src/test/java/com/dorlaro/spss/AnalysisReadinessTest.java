@@ -77,6 +77,17 @@ public class AnalysisReadinessTest {
         // The distribution check's row for score: 8 cases, none missing, Shapiro-Wilk p 0.997878 (normal at 0.05).
         texts = host.texts();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("score") && t.contains("0.997878")));
+
+        // With no project open, a nonparametric result is exported as its own Word report.
+        assertTrue(host.back());
+        UpdateCheckTest.idleUntil(() -> false);
+        // The nonparametric screen lists the pasted variables by name (score is import_v2, group import_v1).
+        for (String text : new String[] {activity.getString(R.string.label_nonparametric_tests), "import_v2", "import_v1",
+                activity.getString(R.string.tools_calculate), activity.getString(R.string.workspace_export_word)}) {
+            click(host, text);
+        }
+        String[] docs = new java.io.File(activity.getFilesDir(), "reports").list();
+        assertTrue(host.texts().toString(), docs != null && docs[0].startsWith("StatisticsLab_Research_Report_") && docs[0].endsWith(".docx"));
     }
 
     /** More than half of the cases missing blocks the data: the continue button goes, the missing-value helper shows. */

@@ -1,11 +1,14 @@
 package com.dorlaro.spss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.LocaleManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
@@ -21,10 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
+import unnamed.TestType;
+import unnamed.TestTypeLabels;
 
 /**
  * J17, J22 and J2 through MainActivity by clicks from home: a tutorial opened from the Learn tab is
- * started and its bookmark is counted on the profile; the Feed tab lists the fetched tutorials and opens
+ * started and its bookmark is counted on the profile; the library's last category chip, reached by
+ * dragging the chip row, filters the tutorials; the Feed tab lists the fetched tutorials and opens
  * one; the language screen switches the app locale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +43,35 @@ public class LearnFromHomeTest {
         assertTrue(click(host, activity.getString(R.string.nav_learn)));
         assertTrue(click(host, activity.getString(R.string.test_binomial_test)));
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.in_progress)));
+        assertTrue(host.dump(), below(host, activity.getString(R.string.in_progress), "Back"));
         assertTrue(click(host, activity.getString(R.string.bookmarks)));
 
         assertTrue(click(host, activity.getString(R.string.nav_home)));
         assertTrue(click(host, activity.getString(R.string.home_hero_profile)));
         List<String> texts = host.texts();
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf(activity.getString(R.string.bookmarks)) - 1));
+    }
+
+    @Test
+    public void lastCategoryChipIsReachedByDraggingTheChipRowAndFilters() {
+        MainActivity activity = start();
+        ComposeHostView host = host(activity);
+        assertTrue(click(host, activity.getString(R.string.nav_learn)));
+        String instrument = activity.getString(R.string.test_category_instrument);
+        assertFalse(click(host, instrument));
+        android.graphics.Rect chip = host.items().stream().filter(i -> i.text.equals(activity.getString(R.string.test_category_foundations)))
+                .findFirst().get().bounds;
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, chip.centerX(), chip.centerY(), 0));
+        for (int i = 1; i <= 20; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, chip.centerX() - i * 30f, chip.centerY(), 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, chip.centerX() - 600f, chip.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump(), click(host, instrument));
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(TestTypeLabels.titleRes(TestType.CRONBACH_ALPHA))));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.test_binomial_test)));
     }
 
     @Test
@@ -69,6 +98,7 @@ public class LearnFromHomeTest {
             }
             assertTrue(host.texts().toString(), click(host, "Reading ANOVA"));
             assertTrue(host.texts().toString(), host.texts().contains("About the F ratio"));
+            assertTrue(host.dump(), below(host, "Reading ANOVA", "Back"));
         } finally {
             server.stop(0);
             System.clearProperty("statisticslab.feed_url");
@@ -93,6 +123,20 @@ public class LearnFromHomeTest {
 
     private static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Whether the text starts below the header's clickable (the body is not drawn under the header). */
+    private static boolean below(ComposeHostView host, String text, String header) {
+        int top = Integer.MIN_VALUE;
+        int bottom = Integer.MAX_VALUE;
+        for (ComposeHostView.Item item : host.items()) {
+            if (item.kind == ComposeHostView.Item.TEXT && item.text.equals(text) && top == Integer.MIN_VALUE) {
+                top = item.bounds.top;
+            } else if (item.kind == ComposeHostView.Item.CLICK && item.text.equals(header)) {
+                bottom = item.bounds.bottom;
+            }
+        }
+        return top >= bottom;
     }
 
     private static boolean click(ComposeHostView host, String text) {

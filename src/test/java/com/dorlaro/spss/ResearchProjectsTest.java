@@ -153,7 +153,7 @@ public class ResearchProjectsTest {
 
     /** The project's test, run on the project's dataset from its workspace, is saved as the project's result checkpoint. */
     @Test
-    public void analysisResultIsSavedToTheProject() {
+    public void analysisResultIsSavedToTheProject() throws Exception {
         UpdateCheckTest.setNetwork(false);
         Context app = RuntimeEnvironment.getApplication();
         new ProjectRepository(app).save(new ResearchProject("p-1", "Sleep study", 1L, 1L, null, null, null, null, null, null, null, null,
@@ -175,12 +175,37 @@ public class ResearchProjectsTest {
         assertTrue(click(host, activity.getString(R.string.action_open)));
         assertTrue(click(host, activity.getString(R.string.workspace_test)));
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.label_nonparametric_tests)));
-        for (String text : new String[] {"score", "group", activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
+        // A sign test (no grouping variable) runs first; then Mann-Whitney U with the group is saved and exported.
+        for (String text : new String[] {"ONE_SAMPLE_SIGN", "score", activity.getString(R.string.tools_calculate), "MANN_WHITNEY_U",
+                "group", activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
             assertTrue(host.texts().toString(), click(host, text));
         }
         ReportContext checkpoint = ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint;
         assertEquals(TestType.MANN_WHITNEY_U, checkpoint.testType);
         assertEquals("p-1", checkpoint.datasetId);
+
+        // The open project's report, with the screen's result, is saved as PDF and as Word.
+        File reports = new File(activity.getFilesDir(), "reports");
+        assertTrue(click(host, activity.getString(R.string.workspace_export_pdf)));
+        assertTrue(reports.list()[0], reports.list()[0].startsWith("StatisticsLab_Research_Report_Sleep_study_"));
+        assertTrue(click(host, activity.getString(R.string.workspace_export_word)));
+        String[] docs = reports.list((dir, name) -> name.endsWith(".docx"));
+        try (ZipFile docx = new ZipFile(new File(reports, docs[0]))) {
+            String xml = read(docx, "word/document.xml");
+            assertTrue(xml, xml.contains("Sleep study") && xml.contains("Mann"));
+        }
+        // The result syncs did not stop the screen: Back returns to the data workspace.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat20a_add_variable)));
+        // Before a result, the t test screen exports the open project's report alone, and shares it.
+        for (File saved : reports.listFiles()) {
+            saved.delete();
+        }
+        assertTrue(click(host, activity.getString(R.string.label_t_test)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_export_pdf)));
+        assertTrue(reports.list()[0], reports.list()[0].startsWith("StatisticsLab_Research_Report_Sleep_study_"));
+        assertEquals("application/pdf", shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
     }
 
     private static String read(ZipFile zip, String name) throws Exception {

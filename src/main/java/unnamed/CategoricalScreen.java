@@ -16,13 +16,14 @@ public final class CategoricalScreen {
     private CategoricalScreen() {
     }
 
-    public static void content(DataTable table, ProportionTest method, List related, String primary, String second, String categoryText,
+    public static void content(DataTable table, ProportionTest method, List selected, String second, String expected, String target,
             String proportion, double alpha, StatisticalResult result, PaddingValues padding, ClickAction onBack, Callback4 onMethod,
             Callback4 onPrimary, Callback4 onRelated, Callback4 onSecond, Callback4 onExpected, Callback4 onTarget, Callback4 onProportion,
             Callback4 onAlpha, ClickAction onCompute, TestType selectedTest, Callback4 onAction, ClickAction primaryAction,
             ClickAction secondaryAction, Callback4 onReset, Callback4 onIcon, Composer2 c, int changed) {
         c.startReplaceGroup(-1473950);
         List columns = ComposerProvider.columnNames(table);
+        Object primary = selected.isEmpty() ? null : selected.get(0);
         ComposerProvider.screenColumn(padding, c, (Function2) (cc, cch) -> {
             Composer2 col = (Composer2) cc;
             OptionRows.header(R.string.label_proportion, null, 0, false, onBack, false, null, col, 0, 0);
@@ -30,13 +31,13 @@ public final class CategoricalScreen {
             CardParts.text(col, UiPolicies.string(R.string.label_variable, col), TextStyle.Default, ColorValue.Unspecified);
             ComposerProvider.choiceRow(col, columns, primary, onPrimary);
             if (method == ProportionTest.COCHRAN_Q) {
-                CardParts.text(col, String.valueOf(related), TextStyle.Default, ColorValue.Unspecified);
+                CardParts.text(col, String.valueOf(selected), TextStyle.Default, ColorValue.Unspecified);
                 ComposerProvider.choiceRow(col, columns, null, onRelated);
             } else if (method == ProportionTest.CHI_SQUARE_GOODNESS_OF_FIT) {
-                UiComponents.textField(col, categoryText, onExpected, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
+                UiComponents.textField(col, expected, onExpected, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
                         UiPolicies.string(R.string.tools_expected_proportion_percent, col), null, null, null, true);
             } else if (method == ProportionTest.BINOMIAL) {
-                UiComponents.textField(col, categoryText, onTarget, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
+                UiComponents.textField(col, target, onTarget, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
                         UiPolicies.string(R.string.label_group_1, col), null, null, null, true);
                 UiComponents.textField(col, proportion, onProportion, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
                         UiPolicies.string(R.string.label_proportion, col), null, null, null, true);

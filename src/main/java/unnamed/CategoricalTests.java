@@ -9,8 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The categorical tests (stat20h): the exact binomial test, the contingency table of two
- * categorical variables, chi-square pieces and the result tables they fill. Moved out of the R8
+ * The categorical tests (stat20h): the exact binomial test, chi-square independence and
+ * goodness-of-fit, Fisher's exact, McNemar and Cochran's Q, with the contingency table, chi-square
+ * pieces and the result tables they fill. Moved out of the R8
  * grab-bag MultiPurposeHelper (its kind 2, StatisticalTestFormState's dispatcher) unchanged but
  * for the dataset model's names; categories sort with a CategoryComparator.
  */
@@ -501,6 +502,264 @@ public final class CategoricalTests {
         // Reached only when no category label's value equals the target.
         ErrorReporter.noSuchElement("Collection contains no element matching the predicate.");
         return null;
+    }
+
+    /**
+     * Pearson's chi-square test of independence of two categorical variables: the crosstab and a
+     * Chi-Square Tests table (chi-square, df, p, Cramer's V and the expected-count check).
+     */
+    public StatisticalResult buildChiSquareIndependence(DataTable dataTable, AssumptionRequest testSpec,
+            double alpha, AnalysisContext parentGroups) {
+        ChartSelection pair = findVariablePair(dataTable, testSpec);
+        if (pair == null) {
+            return errorResult(parentGroups, validateVariables(dataTable, testSpec));
+        }
+        Crosstab crosstab = buildContingency(dataTable, (Column) pair.first, (Column) pair.second);
+        int rows = crosstab.rowCategories.size();
+        int cols = crosstab.columnCategories.size();
+        int df = (rows - 1) * (cols - 1);
+        if (df < 1) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_INSUFFICIENT_DATA"));
+        }
+        double[][] expected = normalizeMatrix(crosstab.counts);
+        double minExpected = Double.MAX_VALUE;
+        int smallCells = 0;
+        for (double[] row : expected) {
+            for (double value : row) {
+                minExpected = Math.min(minExpected, value);
+                if (value < 5.0) smallCells++;
+            }
+        }
+        double chiSquare = chiSquareStatistic(crosstab.counts, expected);
+        double pValue = regularizedGammaP(chiSquare, df);
+        double cramersV = Math.sqrt(chiSquare / (crosstab.total * (Math.min(rows, cols) - 1.0)));
+        Map values = new java.util.LinkedHashMap();
+        values.put("chi_square", chiSquare);
+        values.put("df", (double) df);
+        values.put("p", pValue);
+        values.put("cramers_v", cramersV);
+        values.put("min_expected", minExpected);
+        values.put("cells_lt_5", (double) smallCells);
+        List tables = Lists.fromArray(new ResultTable[]{buildCrosstab(crosstab), buildTableResult("Chi-Square Tests", values)});
+        List sampleInfo = Lists.fromArray(new DescriptiveItem[]{
+                new DescriptiveItem("valid_n", crosstab.total, null), new DescriptiveItem("alpha", alpha, null)});
+        List warnings = smallCells > 0 ? Lists.singletonOf(new ReviewNote("CATEGORICAL_SMALL_EXPECTED_COUNTS")) : null;
+        return new StatisticalResult("stat20h.categorical", sampleInfo, null,
+                new DescriptiveItem("chi_square", chiSquare, null), Lists.singletonOf(new DescriptiveItem("df", df, null)),
+                pValue, null, Lists.singletonOf(new DescriptiveItem("cramers_v", cramersV, null)), null, null,
+                warnings, tables, parentGroups, 0);
+    }
+
+    /**
+     * Chi-square goodness-of-fit of one categorical variable: the expected proportions are the
+     * option's numbers in category order (scaled to sum to 1), or equal when it is blank.
+     */
+    public StatisticalResult buildGoodnessOfFit(DataTable dataTable, AssumptionRequest testSpec,
+            double alpha, AnalysisContext parentGroups) {
+        String variableId = (String) CollectionUtil.firstOrNull(testSpec.variableIds);
+        Column column = findCategoricalVariable(dataTable, variableId);
+        if (column == null) {
+            return errorResult(parentGroups, categoricalVariableError(dataTable, variableId));
+        }
+        LabelMap counts = countCategories(dataTable, column);
+        ArrayList categories = buildCategoryLabels(column, counts.keySet());
+        int k = categories.size();
+        int n = CollectionUtil.sumOfInts(counts.values());
+        if (k < 2) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_INSUFFICIENT_DATA"));
+        }
+        Object expectedRaw = testSpec.options.get("expected_proportions");
+        String text = expectedRaw instanceof StringOption ? ((StringOption) expectedRaw).value : null;
+        double[] weights = new double[k];
+        java.util.Arrays.fill(weights, 1.0);
+        if (text != null && !StringUtils.isBlank(text)) {
+            String[] parts = text.trim().split("[,;\\s]+");
+            for (int i = 0; i < k; i++) {
+                Double weight = parts.length == k ? kotlin.text.StringsKt.toDoubleOrNull(parts[i]) : null;
+                if (weight == null || !(weight > 0.0 && weight <= Double.MAX_VALUE)) {
+                    return errorResult(parentGroups, new ReviewNote("CATEGORICAL_INVALID_EXPECTED_PROPORTIONS"));
+                }
+                weights[i] = weight;
+            }
+        }
+        double weightSum = CollectionUtils.sum(weights);
+        double[][] observed = new double[1][k];
+        double[][] expected = new double[1][k];
+        double minExpected = Double.MAX_VALUE;
+        int smallCells = 0;
+        ArrayList rows = new ArrayList<>(k);
+        for (int i = 0; i < k; i++) {
+            CategoryLabel category = (CategoryLabel) categories.get(i);
+            observed[0][i] = ((Number) counts.get(category.value)).doubleValue();
+            expected[0][i] = n * weights[i] / weightSum;
+            minExpected = Math.min(minExpected, expected[0][i]);
+            if (expected[0][i] < 5.0) smallCells++;
+            rows.add(new ResultRow("category_" + i, Lists.fromArray(new GroupEntry[]{
+                    new GroupEntry("category", null, category.label, category.label, 2),
+                    createNumberCell("observed", observed[0][i]), createNumberCell("expected", expected[0][i]),
+                    createNumberCell("residual", observed[0][i] - expected[0][i])})));
+        }
+        List columns = Lists.fromArray(new TableCell[]{new TableCell("category", "Category"),
+                new TableCell("observed", "Observed N"), new TableCell("expected", "Expected N"), new TableCell("residual", "Residual")});
+        double chiSquare = chiSquareStatistic(observed, expected);
+        double df = k - 1.0;
+        double pValue = regularizedGammaP(chiSquare, df);
+        double cohensW = Math.sqrt(chiSquare / n);
+        Map values = new java.util.LinkedHashMap();
+        values.put("chi_square", chiSquare);
+        values.put("df", df);
+        values.put("p", pValue);
+        values.put("cohens_w", cohensW);
+        values.put("min_expected", minExpected);
+        values.put("cells_lt_5", (double) smallCells);
+        List tables = Lists.fromArray(new ResultTable[]{
+                new ResultTable("categorical_frequencies", "Frequencies", columns, rows, null, 48),
+                buildTableResult("Test Statistics", values)});
+        List sampleInfo = Lists.fromArray(new DescriptiveItem[]{
+                new DescriptiveItem("valid_n", n, null), new DescriptiveItem("alpha", alpha, null)});
+        List warnings = smallCells > 0 ? Lists.singletonOf(new ReviewNote("CATEGORICAL_SMALL_EXPECTED_COUNTS")) : null;
+        return new StatisticalResult("stat20h.categorical", sampleInfo, null,
+                new DescriptiveItem("chi_square", chiSquare, null), Lists.singletonOf(new DescriptiveItem("df", df, null)),
+                pValue, null, Lists.singletonOf(new DescriptiveItem("cohens_w", cohensW, null)), null, null,
+                warnings, tables, parentGroups, 0);
+    }
+
+    /**
+     * Fisher's exact test of a 2x2 crosstab (FISHER_EXACT) or McNemar's exact test of its
+     * discordant cells b and c (MCNEMAR), with the crosstab and a one-row test table.
+     */
+    public StatisticalResult buildTwoByTwoTest(DataTable dataTable, AssumptionRequest testSpec,
+            boolean mcnemar, double alpha, AnalysisContext parentGroups) {
+        ChartSelection pair = findVariablePair(dataTable, testSpec);
+        if (pair == null) {
+            return errorResult(parentGroups, validateVariables(dataTable, testSpec));
+        }
+        Crosstab crosstab = buildContingency(dataTable, (Column) pair.first, (Column) pair.second);
+        if (crosstab.rowCategories.size() != 2 || crosstab.columnCategories.size() != 2) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_TWO_BY_TWO_REQUIRED"));
+        }
+        int a = (int) crosstab.counts[0][0], b = (int) crosstab.counts[0][1];
+        int c = (int) crosstab.counts[1][0], d = (int) crosstab.counts[1][1];
+        Map values = new java.util.LinkedHashMap();
+        List warnings = null;
+        DescriptiveItem primary;
+        double pValue;
+        if (mcnemar) {
+            if (b + c == 0) {
+                return errorResult(parentGroups, new ReviewNote("CATEGORICAL_NO_DISCORDANT_PAIRS"));
+            }
+            // Exact two-sided binomial p of min(b, c) in b + c trials at 1/2, doubled and capped at 1.
+            ArrayList logProbs = new ArrayList<>();
+            for (int k = 0; k <= Math.min(b, c); k++) {
+                logProbs.add(logBinomialCoefficient(b + c, k) + (b + c) * Math.log(0.5));
+            }
+            pValue = Math.min(1.0, 2.0 * Math.exp(logSumExp(logProbs)));
+            double chiSquareCc = Math.pow(Math.abs(b - c) - 1.0, 2.0) / (b + c);
+            values.put("b", (double) b);
+            values.put("c", (double) c);
+            values.put("chi_square_cc", chiSquareCc);
+            primary = new DescriptiveItem("chi_square_cc", chiSquareCc, null);
+        } else {
+            // Hypergeometric tables with the observed margins, at most as likely as the observed one.
+            int row1 = a + b, row2 = c + d, col1 = a + c, n = crosstab.total;
+            ArrayList logProbs = new ArrayList<>();
+            double logObserved = logBinomialCoefficient(row1, a) + logBinomialCoefficient(row2, col1 - a);
+            for (int x = Math.max(0, col1 - row2); x <= Math.min(row1, col1); x++) {
+                double logP = logBinomialCoefficient(row1, x) + logBinomialCoefficient(row2, col1 - x);
+                if (logP <= logObserved + 1e-12) logProbs.add(logP);
+            }
+            pValue = CoroutineUtils.coerceIn(Math.exp(logSumExp(logProbs) - logBinomialCoefficient(n, col1)), 0.0, 1.0);
+            double oddsRatio = (double) a * d / ((double) b * c);
+            if (b * c == 0) {
+                warnings = Lists.singletonOf(new ReviewNote("CATEGORICAL_UNDEFINED_ODDS_RATIO"));
+            }
+            values.put("odds_ratio", oddsRatio);
+            primary = new DescriptiveItem("odds_ratio", oddsRatio, null);
+        }
+        values.put("n", (double) crosstab.total);
+        values.put("p", pValue);
+        List tables = Lists.fromArray(new ResultTable[]{buildCrosstab(crosstab),
+                buildTableResult(mcnemar ? "McNemar Test" : "Fisher's Exact Test", values)});
+        List sampleInfo = Lists.fromArray(new DescriptiveItem[]{
+                new DescriptiveItem("valid_n", crosstab.total, null), new DescriptiveItem("alpha", alpha, null)});
+        return new StatisticalResult("stat20h.categorical", sampleInfo, null, primary, null,
+                pValue, null, null, null, null, warnings, tables, parentGroups, 0);
+    }
+
+    /**
+     * Cochran's Q of three or more related dichotomous variables, over the cases where all of them
+     * have a category; the positive category is the later of the two in sorted order (1 of 0/1).
+     */
+    public StatisticalResult buildCochranQ(DataTable dataTable, AssumptionRequest testSpec,
+            double alpha, AnalysisContext parentGroups) {
+        List variableIds = testSpec.variableIds;
+        if (variableIds.size() < 3) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_THREE_RELATED_REQUIRED"));
+        }
+        int k = variableIds.size();
+        Column[] variables = new Column[k];
+        for (int j = 0; j < k; j++) {
+            variables[j] = findCategoricalVariable(dataTable, (String) variableIds.get(j));
+            if (variables[j] == null) {
+                return errorResult(parentGroups, categoricalVariableError(dataTable, (String) variableIds.get(j)));
+            }
+        }
+        ArrayList cases = new ArrayList<>();
+        java.util.Set values = new java.util.HashSet();
+        for (Object item : dataTable.rows) {
+            String[] categories = new String[k];
+            boolean complete = true;
+            for (int j = 0; j < k; j++) {
+                categories[j] = categoryValue((Cell) ((Grouping) item).cells.get(variables[j].name), variables[j]);
+                complete &= categories[j] != null;
+            }
+            if (!complete) continue;
+            cases.add(categories);
+            values.addAll(java.util.Arrays.asList(categories));
+        }
+        ArrayList labels = buildCategoryLabels(variables[0], values);
+        if (labels.size() != 2) {
+            return errorResult(parentGroups, new ReviewNote("CATEGORICAL_TWO_CATEGORIES_REQUIRED"));
+        }
+        String positive = ((CategoryLabel) labels.get(1)).value;
+        double[] columnTotals = new double[k];
+        double grandTotal = 0.0, rowSquares = 0.0;
+        for (Object item : cases) {
+            int rowTotal = 0;
+            for (int j = 0; j < k; j++) {
+                if (positive.equals(((String[]) item)[j])) {
+                    rowTotal++;
+                    columnTotals[j]++;
+                }
+            }
+            grandTotal += rowTotal;
+            rowSquares += (double) rowTotal * rowTotal;
+        }
+        double columnSquares = 0.0;
+        ArrayList rows = new ArrayList<>(k);
+        for (int j = 0; j < k; j++) {
+            columnSquares += columnTotals[j] * columnTotals[j];
+            rows.add(new ResultRow("variable_" + j, Lists.fromArray(new GroupEntry[]{
+                    new GroupEntry("variable", null, variables[j].name, variables[j].name, 2),
+                    createNumberCell("positive", columnTotals[j]), createNumberCell("n", cases.size())})));
+        }
+        double q = (k - 1) * (k * columnSquares - grandTotal * grandTotal) / (k * grandTotal - rowSquares);
+        double pValue = regularizedGammaP(q, k - 1);
+        Map values2 = new java.util.LinkedHashMap();
+        values2.put("n", (double) cases.size());
+        values2.put("cochran_q", q);
+        values2.put("df", k - 1.0);
+        values2.put("p", pValue);
+        List columns = Lists.fromArray(new TableCell[]{new TableCell("variable", "Variable"),
+                new TableCell("positive", ((CategoryLabel) labels.get(1)).label), new TableCell("n", "N")});
+        List tables = Lists.fromArray(new ResultTable[]{
+                new ResultTable("categorical_frequencies", "Frequencies", columns, rows, null, 48),
+                buildTableResult("Test Statistics", values2)});
+        List sampleInfo = Lists.fromArray(new DescriptiveItem[]{
+                new DescriptiveItem("valid_n", cases.size(), null), new DescriptiveItem("alpha", alpha, null)});
+        return new StatisticalResult("stat20h.categorical", sampleInfo, null, new DescriptiveItem("cochran_q", q, null),
+                Lists.singletonOf(new DescriptiveItem("df", k - 1.0, null)), pValue, null, null, null, null, null, tables,
+                parentGroups, 0);
     }
 
     public Crosstab buildContingency(DataTable dataTable, Column rowVariable, Column colVariable) {

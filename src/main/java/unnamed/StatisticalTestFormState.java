@@ -72,11 +72,11 @@ public final class StatisticalTestFormState extends ComposeStateHolder {
 	
 	/**
 	 * Runs the chosen test through the native statistics engine with the form's variables and
-	 * options (second variable, expected proportions, target category, test proportion). Only the
-	 * binomial test has an engine entry point; the other tests leave the result as it is.
+	 * options (second variable, expected proportions, target category, test proportion).
 	 */
 	public final void compute() {
-		if (dataset == null || testTypeState.getValue() != ProportionTest.BINOMIAL) {
+		Object type = testTypeState.getValue();
+		if (dataset == null) {
 			return;
 		}
 		java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
@@ -91,7 +91,12 @@ public final class StatisticalTestFormState extends ComposeStateHolder {
 		}
 		AssumptionRequest request = new AssumptionRequest((List) columnsState.getValue(), options);
 		AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
-		resultState.setValue(dispatcher.buildBinomialTest(dataset, request, ((Number) thresholdState.getValue()).doubleValue(), context));
+		double alpha = ((Number) thresholdState.getValue()).doubleValue();
+		resultState.setValue(type == ProportionTest.BINOMIAL ? dispatcher.buildBinomialTest(dataset, request, alpha, context)
+				: type == ProportionTest.CHI_SQUARE_GOODNESS_OF_FIT ? dispatcher.buildGoodnessOfFit(dataset, request, alpha, context)
+				: type == ProportionTest.CHI_SQUARE_INDEPENDENCE ? dispatcher.buildChiSquareIndependence(dataset, request, alpha, context)
+				: type == ProportionTest.COCHRAN_Q ? dispatcher.buildCochranQ(dataset, request, alpha, context)
+				: dispatcher.buildTwoByTwoTest(dataset, request, type == ProportionTest.MCNEMAR, alpha, context));
 	}
 
 	public StatisticalTestFormState() {

@@ -87,6 +87,11 @@ public class AnalysisScreenJobsTest {
     @Test
     public void binomialTestOfPass() throws Exception {
         click("Label categorical analysis");
+        // The goodness-of-fit field shows the expected proportions typed, not the target category.
+        click("CHI_SQUARE_GOODNESS_OF_FIT");
+        assertTrue(host.type(activity.getString(R.string.tools_expected_proportion_percent), "25,75"));
+        UpdateCheckTest.idleUntil(() -> false);
+        assertTrue(host.dump(), host.items().stream().anyMatch(i -> i.kind == ComposeHostView.Item.FIELD && i.text.contains("25,75")));
         click("BINOMIAL");
         click("import_v5");
         assertTrue(host.type(null, "yes"));

@@ -22,17 +22,16 @@ public final class CategoricalScreen {
             Callback4 onAlpha, ClickAction onCompute, TestType selectedTest, Callback4 onAction, ClickAction primaryAction,
             ClickAction secondaryAction, Callback4 onReset, Callback4 onIcon, Composer2 c, int changed) {
         c.startReplaceGroup(-1473950);
-        List columns = ComposerProvider.columnNames(table);
         Object primary = selected.isEmpty() ? null : selected.get(0);
         ComposerProvider.screenColumn(padding, c, (Function2) (cc, cch) -> {
             Composer2 col = (Composer2) cc;
             OptionRows.header(R.string.label_proportion, null, 0, false, onBack, false, null, col, 0, 0);
             ComposerProvider.choiceRow(col, Arrays.asList(ProportionTest.values()), method, onMethod);
             CardParts.text(col, UiPolicies.string(R.string.label_variable, col), TextStyle.Default, ColorValue.Unspecified);
-            ComposerProvider.choiceRow(col, columns, primary, onPrimary);
+            ComposerProvider.variableRow(col, table, primary, onPrimary);
             if (method == ProportionTest.COCHRAN_Q) {
                 CardParts.text(col, String.valueOf(selected), TextStyle.Default, ColorValue.Unspecified);
-                ComposerProvider.choiceRow(col, columns, null, onRelated);
+                ComposerProvider.variableRow(col, table, null, onRelated);
             } else if (method == ProportionTest.CHI_SQUARE_GOODNESS_OF_FIT) {
                 UiComponents.textField(col, expected, onExpected, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
                         UiPolicies.string(R.string.tools_expected_proportion_percent, col), null, null, null, true);
@@ -43,7 +42,7 @@ public final class CategoricalScreen {
                         UiPolicies.string(R.string.label_proportion, col), null, null, null, true);
             } else {
                 CardParts.text(col, UiPolicies.string(R.string.label_variable_2, col), TextStyle.Default, ColorValue.Unspecified);
-                ComposerProvider.choiceRow(col, columns, second, onSecond);
+                ComposerProvider.variableRow(col, table, second, onSecond);
             }
             ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction);
             return Unit.INSTANCE;

@@ -165,6 +165,30 @@ public final class ComposerProvider {
                 });
     }
 
+    /** A row of buttons, one per column of the table, each showing the variable as its card does; picks the column's name. */
+    static void variableRow(Composer2 c, DataTable table, Object selected, Callback4 onPick) {
+        UiComponents.row(c, SizeModifiers.fillMaxWidth(us1.a, 1.0F), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
+                Alignment.CenterVertically, (Function2) (rc, rch) -> {
+                    for (Object o : table.columns) {
+                        Column column = (Column) o;
+                        UiComponents.button((Composer2) rc, (ClickAction) () -> onPick.invoke(column.name), EmptyModifier.INSTANCE, true,
+                                column.name.equals(selected) ? 0 : 1, (Function2) (bc, bch) -> {
+                                    variableTexts((ComposerState) bc, column);
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A variable as the variable cards show it: its name, then its label or that it has none. */
+    static void variableTexts(ComposerState c, Column column) {
+        CardParts.text(c, column.name, TextStyle.Default, ColorValue.Unspecified);
+        boolean noLabel = column.label == null || column.label.trim().isEmpty();
+        CardParts.text(c, noLabel ? UiPolicies.string(com.dorlaro.spss.R.string.label_no_variable_label, c) : column.label,
+                TextStyle.Default, ColorValue.Unspecified);
+    }
+
     /** The names of a table's columns. */
     static List columnNames(DataTable table) {
         List names = new java.util.ArrayList();

@@ -34,7 +34,7 @@ public final class ReliabilityContent {
                 String name = column.name;
                 UiComponents.button(col, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
                         chosen.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                            CardParts.text((ComposerState) bc, name, TextStyle.Default, ColorValue.Unspecified);
+                            ComposerProvider.variableTexts((ComposerState) bc, column);
                             return kotlin.Unit.INSTANCE;
                         });
             }

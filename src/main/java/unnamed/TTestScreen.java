@@ -20,19 +20,18 @@ public final class TTestScreen {
             ClickAction onCompute, TestType selectedTest, Callback4 onAction, ClickAction primaryAction, ClickAction secondaryAction,
             Callback4 onReset, Callback4 onIcon, Composer2 c, int changed) {
         c.startReplaceGroup(-1473940);
-        java.util.List columns = ComposerProvider.columnNames(table);
         ComposerProvider.screenColumn(padding, c, (Function2) (cc, cch) -> {
             Composer2 col = (Composer2) cc;
             OptionRows.header(R.string.label_t_test, null, 0, false, onBack, false, null, col, 0, 0);
             ComposerProvider.choiceRow(col, Arrays.asList(TestDesign.values()), design, onMode);
             CardParts.text(col, UiPolicies.string(R.string.label_variable, col), TextStyle.Default, ColorValue.Unspecified);
-            ComposerProvider.choiceRow(col, columns, primary, onPrimary);
+            ComposerProvider.variableRow(col, table, primary, onPrimary);
             if (design == TestDesign.PAIRED) {
                 CardParts.text(col, UiPolicies.string(R.string.label_variable_2, col), TextStyle.Default, ColorValue.Unspecified);
-                ComposerProvider.choiceRow(col, columns, secondary, onSecondary);
+                ComposerProvider.variableRow(col, table, secondary, onSecondary);
             } else if (design == TestDesign.INDEPENDENT) {
                 CardParts.text(col, UiPolicies.string(R.string.label_grouping_variable, col), TextStyle.Default, ColorValue.Unspecified);
-                ComposerProvider.choiceRow(col, columns, group, onGroup);
+                ComposerProvider.variableRow(col, table, group, onGroup);
                 ComposerProvider.choiceRow(col, Arrays.asList(WelchOrStudent.values()), variance, onVariance);
             } else {
                 UiComponents.textField(col, testValue, onTestValue, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,

@@ -70,10 +70,11 @@ public class AnalysisScreenJobsTest {
     public void independentTTestOfPreByGroup() throws Exception {
         click("Label t test");
         click("import_v2");
-        // The grouping variable is the second list's import_v1 (the first list's is the test variable).
+        // The grouping variable is the second list's import_v1 (the first list's is the test variable); its
+        // button shows the name and the label, as the variable cards do.
         List<ComposeHostView.Item> group = new ArrayList<>();
         for (ComposeHostView.Item item : host.items()) {
-            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals("import_v1")) {
+            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals("import_v1 group")) {
                 group.add(item);
             }
         }

@@ -25,4 +25,11 @@ public final class ActionBuilder {
             this.onClick = onClick;
         }
     }
+
+    /** Shows the collected entries in order, each through the item content (the menu's items). */
+    public void compose(ItemContent content, Composer2 composer, int changed) {
+        for (Object item : items) {
+            content.invoke(item, composer, 0);
+        }
+    }
 }

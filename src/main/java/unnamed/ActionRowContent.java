@@ -48,7 +48,7 @@ public final class ActionRowContent implements ComposeFunction {
         Object dimensValue = dimens;
         switch (0) {
             // Kind 13 forwards four click actions, in captured order, to
-            // StatHelpers.renderActionRow.
+            // StatHelpers.ActionCardsSection.
             default:
                 {
                     ClickAction firstAction = (ClickAction) dimensValue;
@@ -57,7 +57,7 @@ public final class ActionRowContent implements ComposeFunction {
                     ClickAction fourthAction = (ClickAction) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderActionRow(firstAction, secondAction, thirdAction, fourthAction, composer, UiPolicies.changedFlags(1));
+                    StatHelpers.ActionCardsSection(firstAction, secondAction, thirdAction, fourthAction, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
         }

@@ -194,10 +194,30 @@ public final class AdvancedTests {
     private static StatisticalResult pointBiserial(DataTable dataset, List<Column> columns, double alpha, AnalysisContext context) {
         Column first = columns.get(0);
         Column second = columns.get(1);
-        if (first.type != ColumnType.NUMERIC || second.type != ColumnType.NUMERIC) {
+        // A text dichotomy (the screen offers any non-scale variable) is coded by its categories in order.
+        Column text = first.type != ColumnType.NUMERIC ? first : second.type != ColumnType.NUMERIC ? second : null;
+        if (text != null && (text == first ? second : first).type != ColumnType.NUMERIC) {
             return fail(context, "CANONICAL_NUMERIC_SCALE_REQUIRED");
         }
-        ArrayList<double[]> rows = AnalysisEngine.completeRows(dataset, Arrays.asList(first, second));
+        ArrayList<double[]> rows = text == null ? AnalysisEngine.completeRows(dataset, Arrays.asList(first, second)) : new ArrayList<>();
+        if (text != null) {
+            TreeSet<String> keys = new TreeSet<>();
+            for (Object row : dataset.rows) {
+                String key = category((Grouping) row, text);
+                if (key != null && AnalysisEngine.number((Grouping) row, text == first ? second : first) != null) {
+                    keys.add(key);
+                }
+            }
+            ArrayList<String> order = new ArrayList<>(keys);
+            for (Object row : dataset.rows) {
+                String key = category((Grouping) row, text);
+                Double value = AnalysisEngine.number((Grouping) row, text == first ? second : first);
+                if (key != null && value != null) {
+                    double code = order.indexOf(key);
+                    rows.add(text == first ? new double[] {code, value} : new double[] {value, code});
+                }
+            }
+        }
         TreeSet<Double> firstCodes = new TreeSet<>();
         TreeSet<Double> secondCodes = new TreeSet<>();
         for (double[] row : rows) {

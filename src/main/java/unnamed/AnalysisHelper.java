@@ -53,6 +53,11 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.ThreadLocalEventLoop;
 
 public abstract class AnalysisHelper {
+    /** Materializes a modifier for a layout node (Compose's materializeModifier, through the UI stand-in). */
+    public static Modifier composeModifier(Composer2 composer, Modifier modifier) {
+        return UiComponents.modifier(modifier);
+    }
+
     public static t81 iconCache;
     public static t81 radioButtonUncheckedIcon;
     public static final AlignmentKey startBias = new AlignmentKey(-1.0F);

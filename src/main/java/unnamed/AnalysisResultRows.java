@@ -6,19 +6,21 @@ import java.util.List;
 
 /**
  * The result part of the nonparametric and advanced analysis screens: the result's tables, row by
- * row, then its actions (export PDF, export Word, save to the project), each shown only when given.
+ * row, its review notes as the review panel of reviewKind words them (ReviewContent), then its
+ * actions (export PDF, export Word, save to the project), each shown only when given.
  */
 final class AnalysisResultRows {
     private AnalysisResultRows() {
     }
 
-    static void show(Composer2 c, StatisticalResult result, ClickAction exportPdf, ClickAction exportWord, Callback4 saveToProject) {
+    static void show(Composer2 c, StatisticalResult result, byte reviewKind, ClickAction exportPdf, ClickAction exportWord,
+            Callback4 saveToProject) {
         c.startReplaceGroup(-1196485733);
         for (Object t : result.tables) {
             new ResultTableBlock((ResultTable) t, null, (byte) 0).invoke(null, c, 0);
         }
-        for (Object w : result.warnings) {
-            CardParts.text(c, w instanceof ReviewNote ? ((ReviewNote) w).code : String.valueOf(w), TextStyle.Default, ColorValue.Unspecified);
+        if (!result.warnings.isEmpty()) {
+            new ReviewContent((ChartStyle) c.consume(LocalKeys.localDimensions), result.warnings, reviewKind).invoke(c, 0);
         }
         if (exportPdf != null) {
             ComposerProvider.labelledButton(c, R.string.workspace_export_pdf, exportPdf);
@@ -30,6 +32,22 @@ final class AnalysisResultRows {
             ComposerProvider.labelledButton(c, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * A button per variable (Column), showing it as the variable cards do; chosen is the chosen name, or the list
+     * of chosen names. A click hands the variable's name to onChoose.
+     */
+    static void variables(Composer2 c, List columns, Object chosen, Callback4 onChoose) {
+        for (Object o : columns) {
+            Column column = (Column) o;
+            boolean on = chosen instanceof List ? ((List) chosen).contains(column.name) : column.name.equals(chosen);
+            UiComponents.button(c, (ClickAction) () -> onChoose.invoke(column.name), EmptyModifier.INSTANCE, true, on ? 0 : 1,
+                    (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        ComposerProvider.variableTexts((ComposerState) bc, column);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     /** A row of choice buttons: the chosen one filled; a click hands its value to onChoose. */

@@ -220,6 +220,58 @@ public final class AnalysisScreens {
         c.endReplaceGroup();
     }
 
+    /**
+     * A question card of the data-guidance screen: its title, the question, one radio row per
+     * option (the one whose key is selected marked; choosing one hands its key to onSelect) and a note.
+     */
+    public static void MessageBanner(String title, String question, List options, String selected, Callback4 onSelect, String note,
+            Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1452816713);
+        Dimens theme = Dialogs.theme(c);
+        UiComponents.column(c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), new SpacedArrangement(theme.spacingSmall, null),
+                LayoutKeys.alignStart, (ComposeFunction) (cc, cch) -> {
+                    ComposerState col = (ComposerState) cc;
+                    Dialogs.text(col, title, theme.sectionTitle, theme.onSurface);
+                    Dialogs.text(col, question, theme.body, theme.onSurface);
+                    for (Object o : options) {
+                        LabeledOption option = (LabeledOption) o;
+                        col.startMovableGroup(-1452816714, option.a);
+                        OptionRows.radioRow(option.b, option.a.equals(selected), () -> onSelect.invoke(option.a), (Composer2) col, 0);
+                        col.endMovableGroup();
+                    }
+                    Dialogs.text(col, note, theme.body, theme.onSurfaceVariant);
+                    return Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
+    /**
+     * One ranked recommendation of the data-guidance screen: its rank and test, its score and
+     * sample, and (when actions are on) its two actions: set it up, check it.
+     */
+    public static void AssumptionsSection(int rank, DataTable dataset, ChartBinder recommendation, ClickAction onSetUp,
+            ClickAction onCheck, boolean actions, Composer2 composer, int changed) {
+        ComposerState c = composer;
+        c.startReplaceGroup(-1452816715);
+        Dimens theme = Dialogs.theme(c);
+        UiComponents.column(c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), new SpacedArrangement(theme.spacingExtraSmall, null),
+                LayoutKeys.alignStart, (ComposeFunction) (cc, cch) -> {
+                    ComposerState col = (ComposerState) cc;
+                    Dialogs.text(col, rank + ". " + ba.H(recommendation.testType, col), theme.sectionTitle, theme.onSurface);
+                    Dialogs.text(col, recommendation.score + " \u2022 " + StatsUtils.getStringRes(R.string.label_sample_size, col) + " "
+                            + recommendation.sampleSize, theme.body, theme.onSurfaceVariant);
+                    if (actions) {
+                        col.startReplaceGroup(-1452816716);
+                        ComposerProvider.labelledButton((Composer2) col, R.string.dataux_next_choose_test, onSetUp);
+                        ComposerProvider.labelledButton((Composer2) col, R.string.dataux038_check_assumptions, onCheck);
+                        col.endReplaceGroup();
+                    }
+                    return Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
     /** One "label: value" line of a setup summary, the label in the theme's label style. */
     public static void showLabeledValue(String label, String value, Composer2 composer, int changed) {
         ComposerState c = composer;
@@ -249,5 +301,11 @@ public final class AnalysisScreens {
             UiComponents.text((ComposerState) bc, label, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The variable-count card: how many variables the dataset has; a click shows or hides them. */
+    public static void InfoCard(int count, Callback onClick, Composer2 composer, int changed) {
+        UiComponents.button(composer, onClick, EmptyModifier.INSTANCE, true, 1, new TextContent(
+                UiPolicies.string(R.string.stat20a_variable_count, new Object[] {count}, composer), (byte) 1));
     }
 }

@@ -22,4 +22,10 @@ public final class AnimatedFloat {
     public void snapTo(float target) {
         value = target;
     }
+
+    /** Animates to target with the given spec; the stand-in arrives at once. */
+    public static Object animateTo(AnimatedFloat animated, float target, SpringConfig spec, kotlin.coroutines.Continuation continuation) {
+        animated.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,16 +22,12 @@ public final class AssumptionComputeContent {
             Callback4 setSecondary, Callback4 setGroup, Callback4 setAlpha, ClickAction compute, ClickAction exportPdf,
             ClickAction exportWord, ClickAction otherDataset, ClickAction chooseTest, ClickAction knownMethod,
             Composer2 composer, int changed) {
-        // Variables are chosen by name (id) and shown by label.
+        // Variables are chosen by name (id) and shown by name and label.
         List<Object> numeric = new ArrayList<>();
-        List<Object> numericLabels = new ArrayList<>();
         List<Object> groups = new ArrayList<>();
-        List<Object> groupLabels = new ArrayList<>();
         for (Object c : table.columns) {
             Column column = (Column) c;
-            boolean isNumeric = column.type == ColumnType.NUMERIC;
-            (isNumeric ? numeric : groups).add(column.name);
-            (isNumeric ? numericLabels : groupLabels).add(column.label);
+            (column.type == ColumnType.NUMERIC ? numeric : groups).add(column);
         }
         // Each check needs its variables: homogeneity a grouping variable, paired differences a second variable.
         boolean canRun = primary != null && (mode != CheckType.HOMOGENEITY || group != null)
@@ -49,13 +45,13 @@ public final class AssumptionComputeContent {
             }
             AnalysisResultRows.choices(col, modes, modeNames, mode, setMode);
             CardParts.text(col, UiPolicies.string(R.string.label_variable, col), TextStyle.Default, ColorValue.Unspecified);
-            AnalysisResultRows.choices(col, numeric, numericLabels, primary, setPrimary);
+            AnalysisResultRows.variables(col, numeric, primary, setPrimary);
             if (mode == CheckType.PAIRED_DIFFERENCES) {
-                AnalysisResultRows.choices(col, numeric, numericLabels, secondary, setSecondary);
+                AnalysisResultRows.variables(col, numeric, secondary, setSecondary);
             }
             if (mode == CheckType.HOMOGENEITY) {
                 CardParts.text(col, UiPolicies.string(R.string.label_grouping_variable, col), TextStyle.Default, ColorValue.Unspecified);
-                AnalysisResultRows.choices(col, groups, groupLabels, group, setGroup);
+                AnalysisResultRows.variables(col, groups, group, setGroup);
             }
             CardParts.text(col, UiPolicies.string(R.string.label_significance_level, col), TextStyle.Default, ColorValue.Unspecified);
             AnalysisResultRows.choices(col, ALPHAS, ALPHAS, alpha, setAlpha);
@@ -64,7 +60,7 @@ public final class AssumptionComputeContent {
                 return kotlin.Unit.INSTANCE;
             });
             if (result != null) {
-                AnalysisResultRows.show(col, result, exportPdf, exportWord, null);
+                AnalysisResultRows.show(col, result, (byte) 3, exportPdf, exportWord, null);
             }
             ComposerProvider.labelledButton(col, R.string.dataux_next_workspace, otherDataset);
             ComposerProvider.labelledButton(col, R.string.dataux_next_choose_test, chooseTest);

@@ -7,4 +7,9 @@ public enum Category {
     NON_SIGNIFICANT,
     DIAGNOSTIC_EDGE,
     CLASSROOM_CHALLENGE;
+
+    /** The constants in order (Kotlin's Category.entries). */
+    public static java.util.List<Category> entries() {
+        return java.util.Arrays.asList(values());
+    }
 }

@@ -48,16 +48,16 @@ public final class ChoiceContent implements ComposeFunction {
         Object dimensValue = dimens;
         switch (0) {
             // Kind 9 forwards a label, choice item, choice state and callback to
-            // ChooserPresenter.renderChoice.
+            // ScopeHelper.renderLabel.
             default:
                 {
                     String label = (String) dimensValue;
-                    ChoiceItem item = (ChoiceItem) valueA;
-                    ChoiceState choiceState = (ChoiceState) valueB;
+                    ColumnRules item = (ColumnRules) valueA;
+                    ColumnCheckItem choiceState = (ColumnCheckItem) valueB;
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ChooserPresenter.renderChoice(label, item, choiceState, callback, composer, UiPolicies.changedFlags(1));
+                    ScopeHelper.renderLabel(label, item, choiceState, callback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
         }

@@ -48,16 +48,16 @@ public final class ChoiceListContent implements ComposeFunction {
         Object dimensValue = dimens;
         switch (0) {
             // Kind 10 forwards a label, choice list, variable quality audit and callback to
-            // ChooserPresenter.renderChoiceList.
+            // ScopeHelper.renderValue.
             default:
                 {
                     String label = (String) dimensValue;
-                    ChoiceList choiceList = (ChoiceList) valueA;
+                    ValueRule choiceList = (ValueRule) valueA;
                     DatasetVariableQualityAudit audit = (DatasetVariableQualityAudit) valueB;
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    ChooserPresenter.renderChoiceList(label, choiceList, audit, callback, composer, UiPolicies.changedFlags(1));
+                    ScopeHelper.renderValue(label, choiceList, audit, callback, composer, UiPolicies.changedFlags(1));
                     return unit;
                 }
         }

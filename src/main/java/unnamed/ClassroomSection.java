@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.dorlaro.spss.R;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The demo hub's classroom item: its title, then each student step plan as a choice (selected
- * when its scenario id is among the selected ids) with its learning and variables actions, then
- * the preview, generate and context actions.
+ * The demo hub's classroom item: ComposeUtilsKt.ScenarioFilterPanel over the student step plans
+ * (progress, domain, method and category choices, the suggested case, random case and reset).
  */
 public final class ClassroomSection implements ContentFunction {
     public final List plans;
@@ -36,19 +34,8 @@ public final class ClassroomSection implements ContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer2 c = (Composer2) composer;
-        CardParts.text(c, strings.classroomTitle, TextStyle.Default, ColorValue.Unspecified);
-        for (Object plan : plans) {
-            String id = plan instanceof DemoScenario ? ((DemoScenario) plan).id : String.valueOf(plan);
-            String title = plan instanceof DemoScenario ? AnalysisHelper.resolveLocalizedTitle(((DemoScenario) plan).title, c) : id;
-            CardParts.text(c, selectedIds.contains(id) ? "\u2713 " + title : title, TextStyle.Default, ColorValue.Unspecified);
-            ComposerProvider.labelledButton(c, R.string.stat20r10_prepare, (ClickAction) () -> onSelect.invoke(plan));
-            ComposerProvider.labelledButton(c, R.string.stat20r2_learning_objective, (ClickAction) () -> onOpenLearning.invoke(plan));
-            ComposerProvider.labelledButton(c, R.string.stat20r2_variable_view_preview, (ClickAction) () -> onOpenVariables.invoke(plan));
-        }
-        ComposerProvider.labelledButton(c, R.string.stat20r2_data_view_preview, onOpenPreview);
-        ComposerProvider.labelledButton(c, R.string.hub_generate_data, onGenerate);
-        ComposerProvider.labelledButton(c, R.string.stat20r2_context, onOpenContext);
+        ComposeUtilsKt.ScenarioFilterPanel(plans, strings, selectedIds, onSelect, onOpenLearning, onOpenVariables,
+                onOpenPreview, onGenerate, onOpenContext, (Composer2) composer, 0);
         return Unit.INSTANCE;
     }
 }

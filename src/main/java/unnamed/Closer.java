@@ -82,4 +82,8 @@ public final class Closer {
     public static Dimens getTypography(Composer2 composer) {
         return ThemeAccess.typography(composer);
     }
+
+    /** The text field's fixed label and trailing-icon lambdas; their contents are not part of the program. */
+    public static final ComposeLambda labelContent = new ComposeLambda(-1509, false, new ComposableBlocks((byte) 3));
+    public static final ComposeLambda trailingContent = new ComposeLambda(-1510, false, new ComposableBlocks((byte) 4));
 }

@@ -47,13 +47,13 @@ public final class ComposableLambda2 implements ContentFunction {
             case 6:
                 return this.resultTable((ScopeReceiver) p0, (Composer2) p1, (Integer) p2);
             case 7:
-                return this.optionGrid((ScrollMeasure) p0, (Composer2) p1, (Integer) p2);
+                return this.optionGrid((WindowSize) p0, (Composer2) p1, (Integer) p2);
             case 8:
                 return new InfoLabelContent(this.first, this.second).invoke(p0, p1, p2);
             case 9:
                 return this.colorModifier((Modifier) p0, (Composer2) p1, (Integer) p2);
             case 10:
-                return this.applyTypeface((TextStyleDef) p0, (Integer) p1, (Integer) p2);
+                return this.applyTypeface((SpanFontStyle) p0, (Integer) p1, (Integer) p2);
             case 11:
                 return this.sectionContent((ScopeReceiver) p0, (Composer2) p1, (Integer) p2);
             // Kind 12 and every unlisted kind land here.
@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements ContentFunction {
         $this$FlatCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             // Look up the stored method and research domain among the known entries.
-            String canonicalMethod = (String) analysis.definition.metadata.get("canonical_method");
+            String canonicalMethod = (String) analysis.meta.metadata.get("canonical_method");
             // This stays null when canonical_method is absent or names no TestType. The first
             // entry with an equal name wins.
             TestType testType = null;
@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 }
             }
 
-            String metadata = (String) analysis.definition.metadata.get("research_domain");
+            String metadata = (String) analysis.meta.metadata.get("research_domain");
             // This stays null when research_domain is absent or matches no ResearchDomain key.
             ResearchDomain applicationAreaInput = null;
             if (metadata != null) {
@@ -151,7 +151,7 @@ public final class ComposableLambda2 implements ContentFunction {
      */
     private final Unit modeToggleRow(ScopeReceiver $this$FlatCard, Composer2 $composer, int $changed) {
         ChartStyle layout = (ChartStyle) this.first;
-        StateHolder mode = (StateHolder) this.second;
+        MutableState mode = (MutableState) this.second;
         $this$FlatCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier modifier = ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F);
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 $composer.updateRememberedValue(onDataClick);
             }
 
-            ScreenContent.showActionButton(isDataMode, (Callback) onDataClick, ComposeUtilsKt.subtitleTextStyle, null, false, $composer, 384, 24);
+            ScreenContent.showActionButton(isDataMode, (ClickAction) onDataClick, ComposeUtilsKt.subtitleTextStyle, null, false, $composer, 384, 24);
             boolean isVariablesMode = ((ViewMode) mode.getValue()) == ViewMode.VARIABLES;
             boolean invalidVariables = $composer.changed(mode);
             Object onVariablesClick = $composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 $composer.updateRememberedValue(onVariablesClick);
             }
 
-            ScreenContent.showActionButton(isVariablesMode, (Callback) onVariablesClick, ComposeUtilsKt.buttonTextStyle, null, false, $composer, 384, 24);
+            ScreenContent.showActionButton(isVariablesMode, (ClickAction) onVariablesClick, ComposeUtilsKt.buttonTextStyle, null, false, $composer, 384, 24);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class ComposableLambda2 implements ContentFunction {
      */
     private final Unit variableCount(ScopeReceiver $this$MetricCard, Composer2 $composer, int $changed) {
         List items = (List) this.first;
-        StateHolder mutableStateOf = (StateHolder) this.second;
+        MutableState mutableStateOf = (MutableState) this.second;
         $this$MetricCard.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             int size = items.size();
@@ -250,7 +250,7 @@ public final class ComposableLambda2 implements ContentFunction {
      * Lays out the option cards in a scrollable row whose item width depends on the available
      * width.
      */
-    private final Unit optionGrid(ScrollMeasure $this$BoxItem, Composer2 $composer, int $changed) {
+    private final Unit optionGrid(WindowSize $this$BoxItem, Composer2 $composer, int $changed) {
         ChartStyle layout = (ChartStyle) this.first;
         List options = (List) this.second;
         $this$BoxItem.getClass();
@@ -262,7 +262,7 @@ public final class ComposableLambda2 implements ContentFunction {
 
         // The mask here is 19, not 17, because the receiver bits now take part in the skip test.
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            float maxWidth = $this$BoxItem.maxWidth();
+            float maxWidth = $this$BoxItem.width();
             float statMinItemWidth = layout.statMinItemWidth;
             float verticalSpacing = layout.spacing;
             // Wide layouts split the width into three columns; narrow ones use a fixed item width.
@@ -271,7 +271,7 @@ public final class ComposableLambda2 implements ContentFunction {
             // 600 and spacing 12 each item is (600 − 24) / 3 = 192. Below 520, with itemPadding
             // 16, it is 16 + 180 = 196.
             if (DpValue.compare(maxWidth, statMinItemWidth * 5.0F + layout.gridPadding) >= 0) {
-                itemWidth = ($this$BoxItem.maxWidth() - 2.0F * verticalSpacing) / 3.0F;
+                itemWidth = ($this$BoxItem.width() - 2.0F * verticalSpacing) / 3.0F;
             } else {
                 itemWidth = layout.itemPadding + layout.statMinItemWidth * 1.8F;
             }
@@ -321,7 +321,7 @@ public final class ComposableLambda2 implements ContentFunction {
      * color filter.
      */
     private final Modifier colorModifier(Modifier modifier, Composer2 $composer, Integer $changed) {
-        Callback colorProvider = (Callback) this.first;
+        ClickAction colorProvider = (ClickAction) this.first;
         Callback4 transform = (Callback4) this.second;
         // The getClass() call throws if $changed is null.
         $changed.getClass();
@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements ContentFunction {
     /**
      * Resolves a Typeface for the style and applies it to the span range [start, end).
      */
-    private final Unit applyTypeface(TextStyleDef fontFamilyValue, int start, int end) {
+    private final Unit applyTypeface(SpanFontStyle fontFamilyValue, int start, int end) {
         Spannable $this$processCss = (Spannable) this.first;
         FontHolder fontCollection = (FontHolder) this.second;
         FontFamilyDef fontFamily = fontFamilyValue.fontFamily;
@@ -397,8 +397,8 @@ public final class ComposableLambda2 implements ContentFunction {
         } else {
             // Pushes a new cache entry ahead of the previous head, so the registry's cache always
             // points at the latest entry.
-            CanvasWrapper lastOrNull = fontRegistry.cache;
-            CanvasWrapper cachedEntry = new CanvasWrapper(resolved, lastOrNull);
+            TypefaceCacheEntry lastOrNull = fontRegistry.cache;
+            TypefaceCacheEntry cachedEntry = new TypefaceCacheEntry(resolved, lastOrNull);
             fontRegistry.cache = cachedEntry;
             Object cachedValue = cachedEntry.value;
             cachedValue.getClass();
@@ -428,8 +428,8 @@ public final class ComposableLambda2 implements ContentFunction {
      * onPress.
      */
     private final Modifier pressModifier(Modifier modifier, Composer2 $composer, Integer $changed) {
-        ActionSource onPress = (ActionSource) this.first;
-        StateSource source = (StateSource) this.second;
+        ClickAction onPress = (ClickAction) this.first;
+        InteractionSource source = (InteractionSource) this.second;
         $changed.getClass();
         // Paired with the end(false) just before the return.
         $composer.startReplaceGroup(-102778667);
@@ -439,7 +439,7 @@ public final class ComposableLambda2 implements ContentFunction {
             $composer.updateRememberedValue(rememberedScope);
         }
 
-        EffectScope scope = (EffectScope) rememberedScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         // The indicator starts as null and is kept for the whole composition, across source
         // changes.
         Object rememberedIndicator = $composer.rememberedValue();
@@ -448,10 +448,10 @@ public final class ComposableLambda2 implements ContentFunction {
             $composer.updateRememberedValue(rememberedIndicator);
         }
 
-        StateHolder pressIndicator = (StateHolder) rememberedIndicator;
+        MutableState pressIndicator = (MutableState) rememberedIndicator;
         // Wrapping onPress keeps the handler calling the newest callback without the handler being
         // rebuilt.
-        StateHolder latestAction = ReportExportUtils.rememberState(onPress, $composer);
+        MutableState latestAction = ReportExportUtils.rememberState(onPress, $composer);
         boolean invalidSource = $composer.changed(source);
         Object disposer = $composer.rememberedValue();
         // The disposable effect is keyed on source, so a new source disposes the old effect and

@@ -315,12 +315,12 @@ public final class ComposeBlockLambda implements ComposeFunction {
         Collection collection = (Collection) this.second;
         Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
-        StatHelpers.applyFilters(list, collection, composer, km0.X(1));
+        StatHelpers.TrackLifecycles(list, collection, composer, km0.X(1));
         return Unit.INSTANCE;
     }
 
     private final Object renderInnerContent(Object p1, Object p2) {
-        InnerLayout layout = (InnerLayout) this.first;
+        ContentBuilder layout = (ContentBuilder) this.first;
         ChildItem childItem = (ChildItem) this.second;
         Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
@@ -409,7 +409,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
      */
     private final Object renderEffectSizePanel(Object p1, Object p2) {
         ChartStyle style = (ChartStyle) this.first;
-        ItemSummary itemSummary = (ItemSummary) this.second;
+        ActionDescriptor itemSummary = (ActionDescriptor) this.second;
         Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -446,9 +446,9 @@ public final class ComposeBlockLambda implements ComposeFunction {
             // The box side is style.tileSize minus style.height; for example, 48 and 8 give 40. A
             // height above tileSize gives a negative size.
             Modifier tileSize = m03.h(modifier, style.tileSize - height);
-            tr2 shape = ur2.a;
-            Modifier tileModifier = hq4.m(StatHelpers.withPadding(tileSize, shape), itemSummary.iconBackground, jq1.o);
-            tq1 boxPolicy = rp.c(k41.r, false);
+            StrokeShape shape = StrokeShape.CIRCLE;
+            Modifier tileModifier = UiElement.background(ClipUtils.clip(tileSize, shape), itemSummary.container, StrokeShape.RECTANGLE);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiDefaults.alignCenter, false);
             int boxHash = Long.hashCode(composer.T);
             b92 boxLocalMap = composer.m();
             Modifier boxModifier = ba.x(composer, tileModifier);
@@ -463,7 +463,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             z60.q(boxHash, composer, setHash, composer);
             bq2.z(setModifier, composer, boxModifier);
             t81 icon = itemSummary.icon;
-            long iconTint = itemSummary.iconTint;
+            long iconTint = itemSummary.color;
             m81.a(icon, null, m03.j(modifier, style.iconSize), iconTint, composer, 48, 0);
             // Closes the icon box; the column and then the row are closed further down, in reverse
             // order of opening.
@@ -487,12 +487,12 @@ public final class ComposeBlockLambda implements ComposeFunction {
             String title = itemSummary.title;
             vr0 typographyKey = xt3.a;
             TextStyle titleStyle = ((vt3) composer.k(typographyKey)).m;
-            r01 fontWeight = r01.q;
+            FontWeight fontWeight = r01.q;
             vr0 colorsKey = iz.a;
             fo3.b(title, null, ((gz) composer.k(colorsKey)).q, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, 1572864, 24960, 110522);
             et2.b(composer, m03.f(modifier, style.gap));
-            String description = itemSummary.description;
+            String description = itemSummary.support;
             TextStyle descriptionStyle = ((vt3) composer.k(typographyKey)).o;
             fo3.b(description, null, ((gz) composer.k(colorsKey)).s, 0L, null, 0L, null, 0L, 2, false, 4, 0,
                     descriptionStyle, composer, 0, 24960, 110586);
@@ -510,11 +510,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
     }
 
     private final Object renderCheckList(Object p1, Object p2) {
-        ItemSummary itemSummary = (ItemSummary) this.first;
+        ActionDescriptor itemSummary = (ActionDescriptor) this.first;
         Modifier modifier = (Modifier) this.second;
         Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
-        StatHelpers.showItemSummary(itemSummary, modifier, composer, km0.X(1));
+        StatHelpers.ActionCard(itemSummary, modifier, composer, km0.X(1));
         return Unit.INSTANCE;
     }
 
@@ -529,7 +529,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        ij columnArrangement = nj.c;
+        LayoutSpec columnArrangement = nj.c;
         o21 nodeFactory = ph1.d0;
         us1 modifier = us1.a;
         boolean alwaysFalse = false;
@@ -540,7 +540,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 0:
                 {
                     ChartStyle style = (ChartStyle) first;
-                    AnalysisInput input = (AnalysisInput) second;
+                    AnalysisRequest input = (AnalysisRequest) second;
                     Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     // S receives changed & 1 and whether the low two bits differ from binary 10.
@@ -576,30 +576,30 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         fo3.b(wt2.w(R.string.input_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, ((vt3) composer.k(xt3.a)).i, composer, 0, 0, 131070);
                         et2.b(composer, m03.f(modifier, style.spacing));
-                        g8.s(R.string.step_goal, ResourceIds.goalLabel(input.goal), composer, 0);
-                        g8.s(R.string.summary_groups, ResourceIds.groupsLabel(input.groups), composer, 0);
-                        g8.s(R.string.group_relationship, ResourceIds.relationshipLabel(input.groupRelationship),
+                        SummaryRows.row(R.string.step_goal, ResourceIds.goalLabel(input.goal), composer, 0);
+                        SummaryRows.row(R.string.summary_groups, ResourceIds.groupsLabel(input.groupCount), composer, 0);
+                        SummaryRows.row(R.string.group_relationship, ResourceIds.relationshipLabel(input.relationship),
                                 composer, 0);
                         // The data kind shown depends on the goal. FIND_RELATIONSHIP shows
-                        // relationshipDataKind. TEST_INSTRUMENT and EXPLORE_STRUCTURE always show
-                        // DataKind.UNKNOWN, whatever the input holds. Every other goal shows
-                        // input.dataKind.
+                        // variableAScale. TEST_INSTRUMENT and EXPLORE_STRUCTURE always show
+                        // MeasurementScale.UNKNOWN, whatever the input holds. Every other goal shows
+                        // input.outcomeScale.
                         AnalysisGoal goal = input.goal;
-                        DataKind dataKind;
+                        MeasurementScale dataKind;
                         switch (goal) {
                             case FIND_RELATIONSHIP:
-                                dataKind = input.relationshipDataKind;
+                                dataKind = input.variableAScale;
                                 break;
                             case TEST_INSTRUMENT:
                             case EXPLORE_STRUCTURE:
-                                dataKind = DataKind.UNKNOWN;
+                                dataKind = MeasurementScale.UNKNOWN;
                                 break;
                             default:
-                                dataKind = input.dataKind;
+                                dataKind = input.outcomeScale;
                                 break;
                         }
-                        g8.s(R.string.step_data, ResourceIds.dataKindLabel(dataKind), composer, 0);
-                        g8.s(R.string.summary_distribution, ResourceIds.distributionLabel(input.distribution),
+                        SummaryRows.row(R.string.step_data, LabelResources.scaleLabel(dataKind), composer, 0);
+                        SummaryRows.row(R.string.summary_distribution, ResourceIds.distributionLabel(input.distribution),
                                 composer, 0);
                         composer.q(true);
                     } else {
@@ -638,7 +638,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         fo3.b(wt2.w(R.string.in_spss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((vt3) composer.k(xt3.a)).i, composer, 0, 0, 131070);
                         et2.b(composer, m03.f(modifier, style.spacing));
-                        Modifier scrollModifier = hq4.C(modifier, hq4.y(composer), false);
+                        Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
                         Alignment verticalAlignment = k41.x;
                         float rowSpacing = style.spacing;
                         LayoutPolicy rowPolicy = yr2.a(new lj(rowSpacing, new AlignmentLambda((byte) 0)), verticalAlignment, composer, 48);
@@ -676,13 +676,13 @@ public final class ComposeBlockLambda implements ComposeFunction {
                             // either way.
                             if (index > 0) {
                                 composer.b0(704687047);
-                                m81.a(jp.u(), null, null, ((gz) composer.k(iz.a)).a, composer, 48, 4);
+                                m81.a(IntArrayFactory.chevronIcon(), null, null, ((gz) composer.k(iz.a)).a, composer, 48, 4);
                                 composer.q(false);
                             } else {
                                 composer.b0(704857144);
                                 composer.q(false);
                             }
-                            g8.l(ResourceIds.stepTitle(step), composer, 0);
+                            Chips.labelChip(ResourceIds.stepTitle(step), composer, 0);
                             index = nextIndex;
                         }
                         // Closes in reverse order of opening: the b0 group around the loop, then
@@ -773,8 +773,8 @@ public final class ComposeBlockLambda implements ComposeFunction {
                             bq2.z(setLocalMap, composer, rowLocalMap);
                             z60.q(rowHash, composer, setHash, composer);
                             bq2.z(setModifier, composer, rowModifier);
-                            RequirementKind requirementKind = variableEntry.kind;
-                            RequirementLevel requirementLevel = variableEntry.level;
+                            NormalityType requirementKind = variableEntry.type;
+                            Requirement requirementLevel = variableEntry.requirement;
                             String kindText = wt2.w(ComposerProvider.labelFor(requirementKind), composer);
                             di1 weight = new di1(1.0F, true);
                             vr0 typographyKey = xt3.a;
@@ -1064,7 +1064,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                                     bq2.z(setModifier, composer, rowModifier);
                                     VariableEntry entry = evidenceItem.entry;
                                     EvidenceState state = evidenceItem.state;
-                                    String kindText = wt2.w(ComposerProvider.labelFor(entry.kind), composer);
+                                    String kindText = wt2.w(ComposerProvider.labelFor(entry.type), composer);
                                     di1 weight = new di1(1.0F, true);
                                     vr0 itemTypographyKey = xt3.a;
                                     fo3.b(kindText, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1151,7 +1151,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 }
             case 6:
                 {
-                    tq1 policy = (tq1) first;
+                    LayoutPolicy policy = (LayoutPolicy) first;
                     b10 content = (b10) second;
                     zh3 scope = (zh3) p1;
                     w40 constraints = (w40) p2;
@@ -1162,7 +1162,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                     // reach the constructor that keeps argument order, not the crosswise one that
                     // takes a ChartStyle.
                     ComposeBlockLambda inner = new ComposeBlockLambda(content, boxScope, (byte) 7);
-                    return policy.d(scope, scope.r(new b10(-431986394, true, inner), result), constraints.a);
+                    return policy.measure(scope, scope.r(new b10(-431986394, true, inner), result), constraints.a);
                 }
             case 7:
                 {
@@ -1220,20 +1220,20 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 }
             case 12:
                 {
-                    StructureDetection detection = (StructureDetection) second;
+                    Recommendations detection = (Recommendations) second;
                     ChartStyle style = (ChartStyle) first;
                     Composer2 composer = (Composer2) p1;
                     int changed = (Integer) p2;
                     // As in kind 11, the conditional adds nothing to the comparison.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         Object[] structureArgs = new Object[4];
-                        DetectedStructure structure = detection.structure;
-                        // The four format arguments are positional: rows, columns, header rows,
-                        // then the separator label.
+                        DataSummary structure = detection.summary;
+                        // The four format arguments are positional: rows, columns, numeric columns,
+                        // then categorical columns.
                         structureArgs[0] = structure.rowCount;
                         structureArgs[1] = structure.columnCount;
-                        structureArgs[2] = structure.headerRowCount;
-                        structureArgs[3] = structure.separatorLabel;
+                        structureArgs[2] = structure.numericCount;
+                        structureArgs[3] = structure.categoricalCount;
                         String structureText = wt2.x(R.string.dataux03_detected_structure, structureArgs, composer);
                         Modifier padded = hk5.R(modifier, style.spacing);
                         TextStyle textStyle = ((vt3) composer.k(xt3.a)).l;
@@ -1289,7 +1289,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         boolean stateChanged = composer.g(menuState);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == o20.a) {
-                            remembered = p23.b(new h9(0, menuState, pl3.class, "data",
+                            remembered = p23.b(new StepNavigator(0, menuState, pl3.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     (byte) 1));
                             composer.k0(remembered);
@@ -1324,11 +1324,11 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 return renderCheckList(p1, p2);
             default:
                 {
-                    ItemDetails itemDetails = (ItemDetails) first;
+                    FeaturedAction itemDetails = (FeaturedAction) first;
                     Modifier detailsModifier = (Modifier) second;
                     Composer2 composer = (Composer2) p1;
                     ((Integer) p2).getClass();
-                    StatHelpers.showItemDetails(itemDetails, detailsModifier, composer, km0.X(1));
+                    StatHelpers.FeaturedActionCard(itemDetails, detailsModifier, composer, km0.X(1));
                     return result;
                 }
         }

@@ -142,7 +142,7 @@ public final class ComposeScreen implements ComposeFunction {
                             ScreenContent.showNoticeCard(report, null, composer, 8);
                             StringHelper.s(modifier, dims.j, composer, false);
                         }
-                        ScreenContent.showStyledContainer(null, null, ComposableLambda.A(798509096, new ChartLambda(dims, request, (byte) 0), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, ComposableLambda.A(798509096, new ComposeBlockLambda(dims, request, (byte) 0), composer), composer, 384, 3);
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
                         Modifier fillWidth = ModifierSize.d(modifier, 1.0F);
                         long containerColor = ((ThemeColors) composer.k(LocalKeys.a)).c;

@@ -89,6 +89,9 @@ public abstract class ComposeUtilsKt {
     public static final IndexedFunction indexedFunction;
     public static final IndexedOperation indexedOperation;
     public static final IndexedCallback indexedCallback;
+    /** The data-view and variable-view button labels of the dataset card (ComposableLambda2 kind 4). */
+    public static final ComposeLambda subtitleTextStyle = new ComposeLambda(-1511, false, new ConfirmActionFunction((byte) 21));
+    public static final ComposeLambda buttonTextStyle = new ComposeLambda(-1512, false, new ConfirmActionFunction((byte) 22));
 
     static {
         baseSize = 32.0F;
@@ -226,7 +229,7 @@ public abstract class ComposeUtilsKt {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new CompositionKey((byte) 20), element);
+        return (CoroutineContext) context.fold(element, new CompositionKey((byte) 20));
     }
 
     public static MetadataTable readMetadata(MappedByteBuffer mappedBuffer) {
@@ -288,15 +291,15 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final Object findBeyondBoundsAncestor(FocusTarget target, int direction, Callback4 block) {
-        if (!target.node.isAttached) {
-            NodeChecks.fail("visitAncestors called on an unattached node");
+        if (!target.node.attached) {
+            ErrorReporter.fail("visitAncestors called on an unattached node");
         }
-        ModifierNodeBase node = target.node.parent;
-        RenderState layoutNode = EmptyCacheKt.getLayoutNode(target);
+        ModifierNode node = target.node.parent;
+        UiNode layoutNode = EmptyCacheKt.getLayoutNode(target);
         int attempts;
         int itemsPerViewport;
         Object result;
-        ModifierNodeBase found;
+        ModifierNode found;
         search: while (true) {
             attempts = 0;
             itemsPerViewport = 1;
@@ -315,7 +318,7 @@ public abstract class ComposeUtilsKt {
                                 break search;
                             }
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModifierNode) {
-                                ModifierNodeBase delegate = ((DelegatingModifierNode) found).delegate;
+                                ModifierNode delegate = ((DelegatingModifierNode) found).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -342,11 +345,11 @@ public abstract class ComposeUtilsKt {
                     }
                 }
             }
-            layoutNode = layoutNode.getParent();
+            layoutNode = layoutNode.parentNode();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.nodeChain;
+                UiNode.NodeChain chain = layoutNode.nodeChain;
                 if (chain != null) {
-                    node = (TailNode) chain.tail;
+                    node = (ModifierNode) chain.tail;
                     continue;
                 }
             }
@@ -368,7 +371,7 @@ public abstract class ComposeUtilsKt {
                                     layoutDirection = 2;
                                 } else {
                                     if (direction != 2) {
-                                        LayoutErrors.fail("Unsupported direction for beyond bounds layout");
+                                        ErrorReporter.fail("Unsupported direction for beyond bounds layout");
                                         return null;
                                     }
                                     layoutDirection = 1;
@@ -428,8 +431,8 @@ public abstract class ComposeUtilsKt {
                     for (; result == null && model.canMove((IndexRange) range.value, layoutDirection) && attempts < limit;
                             result = block.invoke(new BeyondBoundsScope(model, range, layoutDirection))) {
                         IndexRange current = (IndexRange) range.value;
-                        int start = current.start;
-                        int end = current.end;
+                        int start = current.first;
+                        int end = current.last;
                         if (model.canScrollBackward(layoutDirection)) {
                             end++;
                         } else {
@@ -472,7 +475,7 @@ public abstract class ComposeUtilsKt {
             inputModifier = interactionSource != null
                     ? IndicationHelper.indication(companion, interactionSource, pointerHandler).then(
                             new PointerInputModifier(enabled, interactionSource, null, false, z2, clickParams, clickAction))
-                    : AnalysisHelper.wrapInput(companion,
+                    : IndicationHelper.wrapInput(companion,
                             new PointerInputFilter(pointerHandler, enabled, z2, clickParams, clickAction));
         }
         return modifier.then(inputModifier);
@@ -529,19 +532,19 @@ public abstract class ComposeUtilsKt {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                contentColor = ColorLocals.contentColorFor(color, composer);
+                contentColor = ColorResolver.contentColorFor(color, composer);
                 resolvedModifier = companion;
             }
             composer.endDefaults();
             float size = SizeTokens.containerSize;
             composer.startGroup(-1050955529);
-            UiShape shape = ShapeLocals.resolve(SizeTokens.containerShape, composer);
+            StrokeShape shape = ShapeLocals.resolve(SizeTokens.containerShape, composer);
             composer.endGroup(false);
             Modifier boxModifier = ModifierHelpers.background(SizeModifiers.size(resolvedModifier, size, size), color,
                     shape).then(companion);
             VerticalAlignment centerVertically = UpdateDemoHelper.centerVertically;
             LayoutPolicy measurePolicy = BoxLayouts.measure(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = StatComposeUtils.getCompositionHash(composer);
+            int keyHash = StatisticsUtilKt.getCompositionHash(composer);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, boxModifier);
             composer.startReusableNode();
@@ -583,7 +586,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateValue(remembered);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
-            int keyHash = StatComposeUtils.getCompositionHash(composer);
+            int keyHash = StatisticsUtilKt.getCompositionHash(composer);
             ContextHolder localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier materialized = ComposedModifiers.rememberRemovedSemantics(composer, companion);
@@ -607,7 +610,7 @@ public abstract class ComposeUtilsKt {
             StatisticsUtilKt.updateRememberedValue(setModifier, composer, materialized);
             Modifier anchorModifier = EmptyCacheKt.layoutId(companion, "anchor");
             LayoutPolicy anchorPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.anchorAlignment, false);
-            int anchorKeyHash = StatComposeUtils.getCompositionHash(composer);
+            int anchorKeyHash = StatisticsUtilKt.getCompositionHash(composer);
             ContextHolder anchorLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier anchorMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, anchorModifier);
             composer.startReusableNode();
@@ -627,7 +630,7 @@ public abstract class ComposeUtilsKt {
             composer.endGroup(true);
             Modifier badgeModifier = EmptyCacheKt.layoutId(companion, "badge");
             LayoutPolicy badgePolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, false);
-            int badgeKeyHash = StatComposeUtils.getCompositionHash(composer);
+            int badgeKeyHash = StatisticsUtilKt.getCompositionHash(composer);
             ContextHolder badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifiers.rememberRemovedSemantics(composer, badgeModifier);
             composer.startReusableNode();
@@ -699,19 +702,19 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScenarioPromptCard(ScenarioCase scenario, Composer2 composer, int changed) {
+    public static final void ScenarioPromptCard(DemoScenario scenario, Composer2 composer, int changed) {
         composer.startRestartGroup(-1494609852);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             Map catalog = ScenarioCatalog.index;
             String caseId = scenario.id;
-            CaseNote focusNote = scenario.focusNote;
+            LocalizedText focusNote = scenario.beforeYouRun;
             String focusText;
             if (focusNote != null) {
-                focusText = focusNote.text;
+                focusText = focusNote.fallback;
             } else {
-                CaseCategory category = scenario.category;
+                Category category = scenario.category;
                 switch (category) {
                     case BASIC:
                         focusText = "Identify the variable roles, measurement levels, and the statistical question before running the analysis.";
@@ -733,16 +736,16 @@ public abstract class ComposeUtilsKt {
                         return;
                 }
             }
-            CaseNote predictionNote = scenario.predictionNote;
+            LocalizedText predictionNote = scenario.prediction;
             String fallback = null;
             String predictionText;
             if (predictionNote != null) {
-                predictionText = predictionNote.text;
+                predictionText = predictionNote.fallback;
             } else {
-                CaseNote firstHypothesis = (CaseNote) ListUtils.firstOrNull(scenario.hypotheses);
+                LocalizedText firstHypothesis = (LocalizedText) ListUtils.firstOrNull(scenario.hypotheses);
                 String hypothesis;
                 if (firstHypothesis != null) {
-                    hypothesis = firstHypothesis.text;
+                    hypothesis = firstHypothesis.fallback;
                 } else {
                     hypothesis = null;
                 }
@@ -751,11 +754,11 @@ public abstract class ComposeUtilsKt {
                         .concat(hypothesis)
                         : "Before running the analysis, predict the likely result and write one reason based only on the data pattern and research question.";
             }
-            CaseNote interpretationNote;
-            CaseNote diagnosticNote;
+            LocalizedText interpretationNote;
+            LocalizedText diagnosticNote;
             PromptHints hints = new PromptHints(focusText, predictionText,
-                    (interpretationNote = scenario.interpretationNote) != null ? interpretationNote.text : null,
-                    (diagnosticNote = scenario.diagnosticNote) != null ? diagnosticNote.text : fallback);
+                    (interpretationNote = scenario.interpretationFocus) != null ? interpretationNote.fallback : null,
+                    (diagnosticNote = scenario.noticeText) != null ? diagnosticNote.fallback : fallback);
             Object[] inputs = {caseId};
             Object remembered = composer.rememberedValue();
             Object empty = EmptyValue3.empty;
@@ -785,7 +788,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScenarioFilterPanel(List cases, ScenarioPlan plan, Set completedIds,
+    public static final void ScenarioFilterPanel(List cases, ScreenStrings plan, Set completedIds,
             Callback4 onTopicSelected, Callback4 onTechniqueSelected, Callback4 onCategorySelected,
             ClickAction onOpenCase, ClickAction onRandomCase, ClickAction onResetFilters, Composer2 composer,
             int changed) {
@@ -803,7 +806,7 @@ public abstract class ComposeUtilsKt {
             ArrayList caseIds = new ArrayList<>(IterableUtils.sizeOrDefault(cases, 10));
             Iterator iterator = cases.iterator();
             while (iterator.hasNext()) {
-                String id = ((CaseSummary) iterator.next()).id;
+                String id = ((DemoScenario) iterator.next()).id;
                 caseIds.add(new CaseId(id));
             }
             Set knownIds = ListUtils.toSet(caseIds);
@@ -816,18 +819,18 @@ public abstract class ComposeUtilsKt {
                 for (CaseId caseId : (Iterable<CaseId>) completed) {
                     String idValue = caseId.value;
                     if (knownIds.contains(caseId) && ++completedCount < 0) {
-                        ListHelpers.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             int knownCount = knownIds.size();
             ProgressCount progress = new ProgressCount(completedCount, knownCount);
-            CaseSummary suggestedCase = ScenarioCatalog.pickCase(cases, completedIds, plan);
+            DemoScenario suggestedCase = ScenarioCatalog.pickCase(cases, completedIds, plan);
             ArrayList topicValues = new ArrayList<>(IterableUtils.sizeOrDefault(cases, 10));
             Iterator topicIterator = cases.iterator();
             while (topicIterator.hasNext()) {
-                topicValues.add(((CaseSummary) topicIterator.next()).topic);
+                topicValues.add(((DemoScenario) topicIterator.next()).domain);
             }
             List topics = ListUtils.sortedWith(ListUtils.toList(ListUtils.toUniqueSet(topicValues)),
                     new NameComparator((byte) 18));
@@ -835,22 +838,22 @@ public abstract class ComposeUtilsKt {
             ArrayList techniqueValues = new ArrayList<>(IterableUtils.sizeOrDefault(cases, 10));
             Iterator techniqueIterator = cases.iterator();
             while (techniqueIterator.hasNext()) {
-                techniqueValues.add(((CaseSummary) techniqueIterator.next()).technique);
+                techniqueValues.add(((DemoScenario) techniqueIterator.next()).kind);
             }
             List techniques = ListUtils.sortedWith(ListUtils.toList(ListUtils.toUniqueSet(techniqueValues)),
                     new NameComparator((byte) 17));
             Map categoryCatalog = ScenarioCatalog.index;
-            Iterable allCategories = CaseCategory.entries();
+            Iterable allCategories = Category.entries();
             ArrayList categories = new ArrayList<>();
             categoryLoop: for (Object item : allCategories) {
-                CaseCategory category = (CaseCategory) item;
+                Category category = (Category) item;
                 if (!cases.isEmpty()) {
                     Iterator caseIterator = cases.iterator();
                     do {
                         if (!caseIterator.hasNext()) {
                             continue categoryLoop;
                         }
-                    } while (((CaseSummary) caseIterator.next()).category != category);
+                    } while (((DemoScenario) caseIterator.next()).category != category);
                     categories.add(item);
                 }
             }
@@ -870,13 +873,13 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CaseDataPreview(ScenarioCase scenario, Composer2 composer, int changed) {
+    public static final void CaseDataPreview(DemoScenario scenario, Composer2 composer, int changed) {
         composer.startRestartGroup(-2066756745);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
             ScrollHolder scrollState = ModifierHelpers.rememberScrollPosition(composer);
-            List previewRows = ListUtils.take(scenario.dataRows, 6);
+            List previewRows = ListUtils.take(scenario.rows, 6);
             ScreenContent.showStyledContainer(null, null, LambdaFactory.remember(13719358,
                     new PreviewBody(style, scrollState, scenario, previewRows, (byte) 11), composer), composer, 384, 3);
         } else {
@@ -888,8 +891,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ScenarioScreen(ScreenMode mode, List cases, List recentCases, ScenarioPlan plan,
-            Set completedIds, ScenarioCase selectedCase, boolean loading, String errorMessage, PaddingValues insets,
+    public static final void ScenarioScreen(TestType mode, List cases, List recentCases, ScreenStrings plan,
+            Set completedIds, DemoScenario selectedCase, boolean loading, String errorMessage, PaddingValues insets,
             boolean showHints, ClickAction onBack, Callback4 onCaseClick, Callback4 onTopicSelected,
             Callback4 onTechniqueSelected, Callback4 onCategorySelected, ClickAction onOpenCase,
             ClickAction onRandomCase, ClickAction onResetFilters, ClickAction onConfirmSelection,
@@ -924,7 +927,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new StateInitializer((byte) 12);
                 composer.updateValue(remembered);
             }
-            MutableValue showDetails = (MutableValue) StateHelpers.rememberSaveable(inputs, (ClickAction) remembered,
+            StateCell showDetails = (StateCell) StateHelpers.rememberSaveable(inputs, (ClickAction) remembered,
                     composer, 48);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
@@ -965,18 +968,18 @@ public abstract class ComposeUtilsKt {
                     | composer.changed(showDetails))
                     | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256;
             Object content = composer.rememberedValue();
-            MutableValue detailsState;
+            StateCell detailsState;
             if (!contentChanged && content != empty) {
                 detailsState = showDetails;
             } else {
-                ScenarioListContent listContent = new ScenarioListContent(cases, loading, selectedCase, recentCases,
+                HubScreenContent listContent = new HubScreenContent(cases, loading, selectedCase, recentCases,
                         onFirstTab, onSecondTab, onThirdTab, style, mode, plan, completedIds, onTopicSelected,
                         onTechniqueSelected, onCategorySelected, onOpenCase, onRandomCase, onResetFilters, onCaseClick,
                         showHints, detailsState = showDetails, onToggleHints);
                 composer.updateValue(listContent);
                 content = listContent;
             }
-            StatHelpers.lazyColumn(6, 490, null, null, spacing, null, (Callback4) content, composer, null, fillMaxSize,
+            ColorFactory.lazyColumn(6, 490, null, null, spacing, null, (Callback4) content, composer, null, fillMaxSize,
                     padding, false);
             composer.endGroup(true);
             if ((Boolean) detailsState.getValue() && selectedCase != null) {
@@ -1093,10 +1096,10 @@ public abstract class ComposeUtilsKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair option = (ValuePair) item;
+                FieldPair option = (FieldPair) item;
                 boolean checked = (Boolean) option.second;
                 boolean toggleChanged = (dirty & 0x70000) == 131072 | composer.changed(index);
                 Object toggle = composer.rememberedValue();
@@ -1148,11 +1151,11 @@ public abstract class ComposeUtilsKt {
                 dismissRemembered = new DismissCallback(overlayState, (byte) 9);
                 composer.updateValue(dismissRemembered);
             }
-            ProvidedEntry[] entries = new ProvidedEntry[2];
+            androidx.compose.runtime.ProvidedValue[] entries = new androidx.compose.runtime.ProvidedValue[2];
             ClickAction onDismiss = (ClickAction) dismissRemembered;
             OverlayLocalKey overlayKey = OverlayFallback.localKey;
             AnimationHandle animation = StateHelpers.rememberAnimation(AnimationSpecs.defaultSpec, composer, 6);
-            UpdatedCallback updatedDismiss = ListHelpers.rememberUpdated(onDismiss, composer, 2);
+            androidx.compose.runtime.State updatedDismiss = ListHelpers.rememberUpdated(onDismiss, composer, 2);
             entries[0] = OverlayLocals.localDismiss.provides(updatedDismiss);
             entries[1] = OverlayLocals.localAnimation.provides(animation);
             LocalProviders.provide(entries, LambdaFactory.remember(1070596993,
@@ -1234,7 +1237,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CaseOverviewCard(ScenarioCase scenario, Composer2 composer, int changed) {
+    public static final void CaseOverviewCard(DemoScenario scenario, Composer2 composer, int changed) {
         composer.startRestartGroup(1480776598);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1251,7 +1254,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CaseOptionCard(CaseSummary summary, boolean selected, boolean showDetails,
+    public static final void CaseOptionCard(DemoScenario summary, boolean selected, boolean showDetails,
             ClickAction onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(943684771);
         int dirty = changed | (composer.changed(summary) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1295,7 +1298,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void CaseDetailsCard(ScenarioCase scenario, Composer2 composer, int changed) {
+    public static final void CaseDetailsCard(DemoScenario scenario, Composer2 composer, int changed) {
         composer.startRestartGroup(315790537);
         int dirty = (composer.changed(scenario) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1312,22 +1315,22 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final Object executeSuspending(TaskContinuation continuation, CollectorSink sink,
-            ClickAction action, ContentFunction content, ComposeNode[] nodes) {
+    public static final Object executeSuspending(kotlin.coroutines.Continuation continuation, CollectorSink sink,
+            ClickAction action, ContentFunction content, kotlinx.coroutines.flow.Flow[] nodes) {
         ComposeNodeState state = new ComposeNodeState(null, sink, action, content, nodes);
         ComposeContinuation scope = new ComposeContinuation(continuation, continuation.getContext());
-        Object result = CoroutineHelpers.startUndispatched(scope, scope, state);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        Object result = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, scope, state);
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public static final void drawTrailingCircle(DrawArea scope, long color, float diameter, float endInset) {
+    public static final void drawTrailingCircle(CanvasScope scope, long color, float diameter, float endInset) {
         float radius = diameter / 2.0F;
         float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - radius - endInset;
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
-        DrawArea.drawCircle$default(scope, color, radius,
+        CanvasScope.drawCircle(scope, color, radius,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null,
                 120);
     }

@@ -50,6 +50,36 @@ public final class ComposerProvider {
         }
     }
 
+    /** The name of an assumption a test requires. */
+    public static int labelFor(NormalityType type) {
+        switch (type) {
+            case NORMALITY_OF_DIFFERENCES:
+            case NORMALITY_OF_RESIDUALS:
+            case NORMALITY:
+                return getNormalityLabel(type);
+            case HOMOGENEITY_OF_VARIANCE:
+                return R.string.label_homogeneity_of_variance;
+            case SPHERICITY:
+                return R.string.variance_sphericity_title;
+            case LINEARITY:
+                return R.string.stat18d_linearity;
+            case LINEARITY_OF_LOGIT:
+                return R.string.stat18d_linearity_logit;
+            case MONOTONIC_RELATIONSHIP:
+                return R.string.stat18d_monotonicity;
+            case HOMOSCEDASTICITY:
+                return R.string.stat18d_homoscedasticity;
+            case INDEPENDENCE:
+                return R.string.stat18d_independence_title;
+            case NO_INFLUENTIAL_CASES:
+                return R.string.stat18d_influential_title;
+            case MULTICOLLINEARITY:
+                return R.string.stat18d_multicollinearity_title;
+            default:
+                return R.string.stat18d_proportional_odds_title;
+        }
+    }
+
     public static void showButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}, 0);
     }

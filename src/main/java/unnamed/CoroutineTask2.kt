@@ -8,6 +8,7 @@ import java.util.ArrayList
 import java.util.HashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // One class for several coroutine blocks; stepIndex selects which block runs.
 class CoroutineTask2(
@@ -15,9 +16,9 @@ class CoroutineTask2(
 	@JvmField val extra: Any?,
 	continuation: Continuation<*>?,
 	@JvmField val stepIndex: Byte
-) : ComposeFunction(
+) : SuspendBlock(
 	2, continuation
-), ComposeFunction<Any?, Continuation<in Unit>, Any?> {
+), ComposeFunction {
 
 	constructor(
 		extra: Any?,
@@ -27,9 +28,9 @@ class CoroutineTask2(
 
 	override fun invoke(
             arg0: Any?,
-            arg1: Continuation<in Unit>,
+            arg1: Any?,
         ): Any? = (this
-		.create(arg1, arg0) as CoroutineTask2).invokeSuspend(Unit)
+		.create(arg1 as Continuation<*>, arg0) as CoroutineTask2).invokeSuspend(Unit)
 
 	@JvmField
 	var started = false
@@ -43,17 +44,17 @@ class CoroutineTask2(
 		value: Any?
 	): Continuation<*> = when (stepIndex.toInt()) {
             0 -> CoroutineTask2(
-            target as MessageRequest?, extra as AccessibilityTimeouts?, receiver,
+            target as SnackbarData?, extra as AndroidAccessibilityTimeouts?, receiver,
             0
         )
 
         1 -> CoroutineTask2(
-            target as ValueFlow?, extra as ValueSink?, receiver,
+            target as ComposeFunction?, extra as CollectorSink?, receiver,
             1
         )
 
         2 -> CoroutineTask2(
-            target as AnimatedHolder?, extra as AnimationConfig?, receiver,
+            target as AnimatedHolder?, extra as SpringConfig?, receiver,
             2
         )
 
@@ -68,7 +69,7 @@ class CoroutineTask2(
         )
 
         6 -> CoroutineTask2(
-            target as SettingsRepository?, extra as SettingsTransform?, receiver,
+            target as SettingsRepository?, extra as ComposeFunction?, receiver,
             6
         )
 
@@ -84,7 +85,7 @@ class CoroutineTask2(
         )
 
         9 -> CoroutineTask2(
-            extra as EventChannel?, receiver, 9
+            extra as ComposeFunction?, receiver, 9
         ).apply {
             target = value
         }
@@ -109,7 +110,7 @@ class CoroutineTask2(
 	override fun invokeSuspend(input: Any?): Any? {
 		when (stepIndex.toInt()) {
 			0 -> {
-				val r = target as MessageRequest?
+				val r = target as SnackbarData?
 
 				if (started) {
 					if (!started) {
@@ -124,7 +125,7 @@ class CoroutineTask2(
 					val bm = r.visuals
 					val rd = bm.duration
 					val hasAction = bm.actionLabel != null
-					val win = extra as AccessibilityTimeouts?
+					val win = extra as AndroidAccessibilityTimeouts?
 
 					var timeoutMs = Long.MAX_VALUE
 					// Ordinal 0 maps to 4 s, ordinal 1 maps to 10 s, and ordinal 2 maps to
@@ -134,7 +135,7 @@ class CoroutineTask2(
                         1 -> 10_000L
                         2 -> Long.MAX_VALUE
                         else -> {
-                            Failures.noBranchMatched()
+                            Failures.unmatchedBranch()
                             return null
                         }
                     }
@@ -188,9 +189,9 @@ class CoroutineTask2(
 				} else {
 					ResultChecks.throwOnFailure(input)
 
-					val r = target as ValueFlow
-					val c = ValueCollector(
-                        extra as ValueSink?, 2
+					val r = target as ComposeFunction
+					val c = SinkForwarder(
+                        extra as CollectorSink?, 2
                     )
 					started = true
 
@@ -214,12 +215,12 @@ class CoroutineTask2(
 				} else {
 					ResultChecks.throwOnFailure(input)
 
-					val win = (target as AnimatedHolder).animator as FloatAnimation
+					val win = (target as AnimatedHolder).animator as AnimatedFloat
 					val y = 0f
-					val d2 = extra as AnimationConfig?
+					val d2 = extra as SpringConfig?
 					started = true
 
-					if (FloatAnimation.animateTo(
+					if (AnimatedFloat.animateTo(
                             win, y, d2, this
                         ) == COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
@@ -293,7 +294,7 @@ class CoroutineTask2(
 					ResultChecks.throwOnFailure(result)
 
 					val bp = (target as SettingsRepository).store
-					val transform = extra as SettingsTransform?
+					val transform = extra as ComposeFunction?
 					started = true
 
 					result = bp.update(
@@ -383,7 +384,7 @@ class CoroutineTask2(
 					ResultChecks.throwOnFailure(input)
 
 					val r = target
-					val job = extra as EventChannel
+					val job = extra as ComposeFunction
 					started = true
 
 					if (job.send(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -393,7 +394,7 @@ class CoroutineTask2(
 			}
 
 			10 -> {
-				val r = target as TaskScope
+				val r = target as CoroutineScope
 
 				// On resume, the refresh that follows the finished 30 s delay runs first, and the
 				// loop condition is checked after it.
@@ -447,7 +448,7 @@ class CoroutineTask2(
 					ResultChecks.throwOnFailure(input)
 					try {
 						started = true
-						val outcome = ContextRunner.runIn(
+						val outcome = ContextSwitch.withContext(
                             r!!.effectContext, ContextTask(
                                 2,
                                 null,

@@ -10,6 +10,10 @@ public final class CronbachInputs {
         this.constructs = constructs;
     }
 
+    public int scaleCount() {
+        return constructs.size();
+    }
+
     public int readyCount() {
         return count(ConstructState.READY);
     }

@@ -88,7 +88,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             StatisticsUtilKt.setValue(compositionKey2, composer, contextHolder2);
             CanvasRestore.setCompositeKeyHash(hashCode2, composer, compositionKey3, composer);
             StatisticsUtilKt.setValue(updateDemoHelper, composer, modifier2);
-            Composer2 scienceIcon = ReportScreens.getScienceIcon();
+            VectorIcon scienceIcon = ReportScreens.getScienceIcon();
             long j = this.tierColor;
             IconButton.show(scienceIcon, null, null, j, composer, 3120, 4);
             WeightModifier contentScale = new WeightModifier(1.0F, true);
@@ -229,7 +229,7 @@ public final class DataGuidanceContent implements ComposeFunction {
                     }
                     if (!arrayList.isEmpty()) {
                         composer.startGroup(-151719250);
-                        int[] priorityMap = EnumSwitchMaps2.priorityMap;
+                        int[] priorityMap = EnumSwitchMaps2.$SwitchMap$unnamed$RecommendationRank;
                         int i;
                         switch (priorityMap[priority.ordinal()]) {
                             case 1:

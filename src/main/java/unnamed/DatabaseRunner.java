@@ -34,6 +34,30 @@ public final class DatabaseRunner {
         }
     }
 
+    /** The label of a workflow step (the workflow plan card's next and upcoming steps). */
+    public static int stepLabelRes(ReviewStep step) {
+        switch (step) {
+            case DEFINE_PROBLEM:
+                return com.dorlaro.spss.R.string.workflow_step_define_problem;
+            case RUN_DIAGNOSTICS:
+                return com.dorlaro.spss.R.string.workflow_step_run_diagnostics;
+            case RESOLVE_DIAGNOSTICS:
+                return com.dorlaro.spss.R.string.workflow_step_resolve_diagnostics;
+            case CONFIRM_METHOD:
+                return com.dorlaro.spss.R.string.workflow_step_confirm_method;
+            case REVIEW_METHOD:
+                return com.dorlaro.spss.R.string.workflow_step_review_method;
+            case RUN_ANALYSIS:
+                return com.dorlaro.spss.R.string.workflow_step_run_analysis;
+            case INTERPRET_OUTPUT:
+                return com.dorlaro.spss.R.string.workflow_step_interpret_output;
+            case CREATE_REPORT:
+                return com.dorlaro.spss.R.string.workflow_step_create_report;
+            default:
+                return com.dorlaro.spss.R.string.status_complete;
+        }
+    }
+
     public static void disposableEffect(Object p0, Object p1, Object p2) {
         UiEffects.disposable(new Object[] {p0, p1, p2});
     }

@@ -10,10 +10,11 @@ import kotlin.Unit;
 
 /**
  * The demo data and practice page of a method ("analysis/demo-practice/{methodId}", opened by
- * MethodOpenAction): the demo hub list (HubScreenContent) themed on the method, over the demo
- * scenarios of DemoScenarioHolder. Picking a scenario selects it; generate makes its dataset the one
- * open in the data workspace (pending the scenario's test) and opens the workspace; own data opens the
- * data workspace; the connector actions open the method hub, the output interpreter and the projects.
+ * MethodOpenAction): the demo hub screen (ComposeUtilsKt.ScenarioScreen, its list HubScreenContent) themed
+ * on the method, over the demo scenarios of DemoScenarioHolder. Picking a scenario selects it; generate asks
+ * to confirm, then makes its dataset the one open in the data workspace (pending the scenario's test) and
+ * opens the workspace; own data opens the data workspace; the connector actions open the method hub, the
+ * output interpreter and the projects.
  */
 public final class DemoPracticeScreen {
     private DemoPracticeScreen() {
@@ -32,13 +33,11 @@ public final class DemoPracticeScreen {
     public static void show(PaddingValues padding, TestType method, DemoScenarioHolder holder, AnalysisLauncher nav,
             ProjectLinkHolder workspace, MutableState pendingTestType, ComposeFunction runWithAd, Composer2 c) {
         c.startReplaceGroup(-1201);
-        ChartStyle style = (ChartStyle) c.consume(LocalDimens.current);
         holder.loadFor(method);
         List scenarios = (List) uc5.z(holder.scenarios, c).getValue();
         DemoScenario selected = (DemoScenario) uc5.z(holder.selectedScenario, c).getValue();
         boolean loading = (Boolean) uc5.z(holder.loading, c).getValue();
         Set selectedIds = (Set) uc5.z(holder.selectedFilters, c).getValue();
-        MutableStateBox access = UiComponents.remember(c, () -> new MutableStateBox(null));
         Callback4 select = scenario -> {
             holder.selectedScenario.setValue(scenario);
             return Unit.INSTANCE;
@@ -57,8 +56,13 @@ public final class DemoPracticeScreen {
             AnalysisLauncher.open(nav, "research/data-workspace");
             return Unit.INSTANCE;
         };
-        HubScreenContent content = new HubScreenContent(Collections.emptyList(), loading, selected, scenarios,
-                () -> {
+        String error = (String) uc5.z(holder.errorMessage, c).getValue();
+        ComposeUtilsKt.ScenarioScreen(method, Collections.emptyList(), scenarios,
+                new ScreenStrings(UiPolicies.string(R.string.stat20r2_title, c)), selectedIds, selected, loading, error,
+                padding, false, () -> {
+                    nav.popBackStack();
+                    return Unit.INSTANCE;
+                }, select, select, select, select, ownData, generate, ownData, generate, ownData, () -> {
                     AnalysisLauncher.open(nav, "analysis/canonical-methods");
                     return Unit.INSTANCE;
                 }, () -> {
@@ -67,10 +71,10 @@ public final class DemoPracticeScreen {
                 }, () -> {
                     AnalysisLauncher.open(nav, "research/projects");
                     return Unit.INSTANCE;
-                }, style, method, new ScreenStrings(UiPolicies.string(R.string.stat20r2_title, c)), selectedIds, select,
-                select, select, ownData, generate, ownData, select, false, access, ownData);
-        ColorFactory.lazyColumn(0, 504, null, null, null, null, (Callback4) content, c, null, EmptyModifier.INSTANCE,
-                padding, false);
+                }, () -> {
+                    holder.errorMessage.setValue(null);
+                    return Unit.INSTANCE;
+                }, c, 0);
         c.endReplaceGroup();
     }
 }

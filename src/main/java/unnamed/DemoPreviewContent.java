@@ -62,7 +62,7 @@ public final class DemoPreviewContent implements ComposeFunction {
                     List shownRows = (List) valueC;
                     Composer2 composer = (Composer2) a1;
                     int flags = (Integer) a2;
-                    RowAlignment startBias = UpdateDemoHelper.startBias;
+                    AlignmentKey startBias = UpdateDemoHelper.startBias;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
@@ -122,8 +122,8 @@ public final class DemoPreviewContent implements ComposeFunction {
                         // Each header cell is 112 wide and follows the order of preview.columns.
                         // The cells below use the same width and order, which keeps them aligned
                         // under their headers.
-                        for (PreviewColumn column : (Iterable<PreviewColumn>) columns) {
-                            DialogFactory.createText(column.label, ModifierSize.width(112.0F), 0L, 0L, FontWeights.HEADER_WEIGHT, 0L, null, 0L, 0, false, 0, 0,
+                        for (SummaryItem column : (Iterable<SummaryItem>) columns) {
+                            DialogFactory.createText(column.key, ModifierSize.width(112.0F), 0L, 0L, FontWeights.HEADER_WEIGHT, 0L, null, 0L, 0, false, 0, 0,
                                     ((Palette) composer.consume(PaletteHolder.paletteKey)).label, composer, 1572912, 0, 131004);
                         }
                         composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class DemoPreviewContent implements ComposeFunction {
                         // followed by a 3-high spacer.
                         SpacerHelper.space(composer, ModifierSize.height(modifier, 4.0F));
                         composer.startReplaceGroup(-640162130);
-                        for (PreviewRow row : (List<PreviewRow>) shownRows) {
+                        for (DemoRow row : (List<DemoRow>) shownRows) {
                             LayoutPolicy rowPolicy = BoxLayouts.rememberBoxMeasure(start, startBias, composer, 0);
                             int hash3 = Long.hashCode(composer.compoundKeyHash);
                             ContextHolder context3 = composer.currentContext();
@@ -149,11 +149,11 @@ public final class DemoPreviewContent implements ComposeFunction {
                             StringHelper.setKeyHash(hash3, composer, hashKey, composer);
                             StatisticsUtilKt.updateNode(modifierKey, composer, materialized3);
                             composer.startReplaceGroup(-1587659952);
-                            for (PreviewColumn column : (List<PreviewColumn>) preview.columns) {
-                                // Each cell is looked up in row.values by the column key. A
+                            for (SummaryItem column : (List<SummaryItem>) preview.columns) {
+                                // Each cell is looked up in row.values by the column name. A
                                 // missing value is shown as an empty string, so a row lacking a
                                 // column still keeps its cell slot.
-                                String cell = (String) row.values.get(column.key);
+                                String cell = (String) row.values.get(column.name);
                                 DialogFactory.createText(cell == null ? "" : cell, ModifierSize.width(112.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Palette) composer.consume(PaletteHolder.paletteKey)).body, composer, 48, 0, 131068);
                             }

@@ -32,6 +32,8 @@ public final class DemoScenario {
     public final Object analysis;
     public final Object expected;
     public final Object range;
+    /** The classroom category the prompt card falls back on; no demo shard or catalog holds one, so null. */
+    public final Category category = null;
 
     public DemoScenario(String id, Object number, Object kind, Object mode, Object domain, Object level, Object style,
             LocalizedText title, LocalizedText context, LocalizedText objective, LocalizedText researchQuestion,

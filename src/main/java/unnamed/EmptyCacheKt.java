@@ -22,4 +22,22 @@ public final class EmptyCacheKt {
         return UiElement.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode), or null. */
+    public static UiNode getLayoutNode(ModifierNode node) {
+        return node.owner;
+    }
+
+    /** Removes and gives the last node of a search stack (MutableVector.removeLast), or null when it is empty. */
+    public static ModifierNode popLast(ItemArray stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The classroom's case-details dialog title and text, and an error dialog's title. */
+    public static final ComposeLambda detailsTitle = new ComposeLambda(-1505, false,
+            new ResourceTextContent(com.dorlaro.spss.R.string.stat20r10_details_title));
+    public static final ComposeLambda detailsText = new ComposeLambda(-1506, false,
+            new ResourceTextContent(com.dorlaro.spss.R.string.stat20r10_details_text));
+    public static final ComposeLambda errorTitle = new ComposeLambda(-1507, false,
+            new ResourceTextContent(com.dorlaro.spss.R.string.error_title));
 }

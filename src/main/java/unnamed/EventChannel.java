@@ -75,7 +75,7 @@ public final class EventChannel extends ComposeStateHolder {
             Column variable = (Column) column;
             names.add(variable.label != null && !variable.label.isEmpty() ? variable.label : variable.name);
         }
-        JourneyDataset dataset = new JourneyDataset(table.id, table.name, DatasetUtils.fingerprint(table), names, table.rows.size());
+        JourneyDataset dataset = new JourneyDataset(table.id, table.name, DatasetUtils.fingerprint(table), names, table.rows.size(), table.validation.status);
         save(new ResearchProject(p.id, p.title, p.createdAtEpochMillis, System.currentTimeMillis(), p.designBlueprint,
                 p.dataPreparation, p.dataPreparationSchema, p.dataPreparationCodingReview, p.dataPreparationCodingAudit,
                 p.dataPreparationQualityReview, p.dataPreparationQualityAudit, p.questionnaireScalePlan,

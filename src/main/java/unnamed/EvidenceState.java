@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state of one piece of evidence: for an assumption (support or concern noted, available,
- * missing, not applicable, to review in context) and for a construct's entered evidence
+ * missing, not applicable, to review in context, unclear) and for a construct's entered evidence
  * (captured, partial, missing).
  */
 public enum EvidenceState {
@@ -14,5 +14,6 @@ public enum EvidenceState {
     CONTEXT_REVIEW,
     CAPTURED,
     PARTIAL,
-    MISSING
+    MISSING,
+    UNCLEAR
 }

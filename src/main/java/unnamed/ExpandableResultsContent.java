@@ -47,17 +47,17 @@ public final class ExpandableResultsContent implements ComposeFunction {
         Object valueA = this.stateA;
         Object dimensValue = dimens;
         switch (0) {
-            // Kind 3 forwards to StatHelpers.renderExpandableResults in the same argument order as
-            // kind 2, using an ExpandableResults in the third slot.
+            // Kind 3 forwards to EvidenceCards.VarianceSphericityEvidenceCard in the same argument order as
+            // kind 2, using a VarianceEvidence in the third slot.
             default:
                 {
                     TestType testType = (TestType) dimensValue;
-                    MethodContext context = (MethodContext) valueA;
-                    ExpandableResults results = (ExpandableResults) valueB;
+                    AnalysisInput context = (AnalysisInput) valueA;
+                    VarianceEvidence results = (VarianceEvidence) valueB;
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderExpandableResults(testType, context, results, callback, composer, UiPolicies.changedFlags(65));
+                    EvidenceCards.VarianceSphericityEvidenceCard(testType, context, results, callback, composer, UiPolicies.changedFlags(65));
                     return unit;
                 }
         }

@@ -87,8 +87,8 @@ public final class ExpectedCategoriesContent implements ComposeFunction {
                         Iterable iterableCollectDemoValues = DemoContent.collectDemoValues(dataTable, str);
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.a0(iterableCollectDemoValues, 10));
                         collection = arrayList;
-                        for (DemoValue demoValue : (Iterable<DemoValue>) iterableCollectDemoValues) {
-                            arrayList.add(demoValue.b);
+                        for (CategoryLabel demoValue : (Iterable<CategoryLabel>) iterableCollectDemoValues) {
+                            arrayList.add(demoValue.label);
                         }
                     } else {
                         collection = null;

@@ -13,6 +13,11 @@ public final class FilterTransform {
         this.current = current;
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with R8's default mask (the label left out). */
+    public FilterTransform(Object initialValue, ColorSpec typeConverter, Object visibilityThreshold, int mask) {
+        this(new ItemState(StateFactory.mutableStateOf(initialValue)), new ItemState(StateFactory.mutableStateOf(initialValue)));
+    }
+
     /** Unbounded: every value is kept as it is. */
     public Object transform(Object value) {
         return value;

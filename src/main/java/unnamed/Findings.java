@@ -9,9 +9,16 @@ import java.util.List;
 public final class Findings {
     public final TestType testType;
     public final List<Finding> items;
+    /** Whether the findings can be reported as they stand. */
+    public final ReviewStatus reviewStatus;
 
     public Findings(TestType testType, List<Finding> items) {
+        this(testType, items, ReviewStatus.READY);
+    }
+
+    public Findings(TestType testType, List<Finding> items, ReviewStatus reviewStatus) {
         this.testType = testType;
         this.items = items;
+        this.reviewStatus = reviewStatus;
     }
 }

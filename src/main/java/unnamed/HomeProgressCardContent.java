@@ -33,14 +33,14 @@ public final class HomeProgressCardContent implements ComposeFunction {
 
     /**
      * Renders the home progress card from a ResearchProject in stateA, an optional next
-     * ResearchStage in stateB and an optional continue action in stateC. The card shows a title, a
+     * ReportSection in stateB and an optional continue action in stateC. The card shows a title, a
      * count summary, the latest completed stage if any, a next-step line, and a continue button
      * while the project is unfinished.
      */
     private final Object renderProgressHome(Object a1, Object a2) {
         ChartStyle chartStyle0 = (ChartStyle) this.dimens;
         ResearchProject project = (ResearchProject) this.stateA;
-        ResearchStage nextStage = (ResearchStage) this.stateB;
+        ReportSection nextStage = (ReportSection) this.stateB;
         ClickAction clickAction0 = (ClickAction) this.stateC;
         Composer2 composer2 = (Composer2) a1;
         int flags = (Integer) a2;
@@ -68,10 +68,10 @@ public final class HomeProgressCardContent implements ComposeFunction {
             LocalKey paletteKey = PaletteHolder.paletteKey;
             DialogFactory.createText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer2.consume(paletteKey)).headline, composer2, 0, 0, 131070);
             // The summary fills three placeholders: the completed stage count from progress, the
-            // total number of ResearchStage entries, and percentComplete. For example, 3 completed
+            // total number of ReportSection entries, and percentComplete. For example, 3 completed
             // out of 7 entries with a percentComplete of 42 fills 3, 7 and 42 in that order.
             String summary = UiPolicies.string(R.string.home_intent05_progress_summary,
-                    new Object[]{project.progress().completedCount(), ((EntryList) ResearchStage.entries()).getSize(), project.percentComplete()}, composer2);
+                    new Object[]{project.getCompletedStages().getSize(), ((EntryList) ReportSection.entries()).getSize(), project.getStageCompletionPercent()}, composer2);
             TextStyle summaryStyle = ((Palette) composer2.consume(paletteKey)).body;
             DialogFactory.createText(summary, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 131066);
             // Walk the stages backwards to find the most recent completed one.
@@ -81,29 +81,29 @@ public final class HomeProgressCardContent implements ComposeFunction {
             // declared order, that is a key of completedStages. That is the furthest completed
             // stage by position, not by completion time. Example: stages A, B and C with A and C
             // done yield C; with none done, previous ends null.
-            EntryList stages = entries = ResearchStage.entries();
+            EntryList stages = entries = ReportSection.entries();
             int count = ((EntryList) entries).getSize();
-            ListIterator listIterator0 = ((IndexedList) stages).listIterator(count);
+            ListIterator listIterator0 = ((EntryList) stages).listIterator(count);
             Object previous;
-            ResearchStage stage;
+            ReportSection stage;
             do {
-                ReverseIterator reverseIterator = (ReverseIterator) listIterator0;
+                ListIterator reverseIterator = (ListIterator) listIterator0;
                 if (!reverseIterator.hasPrevious()) {
                     previous = null;
                     break;
                 }
                 previous = reverseIterator.previous();
-                stage = (ResearchStage) previous;
-            } while (!project.progress().completedStages.containsKey(stage));
-            ResearchStage lastCompleted = (ResearchStage) previous;
+                stage = (ReportSection) previous;
+            } while (!project.getCompletedStages().backingMap.containsKey(stage));
+            ReportSection lastCompleted = (ReportSection) previous;
             // With no completed stage only an empty group is emitted. Otherwise a note shows the
-            // stage's label from sectionLabelRes inside the home_intent05_last_completed text.
+            // stage's label from DatabaseRunner.R inside the home_intent05_last_completed text.
             if (lastCompleted == null) {
                 composer2.startReplaceGroup(-116058632);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-116058631);
-                String last = UiPolicies.string(R.string.home_intent05_last_completed, new Object[]{UiPolicies.string(DatabaseRunner.sectionLabelRes(lastCompleted), composer2)}, composer2);
+                String last = UiPolicies.string(R.string.home_intent05_last_completed, new Object[]{UiPolicies.string(DatabaseRunner.R(lastCompleted), composer2)}, composer2);
                 TextStyle lastStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).note;
                 DialogFactory.createText(last, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer2, 0, 0, 131066);
                 composer2.endGroup(false);
@@ -114,7 +114,7 @@ public final class HomeProgressCardContent implements ComposeFunction {
             // takes a separate group key for each of these two cases.
             if (nextStage != null) {
                 composer2.startReplaceGroup(-142276002);
-                next = UiPolicies.string(R.string.home_intent05_next_stage, new Object[]{UiPolicies.string(DatabaseRunner.sectionLabelRes(nextStage), composer2)}, composer2);
+                next = UiPolicies.string(R.string.home_intent05_next_stage, new Object[]{UiPolicies.string(DatabaseRunner.R(nextStage), composer2)}, composer2);
                 composer2.endGroup(false);
             } else {
                 int groupKey;
@@ -135,7 +135,7 @@ public final class HomeProgressCardContent implements ComposeFunction {
             // keeps the slot's group shape.
             if (!project.isComplete() && clickAction0 != null) {
                 composer2.startReplaceGroup(-115027137);
-                DatabaseRunner.showButton(R.string.home_intent05_continue, clickAction0, ModifierSize.fillWidth(contentPadding0, 1.0F), JpNoOp.defaults(), composer2, 384, 0);
+                Buttons.primaryButton(R.string.home_intent05_continue, clickAction0, ModifierSize.fillWidth(contentPadding0, 1.0F), IntArrayFactory.chevronIcon(), composer2, 384, 0);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-114742681);

@@ -96,7 +96,7 @@ public final class HubScreenContent implements Callback4 {
             ListBuilder.addItem(LazyColumn, "learning", new ComposableBlock(1814324374, true, new ScenarioDetailSection(scenario, (byte) 1)), 2);
             ListBuilder.addItem(LazyColumn, "variables", new ComposableBlock(46620183, true, new ScenarioDetailSection(scenario, (byte) 2)), 2);
             ListBuilder.addItem(LazyColumn, "preview", new ComposableBlock(-1721084008, true, new ScenarioDetailSection(scenario, (byte) 3)), 2);
-            ListBuilder.addItem(LazyColumn, "generate", new ComposableBlock(806179097, true, new GenerateSection(this.$connectedAccessTokenState, this.$onGenerateConnectedData, (byte) 0)), 2);
+            ListBuilder.addItem(LazyColumn, "generate", new ComposableBlock(806179097, true, new GenerateSection(this.$connectedAccessTokenState, (byte) 0)), 2);
         }
         // "own_data" is added every time, whatever the scenario state.
         ListBuilder.addItem(LazyColumn, "own_data", new ComposableBlock(131187626, true, new OwnDataSection(this.$onOpenVariables, (byte) 1)), 2);

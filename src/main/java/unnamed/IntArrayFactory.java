@@ -56,10 +56,20 @@ public final class IntArrayFactory {
      */
     public static void invalidateDraw(Object node) {
     }
+    /** The width of a result table column: the variable and value-label columns are wider than the number columns. */
+    public static float columnWidth(String key, Composer2 composer) {
+        return "variable".equals(key) || "value_label".equals(key) ? 140.0F : 96.0F;
+    }
+
     /**
      * A shared statistic row: its label and its value (a count prints without decimals, other
      * values with three; a missing value prints as a dash).
      */
+    /** One result table of a dataset: its title and a line per row. */
+    public static void showDataTable(ResultTable table, DataTable dataset, Composer2 composer, int changed) {
+        new ResultTableBlock(table, dataset, (byte) 0).invoke(null, composer, changed);
+    }
+
     public static void showStatValue(int labelRes, Double value, Composer2 composer, int changed) {
         ComposerState c = composer;
         c.startReplaceGroup(-1196485731);
@@ -118,7 +128,7 @@ public final class IntArrayFactory {
             for (Object name : ComposerProvider.columnNames(table)) {
                 UiComponents.button(col, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
                         selected.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                            CardParts.text((ComposerState) bc, String.valueOf(name), TextStyle.Default, ColorValue.Unspecified);
+                            ComposerProvider.variableTexts((ComposerState) bc, table.findColumn((String) name));
                             return kotlin.Unit.INSTANCE;
                         });
             }
@@ -156,5 +166,10 @@ public final class IntArrayFactory {
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();
+    }
+
+    /** A stored analysis's result table as a card. */
+    public static void ResultsPanel(ResultTable table, DataTable analysis, Composer2 composer, int changed) {
+        StatPanelCards.ResultTableCard(table, composer, 0);
     }
 }

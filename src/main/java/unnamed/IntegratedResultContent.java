@@ -143,7 +143,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-70318695);
-                ScreenContent.warningBanner(warning, null, composer, 8);
+                ScreenContent.showNoticeCard(warning, null, composer, 8);
                 StringHelper.spacerAndEndGroup(base, gap, composer, false);
             }
             TestType method = this.method;
@@ -184,7 +184,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     groupIndex++;
                     List methods = (List) groupItem;
                     Modifier itemModifier = ModifierSize.fillMaxWidth(base, 1.0F);
-                    LayoutPolicy rowBox = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(gapSmall, new Logger2((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
+                    LayoutPolicy rowBox = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(gapSmall, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ContextHolder contextHolder = composer.currentContext();
                     Modifier nodeModifier = ComposedModifiers.materialize(composer, itemModifier);
@@ -193,7 +193,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     // During insertion a new node is created; on later passes the existing node is
                     // reused and only updated.
                     if (composer.inserting) {
-                        composer.apply(RenderState.applierKey);
+                        composer.createNode(RenderState.applierKey);
                     } else {
                         composer.useNode();
                     }
@@ -266,7 +266,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     androidx.compose.runtime.snapshots.SnapshotStateMap testResultOut;
                     ComposeFunction contentOut;
                     Dimens dimensOut;
-                    ContentLambda contentLambda = new ContentLambda(dimensOut = this.dimens, contentOut = this.content, value, testResultOut = this.testResult, this.modelState, this.selectedMethodState);
+                    MethodContentLambda contentLambda = new MethodContentLambda(dimensOut = this.dimens, contentOut = this.content, value, testResultOut = this.testResult, this.modelState, this.selectedMethodState);
                     content = contentOut;
                     testResult = testResultOut;
                     dimens = dimensOut;
@@ -296,7 +296,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // The factory result is cached per ordinal and recreated only when the selected
                 // type changes.
                 if (changedValue || cachedResult == empty) {
-                    cachedResult = TestResultFactory.create(value);
+                    cachedResult = SignalBase.getTestDefinition(value);
                     composer.updateValue(cachedResult);
                 }
                 TestResult2 testResult2 = (TestResult2) cachedResult;
@@ -304,8 +304,8 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // Combines the scenario snapshot with the values produced by the analysis builder;
                 // on a duplicate key the builder's value is the one kept. All later counting,
                 // readiness and evidence work reads this merged map, not the raw snapshot.
-                LinkedHashMap mergedValues = MapsKt.plus(testResult.toMap(), spssCrossTableValidationResult.values);
-                TestRequestMap requestMap = TestRequestRegistry.requestMap;
+                LinkedHashMap mergedValues = MapsKt.plus(testResult.toMap(), spssCrossTableValidationResult.derivedValues);
+                LabelMap requestMap = TestRequestRegistry.REGISTRY;
                 LinkedHashSet presentTables = new LinkedHashSet();
                 LinkedHashMap columnsByTable = new LinkedHashMap();
                 // Keys hold a table alias and a column name joined by a unit separator; only non-blank cells count
@@ -315,7 +315,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                         // A null key fails here with a NullPointerException before any parsing.
                         key.getClass();
                         String prefix = StringUtils.substringBefore(key, "\u001f");
-                        int separatorIndex = StringUtils.findDelimiter(6, key, "\u001f");
+                        int separatorIndex = StringOps.lastIndexOf(6, key, "\u001f");
                         if (separatorIndex != -1) {
                             key = key.substring(1 + separatorIndex, key.length());
                         }
@@ -346,7 +346,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 while (tableIndex < tableCount) {
                     Object tableItem = schemaTables.get(tableIndex);
                     tableIndex++;
-                    tableByAlias.put(((TableAliasSpec) tableItem).alias, tableItem);
+                    tableByAlias.put(((TableAliasSpec) tableItem).key, tableItem);
                 }
                 // Keeps, in first-seen order, only the present tables that the schema for this
                 // test knows.
@@ -440,7 +440,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // with duplicates dropped by the set.
                 TestSection[] sections = {TestSection.CORE_OUTPUT};
                 LinkedHashSet sectionSet = new LinkedHashSet(MapsKt.mapCapacity(1));
-                CollectionUtils2.toCollection(sections, sectionSet);
+                kotlin.collections.ArraysKt.toCollection(sections, sectionSet);
                 ArrayList requestSections = new ArrayList(ListUtils.collectionSizeOrDefault(matchingRequests, 10));
                 int requestCount = matchingRequests.size();
                 int requestIndex = 0;
@@ -461,7 +461,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     Iterator matchedIterator = matchedKeys.iterator();
                     singleTestCount = 0;
                     while (matchedIterator.hasNext()) {
-                        if (((TableAliasSpec) MapsKt.getValue((String) matchedIterator.next(), tableByAlias)).level != ValueKind.CORE) {
+                        if (((TableAliasSpec) MapsKt.getValue((String) matchedIterator.next(), tableByAlias)).valueKind != ValueKind.CORE) {
                             // Guards against the count wrapping past Integer.MAX_VALUE into a
                             // negative number.
                             if (++singleTestCount < 0) {
@@ -488,15 +488,15 @@ public final class IntegratedResultContent implements ComposeFunction {
                         }
                         LinkedHashMap columnByName = new LinkedHashMap(columnCapacity);
                         for (Object item : columns) {
-                            columnByName.put(((SeriesLabel) item).name, item);
+                            columnByName.put(((ColumnSpec) item).key, item);
                         }
                         Iterable allowedIterable = (Iterable) allowed;
                         if (!(allowedIterable instanceof Collection) || !((Collection) allowedIterable).isEmpty()) {
                             countInEntry = 0;
                             for (String column : (Iterable<String>) allowedIterable) {
-                                SeriesLabel colStat = (SeriesLabel) columnByName.get(column);
+                                ColumnSpec colStat = (ColumnSpec) columnByName.get(column);
                                 if (colStat != null) {
-                                    ValueKind colLevel = colStat.level;
+                                    ValueKind colLevel = colStat.kind;
                                     if (colLevel != null && colLevel != ValueKind.CORE) {
                                         if (++countInEntry < 0) {
                                             Lists.throwCountOverflow();
@@ -533,7 +533,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                 // Everything else is VERSION_AGNOSTIC. Example: minVersions 25 and 28 give 28,
                 // hence SPSS_27_PLUS_CAPABILITY; requests without a minVersion add nothing, and an
                 // empty list yields null.
-                SpssCompatibility compatibility = highestVersion != null && highestVersion.intValue() >= 27 ? SpssCompatibility.SPSS_27_PLUS_CAPABILITY : matchingRequests.isEmpty() && totalCount <= 0 ? SpssCompatibility.SPSS_21_COMPATIBLE : SpssCompatibility.VERSION_AGNOSTIC;
+                ProfileVersion compatibility = highestVersion != null && highestVersion.intValue() >= 27 ? ProfileVersion.SPSS_27_PLUS_CAPABILITY : matchingRequests.isEmpty() && totalCount <= 0 ? ProfileVersion.SPSS_21_COMPATIBLE : ProfileVersion.VERSION_AGNOSTIC;
                 // The key list always starts with the core key for the test, followed by the
                 // matched request keys in match order.
                 List coreKeys = Lists.listOf("CORE_" + value.name());
@@ -548,17 +548,17 @@ public final class IntegratedResultContent implements ComposeFunction {
                 ArrayList keys = CollectionUtil.plus(coreKeys, requestKeys);
                 // Example: 2 matched requests and totalCount 5 give 7.
                 int requestTotal = matchingRequests.size() + totalCount;
-                ResultSummary resultSummary = new ResultSummary(value, compatibility, keys, sectionSet, matchedKeys, requestTotal);
+                ZoneState resultSummary = new ZoneState(value, compatibility, keys, sectionSet, matchedKeys, requestTotal);
                 SpssEvidenceResult evidence = ReadinessCalculator.evaluate(value, mergedValues, spssCrossTableValidationResult);
-                Verification verification = spssCrossTableValidationResult.status;
+                VerificationStatus verification = spssCrossTableValidationResult.status;
                 // Interpretation needs the validation status VERIFIED or NEEDS_REVIEW and
                 // readiness not BLOCKED. It does not depend on the integrated status computed
                 // below.
-                boolean canInterpret = (verification == Verification.VERIFIED || verification == Verification.NEEDS_REVIEW) && evidence.readiness != ReadinessStatus.BLOCKED;
-                ReportEvidence reportEvidence = MethodFactory.toReportEvidence(evidence);
-                EvidenceBundle evidenceBundle = MethodFactory.buildEvidenceBundle(value, mergedValues, spssCrossTableValidationResult);
+                boolean canInterpret = (verification == VerificationStatus.VERIFIED || verification == VerificationStatus.NEEDS_REVIEW) && evidence.readiness != ReadinessStatus.BLOCKED;
+                Findings reportEvidence = MethodFactory.toReportEvidence(evidence);
+                ToolSettings evidenceBundle = MethodFactory.buildEvidenceBundle(value, mergedValues, spssCrossTableValidationResult);
                 List evidenceItems = reportEvidence.items;
-                TestType testType = evidence.testType;
+                TestType testType = evidence.testId;
                 IntegratedResult integratedResult;
                 result: {
                     // All three evidence views must describe the same test type. On a mismatch, or
@@ -629,9 +629,9 @@ public final class IntegratedResultContent implements ComposeFunction {
                                 if (readiness != ReadinessStatus.BLOCKED) {
                                     ReviewStatus reviewStatus = reportEvidence.reviewStatus;
                                     if (reviewStatus != ReviewStatus.BLOCKED) {
-                                        Verification fieldVerification = evidenceBundle.verification;
-                                        if (fieldVerification != Verification.MISSING && fieldVerification != Verification.INCONSISTENT) {
-                                            if (readiness != ReadinessStatus.NEEDS_REVIEW && reviewStatus != ReviewStatus.NEEDS_REVIEW && fieldVerification != Verification.NEEDS_REVIEW && !evidenceItems.isEmpty()) {
+                                        VerificationStatus fieldVerification = evidenceBundle.verification;
+                                        if (fieldVerification != VerificationStatus.MISSING && fieldVerification != VerificationStatus.INCONSISTENT) {
+                                            if (readiness != ReadinessStatus.NEEDS_REVIEW && reviewStatus != ReviewStatus.NEEDS_REVIEW && fieldVerification != VerificationStatus.NEEDS_REVIEW && !evidenceItems.isEmpty()) {
                                                 status = ItemStatus.READY;
                                             } else {
                                                 status = ItemStatus.NEEDS_REVIEW;
@@ -658,10 +658,10 @@ public final class IntegratedResultContent implements ComposeFunction {
                                 while (itemIndex < itemCount) {
                                     Object item = items.get(itemIndex);
                                     itemIndex++;
-                                    EvidenceItem statItem = (EvidenceItem) item;
+                                    SpssItemSettings statItem = (SpssItemSettings) item;
                                     // Only present items that do not come from TagSource.REFERENCE
                                     // go into the summary.
-                                    if (statItem.isPresent() && statItem.source != TagSource.REFERENCE) {
+                                    if (statItem.isPresent() && statItem.role != TagSource.REFERENCE) {
                                         validItems.add(item);
                                     }
                                 }
@@ -670,21 +670,21 @@ public final class IntegratedResultContent implements ComposeFunction {
                                 while (validIndex < validCount) {
                                     Object item = validItems.get(validIndex);
                                     validIndex++;
-                                    EvidenceItem statItem = (EvidenceItem) item;
+                                    SpssItemSettings statItem = (SpssItemSettings) item;
                                     summaryMap.putIfAbsent(statItem.key, statItem.value);
                                 }
                                 ArrayList evidenceList = new ArrayList();
                                 Iterator evidenceIterator = evidenceItems.iterator();
                                 while (evidenceIterator.hasNext()) {
-                                    CollectionAppender.addAll(((EvidenceItemSource) evidenceIterator.next()).refs, evidenceList);
+                                    CollectionAppender.addAll(((Finding) evidenceIterator.next()).references, evidenceList);
                                 }
                                 int evidenceCount = evidenceList.size();
                                 int evidenceIndex = 0;
                                 while (evidenceIndex < evidenceCount) {
                                     Object item = evidenceList.get(evidenceIndex);
                                     evidenceIndex++;
-                                    EvidenceRef extra = (EvidenceRef) item;
-                                    summaryMap.putIfAbsent(extra.key, extra.value);
+                                    Reference extra = (Reference) item;
+                                    summaryMap.putIfAbsent(extra.text, extra.value);
                                 }
                                 ArrayList pairItems = evidenceBundle.pairs;
                                 int pairCount = pairItems.size();
@@ -695,10 +695,10 @@ public final class IntegratedResultContent implements ComposeFunction {
                                     PairItem pairItem = (PairItem) item;
                                     summaryMap.putIfAbsent(pairItem.key, pairItem.value);
                                 }
-                                Iterable groupItems = evidenceBundle.groups;
+                                Iterable groupItems = evidenceBundle.entries;
                                 ArrayList nameList = new ArrayList();
-                                for (EvidenceGroup group : (Iterable<EvidenceGroup>) groupItems) {
-                                    CollectionAppender.addAll(group.names, nameList);
+                                for (CategoryEntry group : (Iterable<CategoryEntry>) groupItems) {
+                                    CollectionAppender.addAll(group.values, nameList);
                                 }
                                 int nameCount = nameList.size();
                                 int nameIndex = 0;
@@ -719,14 +719,14 @@ public final class IntegratedResultContent implements ComposeFunction {
                                     if (status == ItemStatus.BLOCKED) {
                                         // A blocked result keeps the summary entries and omnibus
                                         // checks but reports all four counts as 0.
-                                        integratedResult = new IntegratedResult(testType, status, category, ConclusionKind.BLOCKED, AssociationSign.NOT_APPLICABLE, 0, 0, 0, 0, entryList, SectionSummary.buildSummaries(evidence, reportEvidence, evidenceBundle), evidence.scale, "Required SPSS evidence is incomplete or inconsistent; integrated result is blocked.");
+                                        integratedResult = new IntegratedResult(testType, status, category, ConclusionKind.BLOCKED, SignDirection.NOT_APPLICABLE, 0, 0, 0, 0, entryList, SectionSummary.buildSummaries(evidence, reportEvidence, evidenceBundle), evidence.scale, "Required SPSS evidence is incomplete or inconsistent; integrated result is blocked.");
                                     } else {
                                         ArrayList predictorList = new ArrayList();
                                         Iterator predictorIterator = evidenceItems.iterator();
                                         while (predictorIterator.hasNext()) {
                                             Object item;
                                             Object itemCopy = item = predictorIterator.next();
-                                            if (((EvidenceItemSource) item).kind == ModelComponentKind.PREDICTOR) {
+                                            if (((Finding) item).kind == ModelComponentKind.PREDICTOR) {
                                                 predictorList.add(itemCopy);
                                             }
                                         }
@@ -735,7 +735,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                         while (assumptionIterator.hasNext()) {
                                             Object item;
                                             Object itemCopy = item = assumptionIterator.next();
-                                            if (((EvidenceItemSource) item).kind == ModelComponentKind.ASSUMPTION) {
+                                            if (((Finding) item).kind == ModelComponentKind.ASSUMPTION) {
                                                 assumptionList.add(itemCopy);
                                             }
                                         }
@@ -763,8 +763,8 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                                 break;
                                                             }
                                                             item = overallIterator.next();
-                                                        } while (((EvidenceItemSource) item).kind != ModelComponentKind.OVERALL_MODEL);
-                                                        EvidenceItemSource overall = (EvidenceItemSource) item;
+                                                        } while (((Finding) item).kind != ModelComponentKind.OVERALL_MODEL);
+                                                        Finding overall = (Finding) item;
                                                         SignificanceOutcome overallResult;
                                                         if (overall != null) {
                                                             overallResult = overall.outcome;
@@ -787,7 +787,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                         while (criterionIterator.hasNext()) {
                                                             Object item;
                                                             Object itemCopy = item = criterionIterator.next();
-                                                            if (((EvidenceItemSource) item).kind == ModelComponentKind.QUALITY_CRITERION) {
+                                                            if (((Finding) item).kind == ModelComponentKind.QUALITY_CRITERION) {
                                                                 criterionList.add(itemCopy);
                                                             }
                                                         }
@@ -807,14 +807,14 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                                 // gives CRITERION_NOT_MET and any other mix gives
                                                                 // MIXED. Example: [ADEQUATE, INADEQUATE] is MIXED;
                                                                 // [INADEQUATE, INADEQUATE] is CRITERION_NOT_MET.
-                                                                if (((EvidenceItemSource) item).outcome != SignificanceOutcome.ADEQUATE) {
+                                                                if (((Finding) item).outcome != SignificanceOutcome.ADEQUATE) {
                                                                     if (!criterionList.isEmpty()) {
                                                                         int inadequateSize = criterionList.size();
                                                                         int inadequateIndex = 0;
                                                                         while (inadequateIndex < inadequateSize) {
                                                                             Object itemCopy = criterionList.get(inadequateIndex);
                                                                             inadequateIndex++;
-                                                                            if (((EvidenceItemSource) itemCopy).outcome != SignificanceOutcome.INADEQUATE) {
+                                                                            if (((Finding) itemCopy).outcome != SignificanceOutcome.INADEQUATE) {
                                                                                 conclusion = ConclusionKind.MIXED;
                                                                                 break criterionSwitch;
                                                                             }
@@ -841,8 +841,8 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                                 break;
                                                             }
                                                             item = kmoIterator.next();
-                                                        } while (!((EvidenceItemSource) item).title.equals("KMO sampling adequacy"));
-                                                        EvidenceItemSource kmo = (EvidenceItemSource) item;
+                                                        } while (!((Finding) item).title.equals("KMO sampling adequacy"));
+                                                        Finding kmo = (Finding) item;
                                                         Iterator bartlettIterator = evidenceItems.iterator();
                                                         Object bartlettItem;
                                                         do {
@@ -851,8 +851,8 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                                 break;
                                                             }
                                                             bartlettItem = bartlettIterator.next();
-                                                        } while (!((EvidenceItemSource) bartlettItem).title.equals("Bartlett's test of sphericity"));
-                                                        EvidenceItemSource bartlett = (EvidenceItemSource) bartlettItem;
+                                                        } while (!((Finding) bartlettItem).title.equals("Bartlett's test of sphericity"));
+                                                        Finding bartlett = (Finding) bartlettItem;
                                                         Iterator rotatedIterator = evidenceItems.iterator();
                                                         Object rotatedItem;
                                                         do {
@@ -861,8 +861,8 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                                 break;
                                                             }
                                                             rotatedItem = rotatedIterator.next();
-                                                        } while (!((EvidenceItemSource) rotatedItem).title.equals("Rotated factor solution"));
-                                                        EvidenceItemSource rotated = (EvidenceItemSource) rotatedItem;
+                                                        } while (!((Finding) rotatedItem).title.equals("Rotated factor solution"));
+                                                        Finding rotated = (Finding) rotatedItem;
                                                         SignificanceOutcome kmoResult = kmo != null ? kmo.outcome : null;
                                                         SignificanceOutcome adequate = SignificanceOutcome.ADEQUATE;
                                                         // STRUCTURE_ADEQUATE needs all three checks present
@@ -901,7 +901,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                     while (significantIterator.hasNext()) {
                                                         Object item;
                                                         Object itemCopy = item = significantIterator.next();
-                                                        EvidenceItemSource predictorItem = (EvidenceItemSource) item;
+                                                        Finding predictorItem = (Finding) item;
                                                         if (predictorItem.kind == ModelComponentKind.PREDICTOR && predictorItem.outcome == SignificanceOutcome.SIGNIFICANT) {
                                                             significantList.add(itemCopy);
                                                         }
@@ -915,7 +915,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                                     while (hypothesisIterator.hasNext()) {
                                                         Object item;
                                                         Object itemCopy = item = hypothesisIterator.next();
-                                                        ModelComponentKind kind = ((EvidenceItemSource) item).kind;
+                                                        ModelComponentKind kind = ((Finding) item).kind;
                                                         if (kind != ModelComponentKind.PRIMARY_HYPOTHESIS && kind != ModelComponentKind.PREDICTOR) {
                                                             continue;
                                                         }
@@ -930,7 +930,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                         while (directionIndex < directionSize) {
                                             Object item = significantList.get(directionIndex);
                                             directionIndex++;
-                                            directionList.add(((EvidenceItemSource) item).direction);
+                                            directionList.add(((Finding) item).direction);
                                         }
                                         ArrayList nonNullList = new ArrayList();
                                         int nonNullSize = directionList.size();
@@ -950,7 +950,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                         // than POSITIVE or NEGATIVE gives ZERO. Example:
                                         // [POSITIVE, POSITIVE, NEGATIVE] reduces to two distinct
                                         // values, hence MIXED.
-                                        AssociationSign association = signList.isEmpty() ? AssociationSign.NOT_APPLICABLE : signList.size() > 1 ? AssociationSign.MIXED : CollectionUtil.single(signList) == SignDirection.POSITIVE ? AssociationSign.POSITIVE : CollectionUtil.single(signList) == SignDirection.NEGATIVE ? AssociationSign.NEGATIVE : AssociationSign.ZERO;
+                                        SignDirection association = signList.isEmpty() ? SignDirection.NOT_APPLICABLE : signList.size() > 1 ? SignDirection.MIXED : CollectionUtil.single(signList) == SignDirection.POSITIVE ? SignDirection.POSITIVE : CollectionUtil.single(signList) == SignDirection.NEGATIVE ? SignDirection.NEGATIVE : SignDirection.ZERO;
                                         int significantCount;
                                         // Example: 3 predictors, 2 of them SIGNIFICANT, give
                                         // significantCount 2 and predictorTotal 3.
@@ -963,7 +963,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                             while (predictorIndex < predictorSize) {
                                                 Object item = predictorList.get(predictorIndex);
                                                 predictorIndex++;
-                                                if (((EvidenceItemSource) item).outcome == SignificanceOutcome.SIGNIFICANT) {
+                                                if (((Finding) item).outcome == SignificanceOutcome.SIGNIFICANT) {
                                                     if (++significantCount < 0) {
                                                         Lists.throwCountOverflow();
                                                         throw null;
@@ -985,7 +985,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                                             while (assumptionIndex < assumptionSize) {
                                                 Object item = assumptionList.get(assumptionIndex);
                                                 assumptionIndex++;
-                                                if (((EvidenceItemSource) item).outcome == SignificanceOutcome.SUPPORTED) {
+                                                if (((Finding) item).outcome == SignificanceOutcome.SUPPORTED) {
                                                     if (++supportedCount < 0) {
                                                         Lists.throwCountOverflow();
                                                         throw null;
@@ -1041,7 +1041,7 @@ public final class IntegratedResultContent implements ComposeFunction {
                     academicLambda = new ValueSetter(assumption, (byte) 0);
                     composer.updateValue(academicLambda);
                 }
-                ScreenContent.guidanceToggle(showAcademicGuidance, (Callback) academicLambda, composer, 0);
+                ScreenContent.showAcademicGuidance(showAcademicGuidance, (Callback) academicLambda, composer, 0);
                 Spacer.emit(composer, ModifierSize.height(base, gapLarge));
                 // The task captures every derived result and the callbacks listed, so each of them
                 // takes part in its rebuild key.

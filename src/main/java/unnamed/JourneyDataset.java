@@ -14,8 +14,16 @@ public final class JourneyDataset implements Serializable {
     public final String fingerprint;
     public final List variables;
     public final int caseCount;
+    /** The dataset's last validation when the project took it up. */
+    public final ValidationStatus validationState;
 
     public JourneyDataset(String datasetId, String name, String fingerprint, List variables, int caseCount) {
+        this(datasetId, name, fingerprint, variables, caseCount, ValidationStatus.NOT_VALIDATED);
+    }
+
+    public JourneyDataset(String datasetId, String name, String fingerprint, List variables, int caseCount,
+            ValidationStatus validationState) {
+        this.validationState = validationState;
         this.datasetId = datasetId;
         this.name = name;
         this.fingerprint = fingerprint;

@@ -32,4 +32,9 @@ public final class ListHelpers {
     public static IndexRange indicesOf(java.util.Collection items) {
         return new IndexRange(0, items.size() - 1);
     }
+
+    /** rememberUpdatedState(value): a state that always holds the latest value passed. */
+    public static androidx.compose.runtime.State rememberUpdated(Object value, Composer2 composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed & 0xe);
+    }
 }

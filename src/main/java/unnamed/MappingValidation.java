@@ -13,6 +13,8 @@ public final class MappingValidation {
     public final Collection duplicateConstructs;
     public final Collection unassignedReverseItems;
     public final Collection smallConstructs;
+    /** Whether the mapping can be scored: READY, or READY with review notes. */
+    public final boolean valid;
 
     public MappingValidation(MappingStatus status, Collection unknownItems, Collection duplicateItems,
             Collection duplicateConstructs, Collection unassignedReverseItems, Collection smallConstructs) {
@@ -22,5 +24,6 @@ public final class MappingValidation {
         this.duplicateConstructs = duplicateConstructs;
         this.unassignedReverseItems = unassignedReverseItems;
         this.smallConstructs = smallConstructs;
+        this.valid = status == MappingStatus.READY || status == MappingStatus.READY_WITH_REVIEW_NOTES;
     }
 }

@@ -48,16 +48,16 @@ public final class MethodProgressContent implements ComposeFunction {
         Object dimensValue = dimens;
         switch (0) {
             // Kind 2 forwards the test type, method context, progress state and callback to
-            // StatHelpers.renderProgress, with flags from updateChangedFlags(65).
+            // EvidenceCards.RegressionEvidenceCard, with flags from updateChangedFlags(65).
             default:
                 {
                     TestType testType = (TestType) dimensValue;
-                    MethodContext context = (MethodContext) valueA;
-                    ProgressState progressState = (ProgressState) valueB;
+                    AnalysisInput context = (AnalysisInput) valueA;
+                    RegressionEvidence progressState = (RegressionEvidence) valueB;
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderProgress(testType, context, progressState, callback, composer, UiPolicies.changedFlags(65));
+                    EvidenceCards.RegressionEvidenceCard(testType, context, progressState, callback, composer, UiPolicies.changedFlags(65));
                     return unit;
                 }
         }

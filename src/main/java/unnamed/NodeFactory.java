@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * sets what the value is (UiNode.set: the setters' names in the code do not always match what they
  * are given). Updater.set hands the composer UiNode.SET instead of the setter itself, since the
  * runtime checks a block's arity and this class is a Function0 too. R8 merged a few
- * coroutine-context folds into the same class (kinds 21 to 23).
+ * coroutine-context folds into the same class (kinds 20 to 23).
  */
 public class NodeFactory implements ClickAction, ComposeFunction {
     /** ComposeUiNode.Companion, touched (getClass) before a node is emitted. */
@@ -31,6 +31,9 @@ public class NodeFactory implements ClickAction, ComposeFunction {
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
+            case 20:
+                // CoroutineContext.plus's fold: the context so far plus one element.
+                return ((CoroutineContext) first).plus((CoroutineContext) second);
             case 21:
                 return (Boolean) first || second instanceof kotlinx.coroutines.CopyableThreadContextElement;
             case 22:

@@ -58,7 +58,7 @@ public final class NonParametricState extends ComposeStateHolder {
 
     /**
      * Runs the chosen test on the dataset with the chosen variables (the first is the outcome) and
-     * the grouping variable, through the native statistics engine.
+     * the grouping variable or the test value, through the native statistics engine.
      */
     public final void compute() {
         if (dataset == null) {
@@ -67,9 +67,13 @@ public final class NonParametricState extends ComposeStateHolder {
         running.setValue(Boolean.TRUE);
         java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
         options.put("group_variable_id", new StringOption((String) groupVariable.getValue()));
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(((String) testValue.getValue()).trim().replace(',', '.'));
+        if (value != null) {
+            options.put("test_value", new DoubleOption(value));
+        }
         AssumptionRequest request = new AssumptionRequest((java.util.List) title.getValue(), options);
         AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
-        result.setValue(StatisticsTests.nonparametricTest(dataset, request, ((Number) alpha.getValue()).doubleValue(), context));
+        result.setValue(NonparametricTests.run(dataset, (NonParametricTest) input.getValue(), request, ((Number) alpha.getValue()).doubleValue(), context));
         running.setValue(Boolean.FALSE);
     }
 

@@ -73,25 +73,14 @@ public final class NonparametricListContent implements Callback4 {
         ListBuilder.addItem(scope, "variables", (kotlin.jvm.functions.Function2) (cc, ch) -> {
             Composer2 c = (Composer2) cc;
             CardParts.text(c, UiPolicies.string(R.string.practice_variables, c), TextStyle.Default, ColorValue.Unspecified);
-            for (Object v : orderedVariables) {
-                String name = ((Column) v).name;
-                UiComponents.button(c, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
-                        selectedVariables.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                            CardParts.text((ComposerState) bc, name, TextStyle.Default, ColorValue.Unspecified);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
+            AnalysisResultRows.variables(c, orderedVariables, selectedVariables, toggleVariable);
             return kotlin.Unit.INSTANCE;
         }, 2);
         if (test == NonParametricTest.MANN_WHITNEY_U || test == NonParametricTest.KRUSKAL_WALLIS) {
             ListBuilder.addItem(scope, "grouping", (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 Composer2 c = (Composer2) cc;
                 CardParts.text(c, UiPolicies.string(R.string.label_grouping_variable, c), TextStyle.Default, ColorValue.Unspecified);
-                List<Object> names = new ArrayList<>();
-                for (Object v : groupingCandidates) {
-                    names.add(((Column) v).name);
-                }
-                AnalysisResultRows.choices(c, names, names, groupingVariable, onGroupingVariableChange);
+                AnalysisResultRows.variables(c, groupingCandidates, groupingVariable, onGroupingVariableChange);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }
@@ -115,7 +104,7 @@ public final class NonparametricListContent implements Callback4 {
         }, 2);
         if (result != null) {
             ListBuilder.addItem(scope, "result", (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                AnalysisResultRows.show((Composer2) cc, result, exportPdf, exportWord, saveToProject);
+                AnalysisResultRows.show((Composer2) cc, result, (byte) 9, exportPdf, exportWord, saveToProject);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }

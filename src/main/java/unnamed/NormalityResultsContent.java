@@ -47,17 +47,17 @@ public final class NormalityResultsContent implements ComposeFunction {
         Object valueA = this.stateA;
         Object dimensValue = dimens;
         switch (0) {
-            // Kind 4 forwards normality results to StatHelpers.renderNormalityResults. It uses a
+            // Kind 4 forwards normality results to EvidenceCards.NormalityEvidenceCard. It uses a
             // different constant for updateChangedFlags than kinds 2 and 3.
             default:
                 {
                     TestType testType = (TestType) dimensValue;
-                    MethodContext context = (MethodContext) valueA;
-                    NormalityResults results = (NormalityResults) valueB;
+                    AnalysisInput context = (AnalysisInput) valueA;
+                    NormalityEvidence results = (NormalityEvidence) valueB;
                     Callback4 callback = (Callback4) valueC;
                     Composer2 composer = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    StatHelpers.renderNormalityResults(testType, context, results, callback, composer, UiPolicies.changedFlags(577));
+                    EvidenceCards.NormalityEvidenceCard(testType, context, results, callback, composer, UiPolicies.changedFlags(577));
                     return unit;
                 }
         }

@@ -11,4 +11,7 @@ public final class OverlayFallback {
     public static void provideAnimationOverlay(Object p0, Object p1, Object p2, Object p3) {
         UiComponents.provideCall(new Object[] {p0, p1, p2, p3});
     }
+
+    /** The local an overlay's host reads (none is provided, so null). */
+    public static final OverlayLocalKey localKey = new OverlayLocalKey(() -> null);
 }

@@ -23,4 +23,27 @@ public final class QuestionnaireScalePlan implements Serializable {
         this.evidenceText = evidenceText;
         this.notesText = notesText;
     }
+
+    /** The plan's constructs (ScoringConstruct), as its mapping lines give them. */
+    public java.util.List items() {
+        return ScaleWorkspaceEvaluator.summary(this, new java.util.ArrayList()).constructs;
+    }
+
+    /** The items mapped to the constructs, counted over all constructs. */
+    public int totalItems() {
+        int total = 0;
+        for (Object construct : items()) {
+            total += ((ScoringConstruct) construct).items.size();
+        }
+        return total;
+    }
+
+    public java.util.List reverseItems() {
+        return QuestionnaireScaleScreen.split(reverseText);
+    }
+
+    /** The constructs' scoring rules (QuestionnaireConstructScoringRule). */
+    public java.util.List scoredItems() {
+        return ScaleWorkspaceEvaluator.summary(this, new java.util.ArrayList()).scoringRules;
+    }
 }

@@ -34,32 +34,11 @@ public final class QuestionnaireScaleScreen {
         List datasetItems = project == null || project.journeyDataset == null ? new ArrayList() : project.journeyDataset.variables;
         boolean hasDataset = project != null && project.journeyDataset != null;
 
-        List availableItems = split(text(s[0]));
-        if (availableItems.isEmpty()) {
-            availableItems = datasetItems;
-        }
         List badMappingLines = new ArrayList();
-        ArrayList constructs = new ArrayList();
-        for (String line : lines(text(s[1]))) {
-            int colon = line.indexOf(':');
-            if (colon <= 0) {
-                badMappingLines.add(line);
-            } else {
-                constructs.add(new ScoringConstruct(line.substring(0, colon).trim(), new ArrayList(split(line.substring(colon + 1)))));
-            }
-        }
-        List reverseItems = split(text(s[2]));
         List badRuleLines = new ArrayList();
-        List rules = new ArrayList();
-        for (String line : lines(text(s[3]))) {
-            QuestionnaireConstructScoringRule rule = parseRule(line);
-            if (rule == null) {
-                badRuleLines.add(line);
-            } else {
-                rules.add(rule);
-            }
-        }
-        MappingSummary summary = new MappingSummary(constructs, availableItems, reverseItems, rules, new ArrayList());
+        MappingSummary summary = ScaleWorkspaceEvaluator.summary(text(s[0]), text(s[1]), text(s[2]), text(s[3]), datasetItems,
+                badMappingLines, badRuleLines);
+        ArrayList constructs = (ArrayList) summary.constructs;
         MappingValidation validation = validate(summary, badMappingLines.isEmpty());
         ScoringRuleChecks ruleChecks = checkRules(summary);
         CronbachInputs reliability = reliability(summary);
@@ -101,7 +80,7 @@ public final class QuestionnaireScaleScreen {
         return v == null ? "" : v.toString();
     }
 
-    private static List<String> lines(String text) {
+    static List<String> lines(String text) {
         List<String> out = new ArrayList<>();
         for (String line : text.split("\n")) {
             if (!line.trim().isEmpty()) {
@@ -111,7 +90,7 @@ public final class QuestionnaireScaleScreen {
         return out;
     }
 
-    private static List split(String text) {
+    static List split(String text) {
         List out = new ArrayList();
         for (String part : text.split(",")) {
             if (!part.trim().isEmpty()) {
@@ -122,7 +101,7 @@ public final class QuestionnaireScaleScreen {
     }
 
     /** "Construct: sum|mean [min-max]"; null when the line can't be read. */
-    private static QuestionnaireConstructScoringRule parseRule(String line) {
+    static QuestionnaireConstructScoringRule parseRule(String line) {
         int colon = line.indexOf(':');
         if (colon <= 0) {
             return null;
@@ -148,7 +127,7 @@ public final class QuestionnaireScaleScreen {
         return new QuestionnaireConstructScoringRule(line.substring(0, colon).trim(), min, max, mode);
     }
 
-    private static MappingValidation validate(MappingSummary summary, boolean linesValid) {
+    static MappingValidation validate(MappingSummary summary, boolean linesValid) {
         Set unknown = new LinkedHashSet();
         Set duplicateItems = new LinkedHashSet();
         Set duplicateConstructs = new LinkedHashSet();
@@ -185,7 +164,7 @@ public final class QuestionnaireScaleScreen {
         return new MappingValidation(status, unknown, duplicateItems, duplicateConstructs, unassigned, small);
     }
 
-    private static ScoringRuleChecks checkRules(MappingSummary summary) {
+    static ScoringRuleChecks checkRules(MappingSummary summary) {
         Set names = new LinkedHashSet();
         for (Object o : summary.constructs) {
             names.add(((ScoringConstruct) o).name.toLowerCase(Locale.ROOT));
@@ -233,7 +212,7 @@ public final class QuestionnaireScaleScreen {
         return false;
     }
 
-    private static CronbachInputs reliability(MappingSummary summary) {
+    static CronbachInputs reliability(MappingSummary summary) {
         ArrayList results = new ArrayList();
         for (Object o : summary.constructs) {
             ScoringConstruct construct = (ScoringConstruct) o;
@@ -251,7 +230,7 @@ public final class QuestionnaireScaleScreen {
      * Sources and notes: one "construct; text" line per construct each. A construct with both is
      * CAPTURED, with one PARTIAL, with none MISSING; a line with no construct can't be read.
      */
-    private static EvidenceCheck evidence(List constructs, String sources, String notes, List badLines) {
+    static EvidenceCheck evidence(List constructs, String sources, String notes, List badLines) {
         Map<String, String> sourceOf = byConstruct(sources, badLines);
         Map<String, String> noteOf = byConstruct(notes, badLines);
         ArrayList items = new ArrayList();
@@ -279,7 +258,7 @@ public final class QuestionnaireScaleScreen {
         return out;
     }
 
-    private static GateState gate(MappingValidation validation, boolean ruleLinesValid, ScoringRuleChecks rules, CronbachInputs reliability,
+    static GateState gate(MappingValidation validation, boolean ruleLinesValid, ScoringRuleChecks rules, CronbachInputs reliability,
             EvidenceCheck evidence) {
         int missing = 0;
         for (Object o : evidence.items) {

@@ -5,8 +5,15 @@ package unnamed;
  */
 public final class Reference {
     public final String text;
+    /** The value cited, or null. */
+    public final String value;
 
     public Reference(String text) {
+        this(text, null);
+    }
+
+    public Reference(String text, String value) {
         this.text = text;
+        this.value = value;
     }
 }

@@ -132,4 +132,57 @@ public final class ReportScreens {
         });
         composer.endReplaceGroup();
     }
+    /**
+     * The integrated SPSS report of one test: the output guide's intro, one input per value the
+     * guide asks for (an edit hands the cell key and text to onValueChange), the output profile,
+     * the cross-table validation, the evidence readiness and, when there is one, the integrated
+     * result card.
+     */
+    public static void resultReport(TestResult2 guide, java.util.Map values, SpssCrossTableValidationResult validation, ZoneState summary,
+            SpssEvidenceResult evidence, Findings findings, IntegratedResult integrated, ToolSettings bundle, int scenarioCount,
+            ComposeFunction onValueChange, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1169577165);
+        ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
+        new ScreenContentLambda2(style, guide, (byte) 26).invoke(composer, 0);
+        for (Object c : guide.cells) {
+            HeaderCell cell = (HeaderCell) c;
+            composer.startReplaceGroup(cell.key.hashCode());
+            UiComponents.text(composer, cell.title, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(600), 0, 0);
+            // One row per row header (all values under "VALUE" when the table has none); a value
+            // tied to another row is left out of this row.
+            java.util.List rows = cell.rowHeaders.isEmpty() ? Collections.singletonList(new AliasMatch("VALUE",
+                    UiPolicies.string(R.string.spss01b_value_row, composer), Collections.emptySet(), ValueKind.CORE)) : cell.rowHeaders;
+            for (Object r : rows) {
+                AliasMatch row = (AliasMatch) r;
+                for (Object i : cell.primaryItems) {
+                    HeaderItem item = (HeaderItem) i;
+                    if (item.displayName != null && !item.displayName.equals(row.key)) {
+                        continue;
+                    }
+                    String key = cell.key + "\u001f" + row.key + "\u001f" + item.columnKey;
+                    Object value = values.get(key);
+                    composer.startReplaceGroup(key.hashCode());
+                    UiComponents.textField(composer, value == null ? "" : value.toString(),
+                            (Callback4) text -> onValueChange.invoke(key, text), UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), true,
+                            row.label + " \u00b7 " + item.columnLabel, null, null, null, true);
+                    composer.endReplaceGroup();
+                }
+            }
+            composer.endReplaceGroup();
+        }
+        new ScreenContentLambda2(style, summary, (byte) 29).invoke(composer, 0);
+        new ResultContentRenderer(style, validation, (byte) 1).invoke(composer, 0);
+        new ResultContentRenderer(style, evidence, (byte) 2).invoke(composer, 0);
+        if (integrated != null) {
+            IntegratedSummary card = new IntegratedSummary(integrated.status, integrated.conclusion, integrated.association, evidence.route,
+                    integrated.significantCount + "/" + integrated.predictorTotal, integrated.predictorTotal,
+                    integrated.supportedCount + "/" + integrated.assumptionTotal, integrated.assumptionTotal, integrated.entries,
+                    Collections.emptyList());
+            new ResultContentRenderer(style, card, (byte) 0).invoke(composer, 0);
+            if (integrated.note != null) {
+                UiComponents.text(composer, integrated.note, EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }

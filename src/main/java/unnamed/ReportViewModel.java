@@ -32,13 +32,18 @@ public final class ReportViewModel extends AnalysisStateBase {
     }
 
     /**
-     * Runs the assumption checks on the dataset for the chosen variables (primary, then secondary),
-     * split by the grouping variable when one is chosen, through the native statistics engine.
+     * Runs the assumption checks of the chosen mode on the dataset for the chosen variables (primary, then secondary),
+     * split by the grouping variable when one is chosen, through the native statistics engine: the distributions,
+     * their homogeneity across the groups, or the distribution of the paired differences.
      */
     @Override
     protected StatisticalResult run(DataTable dataset, double alpha, AnalysisContext context) {
         java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
         options.put("group_variable_id", new StringOption((String) tags.getValue()));
-        return StatReportBuilder.checkAssumptions(dataset, new AssumptionRequest(chosen(title.getValue(), notes.getValue()), options), alpha, context);
+        AssumptionRequest request = new AssumptionRequest(chosen(title.getValue(), notes.getValue()), options);
+        CheckType mode = (CheckType) input.getValue();
+        return mode == CheckType.HOMOGENEITY ? StatReportBuilder.checkHomogeneity(dataset, request, alpha, context)
+                : mode == CheckType.PAIRED_DIFFERENCES ? StatReportBuilder.checkPairedDifferences(dataset, request, alpha, context)
+                : StatReportBuilder.checkAssumptions(dataset, request, alpha, context);
     }
 }

@@ -183,7 +183,7 @@ public final class ResultPanelContent implements ComposeFunction {
                         composer.k0(onSizeChanged);
                     }
                     final Modifier observed = CollectionUtils.X(layoutModifier, (Callback4) onSizeChanged);
-                    final LayoutPolicy alignmentPolicy = AlignmentPolicies.c(UpdateDemoHelper.n, true);
+                    final LayoutPolicy alignmentPolicy = BoxPolicies.boxMeasurePolicy(UpdateDemoHelper.n, true);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
                     final Modifier materialized = BoxLayouts.x(composer, observed);
@@ -540,7 +540,7 @@ public final class ResultPanelContent implements ComposeFunction {
                                 columnLabel = label;
                             }
                         }
-                        final Double pValue = diagnosticItem.pValue;
+                        final Double pValue = diagnosticItem.value;
                         String pText = "\u2014";
                         // Math.abs(p) <= Double.MAX_VALUE is false for NaN and for both
                         // infinities, so those values keep the dash, as a null p does.
@@ -552,7 +552,7 @@ public final class ResultPanelContent implements ComposeFunction {
                             pText = pValue.doubleValue() < 0.001 ? "< .001"
                                     : StringUtils.b0(String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[] { pValue }, 1)), "0");
                         }
-                        final DiagnosticStatus status = diagnosticItem.status;
+                        final CheckStatus status = diagnosticItem.status;
                         int statusRes;
                         switch (status) {
                             case PASS:
@@ -657,7 +657,7 @@ public final class ResultPanelContent implements ComposeFunction {
             final ComposeResource typography = PaletteHolder.a;
             final TextStyle titleStyle = ((Palette) composer.k(typography)).i;
             DialogFactory.b(title, new di1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            final Alignment horizontalAlignment = UpdateDemoHelper.B;
+            final AlignmentKey horizontalAlignment = UpdateDemoHelper.endBias;
             final LayoutPolicy statusPolicy = MeasurePolicies.a(Arrangements.c, horizontalAlignment, composer, 48);
             final int statusHash = Long.hashCode(composer.T);
             final ContextHolder statusLocalMap = composer.m();
@@ -691,7 +691,7 @@ public final class ResultPanelContent implements ComposeFunction {
             DialogFactory.b(statusLabel, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             // With no entry for analysisId, no verification line is drawn, and the status column
             // holds only the golden or reference label.
-            final ResultEntry entry = (ResultEntry) validationResult.tables.get(analysisId);
+            final VerificationItem entry = (VerificationItem) validationResult.tables.get(analysisId);
             if (entry == null) {
                 composer.b0(2051665158);
                 composer.q(false);
@@ -714,7 +714,7 @@ public final class ResultPanelContent implements ComposeFunction {
             // Each info row prints one line: the label, ": ", then its values passed with a " · "
             // separator. An empty infoRows list prints nothing.
             for (final ValueRow valueRow : (List<ValueRow>) resultModel.columnHeaders) {
-                final String line = StringHelper.i(valueRow.label, ": ", CollectionUtil.x0(valueRow.columnKeys, " \u00b7 ", null, null, null, 62));
+                final String line = z60.i(valueRow.label, ": ", CollectionUtil.x0(valueRow.columnKeys, " \u00b7 ", null, null, null, 62));
                 final TextStyle lineStyle = ((Palette) composer.k(PaletteHolder.a)).o;
                 final long lineColor = ((Dimens) composer.k(LocalKeys.a)).s;
                 DialogFactory.b(line, null, lineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);

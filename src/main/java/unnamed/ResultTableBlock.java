@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** One result table, its title then a line per row: in the descriptive statistics list (ReportBuilder2) and the analysis screens' results. */
+/** One result table, its title, a line per row, then its notes: in the descriptive statistics list (ReportBuilder2) and the analysis screens' results. */
 public final class ResultTableBlock implements ContentFunction {
     public final ResultTable table;
     public final DataTable dataset;
@@ -24,6 +24,9 @@ public final class ResultTableBlock implements ContentFunction {
                 line.append("  ").append(((GroupEntry) e).display);
             }
             CardParts.text(c, line.toString(), TextStyle.Default, ColorValue.Unspecified);
+        }
+        for (Object note : table.notes) {
+            CardParts.text(c, String.valueOf(note), TextStyle.Default, ColorValue.Unspecified);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ResultTableContent implements ComposeFunction {
                     List columns = table.columns;
                     Composer2 composer = (Composer2) a1;
                     int flags = (Integer) a2;
-                    RowAlignment startBias = UpdateDemoHelper.startBias;
+                    AlignmentKey startBias = UpdateDemoHelper.startBias;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         float spacing = chartStyle.itemSpacing;
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentLambda((byte) 0));
@@ -281,10 +281,10 @@ public final class ResultTableContent implements ComposeFunction {
                             Iterator cellIterator = StringHelper.setModifierAndIterate(composer, materialized3, modifierKey, -1211987313, columns);
                             while (cellIterator.hasNext()) {
                                 TableCell column = (TableCell) cellIterator.next();
-                                // The first entry in row.cells whose key equals the column key
+                                // The first entry in row.entries whose key equals the column key
                                 // supplies the cell. With no match, found stays null and the cell
                                 // is shown empty.
-                                Iterator entryIterator = row.cells.iterator();
+                                Iterator entryIterator = row.entries.iterator();
                                 Object found;
                                 do {
                                     if (!entryIterator.hasNext()) {
@@ -305,10 +305,10 @@ public final class ResultTableContent implements ComposeFunction {
                                     composer.endGroup(false);
                                     value2 = "";
                                 } else {
-                                    value2 = groupEntry0.displayValue;
+                                    value2 = groupEntry0.display;
                                     // A raw value equal to the __MISSING__ marker shows the
                                     // localized missing label in place of its display value.
-                                    if (ObjectUtils.safeEquals(groupEntry0.rawValue, "__MISSING__")) {
+                                    if (ObjectUtils.safeEquals(groupEntry0.text, "__MISSING__")) {
                                         value2 = StringHelper.groupString(composer, 1052402694, R.string.label_missing, composer, false);
                                         composer.endGroup(false);
                                     } else {
@@ -325,7 +325,7 @@ public final class ResultTableContent implements ComposeFunction {
                                             // becomes an empty cell. Any other value is passed
                                             // into stat20b_percent_value, so 45.2 is shown through
                                             // that format.
-                                            if (BlankChecks.isBlank(value2)) {
+                                            if (StringUtils.isBlank(value2)) {
                                                 value2 = null;
                                             }
                                             if (value2 == null) {

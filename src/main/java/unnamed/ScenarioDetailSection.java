@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 /**
  * The selected demo scenario's detail items: 0 context, 1 learning objective (with the research
- * question), 2 its variables, 3 a preview of its data rows; 4 is the scenario list's heading.
+ * question), 2 its variables, 3 a preview of its data rows (ComposeUtilsKt.CaseDataPreview); 4 is the
+ * scenario list's heading.
  */
 public final class ScenarioDetailSection implements ContentFunction {
     /** The heading item above the scenario rows. */
     public static final ComposableBlock HEADING = new ComposableBlock(-1417210617, false, new ScenarioDetailSection(null, (byte) 4));
-    private static final int PREVIEW_ROWS = 5;
     public final DemoScenario scenario;
     public final byte kind;
 
@@ -38,17 +38,9 @@ public final class ScenarioDetailSection implements ContentFunction {
                     line(c, v instanceof SummaryItem ? ((SummaryItem) v).name : String.valueOf(v));
                 }
                 break;
-            case 3: {
-                line(c, UiPolicies.string(R.string.stat20r2_data_view_preview, c));
-                int shown = Math.min(PREVIEW_ROWS, scenario.rows.size());
-                for (int i = 0; i < shown; i++) {
-                    line(c, String.valueOf(scenario.rows.get(i)));
-                }
-                if (scenario.rows.size() > shown) {
-                    line(c, String.format(UiPolicies.string(R.string.stat20r2_preview_more, c), scenario.rows.size() - shown));
-                }
+            case 3:
+                ComposeUtilsKt.CaseDataPreview(scenario, c, 0);
                 break;
-            }
             default:
                 line(c, UiPolicies.string(R.string.stat20r2_title, c));
                 break;

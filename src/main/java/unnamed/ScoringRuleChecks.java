@@ -30,4 +30,13 @@ public final class ScoringRuleChecks {
     public int reviewNoteCount() {
         return reverseRangeNotes.size() + methodNotes.size();
     }
+
+    public boolean hasIssues() {
+        return hasErrors();
+    }
+
+    /** The rule errors and review notes together. */
+    public int issueCount() {
+        return unknownConstructRules.size() + duplicateRules.size() + invalidRanges.size() + reviewNoteCount();
+    }
 }

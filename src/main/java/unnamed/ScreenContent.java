@@ -1788,4 +1788,8 @@ public abstract class ScreenContent {
     public static void show(Modifier modifier, Object shape, ComposableLambda content, Composer2 composer, int changed, int mask) {
         UiComponents.surfaceCall(new Object[] {modifier, shape, content, composer, changed, mask});
     }
+
+    /** The screen of the shell's screen state. The first commit holds no body for it and ScreenState carries nothing yet, so it draws nothing (README names the gap). */
+    public static void show(ScreenState state, ClickAction onAction, Composer2 composer, int changed) {
+    }
 }

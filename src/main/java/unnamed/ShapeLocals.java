@@ -8,4 +8,10 @@ public final class ShapeLocals {
 
     private ShapeLocals() {
     }
+
+    /** The theme's shape for a shape key token (ShapeKeyTokens.value): CornerMedium is the medium shape. */
+    public static StrokeShape resolve(String key, Composer2 composer) {
+        AppShapes shapes = (AppShapes) composer.consume(localShapes);
+        return "CornerMedium".equals(key) ? shapes.mediumShape : shapes.cardShape;
+    }
 }

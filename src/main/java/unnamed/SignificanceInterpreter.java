@@ -61,22 +61,21 @@ public final class SignificanceInterpreter {
         c.endReplaceGroup();
     }
 
-    /** The reading of the last valid p value: p and alpha, the decision, and the caution; nothing before one. */
+    /** The reading of the last valid p value: p and alpha, the decision, then the first-commit note of p against alpha with its caution (ComposeBlockLambda kind 25); nothing before one. */
     public void result(Composer2 c) {
         c.startReplaceGroup(-1312);
         Double p = (Double) pValue.getValue();
         if (p != null) {
             double level = (Double) alpha.getValue();
             boolean significant = decide(p, level) == Significance.SIGNIFICANT;
+            ChartStyle style = (ChartStyle) c.consume(LocalDimens.local);
             ComposeFunction card = (cc, ch) -> {
                 ComposerState rc = (ComposerState) cc;
                 UiComponents.text(rc, String.format(Locale.US, "p = %.3f, \u03b1 = %s", p, Double.toString(level)),
                         EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
                 UiComponents.text(rc, UiPolicies.string(significant ? R.string.result_kind_significant_result
                         : R.string.result_kind_not_significant_result, rc), EmptyModifier.INSTANCE, TextStyle.Default.withWeight(700), 0, 0);
-                UiComponents.text(rc, UiPolicies.string(significant ? R.string.tools_p_below_alpha : R.string.tools_p_not_below_alpha, rc),
-                        EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
-                UiComponents.text(rc, UiPolicies.string(R.string.tools_p_caution, rc), EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+                new ComposeBlockLambda(style, new DataCheck(significant), (byte) 25).invoke(rc, 0);
                 return Unit.INSTANCE;
             };
             ScreenContent.showStyledContainer(null, null, card, c, 0, 3);

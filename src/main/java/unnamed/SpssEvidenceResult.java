@@ -18,6 +18,8 @@ public final class SpssEvidenceResult {
     public final int supportingTotal;
     public final ArrayList items;
     public final ArrayList purposeSummary;
+    /** The measurement scale the test's outcome is read on (ReadinessCalculator sets it). */
+    public MeasurementScale scale = MeasurementScale.UNKNOWN;
 
     public SpssEvidenceResult(TestType testType, ReadinessStatus readinessStatus, Route analysisRoute, int primaryPresent, int primaryTotal, int supportingPresent, int supportingTotal, ArrayList items, ArrayList purposeSummary) {
         // readiness must be non-null, or getClass throws. hashCode also dereferences testId, items

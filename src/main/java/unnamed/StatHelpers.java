@@ -3455,4 +3455,9 @@ public abstract class StatHelpers {
             ri.d = new StatCardLambda((byte) 29, i, c, xs);
         }
     }
+
+    /** An option card: the option's title in an outlined button that runs its click. */
+    public static void OptionCard(OptionItem item, Modifier modifier, Composer2 composer, int changed) {
+        UiComponents.button(composer, item.onClick, modifier, true, 1, new TextContent(item.title, (byte) 1));
+    }
 }

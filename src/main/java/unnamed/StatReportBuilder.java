@@ -324,6 +324,106 @@ public final class StatReportBuilder {
     }
 
     /**
+     * The homogeneity check: the distribution checks of the first variable by the group variable, then Levene's
+     * test of equal variances on the absolute deviations from the group means and from the group medians.
+     */
+    public static StatisticalResult checkHomogeneity(DataTable table, AssumptionRequest request, double alpha, AnalysisContext context) {
+        StatisticalResult base = checkAssumptions(table, request, alpha, context);
+        Object option = request.options.get("group_variable_id");
+        Column group = option instanceof StringOption && ((StringOption) option).value != null ? table.findColumn(((StringOption) option).value) : null;
+        Column variable = table.findColumn((String) request.variableIds.get(0));
+        if (group == null) {
+            return resultWithErrors(context, CollectionOps.plus(base.warnings, new ReviewNote("GROUP_VARIABLE_REQUIRED")));
+        }
+        if (base.tables.isEmpty() || variable == null) {
+            return base;
+        }
+        TreeMap<String, ArrayList<Double>> groups = new TreeMap<>();
+        for (Object item : table.rows) {
+            Cell label = (Cell) ((Grouping) item).cells.get(group.name);
+            Cell value = (Cell) ((Grouping) item).cells.get(variable.name);
+            if (label != null && label.status == CellType.VALID && value != null && value.status == CellType.VALID && value.number != null) {
+                groups.computeIfAbsent(RowStats.groupLabel(group, label.number, label.text), k -> new ArrayList<>()).add(value.number.doubleValue());
+            }
+        }
+        ArrayList rows = new ArrayList();
+        ArrayList diagnostics = new ArrayList(base.assumptionChecks);
+        for (int centre = 0; centre < 2 && groups.size() >= 2; centre++) {
+            ArrayList<GroupSample> deviations = new ArrayList<>();
+            for (ArrayList<Double> values : groups.values()) {
+                double[] sorted = values.stream().mapToDouble(Double::doubleValue).sorted().toArray();
+                double middle = centre == 0 ? AnalysisEngine.mean(values) : AnalysisEngine.percentile(sorted, 0.5);
+                ArrayList<Double> absolute = new ArrayList<>();
+                for (double v : sorted) {
+                    absolute.add(Math.abs(v - middle));
+                }
+                double m = AnalysisEngine.mean(absolute);
+                double ss = 0.0;
+                for (double d : absolute) {
+                    ss += (d - m) * (d - m);
+                }
+                deviations.add(new GroupSample(absolute.size(), m, ss));
+            }
+            FTestResult f = StatisticsTests.computeFTest(deviations);
+            if (f != null) {
+                VarianceTest levene = new VarianceTest(f.f, f.dfBetween, f.dfWithin, f.pValue);
+                rows.add(varianceRow(alpha, levene, centre == 0 ? "Based on mean" : "Based on median"));
+                diagnostics.add(varianceDiagnostic(alpha, levene, centre == 0 ? "homogeneity:mean" : "homogeneity:median"));
+            }
+        }
+        ArrayList tables = new ArrayList(base.tables);
+        List notes = groups.size() < 2 ? CollectionOps.plus(base.warnings, new ReviewNote("INSUFFICIENT_GROUPS"))
+                : rows.isEmpty() ? CollectionOps.plus(base.warnings, new ReviewNote("UNDEFINED_LEVENE")) : base.warnings;
+        if (!rows.isEmpty()) {
+            tables.add(new ResultTable("assumption_homogeneity", "Test of Homogeneity of Variance", ListFactory.of(new TableCell[]{
+                    new TableCell("test", "Levene's test"), new TableCell("statistic", "Levene Statistic"), new TableCell("df1", "df1"),
+                    new TableCell("df2", "df2"), new TableCell("p", "Sig."), new TableCell("status", "Status")}), rows, null, 48));
+        }
+        return new StatisticalResult(base.analysisId, base.sampleInfo, base.statistics, base.primaryStatistic, base.degreesOfFreedom,
+                base.pValue, base.confidenceIntervals, base.effectSizes, diagnostics, base.diagnostics, notes, tables, context,
+                base.datasetFingerprint);
+    }
+
+    /**
+     * The paired-differences check: the distribution checks of the second variable less the first, case by case (a
+     * case lacking either value counts as missing).
+     */
+    public static StatisticalResult checkPairedDifferences(DataTable table, AssumptionRequest request, double alpha, AnalysisContext context) {
+        if (request.variableIds.size() < 2) {
+            return errorResult(context, new ReviewNote("SECOND_VARIABLE_REQUIRED"));
+        }
+        Column first = table.findColumn((String) request.variableIds.get(0));
+        Column second = table.findColumn((String) request.variableIds.get(1));
+        if (first == null || second == null) {
+            return errorResult(context, new ReviewNote("VARIABLE_NOT_FOUND", Collections.singletonMap("variableId",
+                    request.variableIds.get(first == null ? 0 : 1))));
+        }
+        String name = second.name + " - " + first.name;
+        ArrayList cases = new ArrayList();
+        for (Object item : table.rows) {
+            Grouping row = (Grouping) item;
+            Cell a = (Cell) row.cells.get(first.name);
+            Cell b = (Cell) row.cells.get(second.name);
+            boolean both = a != null && b != null && a.status == CellType.VALID && b.status == CellType.VALID && a.number != null && b.number != null;
+            double d = both ? b.number.doubleValue() - a.number.doubleValue() : 0.0;
+            cases.add(new Grouping(row.name, both ? Collections.singletonMap(name, new Cell(String.valueOf(d), d, null, CellType.VALID)) : Collections.emptyMap()));
+        }
+        Column difference = new Column(name, second.label + " - " + first.label, ColumnType.NUMERIC, MeasureLevel.SCALE);
+        StatisticalResult base = checkAssumptions(new DataTable(table.id, table.name, null, table.meta, Collections.singletonList(difference),
+                cases, table.validation, table.updatedAt), new AssumptionRequest(Collections.singletonList(name), Collections.emptyMap()), alpha, context);
+        ArrayList tables = new ArrayList();
+        for (Object t : base.tables) {
+            ResultTable r = (ResultTable) t;
+            boolean normality = r.key.equals("assumption_normality");
+            tables.add(new ResultTable(normality ? "assumption_paired_differences" : "assumption_paired_outliers",
+                    normality ? "Paired differences" : "Paired difference outliers", r.columns, r.rows, r.notes, r.footnotes));
+        }
+        return new StatisticalResult(base.analysisId, base.sampleInfo, base.statistics, base.primaryStatistic, base.degreesOfFreedom,
+                base.pValue, base.confidenceIntervals, base.effectSizes, base.assumptionChecks, base.diagnostics, base.warnings, tables,
+                context, base.datasetFingerprint);
+    }
+
+    /**
      * The outlier status is worked out before the sample-size checks, so it is reported even when
      * Shapiro-Wilk is skipped. An empty list gives REVIEW for both checks and no fences.
      */

@@ -55,14 +55,6 @@ public final class StatSetupListContent implements Callback4 {
         this.saveToProject = saveToProject;
     }
 
-    private static List<Object> names(List columns) {
-        List<Object> names = new ArrayList<>();
-        for (Object column : columns) {
-            names.add(((Column) column).name);
-        }
-        return names;
-    }
-
     @Override
     public Object invoke(Object scope) {
         ListBuilder.addItem(scope, "analysis", (kotlin.jvm.functions.Function2) (cc, ch) -> {
@@ -79,21 +71,14 @@ public final class StatSetupListContent implements Callback4 {
             ListBuilder.addItem(scope, "dependent", (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 Composer2 c = (Composer2) cc;
                 CardParts.text(c, UiPolicies.string(R.string.label_dependent_variable, c), TextStyle.Default, ColorValue.Unspecified);
-                List<Object> names = names(dependentCandidates);
-                AnalysisResultRows.choices(c, names, names, dependentVariable, onDependentChange);
+                AnalysisResultRows.variables(c, dependentCandidates, dependentVariable, onDependentChange);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }
         ListBuilder.addItem(scope, "variables", (kotlin.jvm.functions.Function2) (cc, ch) -> {
             Composer2 c = (Composer2) cc;
             CardParts.text(c, UiPolicies.string(R.string.practice_variables, c), TextStyle.Default, ColorValue.Unspecified);
-            for (Object name : names(predictorCandidates)) {
-                UiComponents.button(c, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
-                        selectedVariables.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                            CardParts.text((ComposerState) bc, String.valueOf(name), TextStyle.Default, ColorValue.Unspecified);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
+            AnalysisResultRows.variables(c, predictorCandidates, selectedVariables, toggleVariable);
             return kotlin.Unit.INSTANCE;
         }, 2);
         if (analysis == MultivariateAnalysis.BINARY_LOGISTIC) {
@@ -126,7 +111,7 @@ public final class StatSetupListContent implements Callback4 {
         }, 2);
         if (result != null) {
             ListBuilder.addItem(scope, "result", (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                AnalysisResultRows.show((Composer2) cc, result, exportPdf, exportWord, saveToProject);
+                AnalysisResultRows.show((Composer2) cc, result, (byte) 4, exportPdf, exportWord, saveToProject);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }

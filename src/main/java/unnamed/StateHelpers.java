@@ -11,4 +11,9 @@ public final class StateHelpers {
     public static Object rememberSaveable(Object p0, Object p1, Object p2, Object p3) {
         return gq4.Y((Object[]) p0, (kotlin.jvm.functions.Function0) p1, (ComposerState) p2, ((Number) p3).intValue());
     }
+
+    /** The overlay's animation handle for a spec, remembered across recompositions. */
+    public static AnimationHandle rememberAnimation(SpringConfig spec, Composer2 composer, int changed) {
+        return UiComponents.remember(composer, () -> new AnimationHandle(spec));
+    }
 }

@@ -226,4 +226,9 @@ public final class StatisticsUtilKt {
         }
         return statistic.isEmpty() ? p : statistic + ", " + p;
     }
+
+    /** currentCompositeKeyHash: the composer's compound key folded to an int (StatComposeUtils.kt's compositeKeyHash). */
+    public static int getCompositionHash(Composer2 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

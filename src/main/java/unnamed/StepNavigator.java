@@ -10,7 +10,7 @@ import kotlin.Unit;
  * all (13), clear (14), compute (15); compute of the assumption (16), nonparametric (20),
  * categorical (21), correlation (18), ANOVA (19), paired-test (17), multivariate (26) and
  * reliability (25) models, reliability's select all (23) and clear (24); the test wizard's
- * previous step (27), next step (28) and generate (29).
+ * previous step (27), next step (28) and generate (29); a text context menu state's data (1).
  */
 public final class StepNavigator extends LocalToScreenReference implements ClickAction {
     public final byte kind;
@@ -24,6 +24,8 @@ public final class StepNavigator extends LocalToScreenReference implements Click
     public Object invoke() {
         Object r = receiver;
         switch (kind) {
+            case 1:
+                return ((pl3) r).data();
             case 6:
                 ((MainActivity) r).requestMandatoryUpdate();
                 break;

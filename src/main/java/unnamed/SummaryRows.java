@@ -20,6 +20,11 @@ public final class SummaryRows {
         c.endReplaceGroup();
     }
 
+    /** "Label: value" with the value a string resource. */
+    public static void row(int labelRes, int valueRes, Composer2 composer, int changed) {
+        row(labelRes, StatsUtils.getStringRes(valueRes, composer), composer, changed);
+    }
+
     /** A variable's row: its name (or "not entered") and, after it, its measurement scale. */
     public static void variableRow(int labelRes, String name, MeasurementScale scale, Composer2 composer, int changed) {
         String shown = name == null || name.trim().isEmpty() ? StatsUtils.getStringRes(com.dorlaro.spss.R.string.status_not_entered, composer) : name;

@@ -67,7 +67,7 @@ public final class ToggleActionContent implements ComposeFunction {
                             composer.updateRemembered(toggle);
                         }
                         Modifier clickable = JqListUtils.clickable(baseModifier, (Callback4) toggle);
-                        LayoutPolicy boxPolicy = LayoutPolicies.rowPolicy(UpdateDemoHelper.topStart, true);
+                        LayoutPolicy boxPolicy = ContentPolicies.rememberPolicy(UpdateDemoHelper.topStart, true);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ContextHolder context = composer.currentContext();
                         Modifier materialized = ModifierSupport.materialize(composer, clickable);
@@ -90,7 +90,7 @@ public final class ToggleActionContent implements ComposeFunction {
                         content.invoke(composer, 0);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new StateDismissCallback(state, (byte) 8);
+                            dismiss = new StateToggle(state, (byte) 8);
                             composer.updateRemembered(dismiss);
                         }
                         actionSpec.render((ClickAction) dismiss, composer, 6);

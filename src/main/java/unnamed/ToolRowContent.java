@@ -92,8 +92,8 @@ public final class ToolRowContent implements ComposeFunction {
                         // the SpacingTokens consumed through shapesKey, and filled with the icon's
                         // backgroundColor. The glyph inside is drawn at iconSize using the icon's
                         // tint.
-                        Modifier modifier2 = UiElement.background(StatHelpers.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, UrlUtils.defaultShape);
-                        LayoutPolicy rowPolicy0 = LayoutPolicies.rowPolicy(UpdateDemoHelper.center, false);
+                        Modifier modifier2 = UiElement.background(ClipUtils.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, IconShapes.rectangleShape);
+                        LayoutPolicy rowPolicy0 = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, false);
                         int hash1 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context1 = composer0.currentContext();
                         Modifier modifier3 = ModifierSupport.materialize(composer0, modifier2);
@@ -117,7 +117,7 @@ public final class ToolRowContent implements ComposeFunction {
                         // siblings of the box inside the outer row, not children of the box.
                         composer0.endGroup(true);
                         SpacerHelper.space(composer0, ModifierSize.width(chartStyle.itemSpacing));
-                        DividerSpec weight = new DividerSpec(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         LayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(top, UpdateDemoHelper.topBias, composer0, 0);
                         int hash2 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context2 = composer0.currentContext();

@@ -14,12 +14,22 @@ public final class ToolSettings {
     public final ArrayList verifications;
     /** The required evidence not found in the output (MissingEvidence). */
     public final ArrayList missingEvidence;
+    /** The cross-table verification of the output, and the values it derived (PairItem). */
+    public final VerificationStatus verification;
+    public final ArrayList pairs;
 
     public ToolSettings(TestType testType, List<CategoryEntry> entries) {
         this(testType, entries, new ArrayList(), new ArrayList());
     }
 
     public ToolSettings(TestType testType, List<CategoryEntry> entries, ArrayList verifications, ArrayList missingEvidence) {
+        this(testType, entries, verifications, missingEvidence, VerificationStatus.VERIFIED, new ArrayList());
+    }
+
+    public ToolSettings(TestType testType, List<CategoryEntry> entries, ArrayList verifications, ArrayList missingEvidence,
+            VerificationStatus verification, ArrayList pairs) {
+        this.verification = verification;
+        this.pairs = pairs;
         this.testType = testType;
         this.entries = entries;
         this.verifications = verifications;

@@ -96,6 +96,12 @@ public final class UiHelpers {
      * each review signal (schema incomplete, missing values, values outside the allowed codes,
      * duplicate keys or rows, out-of-range or non-numeric cells) counts as one review note.
      */
+    /** The same verdict for a project's saved schema progress, whose variables are the column types. */
+    public static AuditStatus computeAuditStatus(DataPreparation schema, SchemaProgress progress, StatsSummary stats, QualityAudit audit) {
+        return computeAuditStatus(schema, progress == null ? null : new ColumnTypes(progress.datasetName, new java.util.ArrayList(progress.variables)),
+                stats, audit);
+    }
+
     public static AuditStatus computeAuditStatus(DataPreparation schema, ColumnTypes types, StatsSummary stats, QualityAudit audit) {
         ReviewStatus4 review = schema == null ? ReviewStatus4.STRUCTURE_REVIEW_REQUIRED : ResearchTutorialUtils.getReviewStatus(schema, types);
         if (review == ReviewStatus4.STRUCTURE_REVIEW_REQUIRED) {

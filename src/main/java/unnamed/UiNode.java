@@ -61,6 +61,9 @@ public final class UiNode implements Measurable, MeasureContext {
     /** A node's coordinator chain (StatHelpers.findRootCoordinates reads its outer coordinator). */
     public static final class NodeChain {
         public final Coordinator outer;
+        /** The first and last of the node's modifier nodes (Compose's NodeChain head and tail), or null. */
+        public ModifierNode head;
+        public ModifierNode tail;
 
         NodeChain(UiNode node) {
             outer = new Coordinator() {
@@ -182,15 +185,19 @@ public final class UiNode implements Measurable, MeasureContext {
             }
         }
         ModifierNode previous = null;
+        nodeChain.head = null;
         for (ModifierNode node : made) {
             if (node != null) {
                 node.parent = previous;
                 if (previous != null) {
                     previous.child = node;
+                } else {
+                    nodeChain.head = node;
                 }
                 previous = node;
             }
         }
+        nodeChain.tail = previous;
         elements.clear();
         elements.addAll(flat);
         nodes.clear();

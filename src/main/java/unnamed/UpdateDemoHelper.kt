@@ -499,6 +499,10 @@ class UpdateDemoHelper(@JvmField val kind: Byte) :
         @JvmField
         val STATE_PROVIDER_23: UpdateDemoHelper = UpdateDemoHelper(23.toByte())
 
+        /** structuralEqualityPolicy() as ComposeUtilsKt's overlay state names it (MutableStateBox compares such states by equals). */
+        @JvmField
+        val structuralPolicy: UpdateDemoHelper = UpdateDemoHelper(24.toByte())
+
         @JvmField
         val STATE_PROVIDER_24: UpdateDemoHelper = UpdateDemoHelper(24.toByte())
 

@@ -14,6 +14,16 @@ public final class WorkSpecUtils {
     private WorkSpecUtils() {
     }
 
+    /** The expected-proportions field's label (h) and placeholder (i). */
+    public static final ComposeFunction h = (c, ch) -> {
+        TextComposables.text(UiPolicies.string(R.string.label_expected, (Composer2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposeFunction i = (c, ch) -> {
+        TextComposables.text(UiPolicies.string(R.string.stat20h_expected_placeholder, (Composer2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** Cancels the work whose request id is id (WorkManager's CancelWorkRunnable.cancel). */
     public static void handle(WorkManagerHelper manager, String id) {
         synchronized (manager) {

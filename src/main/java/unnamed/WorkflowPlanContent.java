@@ -32,7 +32,7 @@ public final class WorkflowPlanContent implements ComposeFunction {
     }
 
     /**
-     * Renders the workflow plan card from a ResearchWorkflowState in stateA and two optional
+     * Renders the workflow plan card from a WorkflowSummary in stateA and two optional
      * actions in stateB and stateC. The card shows a title and subtitle, a coloured status, phase,
      * progress, next step, reasons, optional method and recommendation lines, execution and
      * interpreter notes, numbered upcoming steps, consistency issues, an optional sync block, a
@@ -41,10 +41,10 @@ public final class WorkflowPlanContent implements ComposeFunction {
      */
     private final Object renderFastPlan(Object a1, Object a2) {
         ChartStyle chartStyle0 = (ChartStyle) this.dimens;
-        ResearchWorkflowState wf = (ResearchWorkflowState) this.stateA;
-        // wf.status is read before the shouldExecute check, so a null workflow state throws even
+        WorkflowSummary wf = (WorkflowSummary) this.stateA;
+        // wf.trackStatus is read before the shouldExecute check, so a null workflow state throws even
         // on a pass that would be skipped.
-        WorkflowStatus workflowStatus = wf.status;
+        TrackStatus workflowStatus = wf.trackStatus;
         ClickAction clickAction0 = (ClickAction) this.stateB;
         ClickAction clickAction1 = (ClickAction) this.stateC;
         Composer2 composer2 = (Composer2) a1;
@@ -75,7 +75,7 @@ public final class WorkflowPlanContent implements ComposeFunction {
             TextStyle subtitleStyle = ThemeAccess.currentPalette(composer2).body;
             DialogFactory.createText(subtitle, null, ThemeAccess.currentDimens(composer2).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
             List upcoming = wf.upcomingSteps;
-            List reasons = wf.reasons;
+            List reasons = wf.notes;
             ReviewStep step = wf.nextStep;
             List issues = wf.issues;
             int[] statusCases = WorkflowSwitchMaps.STATUS_CASES;
@@ -161,9 +161,9 @@ public final class WorkflowPlanContent implements ComposeFunction {
             String phaseText = UiPolicies.string(R.string.fast12_phase, new Object[]{UiPolicies.string(phaseRes, composer2)}, composer2);
             TextStyle phaseStyle = ThemeAccess.currentPalette(composer2).body;
             DialogFactory.createText(phaseText, null, ThemeAccess.currentDimens(composer2).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, phaseStyle, composer2, 0, 0, 131066);
-            // The progress text fills completedPhases, the literal 6 and progressNote, in that
+            // The progress text fills completedPhases, the literal 6 and completionPercent, in that
             // order. For example, 2 completed phases with a note fills 2, 6 and the note.
-            String progress = UiPolicies.string(R.string.fast12_progress, new Object[]{wf.completedPhases, 6, wf.progressNote}, composer2);
+            String progress = UiPolicies.string(R.string.fast12_progress, new Object[]{wf.completedPhases, 6, wf.completionPercent}, composer2);
             TextStyle progressStyle = ThemeAccess.currentPalette(composer2).body;
             DialogFactory.createText(progress, null, ThemeAccess.currentDimens(composer2).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer2, 0, 0, 131066);
             DialogFactory.createText(UiPolicies.string(R.string.fast12_next_action, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).note,
@@ -171,16 +171,16 @@ public final class WorkflowPlanContent implements ComposeFunction {
             // The next-step label is always shown, taken from stepLabelRes of wf.nextStep in
             // emphasis style. This includes the case where the step is COMPLETE.
             DialogFactory.createText(UiPolicies.string(DatabaseRunner.stepLabelRes(step), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.currentPalette(composer2).emphasis, composer2, 0, 0, 131070);
-            // When there are reasons, a header is shown and then one bullet per PlanReason, each
+            // When there are reasons, a header is shown and then one bullet per WorkflowNote, each
             // formatted through fast143_bullet_item around the reason's own text. An empty list
             // produces only an empty group.
             if (!reasons.isEmpty()) {
                 composer2.startReplaceGroup(-661107030);
                 DialogFactory.createText(UiPolicies.string(R.string.fast12_why_next, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ThemeAccess.currentPalette(composer2).note, composer2, 0, 0, 131070);
-                // Each PlanReason picks its resource directly. An unlisted value reports
+                // Each WorkflowNote picks its resource directly. An unlisted value reports
                 // unreachable and returns null, which stops the remaining rendering for this pass.
-                for (PlanReason planReason : (List<PlanReason>) reasons) {
+                for (WorkflowNote planReason : (List<WorkflowNote>) reasons) {
                     int res13;
                     switch (planReason) {
                         case RESEARCH_PROBLEM_REQUIRED:
@@ -238,9 +238,9 @@ public final class WorkflowPlanContent implements ComposeFunction {
                 composer2.startReplaceGroup(-660626530);
                 composer2.endGroup(false);
             }
-            // The authoritative method line appears only when wf.authoritativeMethod is non-null.
+            // The authoritative method line appears only when wf.recommendedMethod is non-null.
             // Its label comes from ResourceIds.testNameRes.
-            TestType authoritativeMethod = wf.authoritativeMethod;
+            TestType authoritativeMethod = wf.recommendedMethod;
             if (authoritativeMethod == null) {
                 composer2.startReplaceGroup(-660571227);
                 composer2.endGroup(false);
@@ -266,7 +266,7 @@ public final class WorkflowPlanContent implements ComposeFunction {
             }
             // executionReady chooses between the ready and waiting texts. The line is always
             // shown, in muted colour.
-            String execution = UiPolicies.string(wf.executionReady ? R.string.fast12_execution_ready : R.string.fast12_execution_waiting, composer2);
+            String execution = UiPolicies.string(wf.finalMethodConfirmed ? R.string.fast12_execution_ready : R.string.fast12_execution_waiting, composer2);
             LocalKey paletteKey = PaletteHolder.paletteKey;
             TextStyle executionStyle = ((Palette) composer2.consume(paletteKey)).body;
             LocalKey dimensKey = LocalKeys.dimensKey;
@@ -297,7 +297,7 @@ public final class WorkflowPlanContent implements ComposeFunction {
                     Object object2 = iterator.next();
                     int v7 = v6 + 1;
                     if (v6 < 0) {
-                        ListUtilsBridge.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     Object[] object3 = new Object[2];
@@ -328,9 +328,9 @@ public final class WorkflowPlanContent implements ComposeFunction {
                 String issueTitle = UiPolicies.string(R.string.fast12_consistency_issues, new Object[]{issues.size()}, composer2);
                 TextStyle issueTitleStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).note;
                 DialogFactory.createText(issueTitle, null, ((Dimens) composer2.consume(LocalKeys.dimensKey)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issueTitleStyle, composer2, 0, 0, 131066);
-                for (ConsistencyIssue consistencyIssue : (List<ConsistencyIssue>) issues) {
+                for (WorkflowIssue consistencyIssue : (List<WorkflowIssue>) issues) {
                     int res9;
-                    // Each ConsistencyIssue maps to its own resource. An unlisted value reports
+                    // Each WorkflowIssue maps to its own resource. An unlisted value reports
                     // unreachable and returns null.
                     switch (consistencyIssue) {
                         case METHOD_WITHOUT_PROBLEM:
@@ -367,10 +367,10 @@ public final class WorkflowPlanContent implements ComposeFunction {
                 }
                 composer2.endGroup(false);
             }
-            // The sync explanation and sync button appear only when wf.needsSync is set and
+            // The sync explanation and sync button appear only when wf.methodReconciliationRequired is set and
             // clickAction0 is non-null. If either is missing, the block is replaced by an empty
             // group.
-            if (wf.needsSync && clickAction0 != null) {
+            if (wf.methodReconciliationRequired && clickAction0 != null) {
                 composer2.startReplaceGroup(-657491965);
                 String sync = UiPolicies.string(R.string.fast12_sync_explanation, composer2);
                 TextStyle syncStyle = ((Palette) composer2.consume(PaletteHolder.paletteKey)).body;
@@ -388,7 +388,7 @@ public final class WorkflowPlanContent implements ComposeFunction {
             // ReviewStep.COMPLETE. A finished plan therefore never offers it.
             if (clickAction1 != null && step != ReviewStep.COMPLETE) {
                 composer2.startReplaceGroup(-656710114);
-                DatabaseRunner.showButton(R.string.fast12_continue, clickAction1, ModifierSize.fillWidth(contentPadding0, 1.0F), null, composer2, 384, 8);
+                Buttons.primaryButton(R.string.fast12_continue, clickAction1, ModifierSize.fillWidth(contentPadding0, 1.0F), null, composer2, 384, 8);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-656494850);

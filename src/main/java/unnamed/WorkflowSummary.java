@@ -14,6 +14,8 @@ public final class WorkflowSummary {
     public final List upcomingSteps;
     public final int completionPercent;
     public final Set completedSteps;
+    /** How many of the six research stages are done. */
+    public final int completedPhases;
     public final AnalysisRequest request;
     public final TestType recommendedMethod;
     public final RecommendationStatus recommendationStatus;
@@ -34,6 +36,7 @@ public final class WorkflowSummary {
         this.upcomingSteps = upcomingSteps;
         this.completionPercent = completionPercent;
         this.completedSteps = completedSteps;
+        this.completedPhases = completedSteps.size();
         this.request = request;
         this.recommendedMethod = recommendedMethod;
         this.recommendationStatus = recommendationStatus;

@@ -244,7 +244,7 @@ public final class WorkspaceCards implements ComposeFunction {
             String body = StatsUtils.getStringRes(R.string.stat20a_project_card_body, composer);
             TextStyle bodyStyle = Closer.getTypography(composer).bodyStyle;
             DialogFactory.displayText(body, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            LinkedDataset linkedDataset = project.linkedDataset;
+            JourneyDataset linkedDataset = project.journeyDataset;
             // Without a linked dataset, only the title, the body and the button are shown.
             if (linkedDataset == null) {
                 // Each branch of a conditional opens its own keyed group, empty when nothing is
@@ -254,12 +254,12 @@ public final class WorkspaceCards implements ComposeFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1696315253);
-                DialogFactory.displayText(StatsUtils.getFormattedStringRes(R.string.home_intent04_linked_dataset, new Object[]{linkedDataset.reference}, composer), null, 0L, 0L, null, 0L, null,
+                DialogFactory.displayText(StatsUtils.getFormattedStringRes(R.string.home_intent04_linked_dataset, new Object[]{linkedDataset.name}, composer), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, Closer.getTypography(composer).emphasisStyle, composer, 0, 0, 131070);
-                Integer rowCount = linkedDataset.rowCount;
+                Integer rowCount = linkedDataset.caseCount;
                 // The column count is the size of the dimensions collection, not a stored count.
                 // rowCount is passed on as stored.
-                Integer columnCount = linkedDataset.dimensions.size();
+                Integer columnCount = linkedDataset.variables.size();
                 ValidationStatus validationState = linkedDataset.validationState;
                 int validationRes;
                 // Every ValidationState needs a case here. Any other value is reported and the
@@ -438,7 +438,7 @@ public final class WorkspaceCards implements ComposeFunction {
                         String title = StatsUtils.getStringRes(R.string.stat17a_title, composer);
                         LocalKey typographyKey = TypographyKeys.typography;
                         DialogFactory.displayText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).headingStyle, composer, 0, 0, 131070);
-                        ScalePlan scalePlan = project.scalePlan;
+                        QuestionnaireScalePlan scalePlan = project.questionnaireScalePlan;
                         DataPreparation datasetProfile = project.dataPreparation;
                         // Without a scale plan, only the not-started text and the open button are
                         // shown.
@@ -454,7 +454,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             // The summary arguments are the item list size, totalItems() and the
                             // reverse item count.
                             DialogFactory.displayText(StatsUtils.getFormattedStringRes(R.string.stat17a_workspace_summary,
-                                    new Object[]{scalePlan.items.size(), scalePlan.totalItems(), scalePlan.reverseItems.size()}, composer), null, 0L, 0L, null, 0L, null,
+                                    new Object[]{scalePlan.items().size(), scalePlan.totalItems(), scalePlan.reverseItems().size()}, composer), null, 0L, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).emphasisStyle, composer, 0, 0, 131070);
                             SchemaProgress schemaProgress = project.dataPreparationSchema;
                             List variableNames;
@@ -481,7 +481,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             if (variableNames == null) {
                                 variableNames = EmptyItems.INSTANCE;
                             }
-                            boolean mappingValid = StatComposeUtils.validateVariableMapping(scalePlan, datasetProfile, variableNames).valid;
+                            boolean mappingValid = ScaleWorkspaceEvaluator.validateVariableMapping(scalePlan, datasetProfile, variableNames).valid;
                             String mappingText = StatsUtils.getStringRes(mappingValid ? R.string.stat17a_workspace_ready : R.string.stat17a_workspace_review,
                                     composer);
                             TextStyle mappingStyle = Closer.getTypography(composer).captionStyle;
@@ -498,10 +498,10 @@ public final class WorkspaceCards implements ComposeFunction {
                             composer.endGroup(false);
                             DialogFactory.displayText(mappingText, null, mappingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, mappingStyle, composer, 0, 0, 131066);
                             Object[] scoringArgs = new Object[2];
-                            ScoringSummary scoring = ScoringChecks.summarize(scalePlan);
+                            ScoringRuleChecks scoring = ScaleWorkspaceEvaluator.scoring(scalePlan);
                             // The first argument is the count of scored items and the second the
                             // issue count from the summary.
-                            scoringArgs[0] = scalePlan.scoredItems.size();
+                            scoringArgs[0] = scalePlan.scoredItems().size();
                             scoringArgs[1] = scoring.issueCount();
                             String scoringText = StatsUtils.getFormattedStringRes(R.string.stat17b_workspace_scoring_summary, scoringArgs, composer);
                             TextStyle scoringStyle = Closer.getTypography(composer).bodyStyle;
@@ -523,22 +523,22 @@ public final class WorkspaceCards implements ComposeFunction {
                             }
                             DialogFactory.displayText(scoringStatus, null, scoringColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, scoringStatusStyle, composer, 0, 0, 131066);
                             Object[] reliabilityArgs = new Object[3];
-                            ReliabilitySummary reliability = ReliabilityChecks.summarize(scalePlan);
+                            CronbachInputs reliability = ScaleWorkspaceEvaluator.reliability(scalePlan);
                             reliabilityArgs[0] = reliability.scaleCount();
-                            reliabilityArgs[1] = reliability.reliableCount();
+                            reliabilityArgs[1] = reliability.readyCount();
                             reliabilityArgs[2] = reliability.reviewCount();
                             String reliabilityText = StatsUtils.getFormattedStringRes(R.string.stat17c_workspace_reliability_summary, reliabilityArgs, composer);
                             TextStyle reliabilityStyle = Closer.getTypography(composer).bodyStyle;
                             DialogFactory.displayText(reliabilityText, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, reliabilityStyle, composer, 0, 0, 131066);
                             Object[] evidenceArgs = new Object[3];
-                            EvidenceSummary evidence = EvidenceChecks.summarize(scalePlan);
+                            EvidenceSummary evidence = ScaleWorkspaceEvaluator.evidence(scalePlan);
                             evidenceArgs[0] = evidence.itemCount();
                             evidenceArgs[1] = evidence.supportedCount();
                             evidenceArgs[2] = evidence.pendingCount();
                             String evidenceText = StatsUtils.getFormattedStringRes(R.string.stat17d_workspace_evidence_summary, evidenceArgs, composer);
                             TextStyle evidenceStyle = Closer.getTypography(composer).bodyStyle;
                             DialogFactory.displayText(evidenceText, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, evidenceStyle, composer, 0, 0, 131066);
-                            WorkspaceStage stage = ScaleWorkspaceEvaluator.evaluate(scalePlan, datasetProfile, variableNames).stage;
+                            GateStatus stage = ScaleWorkspaceEvaluator.evaluate(scalePlan, datasetProfile, variableNames).status;
                             int[] stageMap = WorkspaceCardSwitchMaps.$SwitchMap$unnamed$WorkspaceStage;
                             // stageMap turns the enum ordinal into the case numbers below. A stage
                             // absent from the map yields 0 and reaches the default. Cases 1 to 4
@@ -820,8 +820,8 @@ public final class WorkspaceCards implements ComposeFunction {
                         DialogFactory.displayText(StatsUtils.getStringRes(R.string.stat16_project_card_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, Closer.getTypography(composer).headingStyle, composer, 0, 0, 131070);
                         DataPreparation datasetProfile = project.dataPreparation;
-                        QualityAudit qualityAudit = project.qualityAudit;
-                        CodingAudit codingAudit = project.codingAudit;
+                        QualityAudit qualityAudit = project.dataPreparationQualityAudit;
+                        StatsSummary codingAudit = project.dataPreparationCodingAudit;
                         SchemaProgress schemaProgress = project.dataPreparationSchema;
                         // Without a dataset profile, only the not-started text and the open button
                         // appear. Audits and schema progress are not shown.
@@ -832,7 +832,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             DialogFactory.displayText(notStarted, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
-                            String datasetName = datasetProfile.datasetName;
+                            String datasetName = datasetProfile.datasetId;
                             composer.startReplaceGroup(-1428615108);
                             DialogFactory.displayText(StatsUtils.getFormattedStringRes(R.string.stat16_project_profiled, new Object[]{datasetProfile.rowCount, datasetProfile.columnCount}, composer), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).emphasisStyle, composer, 0, 0, 131070);
@@ -902,7 +902,7 @@ public final class WorkspaceCards implements ComposeFunction {
                                 composer.endGroup(false);
                             }
                             // Audits only count when they belong to the profiled dataset
-                            if (codingAudit == null || !codingAudit.datasetName.equals(datasetName)) {
+                            if (codingAudit == null || !codingAudit.datasetId.equals(datasetName)) {
                                 codingAudit = null;
                             }
                             if (codingAudit == null) {
@@ -910,10 +910,10 @@ public final class WorkspaceCards implements ComposeFunction {
                                 composer.endGroup(false);
                             } else {
                                 Object[] codingArgs = new Object[2];
-                                int codedCount = codingAudit.codedCount;
+                                int codedCount = codingAudit.totalOutOfDomain;
                                 composer.startReplaceGroup(-1426740786);
                                 codingArgs[0] = codedCount;
-                                codingArgs[1] = codingAudit.totalCount;
+                                codingArgs[1] = codingAudit.totalMissing;
                                 String codingText = StatsUtils.getFormattedStringRes(R.string.stat16c_workspace_coding_summary, codingArgs, composer);
                                 TextStyle codingStyle = Closer.getTypography(composer).captionStyle;
                                 long codingColor;
@@ -933,7 +933,7 @@ public final class WorkspaceCards implements ComposeFunction {
                             }
                             // The quality audit follows the same rule: qualityAudit.datasetName
                             // must not be null, and a mismatch hides the audit.
-                            if (qualityAudit == null || !qualityAudit.datasetName.equals(datasetName)) {
+                            if (qualityAudit == null || !qualityAudit.datasetId.equals(datasetName)) {
                                 qualityAudit = null;
                             }
                             if (qualityAudit == null) {
@@ -941,17 +941,17 @@ public final class WorkspaceCards implements ComposeFunction {
                                 composer.endGroup(false);
                             } else {
                                 Object[] qualityArgs = new Object[2];
-                                int flaggedCount = qualityAudit.flaggedCount;
+                                int flaggedCount = qualityAudit.flaggedRows;
                                 composer.startReplaceGroup(-1425919100);
                                 // The arguments are the issue count, then the flagged count.
-                                qualityArgs[0] = qualityAudit.issueCount;
+                                qualityArgs[0] = qualityAudit.columnsWithIssues;
                                 qualityArgs[1] = flaggedCount;
                                 String qualityText = StatsUtils.getFormattedStringRes(R.string.stat16d_workspace_quality_summary, qualityArgs, composer);
                                 TextStyle qualityStyle = Closer.getTypography(composer).captionStyle;
                                 long qualityColor;
                                 // warningCount affects only the colour and is not part of the
                                 // text. The line warns when either count is positive.
-                                if (flaggedCount <= 0 && qualityAudit.warningCount <= 0) {
+                                if (flaggedCount <= 0 && qualityAudit.duplicateRows <= 0) {
                                     composer.startReplaceGroup(-1817793938);
                                     qualityColor = Closer.getColors(composer).textColor;
                                     composer.endGroup(false);

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Modifier factories (size, padding, fill, background, click, scroll) under the holder name hk5, one of the names the code reaches them by; see UiElement. */
 public final class hk5 {
+    /** The content of a dialog's confirm text button: its "OK". */
+    public static final ComposableBlock f = new ComposableBlock(-1314, false, (ContentFunction) (scope, composer, changed) -> {
+        ComposerState c = (ComposerState) composer;
+        UiComponents.text(c, UiPolicies.string(com.dorlaro.spss.R.string.dataux_ok, c), EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     private hk5() {
     }
 

@@ -36,6 +36,11 @@ public final class n54 {
         return CollectionsKt.getIndices(collection);
     }
 
+    /** Stores value in slot index of the slot array. */
+    public static void U(u03 slots, int index, Object value) {
+        slots.slots[index] = value;
+    }
+
     /** throwCountOverflow */
     public static void Y() {
         throw new ArithmeticException("Count overflow has happened.");

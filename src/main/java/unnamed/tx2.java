@@ -13,6 +13,8 @@ public final class tx2 {
     public final ph1 c;
     public final ox2 d;
     public final List children = new ArrayList();
+    /** The node's id. */
+    public int f;
 
     public tx2(Object a, boolean mergingEnabled, ph1 c, ox2 d) {
         this.a = a;

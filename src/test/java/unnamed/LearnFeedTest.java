@@ -26,11 +26,8 @@ public class LearnFeedTest {
                 + "<published>2026-01-02T00:00:00Z</published><summary>About " + title + "</summary></entry>";
     }
 
-    @Test
-    public void feedShowsTheLinkedEntriesOfTheFirstPage() throws Exception {
-        String atom = "<?xml version=\"1.0\"?><feed xmlns=\"http://www.w3.org/2005/Atom\">" + entry("T-test basics", "https://example.org/a")
-                + entry("Reading ANOVA", "https://example.org/b") + entry("T-test again", "https://example.org/a")
-                + entry("No link", null) + "</feed>";
+    /** Serves the Atom text on a local server and points the app's feed setting at it. */
+    public static HttpServer serveFeed(String atom) throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/feed", exchange -> {
             byte[] body = atom.getBytes(StandardCharsets.UTF_8);
@@ -40,6 +37,15 @@ public class LearnFeedTest {
         });
         server.start();
         System.setProperty("statisticslab.feed_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/feed");
+        return server;
+    }
+
+    @Test
+    public void feedShowsTheLinkedEntriesOfTheFirstPage() throws Exception {
+        String atom = "<?xml version=\"1.0\"?><feed xmlns=\"http://www.w3.org/2005/Atom\">" + entry("T-test basics", "https://example.org/a")
+                + entry("Reading ANOVA", "https://example.org/b") + entry("T-test again", "https://example.org/a")
+                + entry("No link", null) + "</feed>";
+        HttpServer server = serveFeed(atom);
         try {
             GoalOwner feed = new GoalOwner(new PrefixType("feed", (byte) 0), new ProgressRepository(RuntimeEnvironment.getApplication()));
             long deadline = System.currentTimeMillis() + 10000;

@@ -157,7 +157,7 @@ public class StatsAnalysisEngineTest {
     }
 
     @Test
-    public void logisticRegressionAndKappaThroughTheAdvancedState() {
+    public void logisticRegressionKappaAndPointBiserialThroughTheAdvancedState() {
         Column passed = new Column("passed", "Passed", ColumnType.NUMERIC, MeasureLevel.NOMINAL);
         double[] x = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 2, 4, 6, 8, 3, 5, 7, 9};
         int[] y = {0, 0, 0, 1, 0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 0, 1, 1};
@@ -192,6 +192,16 @@ public class StatsAnalysisEngineTest {
         StatisticalResult kappa = (StatisticalResult) state.result.getValue();
         assertEquals("cohens_kappa", kappa.primaryStatistic.name);
         assertEquals((0.8 - 0.34) / 0.66, kappa.primaryStatistic.value, 1e-9);
+
+        // Point-biserial of a score by a text dichotomy, its categories coded in order (g1 0, g2 1): r = 0.755182.
+        state.setAnalysis(MultivariateAnalysis.POINT_BISERIAL);
+        state.setDataset(groups(new double[] {9, 10.5}, new double[] {12.5, 14, 11, 13, 15, 12}));
+        state.setPrimaryVariable("score");
+        state.setIndependentVariables(Collections.singletonList("group"));
+        state.compute();
+        StatisticalResult biserial = (StatisticalResult) state.result.getValue();
+        assertEquals(0.755182, biserial.primaryStatistic.value, 1e-6);
+        assertEquals(0.030278, biserial.pValue, 1e-6);
     }
 
     /** Factor analysis: two-factor items whose unrotated loadings all share factor 1 come apart after the varimax rotation. */

@@ -64,4 +64,36 @@ public class StatsAssumptionTest {
         assertEquals("GROUP_VARIABLE_CATEGORICAL_REQUIRED", ((ReviewNote) check(data, "score", "age").warnings.get(0)).code);
         assertEquals("NUMERIC_VARIABLE_REQUIRED", ((ReviewNote) check(data, "group", null).warnings.get(0)).code);
     }
+
+    /** The homogeneity mode adds Levene's test across the groups; the paired mode checks the differences, not each variable. */
+    @Test
+    public void homogeneityAndPairedDifferencesModes() {
+        DataTable data = table(new double[] {12.5, 9, 13, 15, 14, 11, 10.5, 12}, new String[] {"A", "A", "A", "A", "B", "B", "B", "B"});
+        ReportViewModel vm = new ReportViewModel();
+        vm.setDataset(data);
+        vm.setMode(CheckType.HOMOGENEITY);
+        vm.setPrimaryVariable("score");
+        vm.compute();
+        assertEquals("GROUP_VARIABLE_REQUIRED", ((ReviewNote) ((StatisticalResult) vm.result.getValue()).warnings.get(0)).code);
+        vm.setGroupVariable("group");
+        vm.compute();
+        List tables = ((StatisticalResult) vm.result.getValue()).tables;
+        ResultTable levene = (ResultTable) tables.get(tables.size() - 1);
+        assertEquals("assumption_homogeneity", levene.key);
+        // Levene on the deviations from the means: F(1, 6) = 0.40299, p = 0.54898; from the medians F = 0.26374.
+        assertEquals(0.40299, ((GroupEntry) ((ResultRow) levene.rows.get(0)).entries.get(1)).number, 1e-5);
+        assertEquals(0.54898, ((GroupEntry) ((ResultRow) levene.rows.get(0)).entries.get(4)).number, 1e-5);
+        assertEquals(0.26374, ((GroupEntry) ((ResultRow) levene.rows.get(1)).entries.get(1)).number, 1e-5);
+
+        // age - score: 7.5, 12, 9, 8, 10, 14, 15.5, 15 (Shapiro-Wilk of the differences, not of either variable).
+        vm.setMode(CheckType.PAIRED_DIFFERENCES);
+        vm.setGroupVariable(null);
+        vm.setSecondaryVariable("age");
+        vm.compute();
+        StatisticalResult paired = (StatisticalResult) vm.result.getValue();
+        assertEquals("assumption_paired_differences", ((ResultTable) paired.tables.get(0)).key);
+        DiagnosticItem normality = (DiagnosticItem) paired.assumptionChecks.get(0);
+        assertEquals("normality:age - score", normality.key);
+        assertEquals(0.32918, normality.value, 1e-5);
+    }
 }

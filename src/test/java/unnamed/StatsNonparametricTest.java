@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** J13: the Mann-Whitney U test computed natively from a small dataset. */
+/** J13: the nonparametric tests computed natively from small datasets. */
 public class StatsNonparametricTest {
     private static final AnalysisContext CONTEXT = new AnalysisContext("native", "1", "ds", 0L);
 
@@ -66,5 +66,50 @@ public class StatsNonparametricTest {
                 new AssumptionRequest(Collections.singletonList("score"), Collections.emptyMap()), 0.05, CONTEXT);
         assertEquals("NONPARAMETRIC_GROUP_REQUIRED", ((ReviewNote) result.warnings.get(0)).code);
         assertEquals(null, result.pValue);
+    }
+
+    /** The screen's other four tests, run as the screen runs them, against reference values. */
+    @Test
+    public void signWilcoxonKruskalWallisAndFriedman() {
+        double[][] scores = {{12.5, 13, 14}, {14, 15.5, 15}, {9, 11, 10}, {11, 12, 12.5}, {13, 13.5, 13}, {10.5, 12, 11}, {15, 16, 17}, {12, 14, 13.5}};
+        List rows = new ArrayList();
+        for (int i = 0; i < scores.length; i++) {
+            Map cells = new LinkedHashMap();
+            for (int j = 0; j < 3; j++) {
+                cells.put("v" + j, new Cell(String.valueOf(scores[i][j]), scores[i][j], null, CellType.VALID));
+            }
+            cells.put("group", new Cell(i % 2 == 0 ? "A" : "B", null, i % 2 == 0 ? "A" : "B", CellType.VALID));
+            rows.add(new Grouping("case" + i, cells));
+        }
+        NonParametricState vm = new NonParametricState();
+        vm.setDataset(new DataTable("ds", "demo", null, new DataSourceMeta(DatasetOrigin.MANUAL_ENTRY, "", null, Collections.emptyMap()),
+                Arrays.asList(new Column("v0", "pre", ColumnType.NUMERIC, MeasureLevel.SCALE), new Column("v1", "post", ColumnType.NUMERIC, MeasureLevel.SCALE),
+                        new Column("v2", "follow", ColumnType.NUMERIC, MeasureLevel.SCALE), new Column("group", "group", ColumnType.TEXT, MeasureLevel.NOMINAL)),
+                rows, ValidationInfo.NOT_VALIDATED, 0L));
+        // Sign test of pre against 10 (a comma decimal): 7 above, 1 below, exact p = 2 * 9/256.
+        vm.setTest(NonParametricTest.ONE_SAMPLE_SIGN);
+        vm.toggleVariable("v0");
+        vm.setTestValue("10,0");
+        vm.compute();
+        assertEquals(18.0 / 256.0, ((StatisticalResult) vm.result.getValue()).pValue, 1e-12);
+        // Kruskal-Wallis of pre by group: H = 1/3, p = 0.563703.
+        vm.setTest(NonParametricTest.KRUSKAL_WALLIS);
+        vm.setGroupVariable("group");
+        vm.compute();
+        assertEquals(1.0 / 3.0, ((StatisticalResult) vm.result.getValue()).primaryStatistic.value, 1e-9);
+        assertEquals(0.563703, ((StatisticalResult) vm.result.getValue()).pValue, 1e-6);
+        // Wilcoxon of post - pre: all 8 positive with tied ranks, normal approximation p = 0.013794.
+        vm.setTest(NonParametricTest.WILCOXON_SIGNED_RANK);
+        vm.toggleVariable("v1");
+        vm.compute();
+        assertEquals(0.013794, ((StatisticalResult) vm.result.getValue()).pValue, 1e-6);
+        // Friedman of the three, one case tied (13, 13.5, 13): chi-square 11.290323, p = 0.003535.
+        vm.toggleVariable("v2");
+        vm.compute();
+        assertEquals("NONPARAMETRIC_PAIRED_VARIABLES_REQUIRED", ((ReviewNote) ((StatisticalResult) vm.result.getValue()).warnings.get(0)).code);
+        vm.setTest(NonParametricTest.FRIEDMAN);
+        vm.compute();
+        assertEquals(11.290323, ((StatisticalResult) vm.result.getValue()).primaryStatistic.value, 1e-6);
+        assertEquals(0.003535, ((StatisticalResult) vm.result.getValue()).pValue, 1e-6);
     }
 }

@@ -72,7 +72,7 @@ public class AnalysisReadinessTest {
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");
         click(host, activity.getString(R.string.dataux038_check_assumptions));
-        click(host, "score");
+        click(host, "import_v2 score");
         click(host, activity.getString(R.string.tools_calculate));
         // The distribution check's row for score: 8 cases, none missing, Shapiro-Wilk p 0.997878 (normal at 0.05).
         texts = host.texts();
@@ -81,7 +81,7 @@ public class AnalysisReadinessTest {
         // With no project open, a nonparametric result is exported as its own Word report.
         assertTrue(host.back());
         UpdateCheckTest.idleUntil(() -> false);
-        // The nonparametric screen lists the pasted variables by name (score is import_v2, group import_v1).
+        // The nonparametric screen lists the pasted variables by name and label (score is import_v2, group import_v1).
         for (String text : new String[] {activity.getString(R.string.label_nonparametric_tests), "import_v2", "import_v1",
                 activity.getString(R.string.tools_calculate), activity.getString(R.string.workspace_export_word)}) {
             click(host, text);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 
 /**
- * J13 through MainActivity: a pasted dataset, opened in the workspace, runs the t-test family, categorical,
+ * J13 through MainActivity: a pasted dataset, opened in the workspace, runs the t-test family, categorical, nonparametric,
  * reliability and (from the methods hub) multivariate screens, which show the tables the engine computed.
  * Pasted variables are named import_v1..import_v5 (group, pre, post, follow, pass).
  */
@@ -34,6 +34,19 @@ public class AnalysisScreenJobsTest {
 
     private void back() throws Exception {
         assertTrue(host.back());
+        UpdateCheckTest.idleUntil(() -> false);
+    }
+
+    /** Taps the second clickable showing exactly this text (a variable's row in a screen's second list). */
+    private void clickSecond(String text) throws Exception {
+        List<ComposeHostView.Item> rows = new ArrayList<>();
+        for (ComposeHostView.Item item : host.items()) {
+            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals(text)) {
+                rows.add(item);
+            }
+        }
+        assertTrue(text + " in " + host.texts(), rows.size() > 1);
+        host.tap(rows.get(1).bounds.centerX(), rows.get(1).bounds.centerY());
         UpdateCheckTest.idleUntil(() -> false);
     }
 
@@ -131,5 +144,63 @@ public class AnalysisScreenJobsTest {
         assertShows("Tests of Within-Subjects Effects", "15.5365");
         back();
         assertShows("Canonical hub title");
+    }
+
+    @Test
+    public void mannWhitneyOfPreByGroup() throws Exception {
+        click("Label nonparametric tests");
+        click("MANN_WHITNEY_U");
+        // The variable and grouping buttons show the variable's name and label, as the variable cards do.
+        click("import_v2 pre");
+        click("import_v1 group");
+        calculate();
+        // Rank sums A 20, B 16: U = 6, exact two-sided p = 48/70, which the table's note says was used.
+        assertShows("Ranks", "Mann-Whitney U", "0.685714", "Exact two-sided p-value is used");
+    }
+
+    @Test
+    public void factorAnalysisOfThreeScores() throws Exception {
+        click("Association");
+        click("EXPLORATORY_FACTOR_ANALYSIS");
+        click("import_v2 pre");
+        click("import_v3 post");
+        click("import_v4 follow");
+        calculate();
+        // KMO 0.779, Bartlett chi-square(3) = 25.842; loadings by principal axis factoring.
+        assertShows("Summary", "Factor Matrix", "0.778550", "25.84196", "Principal axis factoring");
+    }
+
+    @Test
+    public void pearsonCorrelationOfPreAndPost() throws Exception {
+        click("Correlation");
+        click("import_v2");
+        clickSecond("[ ] import_v3 post");
+        calculate();
+        // r = 0.953 over the 8 cases, t(6) = 7.69.
+        assertShows("Table test", "0.952882", "7.694584");
+    }
+
+    @Test
+    public void oneWayAnovaOfPreByGroup() throws Exception {
+        click("Anova");
+        click("import_v2");
+        click("import_v1");
+        calculate();
+        // Between groups SS 0.5, within 25.875 (the group means 12.375 and 11.875).
+        assertShows("Table anova", "Source between", "25.875", "12.375");
+    }
+
+    @Test
+    public void descriptivesOfTheChosenVariables() throws Exception {
+        click("Label descriptive statistics");
+        // All variables start chosen; each shows its name and label; group and pass are left out.
+        click("import_v1 group");
+        click("import_v5 pass");
+        calculate();
+        assertShows("Descriptive Statistics", "import_v2  pre  8.0  0.0  12.125  12.25");
+        assertTrue(host.texts().stream().noneMatch(t -> t.startsWith("import_v1  group")));
+        // The shell keeps the result in the dataset's analysis history, reading the chosen variables as its input.
+        Object result = ((unnamed.SettingsViewModel) activity.seventhViewModel.getValue()).result.getValue();
+        assertTrue(((List) ((unnamed.ProjectLinkHolder) activity.fifthViewModel.getValue()).savedResults.getValue()).contains(result));
     }
 }

@@ -17,7 +17,7 @@ import unnamed.ComposeHostView;
 /**
  * J20 (analysis/demo-practice/{methodId}): the method hub's practice button opens the demo hub of
  * that method, listing the method's demo scenario (its demo shard); own data opens the data workspace,
- * and generating the picked scenario opens its dataset there.
+ * and generating the picked scenario (confirmed in the screen's details dialog) opens its dataset there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -40,7 +40,10 @@ public class LearnDemoPracticeTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(host, rowAfter(host, activity.getString(R.string.stat20r2_title))));
+        // The picked scenario's data preview lists its first rows.
+        assertTrue(host.texts().toString(), host.texts().contains("hours = 8"));
         assertTrue(click(host, activity.getString(R.string.hub_generate_data)));
+        assertTrue(click(host, activity.getString(R.string.stat19c_confirm)));
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat20a_validation_valid)));
         assertTrue(host.texts().contains("hours"));
     }

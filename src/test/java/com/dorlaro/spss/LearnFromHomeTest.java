@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
+import unnamed.LearnFeedTest;
 import unnamed.TestType;
 import unnamed.TestTypeLabels;
 
@@ -79,15 +78,7 @@ public class LearnFromHomeTest {
         String atom = "<?xml version=\"1.0\"?><feed xmlns=\"http://www.w3.org/2005/Atom\"><entry><title>Reading ANOVA</title>"
                 + "<link rel=\"alternate\" href=\"https://example.org/b\"/><published>2026-01-02T00:00:00Z</published>"
                 + "<summary>About the F ratio</summary></entry></feed>";
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/feed", exchange -> {
-            byte[] body = atom.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("statisticslab.feed_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/feed");
+        HttpServer server = LearnFeedTest.serveFeed(atom);
         try {
             MainActivity activity = start();
             ComposeHostView host = host(activity);

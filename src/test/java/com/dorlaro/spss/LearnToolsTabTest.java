@@ -45,6 +45,7 @@ public class LearnToolsTabTest {
         assertTrue(click(host, "0.05"));
         assertTrue(click(host, activity.getString(R.string.tools_calculate)));
         assertTrue(host.texts().contains(activity.getString(R.string.tools_p_below_alpha)));
+        assertTrue(host.texts().contains(activity.getString(R.string.tools_p_caution)));
     }
 
     private static boolean click(ComposeHostView host, String text) {

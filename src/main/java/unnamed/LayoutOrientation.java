@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The main axis of a lazy list (Compose's Orientation). */
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of one row that a RowRenderer draws. */
+public interface RowModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change a selection store applies to the stored selection. */
+public interface SelectionChange {
+}

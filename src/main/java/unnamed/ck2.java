@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The remember-event tracker of a composition change (Compose's RememberEventDispatcher) under its R8 name: the observers remembered and the nodes being released (f). */
+public final class ck2 {
+    public final java.util.ArrayList remembering = new java.util.ArrayList();
+    public Object f = new lv1(new Object[16]);
+
+    /** Records an observer that entered the composition. */
+    public void e(c31 holder) {
+        remembering.add(holder);
+    }
+}

@@ -117,4 +117,9 @@ public final class BitReader {
         this.limit = limit;
         position = 0;
     }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.TreeMap;
 
 /**
  * The native statistics engine's runs behind the analysis screens: t-test family (stat20d), one-way
- * ANOVA (stat20f), reliability scale (stat20j) and descriptive statistics (stat20b). Each takes the
+ * ANOVA (stat20f), linear regression (stat20i), reliability scale (stat20j) and descriptive statistics (stat20b). Each takes the
  * dataset, the run request (variable ids; options group_variable_id, test_value, design, variant),
  * alpha and the run's context, and returns the StatisticalResult whose tables the result screens
  * render, or an error-only result carrying one review note. Also the shared pieces (valid values,
@@ -555,6 +555,146 @@ public final class AnalysisEngine {
                     value("raw_p", s[3]), value("adjusted_p", adjusted[i])));
         }
         return rows;
+    }
+
+    // ---------------------------------------------------------------- linear regression (stat20i)
+
+    private static final String REGRESSION = "stat20i.linear_regression";
+
+    /**
+     * Ordinary least squares of the first variable on the others (listwise complete cases): model
+     * summary, ANOVA, coefficients (standardized beta, t, confidence interval at 1 - alpha, tolerance
+     * and VIF), the residual diagnostics and the cases they flag.
+     */
+    public static StatisticalResult linearRegression(DataTable dataset, AssumptionRequest request, double alpha, AnalysisContext context) {
+        int k = request.variableIds.size() - 1;
+        if (variableId(request, 0) == null) {
+            return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_DEPENDENT_REQUIRED"));
+        }
+        if (k < 1) {
+            return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_PREDICTOR_REQUIRED"));
+        }
+        if (dataset.validation.status == ValidationStatus.ERROR) {
+            return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_DATASET_NOT_READY"));
+        }
+        ArrayList<Column> columns = new ArrayList<>();
+        for (Object id : request.variableIds) {
+            Column column = dataset.findColumn((String) id);
+            if (column == null) {
+                return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_VARIABLE_NOT_FOUND"));
+            }
+            if (!isRankable(column)) {
+                return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_SCALE_NUMERIC_REQUIRED"));
+            }
+            columns.add(column);
+        }
+        ArrayList<Observation> cases = new ArrayList<>();
+        rowLoop:
+        for (Object row : dataset.rows) {
+            double[] values = new double[k + 1];
+            for (int i = 0; i <= k; i++) {
+                Double value = number((Grouping) row, columns.get(i));
+                if (value == null) {
+                    continue rowLoop;
+                }
+                values[i] = value;
+            }
+            cases.add(new Observation(((Grouping) row).name, values[0], Arrays.copyOfRange(values, 1, k + 1)));
+        }
+        int n = cases.size();
+        if (n < k + 2) {
+            return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_INSUFFICIENT_N"));
+        }
+        // Centred sums of squares: [0] the dependent's, then each predictor's.
+        double[] ss = new double[k + 1];
+        for (int i = 0; i <= k; i++) {
+            ArrayList<Double> values = new ArrayList<>();
+            for (Observation c : cases) {
+                values.add(i == 0 ? c.response : c.predictors[i - 1]);
+            }
+            ss[i] = variance(values) * (n - 1);
+            if (!(ss[i] > 1e-12)) {
+                return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_ZERO_VARIANCE"));
+            }
+        }
+        PolynomialFit fit = StatisticsTests.fitPolynomial(cases);
+        if (fit == null) {
+            return StatisticsTests.linearRegressionInput(context, new ReviewNote("REGRESSION_SINGULAR_MATRIX"));
+        }
+        ArrayList<ReviewNote> warnings = new ArrayList<>();
+        if (fit.residualSumSquares <= 1e-12 * fit.totalSumSquares) {
+            warnings.add(new ReviewNote("REGRESSION_PERFECT_FIT"));
+        }
+        double df = fit.residualDf;
+        double tc = tCritical(1.0 - alpha, df);
+        ArrayList<ResultRow> coefficients = new ArrayList<>();
+        StringBuilder predictors = new StringBuilder();
+        boolean highVif = false;
+        for (int j = 0; j <= k; j++) {
+            double b = fit.coefficients[j];
+            double se = Math.sqrt(fit.residualVariance * fit.xtxInverse[j][j]);
+            ResultRow row = row(j == 0 ? "intercept" : columns.get(j).name, text("term", j == 0 ? "Constant" : columns.get(j).name),
+                    value("b", b), value("se", se), value("t", b / se), value("p", tTwoTailedP(b / se, df)),
+                    value("ci_lower", b - tc * se), value("ci_upper", b + tc * se));
+            if (j > 0) {
+                // VIF = 1 / (1 - R_j^2) = SS_j * [(X'X)^-1]_jj.
+                double vif = ss[j] * fit.xtxInverse[j][j];
+                highVif |= vif > 10.0;
+                row.entries.addAll(Arrays.asList(value("beta", b * Math.sqrt(ss[j] / ss[0])), value("tolerance", 1.0 / vif), value("vif", vif)));
+                predictors.append(j > 1 ? ", " : "").append(columns.get(j).name);
+            }
+            coefficients.add(row);
+        }
+        if (highVif) {
+            warnings.add(new ReviewNote("REGRESSION_HIGH_VIF"));
+        }
+        RegressionDiagnostics diagnostics = StatisticsTests.computeRegressionDiagnostics(cases, fit, k, alpha);
+        warnings.addAll(diagnostics.notes);
+        List<ResultTable> tables = new ArrayList<>();
+        tables.add(table("regression_model_summary", "Model Summary", columns("r", "R", "r_squared", "R Square", "adjusted_r_squared",
+                "Adjusted R Square", "std_error", "Std. Error of the Estimate", "n", "N", "predictors", "Predictors"),
+                Collections.singletonList(row("model", value("r", Math.sqrt(fit.rSquared)), value("r_squared", fit.rSquared),
+                        value("adjusted_r_squared", fit.adjustedRSquared), value("std_error", Math.sqrt(fit.residualVariance)), value("n", n),
+                        text("predictors", predictors.toString()))), null));
+        tables.add(table("regression_anova", "ANOVA", columns("source", "Source", "sum_squares", "Sum of Squares", "df", "df",
+                "mean_square", "Mean Square", "f", "F", "p", "Sig."), Arrays.asList(
+                row("regression", text("source", "Regression"), value("sum_squares", fit.regressionSumSquares), value("df", k),
+                        value("mean_square", fit.regressionSumSquares / k), value("f", fit.fStatistic), value("p", fit.pValue)),
+                row("residual", text("source", "Residual"), value("sum_squares", fit.residualSumSquares), value("df", df),
+                        value("mean_square", fit.residualVariance)),
+                row("total", text("source", "Total"), value("sum_squares", fit.totalSumSquares), value("df", n - 1.0))), null));
+        tables.add(table("regression_coefficients", "Coefficients", columns("term", "Term", "b", "B", "se", "Std. Error", "beta", "Beta",
+                "t", "t", "p", "Sig.", "ci_lower", "Lower Bound", "ci_upper", "Upper Bound", "tolerance", "Tolerance", "vif", "VIF"),
+                coefficients, null));
+        ArrayList<ResultRow> checks = new ArrayList<>();
+        if (diagnostics.residualNormalityStatistic != null) {
+            checks.add(row("residual_normality", text("diagnostic", "Shapiro-Wilk residual normality"),
+                    value("statistic", diagnostics.residualNormalityStatistic), value("p", diagnostics.residualNormalityPValue)));
+        }
+        if (diagnostics.heteroscedasticityStatistic != null) {
+            checks.add(row("breusch_pagan", text("diagnostic", "Breusch-Pagan"), value("statistic", diagnostics.heteroscedasticityStatistic),
+                    value("p", diagnostics.heteroscedasticityPValue)));
+        }
+        checks.add(row("durbin_watson", text("diagnostic", "Durbin-Watson"), value("statistic", diagnostics.durbinWatson)));
+        checks.add(row("max_standardized_residual", text("diagnostic", "Maximum |standardized residual|"),
+                value("statistic", diagnostics.maxStandardizedResidual)));
+        checks.add(row("max_leverage", text("diagnostic", "Maximum leverage"), value("statistic", diagnostics.maxLeverage)));
+        checks.add(row("max_cooks_distance", text("diagnostic", "Maximum Cook's distance"), value("statistic", diagnostics.maxCooksDistance)));
+        tables.add(table("regression_diagnostics", "Regression Diagnostics", columns("diagnostic", "Diagnostic", "statistic", "Statistic", "p", "Sig."),
+                checks, null));
+        ArrayList<ResultRow> flagged = new ArrayList<>();
+        for (Object o : diagnostics.influentialCases) {
+            InfluenceRecord c = (InfluenceRecord) o;
+            flagged.add(row(c.label, text("case", c.label), value("std_residual", c.standardizedResidual), value("leverage", c.leverage),
+                    value("cooks", c.cooksDistance)));
+        }
+        tables.add(table("regression_case_diagnostics", "Casewise Diagnostics", columns("case", "Case", "std_residual", "Std. Residual",
+                "leverage", "Leverage", "cooks", "Cook's Distance"), flagged, null));
+        return new StatisticalResult(REGRESSION, Arrays.asList(new DescriptiveItem("valid_n", n, null), new DescriptiveItem("alpha", alpha, null)),
+                Arrays.asList(new DescriptiveItem("predictor_count", k, null), new DescriptiveItem("r_squared", fit.rSquared, null),
+                        new DescriptiveItem("adjusted_r_squared", fit.adjustedRSquared, null)),
+                new DescriptiveItem("f", fit.fStatistic, null), Arrays.asList((double) k, df), fit.pValue, null, null, null, null, warnings,
+                tables, context, 0);
     }
 
     // ---------------------------------------------------------------- reliability (stat20j)

@@ -8,6 +8,8 @@ import java.nio.ByteBuffer;
 public final class ChunkBuffer {
     public final int length;
     public final ByteBuffer data;
+    /** The chunk's type tag (1 for an XML chunk). */
+    public int type;
 
     public ChunkBuffer(int length, ByteBuffer data) {
         this.length = length;

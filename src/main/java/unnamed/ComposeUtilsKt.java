@@ -92,6 +92,12 @@ public abstract class ComposeUtilsKt {
     /** The data-view and variable-view button labels of the dataset card (ComposableLambda2 kind 4). */
     public static final ComposeLambda subtitleTextStyle = new ComposeLambda(-1511, false, new ConfirmActionFunction((byte) 21));
     public static final ComposeLambda buttonTextStyle = new ComposeLambda(-1512, false, new ConfirmActionFunction((byte) 22));
+    /** The content of the save text button (SaveButtonContent): its "Save". */
+    public static final ComposableBlock secondaryColorToken = new ComposableBlock(-1513, false, (ContentFunction) (scope, composer, changed) -> {
+        ComposerState c = (ComposerState) composer;
+        UiComponents.text(c, UiPolicies.string(com.dorlaro.spss.R.string.stat19a_save, c), EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+        return Unit.INSTANCE;
+    });
 
     static {
         baseSize = 32.0F;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One construct's readiness for scoring (SharedUtils.buildReadinessReport): its listed and
+ * One construct's readiness for scoring (ConstructReadinessReport.buildReadinessReport): its listed and
  * available item counts, the status, whether its scoring rule is usable and whether its two
  * items need a review.
  */

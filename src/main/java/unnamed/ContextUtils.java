@@ -5,6 +5,10 @@ package unnamed;
  * lambda passes on (updateChangedFlags and its spellings) and boxing of an int.
  */
 public final class ContextUtils {
+    /** The shared instance the ads query path reads its client registry from. */
+    public static final ContextUtils instance = new ContextUtils();
+    public final ClientRegistry registry = new ClientRegistry();
+
     private ContextUtils() {
     }
 

@@ -19,6 +19,11 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public abstract class DimensionUtils {
+    /** The show and hide button labels of a practice scenario's answer (o, p) and teaching notes (q, r). */
+    public static final ComposableBlock o = ResearchQuestionLabels.text(-1603, R.string.stat20r10_show_answer);
+    public static final ComposableBlock p = ResearchQuestionLabels.text(-1604, R.string.stat20r10_hide_answer);
+    public static final ComposableBlock q = ResearchQuestionLabels.text(-1605, R.string.stat20r10_show_teaching_notes);
+    public static final ComposableBlock r = ResearchQuestionLabels.text(-1606, R.string.stat20r10_hide_teaching_notes);
    public static final ComposableLambda lambdaB = new ComposableLambda(-302947193, false, new ContentLambdas((byte) 3));
    public static final ComposableLambda lambdaC = new ComposableLambda(-1882202811, false, new ContentLambdas((byte) 15));
    public static final ComposableLambda lambdaD = new ComposableLambda(-2077787895, false, new ContentLambdas((byte) 16));
@@ -1312,5 +1317,10 @@ public abstract class DimensionUtils {
          Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer2 composer,
          int changed, int changed1, int defaults) {
       UiComponents.alertDialog(composer, onDismiss, confirm, dismiss, icon, title, text);
+   }
+
+   /** Removes and returns the last node of a node stack, or null when there is none. */
+   public static final ModifierNodeBase popOrNull(ItemArray stack) {
+      return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dorlaro.spss.R;
-
 /**
  * Export actions of the navigation shell. Built with a context it only carries that context (the
  * research-package sharer reads it). Built as kind 28 (PDF) or 29 (Word) it saves the research
@@ -37,27 +35,9 @@ public final class ExportTask implements ComposeFunction {
 
     @Override
     public final Object invoke(Object project, Object result) {
-        gate.invoke((ClickAction) () -> {
-            Object saved;
-            try {
-                saved = save((ResearchProject) project, (StatisticalResult) result);
-            } catch (Throwable e) {
-                return showMessage.invoke(kind == 28 ? R.string.stat20p_pdf_save_failed : R.string.stat20p_word_save_failed);
-            }
-            return onSaved.invoke(saved);
-        });
+        Context labelsContext = kind == 28 ? ((StatsReportBuilder) exporter).context : ((ReportExporter) exporter).context;
+        gate.invoke(new ReportActionLambda(exporter, (ResearchProject) project, (StatisticalResult) result,
+                new ReportConfig(labelsContext), onSaved, showMessage, kind == 28 ? (byte) 5 : (byte) 6));
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The project's research report with the result's statistics and tables, saved as PDF or as Word. */
-    private Object save(ResearchProject project, StatisticalResult result) throws java.io.IOException {
-        if (kind == 28) {
-            StatsReportBuilder builder = (StatsReportBuilder) exporter;
-            return builder.savePdf(builder.buildResearchPdf(project, new ReportConfig(builder.context), result, null));
-        }
-        ReportExporter word = (ReportExporter) exporter;
-        Report report = word.builder().buildResearchReport(project, new ReportConfig(word.context), result, null);
-        return word.saveFile(word.buildDocx("StatisticsLab_Research_Report_" + ReportExporter.sanitizeFileName(project.title)
-                + "_" + ReportExporter.timestamp() + ".docx", report));
     }
 }

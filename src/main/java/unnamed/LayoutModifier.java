@@ -13,6 +13,11 @@ public final class LayoutModifier extends ModifierNodeBase implements LayoutModi
         return (RenderSource) this.measureBlock.invoke(measureScope, measurable, new ConstraintsBox(constraints));
     }
 
+    /** Attaches the node under a new coordinator. */
+    public final void updateCoordinator(LayoutCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
     @Override
     public final String toString() {
         return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";

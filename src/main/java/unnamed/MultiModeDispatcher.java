@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
    /**
     * Each call draws a new random UUID, so equal arguments still produce distinct keys.
     */
-   public static ChildItem createWithRandomId(ItemOwner owner, ComponentFactory factory, Bundle arguments, StateHolder stateHolder, CanvasHolder canvasHolder) {
+   public static ChildItem createWithRandomId(Context owner, ex1 factory, Bundle arguments, StateHolder stateHolder, CanvasHolder canvasHolder) {
       String key = UUID.randomUUID().toString();
       return new ChildItem(owner, factory, arguments, stateHolder, canvasHolder, key, null);
    }
@@ -49,11 +50,11 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
     * style == 1 selects italic. The weight's numeric value is read on the last line, so a null
     * weight fails there.
     */
-   public static Typeface createTypefaceFor(String family, FontStyle weight, int style) {
-      if (style == 0 && ObjectUtils.safeEquals(weight, FontStyle.NORMAL) && (family == null || family.length() == 0)) {
+   public static Typeface createTypefaceFor(String family, FontWeight weight, int style) {
+      if (style == 0 && ObjectUtils.safeEquals(weight, FontWeight.Normal) && (family == null || family.length() == 0)) {
          return Typeface.DEFAULT;
       }
-      if (style == 0 && ObjectUtils.safeEquals(weight, FontStyle.BOLD) && (family == null || family.length() == 0)) {
+      if (style == 0 && ObjectUtils.safeEquals(weight, FontWeight.Bold) && (family == null || family.length() == 0)) {
          return Typeface.DEFAULT_BOLD;
       }
       // A null family starts from Typeface.DEFAULT, and any other family, including an empty one,
@@ -64,8 +65,8 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
    /**
     * An empty or null family falls back to the default typeface for the resolved style.
     */
-   public static Typeface createTypefaceOrDefault(String family, FontStyle weight, int style) {
-      if (style == 0 && ObjectUtils.safeEquals(weight, FontStyle.NORMAL) && (family == null || family.length() == 0)) {
+   public static Typeface createTypefaceOrDefault(String family, FontWeight weight, int style) {
+      if (style == 0 && ObjectUtils.safeEquals(weight, FontWeight.Normal) && (family == null || family.length() == 0)) {
          return Typeface.DEFAULT;
       }
       int resolvedStyle = ContextUtils.typefaceStyleOf(weight, style);
@@ -196,7 +197,7 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
       return index;
    }
 
-   public Typeface resolveSansSerif(FontSource primary, FontStyle weight, int style) {
+   public Typeface resolveSansSerif(FontFamilyDef primary, FontWeight weight, int style) {
       // Mode 20 applies the numeric weight to plain sans-serif. Other modes pick a weight-specific
       // family name and keep it only if it resolves to something other than the defaults.
       switch (this.mode) {
@@ -513,9 +514,9 @@ public class MultiModeDispatcher implements FilterPolicy, Lookup, StartupFlag, D
       switch (this.mode) {
          case 29: {
             int hashCode = hashCode();
-            RadixChecks.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
-            return TextJoiner.join("CreationExtras.Key@", hex, "<", ClassRefs.of(ExtrasEntry.class).qualifiedName(), ">");
+            return Concatenator.join("CreationExtras.Key@", hex, "<", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExtrasEntry.class).getQualifiedName(), ">");
          }
          default:
             return super.toString();

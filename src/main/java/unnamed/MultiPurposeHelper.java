@@ -32,9 +32,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * {@code secondary} hold the state that role needs.
  */
 public final class MultiPurposeHelper
-        implements DatabaseFactory, CancellableTask, Gate, Applicable, TextNavigator,
-                   SectionHandler, EventListener2, AdListener, Subscriber, ContextBinder,
-                   ValueHolder {
+        implements DatabaseFactory, RequestTask, Gate, Applicable, TextNavigator,
+                   SectionHandler, EventListener2, AdListener, Subscriber, ActivityAttacher,
+                   ValueWriter {
 
     public static QueryInfoGenerator queryInfoGenerator;
     public final byte kind;
@@ -141,7 +141,7 @@ public final class MultiPurposeHelper
         // relies on.
         switch (kind) {
             case 8:
-                primary = new ItemArray(new ApplierKeys[16]);
+                primary = new ItemArray(new UiNode[16]);
                 return;
             case 10:
                 primary = new LinkedHashMap<>();
@@ -163,14 +163,14 @@ public final class MultiPurposeHelper
         primary = new BitBuffer(4, new byte[4]);
     }
 
-    public static void dispatchLayout(ApplierKeys root) {
+    public static void dispatchLayout(UiNode root) {
         // Only nodes with attachCount above zero are visited. A detached root returns at once
         // without touching needsDispatch or its children.
         if (!(root.attachCount > 0)) return;
         // Modifiers are updated only when the node is idle, has no pending measure or layout, is
         // not deactivated and is placed. needsDispatch is cleared and children are visited whether
         // or not this block ran.
-        if (root.layoutState.phase == NodeState.Idle && !root.hasPendingMeasure() && !root.hasPendingLayout()
+        if (root.layoutState.phase == LayoutPhase.Idle && !root.hasPendingMeasure() && !root.hasPendingLayout()
                 && !root.deactivated && root.isPlaced()) {
             ModifierNodeBase node = (ModifierNodeBase) root.nodeChain.head;
             // Bit 256 in aggregateKinds marks a chain that still holds a node of that kind further
@@ -184,13 +184,13 @@ public final class MultiPurposeHelper
                         while (q != null) {
                             if (q instanceof LayoutModifier) {
                                 LayoutModifier modifier = (LayoutModifier) q;
-                                modifier.updateCoordinator(DimensionUtils.requireCoordinator(modifier, 256));
-                            } else if ((q.kinds & 256) != 0 && q instanceof DelegatingNode) {
+                                modifier.updateCoordinator(DimensionUtils.coordinatesOf(modifier, 256));
+                            } else if ((q.kinds & 256) != 0 && (ModifierNode) q instanceof DelegatingNode) {
                                 // A delegating node's matching delegates are handled like a small
                                 // stack. With exactly one match, q moves to it and the loop
                                 // continues in place. With two or more, all of them go on pending
                                 // and are popped one by one below.
-                                ModifierNodeBase child = ((DelegatingNode) q).delegate;
+                                ModifierNodeBase child = (ModifierNodeBase) ((DelegatingNode) (ModifierNode) q).delegate;
                                 int count = 0;
                                 while (child != null) {
                                     if ((child.kinds & 256) != 0) {
@@ -208,7 +208,7 @@ public final class MultiPurposeHelper
                                             pending.add(child);
                                         }
                                     }
-                                    child = child.child;
+                                    child = (ModifierNodeBase) child.child;
                                 }
                                 // With exactly one matching delegate, q has already moved to that
                                 // child. Continuing here keeps the pop below from replacing it
@@ -219,16 +219,16 @@ public final class MultiPurposeHelper
                         }
                     }
                     if ((node.aggregateKinds & 256) == 0) break;
-                    node = node.child;
+                    node = (ModifierNodeBase) node.child;
                 }
             }
         }
         root.needsDispatch = false;
         ItemArray children = root.children();
-        Object[] items = children.items;
+        Object[] items = children.content;
         int count = children.size;
         for (int i = 0; i < count; i++) {
-            dispatchLayout((ApplierKeys) items[i]);
+            dispatchLayout((UiNode) items[i]);
         }
     }
 
@@ -263,7 +263,7 @@ public final class MultiPurposeHelper
             if (generator == null) {
                 ClientRegistry registry = ContextUtils.instance.registry;
                 AdapterCreator provider = new AdapterCreator();
-                ServiceAccessor accessor = new ServiceAccessor(registry, context, provider);
+                AdServiceAccessor accessor = new AdServiceAccessor(registry, context, provider);
                 generator = (QueryInfoGenerator) accessor.create(context, false);
                 MultiPurposeHelper.queryInfoGenerator = generator;
             }
@@ -326,7 +326,7 @@ public final class MultiPurposeHelper
 
     public RequestState getCurrentRequest() {
         RequestRegistry pipeline = (RequestRegistry) primary;
-        ApplierKeys node = (ApplierKeys) pipeline.keyedNodes.lookup(secondary);
+        UiNode node = (UiNode) pipeline.keyedNodes.lookup(secondary);
         if (node == null) return null;
         return (RequestState) pipeline.nodeStates.lookup(node);
     }
@@ -344,7 +344,7 @@ public final class MultiPurposeHelper
     public void onConnectionFailed(ConnectionResult connectionResult) {
         // The exception is set while holding the chart's lock.
         synchronized (((Chart) secondary).lock) {
-            ((Completer) primary).setException(new RuntimeException("Connection failed."));
+            ((CallbackState) primary).setException(new RuntimeException("Connection failed."));
         }
     }
 
@@ -520,7 +520,7 @@ public final class MultiPurposeHelper
                         FrameTracker.execSql(db, "PRAGMA synchronous = FULL");
                     }
                     OpenHelperState.applyPragmas(db);
-                    CallbackState callbackState = (CallbackState) state.callbacks;
+                    RoomCallbacks callbackState = (RoomCallbacks) state.callbacks;
                     callbackState.onOpened(db);
                 }
             } finally {
@@ -596,12 +596,12 @@ public final class MultiPurposeHelper
     public void onNext(Object a) {
         switch (kind) {
             case 23:
-                ((SignalCallbackStub) primary).onResult(a);
+                ((SignalListener) primary).onResult((ErrorWrapper) a);
                 return;
             case 25: {
                 String url = (String) primary;
                 String lineId = (String) a;
-                RenderState state = (RenderState) secondary;
+                AdRenderState state = (AdRenderState) secondary;
                 List candidates = state.candidates();
                 StageInfo stage = state.stage;
                 ScrollController scrollController = state.scrollController;
@@ -642,7 +642,7 @@ public final class MultiPurposeHelper
     public void dispatchPendingLayouts() {
         ItemArray pending = (ItemArray) primary;
         NodeDepthComparator comparator = NodeDepthComparator.INSTANCE;
-        Object[] items = pending.items;
+        Object[] items = pending.content;
         int size = pending.size;
         int i = 0;
         // The pending nodes are sorted with NodeDepthComparator and then dispatched from the last
@@ -650,26 +650,26 @@ public final class MultiPurposeHelper
         // order in which nodes are laid out.
         Arrays.sort(items, 0, size, comparator);
         int count = pending.size;
-        ApplierKeys[] nodes = (ApplierKeys[]) secondary;
+        UiNode[] nodes = (UiNode[]) secondary;
         // The scratch array is reused between calls and only reallocated when it is too small. It
         // is never smaller than 16 slots, so 20 pending nodes get 20 slots and 3 pending nodes get
         // 16.
         if (nodes == null || nodes.length < count) {
-            nodes = new ApplierKeys[Math.max(16, count)];
+            nodes = new UiNode[Math.max(16, count)];
         }
         // secondary is cleared while nodes are being dispatched. A nested call made during
         // dispatch then sees null and allocates its own array instead of overwriting slots this
         // loop has not reached yet. The array is stored back at the end.
         secondary = null;
         for (; i < count; i++) {
-            ((Object[]) nodes)[i] = pending.items[i];
+            ((Object[]) nodes)[i] = pending.content[i];
         }
         // pending is cleared before any node is dispatched. Nodes queued during dispatch go into
         // the emptied list for a later pass and are not lost when this pass finishes.
-        pending.clear();
+        pending.flush();
         count--;
         for (; -1 < count; count--) {
-            ApplierKeys node = nodes[count];
+            UiNode node = nodes[count];
             if (node.needsDispatch) {
                 dispatchLayout(node);
             }
@@ -779,7 +779,7 @@ public final class MultiPurposeHelper
 
     @Override
     public Object execute(Transaction transaction, Object value) {
-        return ((ComposeFunction) primary).run(transaction, value);
+        return ((ComposeFunction) primary).invoke(transaction, value);
     }
 
     @Override
@@ -789,7 +789,7 @@ public final class MultiPurposeHelper
                 ((ErrorSignal) secondary).signal();
                 return;
             case 25: {
-                RenderState renderState = (RenderState) secondary;
+                AdRenderState renderState = (AdRenderState) secondary;
                 ArrayList outcomes = renderState.outcomeBuilder.build(
                         renderState.adSpec, renderState.requestSpec, false, (String) primary, null,
                         renderState.candidates(), renderState.stage, renderState.scrollController);

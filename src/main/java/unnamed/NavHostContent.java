@@ -762,6 +762,32 @@ public final class NavHostContent implements ContentFunction {
                         collect(vm.eventCategory, c), collect(vm.factorCount, c), (byte) 1).invoke(scope, entry, c, 0);
                 break;
             }
+            case "analysis/regression": {
+                // The workspace's dataset; the request handed over (ContinuationLambda 7) fills the variables.
+                RegressionState vm = (RegressionState) regressionState;
+                DataTable table = (DataTable) ((jv1) currentProjectState).getValue();
+                c.startReplaceGroup(table == null ? 1 : 2);
+                if (table == null) {
+                    ScreenContent.showEmptyState(0, c);
+                } else {
+                    DatabaseRunner.showHeader(table.name, table.updatedAt, handoff[1].getValue(),
+                            new ContinuationLambda(vm, table, requestedTest(), handoff[0], handoff[1], null, (byte) 7), c);
+                    RegressionContent.render(table, requestedTest(), (String) collect(vm.title, c).getValue(),
+                            (List) collect(vm.items, c).getValue(), ((Number) collect(vm.alpha, c).getValue()).doubleValue(),
+                            (StatisticalResult) collect(vm.result, c).getValue(), padding, back,
+                            new DispatchAction2(1, vm, RegressionState.class, "setDependentVariable",
+                                    "setDependentVariable(Ljava/lang/String;)V", 0, (byte) 12),
+                            new DispatchAction2(1, vm, RegressionState.class, "togglePredictor",
+                                    "togglePredictor(Ljava/lang/String;)V", 0, (byte) 13),
+                            new DispatchAction2(1, vm, RegressionState.class, "setAlpha", "setAlpha(D)V", 0, (byte) 14),
+                            () -> {
+                                vm.compute();
+                                return Unit.INSTANCE;
+                            }, c);
+                }
+                c.endReplaceGroup();
+                break;
+            }
             case "research/data-workspace": {
                 ViewModelRef shared = (ViewModelRef) viewModelRef;
                 zj7.d(new SharedFileImport((Context) context, shared, (ProjectLinkHolder) projectLinkHolder, (ClickAction) start), c,

@@ -4,7 +4,7 @@ package unnamed;
  * The regression screen's state:
  * the method or design chosen (input), the variables chosen by name (title, notes, tags, items
  * where the screen has them), whether a run is going on, and the last result, each observed as a
- * state flow.
+ * state flow. compute() regresses the outcome on the predictors through the native engine.
  */
 public final class RegressionState extends ComposeStateHolder {
     public final MutableFlowState title = MutableFlowStates.create(null);
@@ -35,5 +35,20 @@ public final class RegressionState extends ComposeStateHolder {
         title.setValue(dependent);
         items.setValue(predictors);
         result.setValue(null);
+    }
+
+    /** Regresses the outcome (title) on the predictors (items); the result replaces the last one. */
+    public final void compute() {
+        if (dataset == null) {
+            return;
+        }
+        running.setValue(Boolean.TRUE);
+        java.util.List<Object> ids = new java.util.ArrayList<>();
+        ids.add(title.getValue());
+        ids.addAll((java.util.List) items.getValue());
+        AnalysisContext context = new AnalysisContext("native", "1", dataset.id, System.currentTimeMillis());
+        result.setValue(AnalysisEngine.linearRegression(dataset, new AssumptionRequest(ids, java.util.Collections.emptyMap()),
+                ((Number) alpha.getValue()).doubleValue(), context));
+        running.setValue(Boolean.FALSE);
     }
 }

@@ -132,6 +132,14 @@ public final class ReportScreens {
         });
         composer.endReplaceGroup();
     }
+    /** The card of one SPSS output table: its title, check states and value fields (ResultPanelContent kind 6). */
+    public static void renderEntryItem(HeaderCell cell, java.util.LinkedHashMap values, SpssCrossTableValidationResult validation,
+            ComposeFunction onValueChange, Composer2 composer, int changed) {
+        ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
+        ScreenContent.showStyledContainer(null, null, fg6.A(cell.key.hashCode(), new ResultPanelContent(style, cell, values, validation,
+                onValueChange, (byte) 6), composer), composer, 384, 3);
+    }
+
     /**
      * The integrated SPSS report of one test: the output guide's intro, one input per value the
      * guide asks for (an edit hands the cell key and text to onValueChange), the output profile,

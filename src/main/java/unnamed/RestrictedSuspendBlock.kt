@@ -18,7 +18,7 @@ abstract class RestrictedSuspendBlock(@JvmField val completion: Continuation<*>?
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override val context: CoroutineContext
+    override open val context: CoroutineContext
         get() = EmptyCoroutineContext
 
     @Suppress("UNCHECKED_CAST")

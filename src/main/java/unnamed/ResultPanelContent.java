@@ -94,7 +94,7 @@ public final class ResultPanelContent implements ComposeFunction {
             }
             case 8: {
                 final Callback4 callback = (Callback4) first;
-                final ReportDataSource reportDataSource = (ReportDataSource) second;
+                final ReportExporter reportDataSource = (ReportExporter) second;
                 final LabelProvider labelProvider = (LabelProvider) third;
                 final Callback4 secondCallback = (Callback4) fourth;
                 final Callback4 thirdCallback = (Callback4) fifth;
@@ -109,7 +109,7 @@ public final class ResultPanelContent implements ComposeFunction {
             }
             case 7: {
                 final Callback4 callback = (Callback4) first;
-                final ResearchDataHolder researchDataHolder = (ResearchDataHolder) second;
+                final StatsReportBuilder researchDataHolder = (StatsReportBuilder) second;
                 final LabelProvider labelProvider = (LabelProvider) third;
                 final Callback4 secondCallback = (Callback4) fourth;
                 final Callback4 thirdCallback = (Callback4) fifth;
@@ -170,7 +170,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final Modifier layoutModifier = (Modifier) first;
                 final jv1 sizeState = (jv1) second;
                 final b10 composableLambda = (b10) third;
-                final ContentRenderer contentRenderer = (ContentRenderer) fourth;
+                final ActionButtonSpec contentRenderer = (ActionButtonSpec) fourth;
                 final ClickAction clickAction = (ClickAction) fifth;
                 final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
@@ -182,7 +182,7 @@ public final class ResultPanelContent implements ComposeFunction {
                         onSizeChanged = new StateHandler(sizeState, (byte) 25);
                         composer.k0(onSizeChanged);
                     }
-                    final Modifier observed = CollectionUtils.X(layoutModifier, (Callback4) onSizeChanged);
+                    final Modifier observed = UiElement.onSizeChanged(layoutModifier, (Callback4) onSizeChanged);
                     final LayoutPolicy alignmentPolicy = BoxPolicies.boxMeasurePolicy(UpdateDemoHelper.n, true);
                     final int hashCode = Long.hashCode(composer.T);
                     final ContextHolder localMap = composer.m();
@@ -204,7 +204,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     // composableLambda is drawn before contentRenderer, so it comes first in the
                     // box's child order.
                     composableLambda.n(composer, 0);
-                    contentRenderer.b(clickAction, composer, 6);
+                    contentRenderer.render(clickAction, composer, 6);
                     composer.q(true);
                 }
                 else {
@@ -251,7 +251,7 @@ public final class ResultPanelContent implements ComposeFunction {
                     // drawn at once.
                     if ((Boolean) loadingState.getValue()) {
                         composer.b0(83400320);
-                        Lists.n(0, composer);
+                        ProgressIndicators.linear(0, composer);
                     }
                     else {
                         composer.b0(-1709546803);

@@ -118,4 +118,9 @@ public final class StatsUtils {
     public static String readingLabel(String priority, String value) {
         return value;
     }
+
+    /** A text range packed in one long: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -18,6 +18,8 @@ public final class UiElement implements Modifier, LayoutModifierNode {
     public static final byte FILL = 2;
     public static final byte SCROLL = 3;
     public static final byte OFFSET = 4;
+    /** onSizeChanged: hands the measured size (IntSizes) to its callback when it changes. */
+    public static final byte SIZE_REPORT = 5;
     public static final byte BACKGROUND = 10;
     public static final byte BORDER = 11;
     public static final byte CLICKABLE = 12;
@@ -100,6 +102,10 @@ public final class UiElement implements Modifier, LayoutModifierNode {
         if (value instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) value).invoke(text);
         }
+    }
+
+    public static Modifier onSizeChanged(Modifier modifier, Object onSize) {
+        return modifier.then(new UiElement(SIZE_REPORT, 0f, 0f, 0f, 0f, 0L, onSize, true));
     }
 
     public static Modifier offset(Modifier modifier, float x, float y) {
@@ -200,6 +206,15 @@ public final class UiElement implements Modifier, LayoutModifierNode {
                 LayoutNode child = measurable.measure(constraints);
                 return scope.layout(child.width, child.height, null,
                         new PlacementBlock((byte) 0, scope.roundToPx(a), scope.roundToPx(b), child));
+            }
+            case SIZE_REPORT: {
+                LayoutNode child = measurable.measure(constraints);
+                Long size = IntSizes.pack(child.width, child.height);
+                if (!size.equals(extra)) {
+                    extra = size;
+                    ((kotlin.jvm.functions.Function1) value).invoke(size);
+                }
+                return scope.layout(child.width, child.height, null, new PlacementBlock((byte) 0, 0, 0, child));
             }
             default:
                 throw new IllegalStateException("not a layout element: " + kind);

@@ -250,6 +250,39 @@ public final class UiNode implements Measurable, MeasureContext {
     }
 
     /** An overlay (dialog, sheet, menu) is laid out and drawn by the host over the window. */
+    /**
+     * What Compose's placement-change pass (MultiPurposeHelper.dispatchLayout) reads of a layout node.
+     * The renderer doesn't count attaches and measures and places in one pass, so nothing is pending.
+     */
+    public int attachCount;
+    public boolean deactivated;
+    public boolean needsDispatch;
+    public final PlacementState layoutState = new PlacementState();
+
+    public boolean hasPendingMeasure() {
+        return false;
+    }
+
+    public boolean hasPendingLayout() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return outer != null && outer.placed;
+    }
+
+    /** The children as a growable array. */
+    public ItemArray children() {
+        ItemArray array = new ItemArray(new Object[Math.max(16, children.size())]);
+        for (UiNode child : children) array.add(child);
+        return array;
+    }
+
+    /** The phase the node's layout is in. */
+    public static final class PlacementState {
+        public LayoutPhase phase = LayoutPhase.Idle;
+    }
+
     /** Whether the node is in a host's tree. */
     public boolean isAttached() {
         return host != null;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 
 import java.security.MessageDigest;
 import java.util.AbstractCollection;
@@ -124,7 +128,7 @@ public final class gv3 implements ClickAction {
                         jv1 projectState = (jv1) project;
                         jv1 outputState = (jv1) onOutput;
                         jv1 contextState = (jv1) contextSource;
-                        WorkspaceDestination destination = WorkspaceDestination.DATA_WORKSPACE;
+                        WorkflowStage destination = WorkflowStage.DATA_WORKSPACE;
                         WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
@@ -145,7 +149,7 @@ public final class gv3 implements ClickAction {
                         jv1 projectState = (jv1) project;
                         jv1 outputState = (jv1) onOutput;
                         jv1 contextState = (jv1) contextSource;
-                        WorkspaceDestination destination = WorkspaceDestination.CHOOSE_STATISTICAL_TEST;
+                        WorkflowStage destination = WorkflowStage.CHOOSE_STATISTICAL_TEST;
                         WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
@@ -166,7 +170,7 @@ public final class gv3 implements ClickAction {
                         jv1 projectState = (jv1) project;
                         jv1 outputState = (jv1) onOutput;
                         jv1 contextState = (jv1) contextSource;
-                        WorkspaceDestination destination = WorkspaceDestination.RUN_KNOWN_METHOD;
+                        WorkflowStage destination = WorkflowStage.RUN_KNOWN_METHOD;
                         WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
@@ -188,7 +192,7 @@ public final class gv3 implements ClickAction {
                         jv1 outputState = (jv1) onOutput;
                         jv1 contextState = (jv1) contextSource;
                         // This opens the same destination as mode 0.
-                        WorkspaceDestination destination = WorkspaceDestination.DATA_WORKSPACE;
+                        WorkflowStage destination = WorkflowStage.DATA_WORKSPACE;
                         WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
@@ -209,7 +213,7 @@ public final class gv3 implements ClickAction {
                         jv1 projectState = (jv1) project;
                         jv1 outputState = (jv1) onOutput;
                         jv1 contextState = (jv1) contextSource;
-                        WorkspaceDestination destination = WorkspaceDestination.RESEARCH_PROJECT;
+                        WorkflowStage destination = WorkflowStage.RESEARCH_PROJECT;
                         WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
@@ -247,7 +251,7 @@ public final class gv3 implements ClickAction {
                         // run in the order profile, evidence, decision, interpretation, and only
                         // the first mismatch is reported.
                         if (profileResult.testType == resultTestType) {
-                            if (evidenceResult.testType == resultTestType) {
+                            if (evidenceResult.testId == resultTestType) {
                                 if (decisionResult.testType == resultTestType) {
                                     if (interpretationResult.testType == resultTestType) {
                                         SpssOutputSchemas schemas = SpssOutputSchemas.INSTANCE;
@@ -265,7 +269,7 @@ public final class gv3 implements ClickAction {
                                         while (evidenceIndex < evidenceCount) {
                                             Object item = evidenceItems.get(evidenceIndex);
                                             evidenceIndex++;
-                                            if (((SpssEvidenceItem) item).isIncluded()) {
+                                            if (((SpssItemSettings) item).isPresent()) {
                                                 includedItems.add(item);
                                             }
                                         }
@@ -276,10 +280,10 @@ public final class gv3 implements ClickAction {
                                         while (includedIndex < includedCount) {
                                             Object item = includedItems.get(includedIndex);
                                             includedIndex++;
-                                            includedIds.add(((SpssEvidenceItem) item).id);
+                                            includedIds.add(((SpssItemSettings) item).id);
                                         }
                                         selectedIds.addAll(includedIds);
-                                        ArrayList verificationItems = interpretationResult.verificationItems;
+                                        ArrayList verificationItems = interpretationResult.verifications;
                                         ArrayList acceptedItems = new ArrayList<>();
                                         int verificationCount = verificationItems.size();
                                         int verificationIndex = 0;
@@ -374,7 +378,7 @@ public final class gv3 implements ClickAction {
                                             evidencePosition++;
                                             // Only included evidence items get a key, so excluded
                                             // items cannot be matched by row building.
-                                            if (((SpssEvidenceItem) item).isIncluded()) {
+                                            if (((SpssItemSettings) item).isPresent()) {
                                                 includedEvidence.add(item);
                                             }
                                         }
@@ -386,7 +390,7 @@ public final class gv3 implements ClickAction {
                                         while (includedEvidenceIndex < includedEvidenceCount) {
                                             Object item = includedEvidence.get(includedEvidenceIndex);
                                             includedEvidenceIndex++;
-                                            SpssEvidenceItem evidenceItem = (SpssEvidenceItem) item;
+                                            SpssItemSettings evidenceItem = (SpssItemSettings) item;
                                             // The key is "id|section|label". Items sharing a key
                                             // keep the position of the first and the value of the
                                             // last.
@@ -406,9 +410,9 @@ public final class gv3 implements ClickAction {
                                             // kept.
                                             seriesById.put(((TableAliasSpec) item).key, item);
                                         }
-                                        zj entrySequence = uy.i0((Iterable) resultMap.entrySet());
+                                        Sequence entrySequence = CollectionsKt.asSequence((Iterable) resultMap.entrySet());
                                         Transform entryFilter = new Transform((byte) 9);
-                                        my2 rowSequence = oy2.J(new xw0(entrySequence, true, entryFilter),
+                                        Sequence rowSequence = SequencesKt.map(new FilteredSequence(entrySequence, true, entryFilter),
                                                 new LambdaDispatcher(seriesById, evidenceByKey, resultMap, (byte) 18));
                                         Transform rowFilter = new Transform((byte) 10);
                                         Iterator rowIterator = rowSequence.iterator();
@@ -524,16 +528,16 @@ public final class gv3 implements ClickAction {
                                         // three keys. Each row contributes id, section, label and
                                         // value.
                                         for (ChartRow row : (List<ChartRow>) uy.N0(rows,
-                                                dh5.m(new Transform((byte) 11), new Transform((byte) 12),
+                                                IntArrayFactory.chainComparators(new Transform((byte) 11), new Transform((byte) 12),
                                                         new Transform((byte) 13)))) {
                                             builder.append("|V:");
-                                            builder.append(row.id);
+                                            builder.append(row.tableId);
                                             builder.append(':');
-                                            builder.append(row.section);
+                                            builder.append(row.rowKey);
                                             builder.append(':');
-                                            builder.append(row.label);
+                                            builder.append(row.statisticKey);
                                             builder.append('=');
-                                            builder.append(row.value);
+                                            builder.append(row.valueText);
                                         }
                                         // Decision entries are appended in the order
                                         // decisionResult.entries yields them, so reordering that
@@ -615,7 +619,7 @@ public final class gv3 implements ClickAction {
                                         // never change it. Outputs built at different times from
                                         // the same inputs therefore share a fingerprint.
                                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                                        byte[] bytes = fingerprintSource.getBytes(pw.a);
+                                        byte[] bytes = fingerprintSource.getBytes(Charsets.UTF_8);
                                         byte[] hash = digest.digest(bytes);
                                         String fingerprint = xj.s0(hash, "", new Transform((byte) 14), 30);
                                         ToolOutput output = new ToolOutput("spss-output-intel-01j.v1", resultTestType,
@@ -667,7 +671,7 @@ public final class gv3 implements ClickAction {
                                         // one starts at now, which is read after the output is
                                         // built and so can be later than createdAt.
                                         long startedAt = existing != null ? existing.createdAt : now;
-                                        ca3 flagHolder = this.flagState;
+                                        jv1 flagHolder = this.flagState;
                                         boolean flagValue = (Boolean) flagHolder.getValue();
                                         boolean hasOutput = output != null;
                                         String projectId = researchProject != null ? researchProject.id : null;
@@ -686,7 +690,7 @@ public final class gv3 implements ClickAction {
                                         // gets the value at that moment, which can differ from the
                                         // one stored in the record.
                                         Boolean currentFlag = (Boolean) flagHolder.getValue();
-                                        outputCallback.k(context, currentFlag, interpretationResult, output);
+                                        outputCallback.invoke(context, currentFlag, interpretationResult, output);
                                         return unit;
                                     }
                                     ErrorReporter.report("01D interpretation test ID must match 01H result");

@@ -256,4 +256,29 @@ public class StatsAnalysisEngineTest {
         assertEquals(ResultStatus.FINAL, interpretation.status);
         assertEquals(Significance.SIGNIFICANT, interpretation.significance);
     }
+
+    /** Multiple regression: B and VIF = 1 / (1 - r12^2) by hand; collinear predictors and too few cases are refused. */
+    @Test
+    public void regressionFitsTwoPredictorsAndRefusesWhatItCannotFit() {
+        List<Column> columns = Arrays.asList(new Column("y", "Y", ColumnType.NUMERIC, MeasureLevel.SCALE),
+                new Column("x1", "X1", ColumnType.NUMERIC, MeasureLevel.SCALE), new Column("x2", "X2", ColumnType.NUMERIC, MeasureLevel.SCALE));
+        RegressionState state = new RegressionState();
+        state.setDataset(dataset(columns, new Object[] {3, 1, 2}, new Object[] {4, 2, 1}, new Object[] {8, 3, 4}, new Object[] {8, 4, 3},
+                new Object[] {12, 5, 6}, new Object[] {11, 6, 5}));
+        state.setVariables("y", Arrays.asList("x1", "x2"));
+        state.compute();
+        StatisticalResult result = (StatisticalResult) state.result.getValue();
+        assertEquals(0.6666667, cell(result, "regression_coefficients", "intercept", "b"), 1e-6);
+        assertEquals(1.0, cell(result, "regression_coefficients", "x2", "b"), 1e-9);
+        assertEquals(3.1901042, cell(result, "regression_coefficients", "x1", "vif"), 1e-6);
+        assertEquals(TestType.MULTIPLE_LINEAR_REGRESSION, AnalysisHelper.mapStatTestType(result));
+        state.setDataset(dataset(columns, new Object[] {3, 1, 2}, new Object[] {4, 2, 4}, new Object[] {8, 3, 6}, new Object[] {7, 4, 8}));
+        state.setVariables("y", Arrays.asList("x1", "x2"));
+        state.compute();
+        assertEquals("REGRESSION_SINGULAR_MATRIX", warning((StatisticalResult) state.result.getValue()));
+        state.setDataset(dataset(columns, new Object[] {3, 1, 2}, new Object[] {4, 2, 1}, new Object[] {8, 3, 4}));
+        state.setVariables("y", Arrays.asList("x1", "x2"));
+        state.compute();
+        assertEquals("REGRESSION_INSUFFICIENT_N", warning((StatisticalResult) state.result.getValue()));
+    }
 }

@@ -203,4 +203,14 @@ public class AnalysisScreenJobsTest {
         Object result = ((unnamed.SettingsViewModel) activity.seventhViewModel.getValue()).result.getValue();
         assertTrue(((List) ((unnamed.ProjectLinkHolder) activity.fifthViewModel.getValue()).savedResults.getValue()).contains(result));
     }
+
+    @Test
+    public void linearRegressionOfPostOnPre() throws Exception {
+        click("Regression");
+        click("import_v3 post");
+        clickSecond("import_v2 pre");
+        calculate();
+        // post = 2.9739 + 0.8578 pre: B = Sxy / Sxx = 22.625 / 26.375; R^2 = 0.908, t = 7.6946 as for r.
+        assertShows("Title coefficients", "Title model summary", "0.8578", "2.9739");
+    }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The values calculator's calculate button: reads the typed values (separated by commas,
+ * semicolons, spaces or lines) and stores their descriptives, or null when a value is not a
+ * number or none is given; loading is set while it computes.
+ */
+public final class CalculateHandler implements ClickAction {
+    public final MutableState input;
+    public final MutableState result;
+    public final MutableState loading;
+    public final byte kind;
+
+    public CalculateHandler(MutableState input, MutableState result, MutableState loading, byte kind) {
+        this.input = input;
+        this.result = result;
+        this.loading = loading;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        loading.setValue(Boolean.TRUE);
+        result.setValue(describe((String) input.getValue()));
+        loading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    static Descriptives describe(String text) {
+        String[] parts = text.trim().split("[,;\\s]+");
+        if (parts.length == 0 || parts[0].isEmpty()) {
+            return null;
+        }
+        double[] values = new double[parts.length];
+        double sum = 0;
+        double min = Double.POSITIVE_INFINITY;
+        double max = Double.NEGATIVE_INFINITY;
+        for (int i = 0; i < parts.length; i++) {
+            Double value = Lists.parseNumber(parts[i], ',');
+            if (value == null || value.isNaN() || value.isInfinite()) {
+                return null;
+            }
+            values[i] = value;
+            sum += value;
+            min = Math.min(min, value);
+            max = Math.max(max, value);
+        }
+        double mean = sum / values.length;
+        double squares = 0;
+        for (double value : values) {
+            squares += (value - mean) * (value - mean);
+        }
+        double sd = values.length > 1 ? Math.sqrt(squares / (values.length - 1)) : 0;
+        return new Descriptives(values.length, mean, sd, min, max);
+    }
+}

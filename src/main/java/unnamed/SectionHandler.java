@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads one table section of a transport stream. */
+public interface SectionHandler {
+    void handleSection(BitReader input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a mediation adapter of the ads SDK. */
+public class Adapter {
+}

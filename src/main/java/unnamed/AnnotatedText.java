@@ -29,4 +29,9 @@ public class AnnotatedText implements CharSequence {
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
     }
+
+    /** The plain string, under the name the input connection reads it by. */
+    public String getContent() {
+        return text;
+    }
 }

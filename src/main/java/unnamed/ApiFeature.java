@@ -9,4 +9,9 @@ public final class ApiFeature {
         this.name = name;
         this.version = version;
     }
+
+    /** A feature at version 1. */
+    public ApiFeature(String name) {
+        this(name, 1L);
+    }
 }

@@ -65,4 +65,9 @@ public final class ArrayHelpers {
     public static List toObjectList(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** Binary search of the first size entries of sorted array; the inverted insertion point when absent. */
+    public static int binarySearch(int[] array, int size, int value) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
 }

@@ -46,4 +46,13 @@ public final class Column {
     public int hashCode() {
         return java.util.Objects.hash(name, label, type, unit, valueLabels, tags, measureLevel);
     }
+
+    /** The line under a variable's label: its name, when the label is not the name. */
+    public String getDescription() {
+        return label != null && !label.equals(name) ? name : "";
+    }
+
+    public MeasureLevel getMeasure() {
+        return measureLevel;
+    }
 }

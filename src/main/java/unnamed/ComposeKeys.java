@@ -10,4 +10,7 @@ public final class ComposeKeys {
     public static final q10 setLocalMap = k41.T;
     public static final q10 setCompositeKeyHash = k41.V;
     public static final q10 setModifier = k41.S;
+
+    /** The coroutine context key of a coroutine's job. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 }

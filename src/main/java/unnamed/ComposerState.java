@@ -817,4 +817,37 @@ public abstract class ComposerState implements androidx.compose.runtime.Composer
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    /** rememberCompositionContext's reads: a keyed group, the next slot, and this composition's own settings. */
+    public void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** The runtime composer keeps its slot writer to itself; this composer stands for it. */
+    public ComposerState getWriter() {
+        return this;
+    }
+
+    /** Parameter information is collected only for tooling, which the app doesn't run. */
+    public boolean getCollectParameterInfo() {
+        return false;
+    }
+
+    public ContextHolder getProviderState() {
+        return currentLocalMap();
+    }
+
+    /** The composition this composer runs in, which holds its observer. */
+    public ComposerState getParent() {
+        return this;
+    }
+
+    /** No composition observer is registered (tooling only). */
+    public Object getObserver() {
+        return null;
+    }
 }

@@ -56,6 +56,11 @@ public final class CoroutineUtils {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch(block) with the context and start left at their defaults. */
+    public static Job launch(CoroutineScope scope, Function2 block, int mask) {
+        return launch(scope, null, null, block, mask | 3);
+    }
+
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                                      Function2 block, int mask) {
         return launch(scope, context, start, block, mask);

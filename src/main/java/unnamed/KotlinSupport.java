@@ -16,4 +16,15 @@ public final class KotlinSupport {
             Object content, Object composer, Object unused, Object modifier, Object contentPadding, Object reverseLayout) {
         ie1.o(changed, defaults, state, fling, arrangement, alignment, content, composer, unused, modifier, contentPadding, reverseLayout);
     }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    /** The device's DropBox, where crash reports are added. */
+    public static android.os.DropBoxManager prepareDropBox(android.content.Context context) {
+        return (android.os.DropBoxManager) context.getSystemService(android.content.Context.DROPBOX_SERVICE);
+    }
 }

@@ -26,4 +26,20 @@ public final class MappingValidation {
         this.smallConstructs = smallConstructs;
         this.valid = status == MappingStatus.READY || status == MappingStatus.READY_WITH_REVIEW_NOTES;
     }
+
+    /**
+     * A column mapping's check (StatComposeUtils.validateMapping): missing columns, columns shared by
+     * constructs, duplicate constructs, required columns left unmapped and constructs with too few
+     * items; a list left null (its bit set in defaults) is empty.
+     */
+    public MappingValidation(MappingStatus status, boolean valid, Collection missingColumns, Collection sharedColumns,
+            Collection duplicateConstructs, Collection unmappedColumns, Collection thinConstructs, int defaults) {
+        this.status = status;
+        this.unknownItems = missingColumns != null ? missingColumns : java.util.Collections.emptyList();
+        this.duplicateItems = sharedColumns != null ? sharedColumns : java.util.Collections.emptyList();
+        this.duplicateConstructs = duplicateConstructs != null ? duplicateConstructs : java.util.Collections.emptyList();
+        this.unassignedReverseItems = unmappedColumns != null ? unmappedColumns : java.util.Collections.emptyList();
+        this.smallConstructs = thinConstructs != null ? thinConstructs : java.util.Collections.emptyList();
+        this.valid = valid;
+    }
 }

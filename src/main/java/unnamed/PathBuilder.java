@@ -70,6 +70,10 @@ public class PathBuilder {
         add("s", dx1, dy1, dx2, dy2);
     }
 
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
+    }
+
     public void smoothCurveTo(float x1, float y1, float x2, float y2) {
         reflectiveCurveTo(x1, y1, x2, y2);
     }

@@ -25,4 +25,8 @@ public abstract class Preconditions2 {
     public static final Void throwIllegalArgumentAsVoid(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

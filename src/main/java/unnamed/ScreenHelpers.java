@@ -31,4 +31,9 @@ public final class ScreenHelpers {
         });
         composer.endReplaceGroup();
     }
+
+    /** The colour in sRGB: its ARGB bits with colour-space id 0 (the app's colours are all sRGB). */
+    public static long toSrgbColor(long color) {
+        return color & ~0x3fL;
+    }
 }

@@ -35,4 +35,8 @@ public final class Snapshots {
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
+    /** The record of state that snapshot may write, copied from the readable one when needed. */
+    public static StateRecord writableRecord(StateRecord first, StateObject state, Snapshot snapshot) {
+        return SnapshotKt.writableRecord(first.linked(), state, snapshot.snapshot);
+    }
 }

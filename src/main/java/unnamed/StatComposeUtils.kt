@@ -12,6 +12,10 @@ import com.dorlaro.spss.R
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import unnamed.Column as VariableInfo
+import unnamed.Dimens as Dimensions
 
 abstract class StatComposeUtils {
     companion object {
@@ -46,7 +50,7 @@ abstract class StatComposeUtils {
             ComposableBlock(641200809, false, SingletonLambdasThird(28.toByte()))
 
         @JvmField
-        val outlineColorRole: ColorRole = ColorRole.OutlineVariant
+        val outlineColorRole: ColorToken = ColorToken.OutlineVariant
 
         @JvmField
         val defaultScale: Float = 1.0f
@@ -76,7 +80,7 @@ abstract class StatComposeUtils {
         @JvmStatic
         fun readableRecord(state: SnapshotStateHolder): SnapshotRecord {
             val record = state.firstRecord
-            return SnapshotOps.readable(record, state) as SnapshotRecord
+            return Snapshots.readable(record, state) as SnapshotRecord
         }
 
         /**
@@ -85,7 +89,7 @@ abstract class StatComposeUtils {
         @JvmStatic
         fun writeCount(state: SnapshotStateHolder): Int {
             val record = state.firstRecord
-            return (SnapshotOps.current(record) as SnapshotRecord).writes
+            return (Snapshots.firstReadable(record) as SnapshotRecord).writes
         }
 
         /** Finds [key] among the entries sharing [hash]; returns the inverted insertion point when absent. */
@@ -104,7 +108,7 @@ abstract class StatComposeUtils {
             } catch (e: IndexOutOfBoundsException) {
                 // An out-of-range read here means size and the arrays disagree. It is reported
                 // through throwConcurrentModification rather than as an index error.
-                SharedHelpers.throwConcurrentModification()
+                Preconditions2.throwConcurrentModification()
                 return 0
             }
             // A negative index means no entry has this hash. It is passed back unchanged as the
@@ -178,7 +182,7 @@ abstract class StatComposeUtils {
                 // could commit over another writer's change.
                 synchronized(stateLock) {
                     val record = state.firstRecord
-                    val current = SnapshotOps.current(record) as SnapshotRecord
+                    val current = Snapshots.firstReadable(record) as SnapshotRecord
                     modification = current.modification
                     oldMap = current.map
                 }
@@ -191,14 +195,14 @@ abstract class StatComposeUtils {
                 // write is notified.
                 if (!KotlinSupport.areEqual(newMap, oldMap)) {
                     val record = state.firstRecord
-                    val snapshot: SnapshotHandle
+                    val snapshot: Snapshot
                     val committed: Boolean
                     // Obtaining the writable record and the compare-and-set happen under one hold
-                    // of SnapshotOps.lock.
-                    synchronized(SnapshotOps.lock) {
-                        snapshot = SnapshotOps.currentSnapshot()
+                    // of Snapshots.lock.
+                    synchronized(Snapshots.lock) {
+                        snapshot = Snapshots.currentSnapshot()
                         committed = attemptUpdate(
-                            SnapshotOps.writableRecord(record, state, snapshot) as SnapshotRecord,
+                            Snapshots.writableRecord(record, state, snapshot) as SnapshotRecord,
                             modification,
                             newMap,
                             true
@@ -206,7 +210,7 @@ abstract class StatComposeUtils {
                     }
                     // Notification is sent for every attempt that changed the map, whether it
                     // committed or not.
-                    SnapshotOps.notifyWrite(snapshot, state)
+                    Snapshots.notifyWrite(snapshot, state)
                     if (!committed) {
                         continue
                     }
@@ -232,7 +236,7 @@ abstract class StatComposeUtils {
                 "p", value, null,
                 if (value.isNaN()) "\u2014"
                 else if (value < 0.001) "< .001"
-                else StringOps.removePrefix(String.format(Locale.US, "%.3f", MiscOps.coerceIn(value, 0.0, 1.0)), "0"),
+                else StringOps.removePrefix(String.format(Locale.US, "%.3f", CoroutineUtils.coerceIn(value, 0.0, 1.0)), "0"),
                 4
             )
         }
@@ -383,7 +387,7 @@ abstract class StatComposeUtils {
                 }
                 return (lower + upper) / 2.0
             }
-            SharedHelpers.throwIllegalArgument("Failed requirement.")
+            Preconditions2.throwIllegalArgument("Failed requirement.")
             return 0.0
         }
 
@@ -415,7 +419,7 @@ abstract class StatComposeUtils {
         }
 
         @JvmStatic
-        fun toExtractedText(value: EditorValue): ExtractedText {
+        fun toExtractedText(value: TextValueChange): ExtractedText {
             val extracted = ExtractedText()
             val content = value.text.content
             extracted.text = content
@@ -443,7 +447,7 @@ abstract class StatComposeUtils {
             ) {
                 return toDisplayableColor(color)
             }
-            return toDisplayableColor(ColorOps.convert(color, ColorSpaces.fallbackSpace))
+            return toDisplayableColor(ColorValue.convert(color, ColorSpaces.fallbackSpace))
         }
 
         /** Two-tailed p-value of the Student t distribution. */
@@ -458,7 +462,7 @@ abstract class StatComposeUtils {
                 }
                 // p = I_{ν/(ν+t²)}(ν/2, 1/2). For t = 0 the argument is 1 and p = 1. The coercion
                 // keeps rounding noise inside [0, 1].
-                return MiscOps.coerceIn(
+                return CoroutineUtils.coerceIn(
                     regularizedIncompleteBeta(degreesOfFreedom / (t * t + degreesOfFreedom), degreesOfFreedom / 2.0, 0.5),
                     0.0,
                     1.0
@@ -473,17 +477,17 @@ abstract class StatComposeUtils {
             if (index >= 0 && index < size) {
                 return
             }
-            SharedHelpers.throwIndexOutOfBounds(BuilderHelpers.concat("index (", index, ") is out of bound of [0, ", size, ")"))
+            Preconditions2.throwIndexOutOfBounds(BuilderHelpers.concat("index (", index, ") is out of bound of [0, ", size, ")"))
         }
 
         @JvmStatic
-        fun launchTask(scope: TaskScope, source: TaskSource, handler: TaskHandler?) {
-            MiscOps.launch(scope, ScopedTaskLambda(source, handler, null, 10.toByte()), 1)
+        fun launchTask(scope: CoroutineScope, source: TaskSource, handler: TaskHandler?) {
+            CoroutineUtils.launch(scope, ScopedTaskLambda(source, handler, null, 10.toByte()), 1)
         }
 
         /** Bit 1 of [mask] defaults [capacity], bit 2 defaults [overflow]. */
         @JvmStatic
-        fun createChannel(capacity: Int, mask: Int, overflow: OverflowPolicy?): BufferedChannel? {
+        fun createChannel(capacity: Int, mask: Int, overflow: BufferOverflow?): BufferedChannel? {
             // Bit 1 resets capacity to 0 and bit 2 resets the policy to SUSPEND. Unset bits keep
             // the passed values.
             var size = capacity
@@ -491,7 +495,7 @@ abstract class StatComposeUtils {
                 size = 0
             }
             val overflowBit = mask and 2
-            val suspend = OverflowPolicy.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             var policy = overflow
             if (overflowBit != 0) {
                 policy = suspend
@@ -522,10 +526,10 @@ abstract class StatComposeUtils {
                 // Conflated means one slot that keeps the newest element, i.e. DROP_OLDEST.
                 // Pairing it with any other policy is rejected.
                 if (policy == suspend) {
-                    val dropOldest = OverflowPolicy.DROP_OLDEST
+                    val dropOldest = BufferOverflow.DROP_OLDEST
                     return ConflatedBufferedChannel(1, dropOldest)
                 }
-                SharedHelpers.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                Preconditions2.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 return null
             }
             // Default capacity with a dropping policy also falls back to a single slot.
@@ -718,7 +722,7 @@ abstract class StatComposeUtils {
                     MeasureLevel.ORDINAL -> R.string.ordinal
                     MeasureLevel.SCALE -> R.string.spss_scale
                 }
-                val measureText = ResourceHelpers.stringResource(measureLabel, composer)
+                val measureText = StatsUtils.stringResource(measureLabel, composer)
                 val measureStyle = (composer.consume(typographyLocal) as TypeScale).labelMedium
                 TextHelpers.text(
                     measureText, null, (composer.consume(ColorLocals.colors) as ColorPalette).primary,
@@ -767,7 +771,7 @@ abstract class StatComposeUtils {
 
         /** Checks the construct-to-column mapping against the dataset's columns. */
         @JvmStatic
-        fun validateMapping(mapping: ConstructMapping, dataset: Dataset?, columnNames: List<*>): MappingValidation {
+        fun validateMapping(mapping: ConstructMapping, dataset: DatasetInfo?, columnNames: List<*>): MappingValidation {
             val constructs = mapping.constructs
             // The checks run in this order and stop at the first failure: dataset present, then
             // same dataset id, then at least one construct.
@@ -780,7 +784,7 @@ abstract class StatComposeUtils {
             if (constructs.isEmpty()) {
                 return MappingValidation(MappingStatus.CONSTRUCTS_REQUIRED, false, null, null, null, null, null, 124)
             }
-            val normalizedColumns = ArrayList<Any?>(IterableSize.sizeOrDefault(columnNames, 10))
+            val normalizedColumns = ArrayList<Any?>(CollectionUtils.sizeOrDefault(columnNames, 10))
             val columnIterator = columnNames.iterator()
             while (columnIterator.hasNext()) {
                 // Column names are trimmed and later compared case-insensitively under
@@ -793,7 +797,7 @@ abstract class StatComposeUtils {
                     nonEmptyColumns.add(column)
                 }
             }
-            val capacity = MapSizing.mapCapacity(IterableSize.sizeOrDefault(nonEmptyColumns, 10))
+            val capacity = MapSizing.mapCapacity(CollectionUtils.sizeOrDefault(nonEmptyColumns, 10))
             val columnsByKey = LinkedHashMap<String, Any?>(if (capacity < 16) 16 else capacity)
             for (column in nonEmptyColumns) {
                 val key = (column as String).lowercase(Locale.ROOT)
@@ -807,7 +811,7 @@ abstract class StatComposeUtils {
                 val construct = constructIterator.next()
                 // Construct names are grouped after trimming and lower-casing, so "Trust" and "
                 // trust" count as duplicates. Blank names never do.
-                val key = StringOps.trimText((construct as Construct).name).toString().lowercase(Locale.ROOT)
+                val key = StringOps.trimText((construct as ScoringConstruct).name).toString().lowercase(Locale.ROOT)
                 var group = constructsByName[key]
                 if (group == null) {
                     group = ArrayList<Any?>()
@@ -828,7 +832,7 @@ abstract class StatComposeUtils {
             val groupIterator = duplicateGroups.values.iterator()
             while (groupIterator.hasNext()) {
                 var name: String? = null
-                val first = CollectionOps.firstOrNull(groupIterator.next() as List<*>) as Construct?
+                val first = CollectionOps.firstOrNull(groupIterator.next() as List<*>) as ScoringConstruct?
                 if (first != null) {
                     name = first.name
                 }
@@ -840,9 +844,9 @@ abstract class StatComposeUtils {
 
             val itemPairs = ArrayList<Any?>()
             for (entry in constructs) {
-                val construct = entry as Construct
+                val construct = entry as ScoringConstruct
                 val items = construct.items
-                val pairs = ArrayList<Any?>(IterableSize.sizeOrDefault(items, 10))
+                val pairs = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
                 for (item in items) {
                     // Each item becomes a (construct name, trimmed item) pair. Blank items are
                     // dropped next and take no part in the checks that follow.
@@ -852,13 +856,13 @@ abstract class StatComposeUtils {
             }
             val mappedItems = ArrayList<Any?>()
             for (pair in itemPairs) {
-                if (((pair as ValuePair).second as String).length > 0) {
+                if (((pair as ItemPair).second as String).length > 0) {
                     mappedItems.add(pair)
                 }
             }
-            val mappedColumns = ArrayList<Any?>(IterableSize.sizeOrDefault(mappedItems, 10))
+            val mappedColumns = ArrayList<Any?>(CollectionUtils.sizeOrDefault(mappedItems, 10))
             for (pair in mappedItems) {
-                mappedColumns.add((pair as ValuePair).second as String)
+                mappedColumns.add((pair as ItemPair).second as String)
             }
             val missingRaw = ArrayList<Any?>()
             for (column in mappedColumns) {
@@ -880,7 +884,7 @@ abstract class StatComposeUtils {
 
             val pairsByColumn = LinkedHashMap<String, Any?>()
             for (pair in mappedItems) {
-                val key = ((pair as ValuePair).second as String).lowercase(Locale.ROOT)
+                val key = ((pair as ItemPair).second as String).lowercase(Locale.ROOT)
                 var group = pairsByColumn[key]
                 if (group == null) {
                     group = ArrayList<Any?>()
@@ -893,11 +897,11 @@ abstract class StatComposeUtils {
             val sharedGroups = LinkedHashMap<Any?, Any?>()
             for (entry in pairsByColumn.entries) {
                 val value = entry.value as List<*>
-                val owners = ArrayList<Any?>(IterableSize.sizeOrDefault(value, 10))
+                val owners = ArrayList<Any?>(CollectionUtils.sizeOrDefault(value, 10))
                 for (pair in value) {
                     // Owners are compared by lower-cased construct name. Constructs differing only
                     // in case therefore do not make a column shared.
-                    owners.add(((pair as ValuePair).first as String).lowercase(Locale.ROOT))
+                    owners.add(((pair as ItemPair).first as String).lowercase(Locale.ROOT))
                 }
                 if (CollectionOps.toList(CollectionOps.toMutableSet(owners)).size > 1) {
                     sharedGroups[entry.key] = entry.value
@@ -911,7 +915,7 @@ abstract class StatComposeUtils {
                 // otherwise as first written in the mapping.
                 var name = columnsByKey[key] as String?
                 if (name == null) {
-                    val first = CollectionOps.firstOrNull(value) as ValuePair?
+                    val first = CollectionOps.firstOrNull(value) as ItemPair?
                     name = if (first != null) first.second as String else null
                 }
                 if (name != null) {
@@ -920,9 +924,9 @@ abstract class StatComposeUtils {
             }
             val sharedColumns = CollectionOps.sortedWith(sharedColumnsRaw, TextComparators(25.toByte()))
 
-            val mappedKeys = ArrayList<Any?>(IterableSize.sizeOrDefault(mappedItems, 10))
+            val mappedKeys = ArrayList<Any?>(CollectionUtils.sizeOrDefault(mappedItems, 10))
             for (pair in mappedItems) {
-                mappedKeys.add(((pair as ValuePair).second as String).lowercase(Locale.ROOT))
+                mappedKeys.add(((pair as ItemPair).second as String).lowercase(Locale.ROOT))
             }
             val mappedKeySet = CollectionOps.toSet(mappedKeys)
             // Required columns are matched case-insensitively against mapped items, without
@@ -945,7 +949,7 @@ abstract class StatComposeUtils {
                 val reviewIterator = constructs.iterator()
                 while (reviewIterator.hasNext()) {
                     val construct = reviewIterator.next()
-                    val items = (construct as Construct).items
+                    val items = (construct as ScoringConstruct).items
                     val seenItems = HashSet<Any?>()
                     val distinctItems = ArrayList<Any?>()
                     for (item in items) {
@@ -961,9 +965,9 @@ abstract class StatComposeUtils {
                         thinConstructs.add(construct)
                     }
                 }
-                val thinNames = ArrayList<Any?>(IterableSize.sizeOrDefault(thinConstructs, 10))
+                val thinNames = ArrayList<Any?>(CollectionUtils.sizeOrDefault(thinConstructs, 10))
                 for (construct in thinConstructs) {
-                    thinNames.add((construct as Construct).name)
+                    thinNames.add((construct as ScoringConstruct).name)
                 }
                 return MappingValidation(
                     if (thinNames.isEmpty()) MappingStatus.READY else MappingStatus.READY_WITH_REVIEW_NOTES,
@@ -1149,8 +1153,8 @@ abstract class StatComposeUtils {
                 return cached
             }
             val builder = IconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorOps.black)
-            val path = PathCommands()
+            val fill = SolidBrush(ColorValue.black)
+            val path = PathBuilder()
             path.moveTo(3.0f, 17.25f)
             path.verticalLineTo(21.0f)
             path.horizontalLineToRelative(3.75f)
@@ -1181,7 +1185,7 @@ abstract class StatComposeUtils {
                 return cached
             }
             val builder = IconBuilder("Filled.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorOps.black)
+            val fill = SolidBrush(ColorValue.black)
             val path = BuilderHelpers.pathFrom(12.0f, 22.0f)
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
             path.horizontalLineToRelative(-4.0f)

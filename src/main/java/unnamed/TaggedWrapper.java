@@ -178,7 +178,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
         try {
             ((a65) this.target).t(result.q());
         } catch (RemoteException e) {
-            bu5.g("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -189,7 +189,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     public void cancelPending(CancellationException cause) {
         lv1 requests = (lv1) this.target;
         int count = requests.n;
-        ns[] continuations = new ns[count];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[count];
         int i = 0;
         while (true) {
             if (!(i < count)) {
@@ -203,7 +203,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
             if (!(j < count)) {
                 break;
             }
-            continuations[j].s(cause);
+            continuations[j].cancel(cause);
             j++;
         }
         // Once every continuation has been signalled, requests.n is expected to be zero; any
@@ -229,7 +229,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
         // The default branch covers every kind other than 20, 21 and 26.
         switch (this.kind) {
             case 20:
-                bu5.a("Releasing engine reference.");
+                AdLog.debug("Releasing engine reference.");
                 ((z35) this.target).e.m();
                 return;
             case 21:
@@ -251,12 +251,12 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
     public void clearAll() {
         lv1 requests = (lv1) this.target;
         // If the range is empty, no request is signalled, but requests.h() still runs.
-        xc1 range = jp.N(0, requests.n);
-        int i = range.l;
-        int last = range.m;
+        kotlin.ranges.IntRange range = jp.N(0, requests.n);
+        int i = range.getFirst();
+        int last = range.getLast();
         if (i <= last) {
             while (true) {
-                ((m50) requests.l[i]).b.f(Unit.INSTANCE);
+                ((m50) requests.l[i]).b.resumeWith(Unit.INSTANCE);
                 if (i != last) {
                     i++;
                 } else {

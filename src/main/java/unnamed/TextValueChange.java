@@ -21,4 +21,9 @@ public final class TextValueChange {
         int end = TextRanges.end(selection);
         return new AnnotatedText(content.text.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** The text, under the name the input connection reads it by. */
+    public AnnotatedText getText() {
+        return content;
+    }
 }

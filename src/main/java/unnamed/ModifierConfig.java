@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the three parts a configured modifier is made from. */
+public interface ModifierConfig {
+}

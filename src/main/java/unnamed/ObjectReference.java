@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable slot a lambda writes and its caller reads afterwards. */
+public final class ObjectReference {
+    public Object element;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value kept in the composer's slot table. */
+public interface RememberedValue {
+    Object getValue();
+}

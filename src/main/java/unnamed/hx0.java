@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose foundation's fling calculator: the friction and density a decay spec flings with. */
+public final class hx0 {
+    public final float friction;
+    public final Density density;
+
+    public hx0(float friction, Density density) {
+        this.friction = friction;
+        this.density = density;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Media3's SEI reader: m holds its track outputs. */
+public class yw6 {
+    public Object m = new xc4[0];
+}

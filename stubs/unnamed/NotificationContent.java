@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface NotificationContent {
     Object d();
+
+    /** Its four components, in order (StatisticsUtilKt.toConfig). */
+    Object getFirst();
+
+    Object getSecond();
+
+    Object getThird();
+
+    Object getFourth();
 }

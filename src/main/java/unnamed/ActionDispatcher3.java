@@ -181,7 +181,7 @@ public final class ActionDispatcher3 implements Callback4 {
                 FieldState fieldState2 = (FieldState) obj;
                 MutableFlag mutableFlag = fieldState2.valueState;
                 FieldState.Tracker clickAction = fieldState2.tracker;
-                MutableState mutableFlag2 = fieldState2.flagState;
+                androidx.compose.runtime.MutableState mutableFlag2 = fieldState2.flagState;
                 float floatValue2 = ((Number) mutableFlag.getValue()).floatValue() - floatRef4.l;
                 // Movement the spring cannot fully absorb stops the gesture. Otherwise the
                 // movement is added to the running total.

@@ -1783,7 +1783,7 @@ public abstract class AnalysisHelper {
         // Walks up to the nearest ancestor with a merging semantics configuration
         while (a2 != null) {
 
-            ox2 ox2 = a2.x();
+            ox2 ox2 = a2.semantics();
 
             if (ox2 != null && ox2.n) {
                 break;

@@ -16,4 +16,13 @@ public final class AnalysisRequests {
                 problem.predictorScale, problem.predictorCount, problem.groupCount, problem.groupRelation,
                 DistributionShape.UNKNOWN, VarianceEquality.UNKNOWN, problem.instrumentGoal);
     }
+
+    /** The problem (a blank one when none) with the request's answers: goal, scales, counts, group relation and instrument goal. */
+    public static ResearchProblem toProblem(ResearchProblem problem, AnalysisRequest request) {
+        ResearchProblem p = problem != null ? problem : new ResearchProblem();
+        return new ResearchProblem(p.question, p.objective, request.goal, p.design, p.outcomeName, request.outcomeScale,
+                p.predictorName, request.predictorScale, p.variableAName, request.variableAScale, p.variableBName,
+                request.variableBScale, request.predictorCount, p.hypothesis, request.groupCount, request.relationship,
+                p.instrument, request.instrumentGoal);
+    }
 }

@@ -94,7 +94,7 @@ public final class AnswerPanel implements ComposeFunction {
             // The body runs only when the composer cannot skip. Otherwise skipToGroupEnd keeps the
             // slot table aligned with the previous composition.
             if (composer.canCache(changed & 1, (changed & 3) != 2)) {
-               Modifier scrolled = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), true);
+               Modifier scrolled = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), true);
                float gap = style.gap;
                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
                   new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutSlots.COLUMN_ALIGNMENT, composer, 0
@@ -185,7 +185,7 @@ public final class AnswerPanel implements ComposeFunction {
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ThemeAccess.typography(composer).heading, composer, 0, 0, 131070
                   );
-                  Modifier rowScroll = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
+                  Modifier rowScroll = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                   float rowGap = style.gap;
                   LayoutPolicy rowPolicy = RowLayout.measurePolicy(
                      new SpacedArrangement(rowGap, new AlignmentLambda((byte) 0)), LayoutSlots.ROW_ALIGNMENT, composer, 0
@@ -516,8 +516,8 @@ public final class AnswerPanel implements ComposeFunction {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(502688703);
-                  Modifier optionsScroll = UiElement.scroll(
-                     ModifierSize.width(modifier, 1.0F), UiComponents.rememberScroll(composer), false
+                  Modifier optionsScroll = ComposeHelpers.applyScrollDirection(
+                     ModifierSize.width(modifier, 1.0F), ComposeHelpers.rememberDefaultLayout(composer), false
                   );
                   LayoutPolicy optionsPolicy = RowLayout.measurePolicy(
                      new SpacedArrangement(gap, new AlignmentLambda((byte) 0)), LayoutSlots.ROW_ALIGNMENT, composer, 0

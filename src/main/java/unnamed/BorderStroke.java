@@ -10,6 +10,11 @@ public final class BorderStroke {
         this.color = color;
     }
 
+    /** BorderStroke(width, SolidColor(color)). */
+    public BorderStroke(float width, SolidBrush brush) {
+        this(width, brush.color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BorderStroke && ((BorderStroke) other).width == width && ((BorderStroke) other).color == color;

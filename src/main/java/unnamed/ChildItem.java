@@ -17,6 +17,11 @@ public class ChildItem {
         this.id = id;
     }
 
+    /** An entry made for a context with its lifecycle state, view-model store and saved state; the entry keeps destination, arguments and id. */
+    public ChildItem(Object context, ex1 destination, Bundle arguments, StateHolder lifecycleState, CanvasHolder viewModelStore, String id, Bundle savedState) {
+        this(destination, arguments, id);
+    }
+
     public final ex1 getDestination() {
         return m;
     }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * StatHelpers' one-action lambdas, by kind: 5 is the evidence scaffold's header (back with the
- * action); 16 and 17 recompose the start-analysis card and the home banner.
+ * action); 16 and 17 recompose the start-analysis card and the home banner; 27 is the problem
+ * form's header (UiHelpersKt's jp0).
  */
 public final class ClickLambda implements ComposeFunction {
     public final ClickAction action;
@@ -34,6 +35,10 @@ public final class ClickLambda implements ComposeFunction {
                 break;
             case 16:
                 StatHelpers.StartAnalysisCard(action, c, UiPolicies.changedFlags(flags | 1));
+                break;
+            case 27:
+                // UiHelpersKt.problemForm's top bar (the R8 name jp0): the form's title with a back button.
+                OptionRows.header(com.dorlaro.spss.R.string.researchproblem_title, null, 0, false, action, false, null, c, 0, 0);
                 break;
             default:
                 StatHelpers.ContinueCard(action, c, UiPolicies.changedFlags(flags | 1));

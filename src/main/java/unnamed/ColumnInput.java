@@ -12,7 +12,7 @@ public final class ColumnInput {
     public final String fileName;
     public final String sheetName;
     public final ImportDelimiter delimiter;
-    public final List rows;
+    public final List<List<String>> rows;
     public final boolean hasHeader;
     public final long importTimestamp;
     public final int columnCount;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes a dataset column's selectable row (kind 6). */
+/** Recomposes a dataset column's selectable row: kind 6 the correlation panel's, 10 and 11 ComposeHelpers' selected and clickable variable cards. */
 public final class ColumnRowLambda implements ComposeFunction {
     public final Column column;
     public final boolean selected;
@@ -20,7 +20,14 @@ public final class ColumnRowLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatPanelCards.ColumnSelectRow(column, selected, onClick, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        int flags = UiPolicies.changedFlags(this.flags | 1);
+        if (kind == 10) {
+            ComposeHelpers.showSelectedVariableItem(column, selected, onClick, (Composer2) composer, flags);
+        } else if (kind == 11) {
+            ComposeHelpers.showVariableItem(column, selected, onClick, (Composer2) composer, flags);
+        } else {
+            StatPanelCards.ColumnSelectRow(column, selected, onClick, (Composer2) composer, flags);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -276,7 +276,7 @@ public final class ComposableLambda2 implements ContentFunction {
                 itemWidth = layout.itemPadding + layout.statMinItemWidth * 1.8F;
             }
 
-            Modifier modifier = UiElement.scroll(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), UiComponents.rememberScroll($composer), false);
+            Modifier modifier = ComposeHelpers.applyScrollDirection(ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), ComposeHelpers.rememberDefaultLayout($composer), false);
             AlignmentLambda arrangement = new AlignmentLambda((byte) 0);
             SpacedArrangement arrangement_1 = new SpacedArrangement(verticalSpacing, arrangement);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(arrangement_1, UpdateDemoHelper.startBias, $composer, 0);

@@ -120,6 +120,8 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
                 Locals.density.provides(densityValue),
                 Locals.layoutDirection.provides(LayoutDirection.Ltr),
                 Locals.clipboard.provides(new ClipboardAccess(context)),
+                LocalServices.accessor.provides(new AndroidAccessibilityTimeouts(
+                        (android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE))),
             }, content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

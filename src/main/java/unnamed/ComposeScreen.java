@@ -395,7 +395,7 @@ public final class ComposeScreen implements ComposeFunction {
                         // by dims.c. StringHelper.q and StringHelper.m receive the composite key
                         // and the modifier key, and StringHelper.m returns the iterator over the
                         // options.
-                        Modifier scrollable = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
+                        Modifier scrollable = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float rowSpacing = dims.c;
                         AlignmentLambda rowAlign = new AlignmentLambda((byte) 0);
                         LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(rowSpacing, rowAlign), UpdateDemoHelper.w, composer, 0);
@@ -637,7 +637,7 @@ public final class ComposeScreen implements ComposeFunction {
                         SpacerKt.b(composer, ModifierSize.f(modifier, dims.j));
                         ScreenContent.showSectionHeader(R.string.profile_metric_tutorials, 0, composer, null);
                         SpacerKt.b(composer, ModifierSize.f(modifier, smallGap));
-                        Modifier scrollable = UiElement.scroll(modifier, UiComponents.rememberScroll(composer), false);
+                        Modifier scrollable = ComposeHelpers.applyScrollDirection(modifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         AlignmentLambda rowAlign = new AlignmentLambda((byte) 0);
                         LayoutPolicy rowPolicy = BoxLayouts.a(new SpacedArrangement(smallGap, rowAlign), UpdateDemoHelper.w, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);

@@ -142,7 +142,7 @@ public final class ConfirmActionFunction implements ComposeFunction {
                 if(composer.S(i & 1, (i & 3) != 2)) {
                     // Variant 9 is the only one that draws an image rather than text, so it reads
                     // no string resource.
-                    t81 image = ComposerProvider.F();
+                    t81 image = SharedUtils.getInfoIcon();
                     long tint = gq4.e(0xFF4F6F9FL);
                     // The size comes from PaddingModifiers.paddingAll applied to ContentPadding.a with 10.0f,
                     // and the flags 0xDB0 and 0 are passed unchanged.

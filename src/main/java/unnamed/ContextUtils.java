@@ -64,4 +64,11 @@ public final class ContextUtils {
         }});
         composer.endReplaceGroup();
     }
+
+    /** The android Typeface style for a weight (bold from 600 up) and a font style (1 is italic). */
+    public static int typefaceStyleOf(FontWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

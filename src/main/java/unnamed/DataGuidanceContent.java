@@ -121,7 +121,7 @@ public final class DataGuidanceContent implements ComposeFunction {
             ChartWidget.render(null, dimension, this.tint, 0L, 0.0F, 0.0F, null, composableLambda, composer, 12583296, 121);
             String compressByThreshold5 = UiPolicies.string(R.string.dataux03_goal_prompt, composer);
             DialogFactory.show(compressByThreshold5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composer.consume(composeResource)).goalPromptStyle, composer, 0, 0, 131070);
-            Modifier applyScrollDirection = UiElement.scroll(contentPadding, UiComponents.rememberScroll(composer), false);
+            Modifier applyScrollDirection = ComposeHelpers.applyScrollDirection(contentPadding, ComposeHelpers.rememberDefaultLayout(composer), false);
             LayoutPolicy boxMeasure2 = BoxLayouts.createBox(new SpacedArrangement(chartWidth, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ContextHolder contextHolder4 = composer.getCurrentCompositionLocalMap();

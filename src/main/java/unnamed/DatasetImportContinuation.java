@@ -185,7 +185,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
             if (!summarize.issues.isEmpty()) {
                 return new ImportResult2(ImportFailureKind.REVIEW_BLOCKED, summarize, (DatasetCheck) null);
             }
-            DatasetCheck validateDataColumns = DatasetCheck.validateDataColumns(columnInput, list2);
+            DatasetCheck validateDataColumns = ComposeHelpers.validateDataColumns(columnInput, list2);
             ArrayList arrayList6 = validateDataColumns.diagnostics;
             if (validateDataColumns.hasBlockingIssues()) {
                 return new ImportResult2(ImportFailureKind.DATASET_CHECK_BLOCKED, summarize, validateDataColumns);

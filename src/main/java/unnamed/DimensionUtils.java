@@ -1323,4 +1323,22 @@ public abstract class DimensionUtils {
    public static final ModifierNodeBase popOrNull(ItemArray stack) {
       return stack == null || stack.size == 0 ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
    }
+
+    private static IconVector excelIcon;
+
+    /** The spreadsheet icon (Icons.Outlined.TableChart) an Excel import shows, built once. */
+    public static IconVector getExcelIcon() {
+        if (excelIcon == null) {
+            excelIcon = new IconVector("Outlined.TableChart", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return excelIcon;
+    }
+
+   /** The layout node a modifier node is attached to (Compose's requireLayoutNode). */
+   public static final UiNode ownerNodeOf(ModifierNode node) {
+      if (node.owner == null) {
+         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+      }
+      return node.owner;
+   }
 }

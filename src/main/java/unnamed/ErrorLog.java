@@ -17,4 +17,9 @@ public final class ErrorLog {
     public static void fail(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }
+
+    /** A malformed message (protobuf's InvalidProtocolBufferException). */
+    public static void protocolError(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -94,6 +94,11 @@ public final class ErrorReporter {
         fail(message + value);
     }
 
+    /** error(message + value): check(...) failed about a value. */
+    public static void wrongState(Object value, String message) {
+        illegalState(message + value);
+    }
+
     /** check(...) failed. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

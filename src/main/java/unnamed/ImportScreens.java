@@ -700,7 +700,7 @@ public abstract class ImportScreens {
             ImportFormat excel = ImportFormat.EXCEL_XLSX;
             // Only EXCEL_XLSX gets the spreadsheet icon and colorPositive. Every other format uses
             // the generic file icon and the theme primary color.
-            IconVector icon = format == excel ? UiHelpersKt.getExcelIcon() : UiHelpersKt.getInsertDriveFileIcon();
+            IconVector icon = format == excel ? DimensionUtils.getExcelIcon() : (IconVector) UiHelpersKt.getInsertDriveFileIcon();
             long tint;
             if (format == excel) {
                 composer.startReplaceGroup(-478481079);
@@ -790,7 +790,7 @@ public abstract class ImportScreens {
             WeightModifier sourceWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ImportFormat format = input.format;
             ImportFormat excel = ImportFormat.EXCEL_XLSX;
-            IconVector icon = format == excel ? UiHelpersKt.getExcelIcon() : UiHelpersKt.getInsertDriveFileIcon();
+            IconVector icon = format == excel ? DimensionUtils.getExcelIcon() : (IconVector) UiHelpersKt.getInsertDriveFileIcon();
             long tint;
             if (format == excel) {
                 composer.startReplaceGroup(608572513);
@@ -1577,7 +1577,7 @@ public abstract class ImportScreens {
                     new ImportOption(ImportMethod.CSV_TSV, R.string.universal_import_csv_title,
                             R.string.universal_import_csv_support, UiHelpersKt.getInsertDriveFileIcon()),
                     new ImportOption(ImportMethod.EXCEL, R.string.universal_import_excel_title,
-                            R.string.universal_import_excel_support, UiHelpersKt.getExcelIcon())});
+                            R.string.universal_import_excel_support, DimensionUtils.getExcelIcon())});
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

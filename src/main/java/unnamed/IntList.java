@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Protobuf-lite repeated 64-bit integer field (LongArrayList). */
-public final class IntList extends ListFlags {
+public final class IntList extends ListFlags implements PrimitiveList {
     public static final IntList EMPTY = new IntList(new long[0], 0, false);
     private long[] values;
     private int size;
@@ -19,6 +19,11 @@ public final class IntList extends ListFlags {
         if (size == values.length) values = Arrays.copyOf(values, Math.max(10, size * 3 / 2 + 1));
         values[size++] = value;
         modCount++;
+    }
+
+    /** Adds an int value (stored as a long). */
+    public void addInt(int value) {
+        addLong(value);
     }
 
     public long getLong(int index) {

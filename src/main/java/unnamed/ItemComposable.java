@@ -414,7 +414,7 @@ public final class ItemComposable implements QuadFunction {
                         callback12 = new ItemClickLambda(state, column12, (byte) 17);
                         composer12.k0(callback12);
                     }
-                    ChoiceDialogs.choiceItem(column12, safeEquals12, (ClickAction) callback12, composer12, 0);
+                    ComposeHelpers.showSelectedVariableItem(column12, safeEquals12, (ClickAction) callback12, composer12, 0);
                     composer12.q(false);
                 } else {
                     composer12.V();

@@ -42,7 +42,7 @@ public final class ItemListContent2 implements QuadFunction {
             // An index outside items throws here.
             Grouping row = (Grouping) this.items.get(num);
             composer.beginGroup(1141672738);
-            Modifier scrollModifier = UiElement.scroll(ContentPadding.none, this.textStyle, false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(ContentPadding.none, this.textStyle, false);
             AlignmentKey alignmentKey = UpdateDemoHelper.centerBias;
             LayoutPolicy boxMeasure = BoxLayouts.rowPolicy(Arrangements.start, alignmentKey, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The accessibility-manager composition local: null unless a host provides one. */
+/** The accessibility-manager composition local: null unless a host provides one (ComposeHostView does). */
 public final class LocalServices {
     private LocalServices() {
     }

@@ -44,7 +44,7 @@ public final class MeasurementLevelChooser implements ComposeFunction {
                         new ChoiceItem(R.string.binary, SignalBase.getTableChartIcon(), MeasurementScale.BINARY),
                         new ChoiceItem(R.string.nominal, SignalBase.getTableChartIcon(), MeasurementScale.NOMINAL),
                         new ChoiceItem(R.string.ordinal, IntArrayFactory.getIcon(), MeasurementScale.ORDINAL),
-                        new ChoiceItem(R.string.interval_ratio, StatisticsUtilKt.getShowChartIcon(), MeasurementScale.SCALE)
+                        new ChoiceItem(R.string.interval_ratio, StatisticsUtilKt.getShowChartInstance(), MeasurementScale.SCALE)
                     };
                     List choices = ListHelpers.listOf(items);
                     IconLevelPicker.render(choices, scale, callback, composer, 0);
@@ -72,7 +72,7 @@ public final class MeasurementLevelChooser implements ComposeFunction {
                         new ChoiceOption(R.string.status_unknown, MeasurementScale.UNKNOWN)
                     };
                     List collection = ListHelpers.listOf(choices);
-                    ChoiceGroups.radioGroup(collection, scale, callback, composer, 0);
+                    UiHelpersKt.optionChoiceList(collection, scale, callback, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

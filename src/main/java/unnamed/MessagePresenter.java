@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.os.Handler;
-import android.os.Looper;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows a short message (a string resource id or a text) in the snackbar for four seconds.
+ * Shows a short message (a string resource id or a text) in the snackbar; the host times it out.
  */
 public final class MessagePresenter implements Callback4 {
     public final CoroutineScope scope;
@@ -26,11 +24,6 @@ public final class MessagePresenter implements Callback4 {
     public final Object invoke(Object message) {
         String text = message instanceof Integer ? resources.getString((Integer) message) : String.valueOf(message);
         hostState.show(text);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (text.equals(hostState.currentMessage.getValue())) {
-                hostState.dismiss();
-            }
-        }, 4000L);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Recomposes the checklist card (kind 8). */
+/** Recomposes a checklist card: kind 8 the correlation panel's, 12 ComposeHelpers.itemListCard. */
 public final class NotesLambda implements ComposeFunction {
     public final List items;
     public final int flags;
@@ -18,7 +18,11 @@ public final class NotesLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatPanelCards.ChecklistCard(items, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        if (kind == 12) {
+            ComposeHelpers.itemListCard(items, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        } else {
+            StatPanelCards.ChecklistCard(items, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -122,4 +122,9 @@ public final class ParcelWriter {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
+
+    /** The semantics node of a layout node, with the semantics nodes under it as its children. */
+    public static tx2 collectTree(UiNode node, boolean mergingEnabled) {
+        return tx2.of(node, mergingEnabled);
+    }
 }

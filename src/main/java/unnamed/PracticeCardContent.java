@@ -108,7 +108,7 @@ public final class PracticeCardContent implements ComposeFunction {
             // same way below, so the format always receives an integer.
             TextComposables.text(UiPolicies.string(R.string.practice_sample_size, new Object[]{(int) exportRequest.sampleSize}, composer2), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelSmall, composer2, 0, 0, 131070);
-            IconViews.icon(StatisticsUtilKt.clockIcon(), null, ModifierSize.size(root, chartStyle.smallIconSize), 0L, composer2, 48, 8);
+            IconViews.icon(StatisticsUtilKt.getScheduleInstance(), null, ModifierSize.size(root, chartStyle.smallIconSize), 0L, composer2, 48, 8);
             TextComposables.text(UiPolicies.string(R.string.practice_minutes, new Object[]{(int) exportRequest.minutes}, composer2), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((TypeScale) composer2.readLocal(typographyKey)).labelSmall, composer2, 0, 0, 131070);
             // These two closes end the meta row from 925 and the text column from 901.

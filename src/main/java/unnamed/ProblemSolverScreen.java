@@ -83,7 +83,7 @@ public final class ProblemSolverScreen implements QuadFunction {
                     dispatcher = new ProjectActionDispatcher(selector, channel, res, function, stateC, selectorState, stateD, flowMutable, projectState, launcher, (byte) 1);
                     composer.updateRememberedValue(dispatcher);
                 }
-                UiHelpersKt.problemForm(filter, selectedValue, 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 4);
+                UiHelpersKt.problemForm(AnalysisRequests.fromProblem(filter != null ? filter : new ResearchProblem()), selectedValue, 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 4);
                 return unit;
             }
         }

@@ -40,10 +40,13 @@ public final class ProjectActionDispatcher implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object problem, Object domain) {
+    public Object invoke(Object answers, Object domain) {
+        // The form (UiHelpersKt.problemForm) hands on its answers; the problem keeps the texts of the one it started from.
+        AnalysisRequest request = (AnalysisRequest) answers;
+        Object problem = AnalysisRequests.toProblem((ResearchProblem) problemState.getValue(), request);
         problemState.setValue(problem);
         domainState.setValue(domain);
-        recommendationState.setValue(selector.select(AnalysisRequests.fromProblem((ResearchProblem) problem)));
+        recommendationState.setValue(selector.select(request));
         ResearchProject project = (ResearchProject) projectState.getValue();
         if (project == null) {
             // No project is open (the projects list's "new project"): the solved problem starts one, named by its question.

@@ -50,14 +50,14 @@ public final class QuestionContent implements ComposeFunction {
             default:
                 {
                     // Kind 20 forwards a selector, a research question and two callbacks to
-                    // UiHelpersKt.problemStep.
+                    // UiHelpersKt.domainGoalQuestions.
                     ResearchDomain selector0 = (ResearchDomain) dimensValue;
                     AnalysisGoal question0 = (AnalysisGoal) valueA;
                     Callback4 callback44 = (Callback4) valueB;
                     Callback4 callback45 = (Callback4) valueC;
                     Composer2 composer29 = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    UiHelpersKt.problemStep(selector0, question0, callback44, callback45, composer29, UiPolicies.changedFlags(1));
+                    UiHelpersKt.domainGoalQuestions(selector0, question0, callback44, callback45, composer29, UiPolicies.changedFlags(1));
                     return unit;
                 }
         }

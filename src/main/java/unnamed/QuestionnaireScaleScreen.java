@@ -39,7 +39,9 @@ public final class QuestionnaireScaleScreen {
         MappingSummary summary = ScaleWorkspaceEvaluator.summary(text(s[0]), text(s[1]), text(s[2]), text(s[3]), datasetItems,
                 badMappingLines, badRuleLines);
         ArrayList constructs = (ArrayList) summary.constructs;
-        MappingValidation validation = validate(summary, badMappingLines.isEmpty());
+        JourneyDataset dataset = project == null ? null : project.journeyDataset;
+        MappingValidation validation = validate(summary, dataset == null ? null : dataset.datasetId, dataset == null ? null : dataset.name,
+                badMappingLines.isEmpty());
         ScoringRuleChecks ruleChecks = checkRules(summary);
         CronbachInputs reliability = reliability(summary);
         List badEvidenceLines = new ArrayList();
@@ -127,41 +129,17 @@ public final class QuestionnaireScaleScreen {
         return new QuestionnaireConstructScoringRule(line.substring(0, colon).trim(), min, max, mode);
     }
 
-    static MappingValidation validate(MappingSummary summary, boolean linesValid) {
-        Set unknown = new LinkedHashSet();
-        Set duplicateItems = new LinkedHashSet();
-        Set duplicateConstructs = new LinkedHashSet();
-        Set mapped = new LinkedHashSet();
-        Set names = new LinkedHashSet();
-        List small = new ArrayList();
-        for (Object o : summary.constructs) {
-            ScoringConstruct construct = (ScoringConstruct) o;
-            if (!names.add(construct.name.toLowerCase(Locale.ROOT))) {
-                duplicateConstructs.add(construct.name);
-            }
-            if (construct.items.size() < 3) {
-                small.add(construct.name);
-            }
-            for (Object item : construct.items) {
-                if (!summary.availableItems.isEmpty() && !summary.availableItems.contains(item)) {
-                    unknown.add(item);
-                }
-                if (!mapped.add(item)) {
-                    duplicateItems.add(item);
-                }
-            }
-        }
-        List unassigned = new ArrayList();
-        for (Object item : summary.reverseItems) {
-            if (!mapped.contains(item)) {
-                unassigned.add(item);
-            }
-        }
-        MappingStatus status = summary.constructs.isEmpty() ? MappingStatus.CONSTRUCTS_REQUIRED
-                : !linesValid || !unknown.isEmpty() || !duplicateItems.isEmpty() || !duplicateConstructs.isEmpty()
-                        ? MappingStatus.INVALID_MAPPING
-                        : !unassigned.isEmpty() || !small.isEmpty() ? MappingStatus.READY_WITH_REVIEW_NOTES : MappingStatus.READY;
-        return new MappingValidation(status, unknown, duplicateItems, duplicateConstructs, unassigned, small);
+    /**
+     * The mapping review, StatComposeUtils.validateMapping over the dataset's columns (the plan's items,
+     * else the dataset's) with the reverse items as the columns to map; unreadable lines make it invalid.
+     */
+    static MappingValidation validate(MappingSummary summary, String datasetId, String datasetName, boolean linesValid) {
+        DatasetInfo dataset = datasetId == null ? null
+                : new DatasetInfo(datasetName, null, null, summary.availableItems, datasetId, null, null, null);
+        MappingValidation v = StatComposeUtils.validateMapping(new ConstructMapping(datasetId, summary.constructs, summary.reverseItems),
+                dataset, summary.availableItems);
+        return linesValid ? v : new MappingValidation(MappingStatus.INVALID_MAPPING, v.unknownItems, v.duplicateItems,
+                v.duplicateConstructs, v.unassignedReverseItems, v.smallConstructs);
     }
 
     static ScoringRuleChecks checkRules(MappingSummary summary) {

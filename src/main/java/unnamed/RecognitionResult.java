@@ -13,7 +13,7 @@ import java.util.Set;
 public final class RecognitionResult {
     public final MatchStatus status;
     public final ScenarioContext scenario;
-    public final Set candidates;
+    public final Set<ScenarioContext> candidates;
     public final Set methods;
     public final List labels;
 

@@ -24,4 +24,24 @@ public final class RectValue {
         float dy = Float.intBitsToFloat((int) (packed & 0xffffffffL));
         return new RectValue(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The overlap of the two rectangles (empty when they don't meet). */
+    public RectValue intersect(RectValue other) {
+        return new RectValue(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RectValue && ((RectValue) other).left == left && ((RectValue) other).top == top
+                && ((RectValue) other).right == right && ((RectValue) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
 }

@@ -21,6 +21,13 @@ public final class RenderState {
     public final NodeChain nodes = new NodeChain();
     private final ItemArray children = new ItemArray(new Object[0]);
 
+    public FieldHolder fieldHolder;
+    private NodeState nodeState;
+
+    public NodeState nodeState() {
+        return nodeState;
+    }
+
     public ItemArray getChildren() {
         return children;
     }

@@ -29,19 +29,19 @@ public final class ResearchWizardBodyHelper {
         }
         switch (state.step) {
             case 0:
-                UiHelpersKt.question(composer, R.string.researchproblem_goal_question, AnalysisGoal.values(), request.goal,
-                        onSelectGoal);
+                UiHelpersKt.questionSection(R.string.researchproblem_goal_question,
+                        fg6.A(1443712600, new cm2(request.goal, onSelectGoal, (byte) 1), composer), composer, 48);
                 break;
             case 1:
-                UiHelpersKt.dataStep(request.goal, request.outcomeScale, request.variableAScale, request.variableBScale,
+                UiHelpersKt.scaleQuestions(request.goal, request.outcomeScale, request.variableAScale, request.variableBScale,
                         request.predictorScale, scale(onUpdateScale, "outcome"), scale(onUpdateScale, "variableA"),
                         scale(onUpdateScale, "variableB"), scale(onUpdateScale, "predictor"), composer, 0);
                 break;
             case 2:
-                UiHelpersKt.designStep(request.goal, request.groupCount, request.relationship, request.predictorCount,
+                UiHelpersKt.designQuestions(request.goal, request.groupCount, request.relationship, request.predictorCount,
                         request.instrumentGoal, onSelectGroupCount, onSelectRelationship, onSelectPredictorCount,
                         onSelectInstrumentGoal, composer, 0);
-                UiHelpersKt.characteristicsStep(request.goal, request.outcomeScale, request.variableAScale,
+                UiHelpersKt.distributionQuestions(request.goal, request.outcomeScale, request.variableAScale,
                         request.variableBScale, request.distribution, request.variance, onSelectDistribution,
                         onSelectVariance, composer, 0);
                 break;

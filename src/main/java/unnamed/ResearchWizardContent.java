@@ -143,7 +143,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 characteristicSetter = new StateSetter(characteristicState, (byte) 22);
                                 composer.updateRememberedValue(characteristicSetter);
                             }
-                            UiHelpersKt.characteristicsStep(problem, firstInput, secondInput, thirdInput, data,
+                            UiHelpersKt.distributionQuestions(problem, firstInput, secondInput, thirdInput, data,
                                     characteristic, onDataChange, (Callback4) characteristicSetter, composer, 0);
                             composer.endGroup(false);
                         }
@@ -181,7 +181,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             fourthSetter = new StateSetter(fourthInputState, (byte) 29);
                             composer.updateRememberedValue(fourthSetter);
                         }
-                        UiHelpersKt.dataStep(problem, firstInput, secondInput, thirdInput, fourthInput, onFirstChange,
+                        UiHelpersKt.scaleQuestions(problem, firstInput, secondInput, thirdInput, fourthInput, onFirstChange,
                                 onSecondChange, onThirdChange, (Callback4) fourthSetter, composer, 0);
                         composer.endGroup(false);
                     }
@@ -223,7 +223,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                         scopeSetter = new StateSetter(scopeState, (byte) 25);
                         composer.updateRememberedValue(scopeSetter);
                     }
-                    UiHelpersKt.designStep(problem, design, designDetail, purpose, scope, onDesignChange,
+                    UiHelpersKt.designQuestions(problem, design, designDetail, purpose, scope, onDesignChange,
                             onDetailChange, onPurposeChange, (Callback4) scopeSetter, composer, 0);
                     composer.endGroup(false);
                 }
@@ -248,7 +248,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                             (byte) 5);
                     composer.updateRememberedValue(problemUpdater);
                 }
-                UiHelpersKt.problemStep(selection, problem, onSelectionChange, (Callback4) problemUpdater,
+                UiHelpersKt.domainGoalQuestions(selection, problem, onSelectionChange, (Callback4) problemUpdater,
                         composer, 0);
                 composer.endGroup(false);
             }
@@ -895,7 +895,7 @@ public final class ResearchWizardContent implements ComposeFunction {
                                 methodLine = null;
                             } else {
                                 composer.startReplaceGroup(1318546388);
-                                methodLine = StatisticsUtilKt.asSentence(StatsUtils.formatStringResource(
+                                methodLine = StatisticsUtilKt.ensureTerminalPeriod(StatsUtils.formatStringResource(
                                         R.string.fast14_method_prefix,
                                         new Object[]{StatsUtils.stringResource(ResourceIds.goalLabel(goal), composer)},
                                         composer));
@@ -905,12 +905,12 @@ public final class ResearchWizardContent implements ComposeFunction {
                             // decision, magnitude. A missing method line becomes an empty string
                             // so the list keeps its fixed shape.
                             Iterable parts = Lists.listOf(new String[]{methodLine == null ? "" : methodLine,
-                                    StatisticsUtilKt.asSentence(StatsUtils.formatStringResource(
+                                    StatisticsUtilKt.ensureTerminalPeriod(StatsUtils.formatStringResource(
                                             R.string.fast09_context_prefix, new Object[]{contextLabel}, composer)),
-                                    StatisticsUtilKt.asSentence(statistics),
-                                    StatisticsUtilKt.asSentence(interpretation),
-                                    StatisticsUtilKt.asSentence(decisionLine),
-                                    StatisticsUtilKt.asSentence(magnitudeText)});
+                                    StatisticsUtilKt.ensureTerminalPeriod(statistics),
+                                    StatisticsUtilKt.ensureTerminalPeriod(interpretation),
+                                    StatisticsUtilKt.ensureTerminalPeriod(decisionLine),
+                                    StatisticsUtilKt.ensureTerminalPeriod(magnitudeText)});
                             // Parts that come out blank are dropped before joining with single
                             // spaces. With no goal, for example, the method part is removed and no
                             // leading space is left.

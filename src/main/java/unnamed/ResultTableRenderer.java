@@ -112,7 +112,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 						((Palette) composer.consume(PaletteHolder.local)).titleStyle, composer, 0, 0, 131070);
 				// Only the table body scrolls; the title above it stays outside the scroll
 				// modifier.
-				Modifier scrollModifier = UiElement.scroll(modifier, theme, false);
+				Modifier scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
 				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();
@@ -407,7 +407,7 @@ public final class ResultTableRenderer implements ComposeFunction {
 
 				DialogFactory.text(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 						((Palette) composer.consume(PaletteHolder.local)).titleStyle, composer, 0, 0, 131070);
-				Modifier scrollModifier = UiElement.scroll(modifier, theme, false);
+				Modifier scrollModifier = ComposeHelpers.applyScrollDirection(modifier, theme, false);
 				LayoutPolicy tablePolicy = MeasurePolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
 				int tableKeyHash = Long.hashCode(composer.compoundKeyHash);
 				MutableSnapshotMutablePolicyMutableState tableLocals = composer.currentLocalMap();

@@ -114,7 +114,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             // The columns sit in a sideways-scrolling row, so a table with many columns keeps each
             // one at its fixed width instead of squeezing them.
-            Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
             LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -424,7 +424,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                     : ObjectUtils.safeEquals(type, "correlation_test") ? R.string.stat20e_table_test : R.string.stat20e_results, composer), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
             // The row scrolls sideways so each column keeps its fixed width.
-            Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
             LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -693,7 +693,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                 composer.startReplaceGroup(1071399669);
                 // The scrolling row exists only in the non-empty branch and is closed before that
                 // branch's replace group.
-                Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+                Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                 float innerPadding = config.innerPadding;
                 LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1077,7 +1077,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             }
             DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
-            Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+            Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
             float innerPadding = config.innerPadding;
             LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1403,7 +1403,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
                         // The row scrolls sideways so each column keeps its fixed width.
-                        Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+                        Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
                         LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1806,7 +1806,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         }
                         DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
-                        Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+                        Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
                         LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1976,7 +1976,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
                         }
                         DialogFactory.showText(StatsUtils.getStringRes(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(PaletteHolder.paletteLocal)).headingStyle, composer, 0, 0, 131070);
-                        Modifier scrollModifier = UiElement.scroll(emptyModifier, UiComponents.rememberScroll(composer), false);
+                        Modifier scrollModifier = ComposeHelpers.applyScrollDirection(emptyModifier, ComposeHelpers.rememberDefaultLayout(composer), false);
                         float innerPadding = config.innerPadding;
                         LayoutPolicy rowPolicy = BoxLayouts.create(new SpacedArrangement(innerPadding, new AlignmentLambda((byte) 0)), UpdateDemoHelper.startBias, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -54,7 +54,8 @@ public final class ScaleWorkspaceEvaluator {
         List badLines = new ArrayList();
         MappingSummary summary = summary(plan.itemsText, plan.mappingText, plan.reverseText, plan.scoringText, variableNames, badLines,
                 new ArrayList());
-        return QuestionnaireScaleScreen.validate(summary, badLines.isEmpty());
+        return QuestionnaireScaleScreen.validate(summary, profile == null ? null : profile.datasetId,
+                profile == null ? null : profile.datasetName, badLines.isEmpty());
     }
 
     public static ScoringRuleChecks scoring(QuestionnaireScalePlan plan) {
@@ -83,7 +84,8 @@ public final class ScaleWorkspaceEvaluator {
         MappingSummary summary = summary(plan.itemsText, plan.mappingText, plan.reverseText, plan.scoringText, variableNames,
                 badMappingLines, badRuleLines);
         EvidenceCheck evidence = QuestionnaireScaleScreen.evidence(summary.constructs, plan.evidenceText, plan.notesText, new ArrayList());
-        return QuestionnaireScaleScreen.gate(QuestionnaireScaleScreen.validate(summary, badMappingLines.isEmpty()), badRuleLines.isEmpty(),
+        return QuestionnaireScaleScreen.gate(QuestionnaireScaleScreen.validate(summary, profile == null ? null : profile.datasetId,
+                profile == null ? null : profile.datasetName, badMappingLines.isEmpty()), badRuleLines.isEmpty(),
                 QuestionnaireScaleScreen.checkRules(summary), QuestionnaireScaleScreen.reliability(summary), evidence);
     }
 }

@@ -567,6 +567,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                 {
                     return new LanguageListContent((List) valueA, (ChartStyle) dimensValue, (ValueState) valueB, (Activity) valueC).invoke(a1, a2);
                 }
+            // Kind 20 is the restart lambda of UiHelpersKt.domainGoalQuestions (its body stands in QuestionContent).
+            case 20:
+                return new QuestionContent(dimensValue, valueA, valueB, valueC).invoke(a1, a2);
             case 17:
                 return renderScoring(a1, a2);
             case 18:

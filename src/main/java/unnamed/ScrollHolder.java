@@ -7,6 +7,12 @@ package unnamed;
 public class ScrollHolder {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
+    /** Its interaction source (drags in progress), which the scroll layer doesn't report. */
+    public final Object interactionSource = null;
+
+    /** ScrollState.Saver: keeps the position, and restores a state at it. */
+    public static final f85 Saver = new f85((kotlin.jvm.functions.Function1<Object, Object>) position -> new ScrollHolder((Integer) position),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ScrollHolder) state).value, 0);
 
     public ScrollHolder(int initial) {
         this.value = initial;

@@ -3,5 +3,22 @@ package unnamed;
 /** Material 3's shape tokens the component defaults name (ShapeKeyTokens). */
 public enum ShapeToken {
     CornerSmall,
-    CornerExtraSmall;
+    CornerExtraSmall,
+    CornerFull,
+    CornerMedium;
+
+    /** The theme's shape for a token (MaterialTheme.shapes.fromToken): the shapes local's corner sizes, a pill for CornerFull. */
+    public static StrokeShape a(ShapeToken token, Composer2 composer) {
+        kz2 shapes = (kz2) composer.k(lz2.a);
+        switch (token) {
+            case CornerExtraSmall:
+                return shapes.a;
+            case CornerSmall:
+                return shapes.b;
+            case CornerMedium:
+                return shapes.c;
+            default:
+                return StrokeShape.CIRCLE;
+        }
+    }
 }

@@ -1,8 +1,32 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
+import kotlin.ResultKt;
+import kotlin.collections.Grouping;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.os.Binder;
@@ -25,13 +49,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.AtomicReference;
+import java.util.concurrent.CancellationException;
 
 public abstract class SharedUtils
 {
     public static t81 iconCache;
     public static t81 infoIconCache;
-    public static final iz2 defaultShape = iz2.CornerFull;
+    public static final ShapeToken defaultShape = ShapeToken.CornerFull;
     public static final float fullFraction;
     public static final b10 lambda473919119;
     public static final b10 lambdaNeg1078569224;
@@ -44,7 +69,7 @@ public abstract class SharedUtils
     public static final b10 lambda1626260821;
     public static final Class[] serializableTypes;
     public static final vc placeholderValue;
-    public static final iz2 cornerShape;
+    public static final ShapeToken cornerShape;
     public static final float smallPadding;
     public static final float iconSize;
     public static final gu4 lambdaSingleton14;
@@ -75,7 +100,7 @@ public abstract class SharedUtils
             return false;
         }
         final m23 state = (m23)o;
-        if (state.a() != k41.z0 && state.a() != p52.A && state.a() != p52.r) {
+        if (state.a() != p52.z0 && state.a() != p52.A && state.a() != p52.r) {
             return false;
         }
         final Object value = state.getValue();
@@ -85,19 +110,19 @@ public abstract class SharedUtils
         return true;
     }
     
-    public static final void staticCard(final Modifier modifier, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final Composer2 composer, final int changed) {
+    public static final void staticCard(final Modifier modifier, final StrokeShape shape, final dv colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed) {
         composer.c0(1359693790);
         // Each argument takes a bit pair whose higher bit means changed and lower bit unchanged;
         // 0x10 marks the modifier pair unchanged without checking it.
         final int dirty = changed | 0x10 | (composer.g(colors) ? 256 : 128) | (composer.g(elevation) ? 2048 : 1024) | (composer.g(border) ? 16384 : 8192);
-        gz2 actualShape;
+        StrokeShape actualShape;
         // The body runs unless the masked bits equal 0x12492 (74898), meaning the low bit is clear
         // and every checked pair reports unchanged. A skipped call keeps the caller's shape.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             composer.X();
             final int dirtyWithoutShape;
             // When bit 0 of changed is set and composer.B() is false, the caller's shape is kept,
-            // otherwise the default from lz2.a is used. Either way the shape pair is dropped from
+            // otherwise the default from ShapeToken.a is used. Either way the shape pair is dropped from
             // dirty.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -105,7 +130,7 @@ public abstract class SharedUtils
                 actualShape = shape;
             }
             else {
-                actualShape = lz2.a(km0.t, composer);
+                actualShape = ShapeToken.a(ShapeToken.CornerMedium, composer);
                 dirtyWithoutShape = dirty & ~0x70;
             }
             composer.r();
@@ -129,7 +154,7 @@ public abstract class SharedUtils
      * elevation. A defaulted argument's dirty pair is cleared, so a computed value is never
      * reported as unchanged.
      */
-    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final gz2 shape, final dv colors, final iv elevation, final gp border, final b10 content, final Composer2 composer, final int changed, final int defaults) {
+    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final StrokeShape shape, final dv colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed, final int defaults) {
         composer.c0(2136075085);
         // bit flags recording which arguments changed since the last composition
         int dirty;
@@ -149,7 +174,7 @@ public abstract class SharedUtils
         else if ((changed & 0x180) == 0) {
             dirty |= composer.h(enabled) ? 256 : 128;
         }
-        gz2 actualShape = shape;
+        StrokeShape actualShape = shape;
         if ((changed & 0xc00) == 0) {
             dirty |= ((defaults & 8) == 0 && composer.g(shape)) ? 2048 : 1024;
         }
@@ -185,11 +210,11 @@ public abstract class SharedUtils
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    actualShape = lz2.a(km0.t, composer);
+                    actualShape = ShapeToken.a(ShapeToken.CornerMedium, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    actualElevation = hk5.y(63);
+                    actualElevation = iv.y(63);
                     dirty &= ~0x70000;
                 }
             }
@@ -219,93 +244,93 @@ public abstract class SharedUtils
     }
     
     /**
-     * A context without a k41.v0 element gets jq1.c() added, so the scope always has one for
+     * A context without a Job.Key element gets JobKt.Job(null) added, so the scope always has one for
      * cancelScope and isScopeActive to find.
      */
-    public static final b60 createMainScope(final d70 context) {
-        return new b60(context.v(k41.v0) == null ? context.u(jq1.c()) : context);
+    public static final ContextScope createMainScope(final CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
     
     /**
-     * Without a k41.v0 element the scope cannot be cancelled, and gj.f reports it instead.
+     * Without a Job.Key element the scope cannot be cancelled, and ErrorReporter.wrongState reports it instead.
      */
-    public static final void cancelScope(final CoroutineScope scope, final bt1 cause) {
-        final df1 job = (df1)scope.getCoroutineContext().v(k41.v0);
+    public static final void cancelScope(final CoroutineScope scope, final CancellationException cause) {
+        final Job job = (Job)scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.e(cause);
+            job.cancel(cause);
             return;
         }
-        gj.f(scope, "Scope cannot be cancelled because it does not have a job: ");
+        ErrorReporter.wrongState(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
     
     public static final Object unwrapValue(final Object o) {
-        return o instanceof h00 ? tp2.e(((h00)o).a) : o;
+        return o instanceof ChannelResult.Closed ? ResultKt.createFailure(((ChannelResult.Closed)o).cause) : o;
     }
     
     /**
      * -1 (conflated) becomes capacity 0 with DROP_OLDEST. -2 and non-negative sizes keep SUSPEND,
      * and any other negative size is reported through de2.e and yields null.
      */
-    public static rx0 buffer(final rx0 rx0, int n) {
+    public static Flow buffer(final Flow rx0, int n) {
         if (n < 0 && n != -2 && n != -1) {
-            de2.e(fx0.m("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", n));
+            de2.e(StringConcat.join("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", n));
             return null;
         }
-        uq overflow;
+        BufferOverflow overflow;
         if (n == -1) {
             n = 0;
-            overflow = uq.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         }
         else {
-            overflow = uq.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
-        if (rx0 instanceof r21) {
-            return gq4.F((r21)rx0, null, n, overflow, 1);
+        if (rx0 instanceof FusibleFlow) {
+            return ((FusibleFlow)rx0).fuse(EmptyCoroutineContext.INSTANCE, n, overflow);
         }
-        return new fw(rx0, null, n, overflow, 2);
+        return new ChannelFlowOperatorImpl(rx0, EmptyCoroutineContext.INSTANCE, n, overflow);
     }
     
     /**
-     * A scope with no k41.v0 element is always reported active.
+     * A scope with no Job.Key element is always reported active.
      */
     public static final boolean isScopeActive(final CoroutineScope scope) {
-        final df1 job = (df1)scope.getCoroutineContext().v(k41.v0);
+        final Job job = (Job)scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            return job.c();
+            return job.isActive();
         }
         return true;
     }
     
     /**
-     * A context holding a k41.v0 element is rejected through de2.q, and rt0.l leaves the flow
+     * A context holding a Job.Key element is rejected through ErrorReporter.wrongValue, and EmptyCoroutineContext leaves the flow
      * unchanged.
      */
-    public static final rx0 flowOnContext(final rx0 rx0, final d70 context) {
-        if (context.v(k41.v0) == null) {
-            if (context.equals(rt0.l)) {
+    public static final Flow flowOnContext(final Flow rx0, final CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            if (context.equals(EmptyCoroutineContext.INSTANCE)) {
                 return rx0;
             }
-            if (rx0 instanceof r21) {
-                return gq4.F((r21)rx0, context, 0, null, 6);
+            if (rx0 instanceof FusibleFlow) {
+                return ((FusibleFlow)rx0).fuse(context, -3, BufferOverflow.SUSPEND);
             }
-            return new fw(rx0, context, 0, null, 12);
+            return new ChannelFlowOperatorImpl(rx0, context, -3, BufferOverflow.SUSPEND);
         }
-        de2.q(context, "Flow context cannot contain job in it. Had ");
+        ErrorReporter.wrongValue(context, "Flow context cannot contain job in it. Had ");
         return null;
     }
     
     /**
      * When the node is not attached, mb1.b reports it before the lookup.
      */
-    public static final View getNodeView(final sj0 sj0) {
-        if (!((ws1)sj0).l.y) {
+    public static final View getNodeView(final NodeHolder sj0) {
+        if (!((ModifierNode)sj0).node.attached) {
             mb1.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View)sh1.a(hk5.b0(sj0));
+        return (View)OwnerLookup.requireOwner(DimensionUtils.nodeCoordinator(sj0));
     }
     
     public static final Modifier wrapModifier(final Modifier modifier, final Callback4 callback) {
-        return modifier.d(new g50(callback));
+        return modifier.d(new CallbackElement(callback));
     }
     
     public static final Modifier applyFocusOrder(final Modifier modifier, final s04 s04) {
@@ -313,12 +338,12 @@ public abstract class SharedUtils
     }
     
     /**
-     * Bit 0x10 of n replaces alpha with 1, and content is always aligned with k41.r.
+     * Bit 0x10 of n replaces alpha with 1, and content is always aligned with Alignment.CenterVertically.
      */
-    public static Modifier applyBackdrop(final Modifier modifier, final b72 painter, final kj contentScale, final float alpha, final po colorFilter, final int n) {
-        final mo center = k41.r;
+    public static Modifier applyBackdrop(final Modifier modifier, final Painter painter, final ImportPalette contentScale, final float alpha, final ColorFilter colorFilter, final int n) {
+        final Alignment center = Alignment.CenterVertically;
         final float actualAlpha = (n & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.d(new c72(painter, center, contentScale, actualAlpha, colorFilter));
+        return modifier.d(new PainterElement(painter, center, contentScale, actualAlpha, colorFilter));
     }
     
     /**
@@ -348,10 +373,10 @@ public abstract class SharedUtils
     }
     
     public static final boolean isActionableNode(final ox2 node) {
-        final by2 roleKey = yx2.s;
+        final by2 roleKey = yx2.z;
         final dv1 config = node.l;
         final Object role = config.g(roleKey);
-        return !ie1.M(role == null ? null : role, k41.X) && (config.b(nx2.g) || config.b(nx2.h));
+        return !ie1.M(role == null ? null : role, nx2.X) && (config.c(nx2.b) || config.c(nx2.h));
     }
     
     /**
@@ -438,9 +463,9 @@ public abstract class SharedUtils
     }
     
     /**
-     * Unlisted roles reach gj.u() and then return 0, which is not a valid resource id.
+     * Unlisted roles reach ErrorReporter.u() and then return 0, which is not a valid resource id.
      */
-    public static final int getRoleLabelRes(final VariableRole role) {
+    public static final int getRoleLabelRes(final VariableRole2 role) {
         role.getClass();
         switch (role) {
             case OUTCOME: {
@@ -459,7 +484,7 @@ public abstract class SharedUtils
                 return R.string.researchmap_role_instrument_item;
             }
             default: {
-                gj.u();
+                ErrorReporter.u();
                 return 0;
             }
         }
@@ -469,24 +494,24 @@ public abstract class SharedUtils
      * Only the scope that wins compareAndSet is stored and has its launch started. A losing scope
      * is dropped, and the outer loop then returns the winner.
      */
-    public static final yk1 getOrCreateScope(final fl1 owner) {
-        final il1 lifecycle = owner.g();
+    public static final LifecycleCoroutineScopeImpl getOrCreateScope(final LifecycleOwner owner) {
+        final Lifecycle lifecycle = owner.getLifecycle();
         lifecycle.getClass();
-        final e04 scopeHolder = lifecycle.a;
+        final AtomicReference scopeHolder = lifecycle.getInternalScopeRef();
         while (true) {
-            final yk1 existing = (yk1)((AtomicReference)scopeHolder.m).get();
+            final LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl)((AtomicReference)scopeHolder).get();
             if (existing != null) {
                 return existing;
             }
-            final ei3 job = vp2.f();
-            final bj0 dispatchers = oo0.a;
-            final d70 context = f65.B(job, lp1.a.q);
-            final yk1 created = new yk1(lifecycle, context);
-            final AtomicReference reference = (AtomicReference)scopeHolder.m;
+            final CompletableJob job = SupervisorKt.SupervisorJob(null);
+            final Dispatchers dispatchers = Dispatchers.INSTANCE;
+            final CoroutineContext context = ComposeUtilsKt.plusContext(job, Dispatchers.getMain().getImmediate());
+            final LifecycleCoroutineScopeImpl created = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            final AtomicReference reference = (AtomicReference)scopeHolder;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    final bj0 launchDispatchers = oo0.a;
-                    jp.x(created, lp1.a.q, null, new c8(created, null, (byte)8), 2);
+                    final Dispatchers launchDispatchers = Dispatchers.INSTANCE;
+                    jp.x(created, Dispatchers.getMain().getImmediate(), null, new c8(created, null, (byte)8), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -494,36 +519,36 @@ public abstract class SharedUtils
     }
     
     /**
-     * Counts keys from grouping.c over grouping.d in first-seen order, and containsKey lets a null
+     * Counts keys from grouping.keyOf over grouping.sourceIterator in first-seen order, and containsKey lets a null
      * key be counted. The counters are then replaced by plain counts in place. Example: keys a, b,
      * a give {a=2, b=1}.
      */
-    public static Map countOccurrences(final i51 grouping) {
+    public static Map countOccurrences(final Grouping grouping) {
         final LinkedHashMap map = new LinkedHashMap<>();
-        final Iterator iterator = grouping.d();
+        final Iterator iterator = grouping.sourceIterator();
         while (iterator.hasNext()) {
-            final Object key = grouping.c(iterator.next());
+            final Object key = grouping.keyOf(iterator.next());
             Object counter = map.get(key);
             if (counter == null && !map.containsKey(key)) {
-                counter = new ij2();
+                counter = new Ref.IntRef();
             }
-            final ij2 count = (ij2)counter;
-            count.l++;
+            final Ref.IntRef count = (Ref.IntRef)counter;
+            count.element++;
             map.put(key, count);
         }
         for (final Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {
             entry.getClass();
-            if (entry instanceof pf1 && !(entry instanceof qf1)) {
-                t2.L(entry, "kotlin.collections.MutableMap.MutableEntry");
+            if (entry instanceof KMappedMarker && !(entry instanceof KMutableMap.Entry)) {
+                TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            entry.setValue(((ij2)entry.getValue()).l);
+            entry.setValue(((Ref.IntRef)entry.getValue()).element);
         }
-        return t2.j(map);
+        return TypeIntrinsics.asMutableMap(map);
     }
     
     public static final Object awaitResult(final ComposeFunction block, final Continuation continuation) {
         final av2 av2 = new av2(continuation, continuation.getContext());
-        return ut2.j(av2, av2, block);
+        return UndispatchedKt.startUndispatchedOrReturn(av2, av2, block);
     }
 }

@@ -17,30 +17,41 @@ public final class SnackbarData {
         SHORT, LONG, INDEFINITE
     }
 
-    /** How the message shows: its action label (null without an action) and its duration. */
+    /** How the message shows: its text, its action label (null without an action) and its duration. */
     public static final class Visuals {
+        public final String message;
         public final String actionLabel;
         public final Duration duration;
 
-        public Visuals(String actionLabel, Duration duration) {
+        public Visuals(String message, String actionLabel, Duration duration) {
+            this.message = message;
             this.actionLabel = actionLabel;
             this.duration = duration;
         }
     }
 
-    /** The answer to a message: IncompleteState until it is completed, then the result; the first answer stays. */
+    /**
+     * The answer to a message: IncompleteState until it is completed, then the result; the first
+     * answer stays, and onComplete (the sender waiting for it) runs once it comes.
+     */
     public static final class Reply {
         private Object state = IncompleteState.PENDING;
+        public Runnable onComplete;
 
         public synchronized Object state() {
             return state;
         }
 
-        public synchronized boolean complete(Object result) {
-            if (!(state instanceof IncompleteState)) {
-                return false;
+        public boolean complete(Object result) {
+            synchronized (this) {
+                if (!(state instanceof IncompleteState)) {
+                    return false;
+                }
+                state = result;
             }
-            state = result;
+            if (onComplete != null) {
+                onComplete.run();
+            }
             return true;
         }
     }

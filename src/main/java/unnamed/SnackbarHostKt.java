@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dorlaro.spss.R;
 
+import java.util.ArrayList;
+
 /**
  * Material 3's snackbar host internals: the pane that keeps each shown snackbar's entry across
  * recompositions, and the host that reads the current snackbar from its holder. Moved verbatim
@@ -51,7 +53,7 @@ public final class SnackbarHostKt
         {
             // The title is read from resources on every execution and captured by each entry
             // lambda built below.
-            String title = Preconditions3.stringResource(R.string.m3c_snackbar_pane_title, composer);
+            String title = StatsUtils.stringResource(R.string.m3c_snackbar_pane_title, composer);
             Object state = composer.rememberedValue();
             // First composition stores a fresh holder; lastData starts as a new private Object, so
             // the first comparison is made against a value no caller can pass and the rebuild
@@ -118,8 +120,8 @@ public final class SnackbarHostKt
                 composer.startReplaceGroup(1443908949);
                 composer.endReplaceGroup(false);
             }
-            LayoutPolicy policy = BoxMeasurer.boxPolicy(UpdateDemoHelper.topStart, false);
-            int compositeHash = StatComposeUtils.getCompositionHash(composer);
+            LayoutPolicy policy = SpacerFactory.boxPolicy(UpdateDemoHelper.topStart, false);
+            int compositeHash = StatisticsUtilKt.getCompositionHash(composer);
             ContextHolder context = composer.getCompositionLocalScope();
             Modifier modifier2 = ComposedModifiers.rememberRemovedSemantics(composer, modifier);
             ComposeCore.instance.getClass();
@@ -192,7 +194,7 @@ public final class SnackbarHostKt
      * caller's modifier. Only the skipped path keeps the caller's modifier, and that modifier is
      * handed to the restart block.
      */
-    public static final void showValueState(SnackbarHolder holder, Modifier modifier, ContentFunction content, Composer2 composer, int changed)
+    public static final void showValueState(r13 holder, Modifier modifier, ContentFunction content, Composer2 composer, int changed)
     {
         composer.startRestartGroup(-1077081618);
         // Or-ing 0x1b0 forces the modifier and content slots set, so those two arguments are never
@@ -203,7 +205,7 @@ public final class SnackbarHostKt
         {
             content = ComposableSingletons.content;
             SnackbarData value = (SnackbarData) holder.state.getValue();
-            ServiceAccessor services = (ServiceAccessor) composer.consume(LocalServices.accessor);
+            AndroidAccessibilityTimeouts services = (AndroidAccessibilityTimeouts) composer.consume(LocalServices.accessor);
             boolean anyChanged = composer.changed(value) | composer.changedInstance(services);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when value or services change, or on first composition. The

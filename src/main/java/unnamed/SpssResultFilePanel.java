@@ -83,6 +83,7 @@ final class SpssResultFilePanel {
             List tables = document.tables;
             int index = Math.min((Integer) selected.getValue(), tables.size() - 1);
             TableResult table = (TableResult) tables.get(index);
+            StatisticsUtilKt.RecognitionStatusSection(table.recognition, c, 0);
             text(c, UiPolicies.string(R.string.stat19b_row, new Object[]{index + 1, tables.size(), table.index + 1}, c));
             text(c, table.title);
             if (index > 0) {

@@ -1,6 +1,6 @@
 /*
  * Decodes length-prefixed, varint and fixed-width fields from a byte array into a shared
- * ResultHolder. It also drives frame-by-frame animations and renders the Compose screens that
+ * DecodeRegisters. It also drives frame-by-frame animations and renders the Compose screens that
  * import a statistics result from a text or PDF file and summarise it for a report. The byte
  * readers all take a start index and return the index just past what they consumed, leaving the
  * decoded value in a field of the holder, whose flags field also counts nesting depth across
@@ -10,6 +10,9 @@
  * syncAnimationState copying it into the caller's ItemState, while the remaining helpers format
  * numbers and p-values for the report summary and build two vector icons once and cache them.
  */
+@file:JvmName("StatisticsUtilKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -39,7 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
+import unnamed.PathBuilder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -85,7 +88,7 @@ fun syncAnimationState(fieldState: FieldState, itemState: ItemState) {
  * readVarintSlow, which continues from the next index. Example: a single byte 0x05 yields 5 and
  * index + 1.
  */
-fun readVarint32(bytes: ByteArray, index: Int, holder: ResultHolder): Int {
+fun readVarint32(bytes: ByteArray, index: Int, holder: DecodeRegisters): Int {
     var index = index
     var x = bytes[index++]
     if (x >= 0) {
@@ -140,7 +143,7 @@ fun wrapSerializable(source: SerializableSource): SerializableSource {
  * Builds one Bounds per column, in column order. A column whose third component is true gets the
  * shared Bounds.EMPTY instead of bounds made from its first two components.
  */
-fun createBoundsAdapter(context: Context, columns: List<ColumnSpec>): BoundsAdapter {
+fun createBoundsAdapter(context: Context, columns: List<Triple<Int, Int, Boolean>>): BoundsAdapter {
     return BoundsAdapter(
         context,
         columns.map { if (it.third) Bounds.EMPTY else Bounds(it.first, it.second) }.toTypedArray())
@@ -176,7 +179,7 @@ fun emitSegments(table: SampleSet, callback: DataCallback) {
  * 22 from the first byte, then 1 shl 7 = 128, for a total of 150, and the returned index is past
  * 0x01.
  */
-fun readVarintSlow(firstByte: Int, bytes: ByteArray, start: Int, holder: ResultHolder): Int {
+fun readVarintSlow(firstByte: Int, bytes: ByteArray, start: Int, holder: DecodeRegisters): Int {
     var index = start
     var x = bytes[index++]
     var result: Int = firstByte and 127
@@ -234,7 +237,7 @@ fun readVarintSlow(firstByte: Int, bytes: ByteArray, start: Int, holder: ResultH
  * seven bits at the next multiple of seven. Example: 0xAC 0x02 gives 0x2C = 44, then 2 shl 7 =
  * 256, so 300.
  */
-fun readVarint64(bytes: ByteArray, index: Int, holder: ResultHolder): Int {
+fun readVarint64(bytes: ByteArray, index: Int, holder: DecodeRegisters): Int {
     var index = index
     var result: Long = bytes[index++].toLong()
     if (result >= 0) {
@@ -288,7 +291,7 @@ fun readLittleEndian64(i: Int, bs: ByteArray): Long {
  * goes into holder.payload and the index past the bytes is returned. A zero length stores an empty
  * string without calling the decoder, and a negative length is reported and 0 returned.
  */
-fun readString(bs: ByteArray, i: Int, holder: ResultHolder): Int {
+fun readString(bs: ByteArray, i: Int, holder: DecodeRegisters): Int {
     var pos = readVarint32(bs, i, holder)
     val size2 = holder.status
     if (size2 < 0) {
@@ -309,7 +312,7 @@ fun readString(bs: ByteArray, i: Int, holder: ResultHolder): Int {
  * copying. It stores the raw bytes through ByteStrings rather than a decoded String, and a zero
  * length stores ByteStrings.EMPTY.
  */
-fun readStringRequireUtf8(bs: ByteArray, i: Int, holder: ResultHolder): Int {
+fun readStringRequireUtf8(bs: ByteArray, i: Int, holder: DecodeRegisters): Int {
     val pos = readVarint32(bs, i, holder)
     val size = holder.status
     if (size < 0) {
@@ -338,11 +341,11 @@ fun readStringRequireUtf8(bs: ByteArray, i: Int, holder: ResultHolder): Int {
  */
 fun readMessageField(
     target: Any,
-    parser: MessageParser,
+    parser: MessageSchema,
     bs: ByteArray,
     i: Int,
     limit: Int,
-    holder: ResultHolder
+    holder: DecodeRegisters
 ): Int {
     var pos = i
     var length = bs[pos++].toInt()
@@ -371,12 +374,12 @@ fun readMessageField(
  */
 fun readGroupField(
     target: Any,
-    parser: MessageParser,
+    parser: MessageSchema,
     bs: ByteArray,
     i: Int,
     limit: Int,
     fieldNumber: Int,
-    holder: ResultHolder
+    holder: DecodeRegisters
 ): Int {
     val groupParser: GroupParser = parser as GroupParser
     checkRecursionDepth(++holder.flags)
@@ -406,7 +409,7 @@ fun readRepeatedInt32(
     i: Int,
     limit: Int,
     list: PrimitiveList,
-    holder: ResultHolder
+    holder: DecodeRegisters
 ): Int {
     // list must be an IntList, or the cast throws.
     val intList: IntList = list as IntList
@@ -428,7 +431,7 @@ fun readRepeatedInt32(
  * bytes. Negative lengths, and lengths longer than the array has left, are reported and 0
  * returned.
  */
-fun readPackedInt32(bs: ByteArray, i: Int, list: PrimitiveList, holder: ResultHolder): Int {
+fun readPackedInt32(bs: ByteArray, i: Int, list: PrimitiveList, holder: DecodeRegisters): Int {
     val intList: IntList = list as IntList
     var pos: Int = readVarint32(bs, i, holder)
     val length = holder.status
@@ -461,13 +464,13 @@ fun readPackedInt32(bs: ByteArray, i: Int, list: PrimitiveList, holder: ResultHo
  * it.
  */
 fun readRepeatedMessageField(
-    parser: MessageParser,
+    parser: MessageSchema,
     tag: Int,
     bs: ByteArray,
     i: Int,
     limit: Int,
     list: PrimitiveList,
-    holder: ResultHolder
+    holder: DecodeRegisters
 ): Int {
     val instance: Any = parser.newInstance()
     var pos: Int = readMessageField(instance, parser, bs, i, limit, holder)
@@ -501,7 +504,7 @@ fun readUnknownField(
     i: Int,
     limit: Int,
     unknownFields: UnknownFieldSet,
-    holder: ResultHolder
+    holder: DecodeRegisters
 ): Int {
     val number: Int = tag ushr 3
     if (number == 0) {
@@ -592,7 +595,7 @@ fun readUnknownField(
  * length. A group is skipped field by field up to its end tag, with depth tracking in
  * holder.flags. The index after the field is returned.
  */
-fun skipField(tag: Int, bs: ByteArray, i: Int, limit: Int, holder: ResultHolder): Int {
+fun skipField(tag: Int, bs: ByteArray, i: Int, limit: Int, holder: DecodeRegisters): Int {
     val fieldNumber: Int = tag ushr 3
     if (fieldNumber == 0) {
         ErrorLog.protocolError("Protocol message contained an invalid tag (zero).")
@@ -652,7 +655,7 @@ fun checkRecursionDepth(depth: Int) {
  */
 @Composable
 fun RecognitionStatusSection(result: RecognitionResult) {
-    val table = result.table
+    val table = result.scenario
     val ambiguous = result.candidates
     if (table != null) {
         Text(
@@ -683,386 +686,6 @@ fun RecognitionStatusSection(result: RecognitionResult) {
 }
 
 /**
- * Builds the report download screen from editable title, author, institution, date and notes
- * fields that persist across configuration changes. These fields, the reporting profile and the
- * verified preprocessing summary are all passed down to ReportContent inside ReportSection.
- */
-@Composable
-fun PdfDownloadReport(
-    data: ReportInput,
-    padding: ReportPadding,
-    report: ResearchProject?,
-    onBack: () -> Unit,
-    onDownload: (String) -> Unit,
-    onShare: (String) -> Unit,
-    onCopy: (String) -> Unit,
-    onOpen: (String) -> Unit,
-    onEditData: () -> Unit,
-    onEditMethod: () -> Unit,
-    onEditResults: () -> Unit,
-    onFinish: () -> Unit,
-) {
-    val spacing = LocalSpacing.current
-    val context = LocalContext.current
-    val title = stringResource(R.string.finalqa_download_report_pdf)
-    // Keyed on the report name, so choosing a report with a different name restarts the title
-    // field from that name; a null report starts it empty.
-    val reportTitle = rememberSaveable(report?.name) { mutableStateOf(report?.name.orEmpty()) }
-    val authorField = rememberSaveable { mutableStateOf("") }
-    val institutionField = rememberSaveable { mutableStateOf("") }
-    val dateField = rememberSaveable { mutableStateOf("") }
-    val notesField = rememberSaveable { mutableStateOf("") }
-    val testType = data.testType
-    // A test type without a registered profile is logged and the function returns before composing
-    // anything. No test type at all means no profile.
-    val profile = if (testType != null) {
-        StatisticalTestRegistry.TESTS_BY_TYPE[testType] ?: run {
-            ErrorLog.missingEntry(testType, "Missing FAST-14 reporting profile for ")
-            return
-        }
-    } else {
-        null
-    }
-    val preprocessing = data.preprocessing
-    // Preprocessing reaches the report only once it is verified; any other status is passed on as
-    // null.
-    val verifiedPreprocessing =
-        if (preprocessing != null && preprocessing.status == VerificationStatus.VERIFIED) preprocessing else null
-
-    ReportSection(
-        padding,
-        header = { ReportHeader(onBack) },
-        content = {
-            ReportContent(
-                report,
-                spacing,
-                data,
-                reportTitle,
-                verifiedPreprocessing,
-                profile,
-                authorField,
-                institutionField,
-                dateField,
-                notesField,
-                context,
-                onDownload,
-                onCopy,
-                onOpen,
-                onShare,
-                title,
-            )
-        },
-    )
-}
-
-/**
- * Lets the user import a result file for testType, step through its parsed rows and apply one.
- * Three buttons open the system document picker for comma-delimited text, semicolon-delimited text
- * or a PDF, and a sharedFile gets its own prompt. Text goes through startPdfDownload with a
- * delimiter and PDF through startPdfExport; both load in a coroutine and fill the states below.
- * The row shown is picked by selectedIndex, and applying hands the row's input to onApply and
- * clears the result.
- */
-@Composable
-fun StatisticsResultPanel(
-    testType: TestType,
-    sharedFile: ValueType?,
-    onSharedFileHandled: () -> Unit,
-    onApply: (Any) -> Unit,
-) {
-    val context = LocalContext.current
-    val spacing = LocalSpacing.current
-    val scope = rememberCoroutineScope()
-    // Cleared when the panel leaves the composition so running imports stop updating it.
-    val isActive = remember { mutableStateOf(true) }
-    DisposableEffect(Unit) {
-        onDispose { isActive.value = false }
-    }
-    // The pending mode and delimiter persist across configuration changes, because the picker
-    // callback reads them when the picker returns to choose the import path. The comma default
-    // matches the first text button.
-    val pendingDelimiter = rememberSaveable { mutableStateOf(',') }
-    val pendingPdf = rememberSaveable { mutableStateOf(false) }
-    val awaitingPick = rememberSaveable { mutableStateOf(false) }
-    // The loading flag, error message id and parsed rows use plain remember, so they start over if
-    // the panel is recreated.
-    val isLoading = remember { mutableStateOf(false) }
-    val errorMessage = remember { mutableStateOf<Int?>(null) }
-    val parsedResult = remember { mutableStateOf<SchemaField?>(null) }
-    val selectedIndex = remember { mutableStateOf(0) }
-    val reviewed = remember { mutableStateOf(false) }
-    // Keyed on the shared file's id, so a new file starts with a fresh prompt flag, which the
-    // effect below then raises.
-    val sharedFilePending = remember(sharedFile?.id) { mutableStateOf(false) }
-    // These counts are non-null only after a PDF import, and their presence switches the row label
-    // and cell heading to the PDF wording.
-    val pdfCandidateCount = remember { mutableStateOf<Int?>(null) }
-    val pdfPageCount = remember { mutableStateOf<Int?>(null) }
-
-    // A null uri means the picker was cancelled, so nothing starts; awaitingPick is cleared either
-    // way.
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        awaitingPick.value = false
-        if (uri != null) {
-            if (pendingPdf.value) {
-                startPdfExport(
-                    onSharedFileHandled, scope, isActive, isLoading, errorMessage, parsedResult, reviewed,
-                    pdfCandidateCount, pdfPageCount, context, testType, selectedIndex, uri, false,
-                )
-            } else {
-                startPdfDownload(
-                    onSharedFileHandled, scope, isActive, isLoading, errorMessage, parsedResult, reviewed,
-                    pdfCandidateCount, pdfPageCount, context, testType, selectedIndex, uri, pendingDelimiter.value,
-                    false,
-                )
-            }
-        }
-    }
-
-    // Raises the prompt again whenever the shared file's id or the test type changes while a file
-    // is present.
-    LaunchedEffect(sharedFile?.id, testType) {
-        if (sharedFile != null) {
-            sharedFilePending.value = true
-        }
-    }
-
-    Column(modifier = Modifier.fillMaxWidth()) {
-        // The prompt disappears once any of its buttons clears sharedFilePending. Only the dismiss
-        // button calls onSharedFileHandled directly; the other two leave that to the start
-        // functions.
-        if (sharedFile != null && sharedFilePending.value) {
-            Text(stringResource(R.string.stat19d_shared_file_ready))
-            Text(stringResource(R.string.stat19d_choose_format))
-            Row {
-                // Imports the shared file as comma-delimited text.
-                TextButton(
-                    onClick = {
-                        sharedFilePending.value = false
-                        startPdfDownload(
-                            onSharedFileHandled, scope, isActive, isLoading, errorMessage, parsedResult, reviewed,
-                            pdfCandidateCount, pdfPageCount, context, testType, selectedIndex, sharedFile.uri, ',',
-                            true,
-                        )
-                    },
-                    enabled = !isTrue(isLoading),
-                    content = StatisticsButtonContent.sharedFirstFormat,
-                )
-                // Imports the shared file as a PDF.
-                TextButton(
-                    onClick = {
-                        sharedFilePending.value = false
-                        startPdfExport(
-                            onSharedFileHandled, scope, isActive, isLoading, errorMessage, parsedResult, reviewed,
-                            pdfCandidateCount, pdfPageCount, context, testType, selectedIndex, sharedFile.uri, true,
-                        )
-                    },
-                    enabled = !isTrue(isLoading),
-                    content = StatisticsButtonContent.sharedSecondFormat,
-                )
-                TextButton(
-                    onClick = {
-                        sharedFilePending.value = false
-                        onSharedFileHandled()
-                    },
-                    enabled = !isTrue(isLoading),
-                    content = StatisticsButtonContent.sharedDismiss,
-                )
-            }
-        }
-
-        Text(stringResource(R.string.stat19b_help))
-        Text(stringResource(R.string.stat19e_pdf_help))
-        Column(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(spacing.medium),
-        ) {
-            // Each pick button sets the mode and delimiter before launching, since the callback
-            // reads them later. It also clears the previous result, so stale rows are not shown
-            // during the pick. The text buttons filter on text MIME types and the third button on
-            // PDF.
-            OutlinedButton(
-                onClick = {
-                    pendingPdf.value = false
-                    pendingDelimiter.value = ','
-                    awaitingPick.value = true
-                    resetState(errorMessage, parsedResult, reviewed, pdfCandidateCount, pdfPageCount)
-                    launcher.launch(arrayOf("text/*"))
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !isTrue(isLoading),
-                content = StatisticsButtonContent.pickFirstFormat,
-            )
-            OutlinedButton(
-                onClick = {
-                    pendingPdf.value = false
-                    pendingDelimiter.value = ';'
-                    awaitingPick.value = true
-                    resetState(errorMessage, parsedResult, reviewed, pdfCandidateCount, pdfPageCount)
-                    launcher.launch(arrayOf("text/*"))
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !isTrue(isLoading),
-                content = StatisticsButtonContent.pickSecondFormat,
-            )
-            OutlinedButton(
-                onClick = {
-                    pendingPdf.value = true
-                    awaitingPick.value = true
-                    resetState(errorMessage, parsedResult, reviewed, pdfCandidateCount, pdfPageCount)
-                    launcher.launch(arrayOf("application/pdf"))
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !isTrue(isLoading),
-                content = StatisticsButtonContent.pickThirdFormat,
-            )
-        }
-
-        if (isTrue(isLoading)) {
-            Text(stringResource(R.string.stat19b_loading))
-        }
-        val message = errorMessage.value
-        if (message != null) {
-            Text(stringResource(message))
-        }
-        val candidateCount = pdfCandidateCount.value
-        val pageCount = pdfPageCount.value
-        // A summary line appears only when a PDF import has set both the candidate count and the
-        // page count.
-        if (candidateCount != null && pageCount != null) {
-            Text(stringResource(R.string.stat19e_pdf_loaded, candidateCount, pageCount))
-            Text(stringResource(R.string.stat19e_pdf_review_notice))
-        }
-
-        val parsed = parsedResult.value
-        if (parsed != null) {
-            val rows = parsed.rows
-            // The previous and next buttons below keep selectedIndex between 0 and rows.lastIndex.
-            val row = rows[getIntValue(selectedIndex)]
-            val recognition = row.recognition
-            val invalidValues = row.invalidValues
-            val methodMismatch = row.methodMismatch
-            val unmappedColumns = row.unmappedColumns
-            val note = row.note
-            val rowNumber = row.rowNumber
-            val table = recognition.table
-            val values = row.values
-            val parsedValues = values.entries
-            RecognitionStatusSection(recognition)
-            // The label shows a 1-based position, the total, and the row's own number in the file.
-            // Example: selectedIndex 0 of 3 rows, taken from file row 12, gives 1, 3 and 12.
-            val rowLabel = if (pdfCandidateCount.value != null) {
-                stringResource(R.string.stat19e_pdf_candidate, getIntValue(selectedIndex) + 1, rows.size, rowNumber)
-            } else {
-                stringResource(R.string.stat19b_row, getIntValue(selectedIndex) + 1, rows.size, rowNumber)
-            }
-            Text(rowLabel)
-            if (!note.isBlank()) {
-                Text(note)
-            }
-            Row {
-                // Moving to another row clears reviewed, so a tick given for one row never carries
-                // over to another.
-                TextButton(
-                    onClick = {
-                        selectedIndex.value = getIntValue(selectedIndex) - 1
-                        reviewed.value = false
-                    },
-                    enabled = getIntValue(selectedIndex) > 0,
-                    content = StatisticsButtonContent.previousRow,
-                )
-                TextButton(
-                    onClick = {
-                        selectedIndex.value = getIntValue(selectedIndex) + 1
-                        reviewed.value = false
-                    },
-                    enabled = getIntValue(selectedIndex) < rows.lastIndex,
-                    content = StatisticsButtonContent.nextRow,
-                )
-            }
-            Text(
-                stringResource(
-                    if (pdfCandidateCount.value != null) R.string.stat19e_pdf_cells else R.string.stat19b_raw
-                )
-            )
-            for ((column, raw) in row.rawCells) {
-                Text(stringResource(R.string.researchmap_variable_summary, column, raw))
-            }
-            Text(stringResource(R.string.stat19b_parsed))
-            for (value in parsedValues) {
-                val name = stringResource(value.variable.toVariableLabel())
-                // A parsed value shows its display text if it has one, otherwise its formatted
-                // number, otherwise nothing.
-                val shown = value.display?.text() ?: value.number?.let { formatNumber(it, true) } ?: ""
-                Text(stringResource(R.string.researchmap_variable_summary, name, shown))
-            }
-            // Expected fields of the test that the row does not provide.
-            val missingFields = TestSchemas.forTest(testType).fields.filter { field ->
-                values.entries.firstOrNull { it.variable == field.variable } == null
-            }
-            // A schema field counts as missing when no parsed value has the same variable.
-            // Example: schema fields t, df and p with parsed t and p lists df.
-            for (field in missingFields) {
-                Text(stringResource(R.string.stat19b_unknown, stringResource(field.variable.toVariableLabel())))
-            }
-            Text(stringResource(R.string.stat19b_ignored, row.ignoredCount))
-            if (!unmappedColumns.isEmpty()) {
-                Text(stringResource(R.string.stat19c_unmapped, unmappedColumns.joinToString(", ")))
-            }
-            Text(stringResource(R.string.stat19b_method_check))
-            if (methodMismatch) {
-                Text(stringResource(R.string.stat19b_mismatch))
-            }
-            if (!invalidValues.isEmpty()) {
-                Text(stringResource(R.string.stat19b_invalid))
-            }
-            // Shown when a table was recognised but isStandardTable rejects it.
-            if (table != null && !isStandardTable(table)) {
-                Text(stringResource(R.string.stat19c_assumption_table_notice))
-            }
-            // The review checkbox appears only for a usable row. That means the status is neither
-            // unrecognised nor mismatched, the table is absent or standard, there is no method
-            // mismatch or invalid value, and at least one value was parsed. Otherwise the tick
-            // cannot be changed here.
-            if (!setOf(MatchStatus.UNRECOGNIZED, MatchStatus.METHOD_MISMATCH).contains(recognition.status) &&
-                (table == null || isStandardTable(table)) && !methodMismatch && invalidValues.isEmpty() &&
-                !parsedValues.isEmpty()
-            ) {
-                Text(stringResource(R.string.stat19c_review_help))
-                Row {
-                    Checkbox(checked = reviewed.value, onCheckedChange = { reviewed.value = it })
-                    Text(stringResource(R.string.stat19b_review))
-                }
-            }
-            // canApply calls toInput again on each composition, so ticking the box can enable the
-            // button. The click recomputes the input rather than reusing an older value.
-            val canApply = row.toInput(testType, reviewed.value) != null
-            Button(
-                onClick = {
-                    val input = row.toInput(testType, reviewed.value)
-                    if (input != null) {
-                        onApply(input)
-                        // Clearing the result after applying hides the row view, so the same
-                        // import cannot be applied twice from here.
-                        parsedResult.value = null
-                    }
-                },
-                enabled = canApply,
-                content = StatisticsButtonContent.applyRow,
-            )
-            // Clears the parsed rows and the review tick, but leaves selectedIndex as it was.
-            TextButton(
-                onClick = {
-                    parsedResult.value = null
-                    reviewed.value = false
-                },
-                content = StatisticsButtonContent.clearResult,
-            )
-        }
-    }
-}
-
-/**
  * Starts a delimited text import of uri in scope. Nothing happens if the panel has left the
  * composition or isLoading is already set, so a second import cannot start over a running one. For
  * a shared file, onHandled runs before loading starts, whatever the load's outcome. isLoading is
@@ -1074,7 +697,7 @@ fun startPdfDownload(
     isActive: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<Int?>,
-    parsedResult: MutableState<SchemaField?>,
+    parsedResult: MutableState<TableDocument?>,
     reviewed: MutableState<Boolean>,
     pdfCandidateCount: MutableState<Int?>,
     pdfPageCount: MutableState<Int?>,
@@ -1101,50 +724,6 @@ fun startPdfDownload(
                 testType,
                 isActive,
                 parsedResult,
-                selectedIndex,
-                reviewed,
-                errorMessage,
-                isLoading
-            )
-        }
-    }
-}
-
-/**
- * Uses the same guard and ordering as startPdfDownload, but for a PDF. There is no delimiter, and
- * the candidate and page count states are passed on so the result view can switch to PDF wording.
- */
-fun startPdfExport(
-    onHandled: () -> Unit,
-    scope: CoroutineScope,
-    isActive: MutableState<Boolean>,
-    isLoading: MutableState<Boolean>,
-    errorMessage: MutableState<Int?>,
-    parsedResult: MutableState<SchemaField?>,
-    reviewed: MutableState<Boolean>,
-    pdfCandidateCount: MutableState<Int?>,
-    pdfPageCount: MutableState<Int?>,
-    context: Context,
-    testType: TestType,
-    selectedIndex: MutableState<Int>,
-    uri: Uri,
-    fromSharedFile: Boolean,
-) {
-    if (isSet(isActive) && !isTrue(isLoading)) {
-        if (fromSharedFile) {
-            onHandled.invoke()
-        }
-        isLoading.value = true
-        resetState(errorMessage, parsedResult, reviewed, pdfCandidateCount, pdfPageCount)
-        scope.launch {
-            exportPdf(
-                context,
-                uri,
-                testType,
-                isActive,
-                parsedResult,
-                pdfCandidateCount,
-                pdfPageCount,
                 selectedIndex,
                 reviewed,
                 errorMessage,
@@ -1194,7 +773,7 @@ fun setSelected(state: MutableState<Boolean>, value: Boolean) {
  */
 fun resetState(
     errorMessage: MutableState<Int?>,
-    parsedResult: MutableState<SchemaField?>,
+    parsedResult: MutableState<TableDocument?>,
     reviewed: MutableState<Boolean>,
     pdfCandidateCount: MutableState<Int?>,
     pdfPageCount: MutableState<Int?>,
@@ -1215,7 +794,7 @@ fun resetState(
  */
 suspend fun runAnimation(
     itemState: ItemState,
-    animation: AnimationState,
+    animation: TimedAnimation,
     startTime: Long,
     onFrame: (FieldState) -> Unit,
 ) {
@@ -1431,14 +1010,14 @@ fun buildReportSummary(
             val itemsText = itemCount.trim().ifBlank { null }?.let { context.getString(R.string.fast143_report_items, it) }
             val degreesOfFreedom = df.trim().ifBlank { null }
             when (input.testType) {
-                TestType.MANN_WHITNEY -> listOfNotNull(
+                TestType.MANN_WHITNEY_U -> listOfNotNull(
                     testStatistic?.let { "U = ${it.toCleanString()}" },
                     methodPValue?.toPValueText(),
                     methodEffectSize?.let { context.getString(R.string.fast143_report_effect_size, it.toCleanString()) },
                     sampleSizeText,
                 ).joinToString(", ")
 
-                TestType.WILCOXON -> listOfNotNull(
+                TestType.WILCOXON_SIGNED_RANK -> listOfNotNull(
                     testStatistic?.let { "W/Z = ${it.toCleanString()}" },
                     methodPValue?.toPValueText(),
                     methodEffectSize?.let { context.getString(R.string.fast143_report_effect_size, it.toCleanString()) },
@@ -1473,7 +1052,7 @@ fun buildReportSummary(
                     sampleSizeText,
                 ).joinToString(", ")
 
-                TestType.COCHRANS_Q -> listOfNotNull(
+                TestType.COCHRAN_Q -> listOfNotNull(
                     testStatistic?.let { "Q(${degreesOfFreedom})".takeIf { degreesOfFreedom != null }?.let { label ->
                         "$label = ${it.toCleanString()}"
                     } ?: "Q = ${it.toCleanString()}" },
@@ -1483,9 +1062,9 @@ fun buildReportSummary(
 
                 // The three regression types share one layout: B, Exp(B) from the odds-ratio
                 // field, p, R² and N.
-                TestType.LOGISTIC_REGRESSION,
-                TestType.POISSON_REGRESSION,
-                TestType.NEGATIVE_BINOMIAL,
+                TestType.BINARY_LOGISTIC_REGRESSION,
+                TestType.MULTINOMIAL_LOGISTIC_REGRESSION,
+                TestType.ORDINAL_REGRESSION,
                 -> {
                     val coefficient = input.values[OutputField.COEFFICIENT_B] as? Double
                     val oddsRatio = input.values[OutputField.ODDS_RATIO] as? Double
@@ -1499,7 +1078,7 @@ fun buildReportSummary(
                     ).joinToString(", ")
                 }
 
-                TestType.RELIABILITY -> {
+                TestType.CORRECTED_ITEM_TOTAL_CORRELATION -> {
                     val itemTotalCorrelation = input.values[OutputField.ITEM_TOTAL_CORRELATION] as? Double
                     listOfNotNull(
                         itemTotalCorrelation?.let { context.getString(R.string.fast143_report_corrected_item_total, it.toCleanString()) },
@@ -1518,7 +1097,7 @@ fun buildReportSummary(
                 }
 
                 // For this test the p-value text is placed inside the Bartlett string resource.
-                TestType.FACTOR_ANALYSIS -> {
+                TestType.EXPLORATORY_FACTOR_ANALYSIS -> {
                     val kmo = input.values[OutputField.KMO] as? Double
                     listOfNotNull(
                         kmo?.let { "KMO = ${it.toCleanString()}" },
@@ -1557,7 +1136,7 @@ fun updateAnimationFrame(
     scope: FieldState,
     frameTime: Long,
     scale: Float,
-    animation: AnimationState,
+    animation: TimedAnimation,
     state: ItemState,
     onFrame: (FieldState) -> Unit,
 ) {

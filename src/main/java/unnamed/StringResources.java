@@ -313,7 +313,7 @@ public abstract class StringResources extends SpssResultLines {
             String value = data.readString(textLength);
             return new TaggedTextValue(languageTag, null, ImmutableSequence.ofSingle(value));
         } else {
-            UiHelpersKt.logWarn("MetadataUtil", "Failed to parse text attribute: " + BoxTypes.describe(type));
+            UiHelpersKt.logWarning("MetadataUtil", "Failed to parse text attribute: " + BoxTypes.describe(type));
             return null;
         }
     }
@@ -366,7 +366,7 @@ public abstract class StringResources extends SpssResultLines {
                     ? new TaggedTextValue(languageTag, null, ImmutableSequence.ofSingle(Integer.toString(value)))
                     : new LanguageTaggedValue("und", languageTag, Integer.toString(value));
         } else {
-            UiHelpersKt.logWarn("MetadataUtil", "Failed to parse uint8 attribute: " + BoxTypes.describe(type));
+            UiHelpersKt.logWarning("MetadataUtil", "Failed to parse uint8 attribute: " + BoxTypes.describe(type));
             return null;
         }
     }
@@ -401,7 +401,7 @@ public abstract class StringResources extends SpssResultLines {
                 return data.readUnsignedIntToInt();
             }
         }
-        UiHelpersKt.logWarn("MetadataUtil", "Failed to parse data atom to int");
+        UiHelpersKt.logWarning("MetadataUtil", "Failed to parse data atom to int");
         // -1 is the failure value. Callers test for a value of at least 0.
         return -1;
     }
@@ -454,7 +454,7 @@ public abstract class StringResources extends SpssResultLines {
                 return new TaggedTextValue(languageTag, null, ImmutableSequence.ofSingle(value));
             }
         }
-        UiHelpersKt.logWarn(
+        UiHelpersKt.logWarning(
                 "MetadataUtil", "Failed to parse index/count attribute: " + BoxTypes.describe(type));
         return null;
     }
@@ -472,7 +472,7 @@ public abstract class StringResources extends SpssResultLines {
             StrokeShape shape = ((SpacingTokens) composer.consume(SpacingKey.local)).cardShape;
             LocalKey colorsKey = LocalKeys.local;
             ChartWidget.render(modifier, shape, ((Dimens) composer.consume(colorsKey)).surfaceColor, 0L, 0.0F, 0.0F,
-                    UiHelpersKt.border(style.borderWidth, ((Dimens) composer.consume(colorsKey)).outlineColor),
+                    UiHelpersKt.solidBorder(style.borderWidth, ((Dimens) composer.consume(colorsKey)).outlineColor),
                     LambdaSupport.rememberLambda(-329375092, new ChartLambda(style, content, icon, titleRes), composer),
                     composer, 12582918, 56);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes a result table card (kind 4). */
+/** Recomposes a result table card: kind 4 the correlation panel's, 6 ComposeHelpers.resultCard. */
 public final class TableCardLambda implements ComposeFunction {
     public final ResultTable table;
     public final int flags;
@@ -16,7 +16,11 @@ public final class TableCardLambda implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StatPanelCards.ResultTableCard(table, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        if (kind == 6) {
+            ComposeHelpers.resultCard(table, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        } else {
+            StatPanelCards.ResultTableCard(table, (Composer2) composer, UiPolicies.changedFlags(flags | 1));
+        }
         return Unit.INSTANCE;
     }
 }

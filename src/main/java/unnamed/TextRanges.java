@@ -20,6 +20,21 @@ public final class TextRanges {
         return (int) (range & 0xffffffffL);
     }
 
+    /** The smaller of its two ends. */
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    /** The larger of its two ends. */
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** How many characters it spans. */
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

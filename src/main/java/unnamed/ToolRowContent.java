@@ -92,7 +92,7 @@ public final class ToolRowContent implements ComposeFunction {
                         // the SpacingTokens consumed through shapesKey, and filled with the icon's
                         // backgroundColor. The glyph inside is drawn at iconSize using the icon's
                         // tint.
-                        Modifier modifier2 = UiElement.background(ClipUtils.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, IconShapes.rectangleShape);
+                        Modifier modifier2 = ComposeHelpers.background(ClipUtils.clip(ModifierSize.size(modifier, chartStyle.iconBoxSize), ((SpacingTokens) composer0.consume(ShapeKeys.shapesKey)).mediumShape), toolIcon0.backgroundColor, IconShapes.rectangleShape);
                         LayoutPolicy rowPolicy0 = ContentPolicies.rememberPolicy(UpdateDemoHelper.center, false);
                         int hash1 = Long.hashCode(composer0.compoundKeyHash);
                         ContextHolder context1 = composer0.currentContext();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * layout node, see uiNode); background and border draw behind it; clickable, toggleable and
  * semantics mark it for touch and for the host view's listing.
  */
-public final class UiElement implements Modifier, LayoutModifierNode {
+public class UiElement implements Modifier, LayoutModifierNode {
     public static final byte PADDING = 0;
     public static final byte SIZE = 1;
     public static final byte FILL = 2;

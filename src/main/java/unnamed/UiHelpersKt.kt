@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package unnamed
 
 import android.os.Build
@@ -23,7 +25,7 @@ val fifthContentLambda: b10 = b10(-24309952, false, k10(29.toByte()))
 val sixthContentLambda: b10 = b10(-1730570472, false, p10(16.toByte()))
 val seventhContentLambda: b10 = b10(1978254233, false, p10(17.toByte()))
 val eighthContentLambda: b10 = b10(247656302, false, p10(18.toByte()))
-val unitScale: hm0 = hm0(1.0f, 1.0f)
+val unitScale: FixedDensity = FixedDensity(1.0f, 1.0f)
 val emptyStackTrace: Array<StackTraceElement> = emptyArray()
 val sharedMonitor: Any = Any()
 val emptyBytes: ByteArray = byteArrayOf()
@@ -44,25 +46,6 @@ fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
     val upperFirst = Character.toUpperCase(first)
     val upperSecond = Character.toUpperCase(second)
     return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond)
-}
-
-fun findTargetNodeIndex(reader: q03, target: s20, start: Int, end: Int): Int? {
-    val nodes = reader.b
-    var i = start
-    while (i < end) {
-        val subtreeEnd = nodes[i * 5 + 3] + i
-        if (reader.j(i) && reader.i(i) == 206 && ie1.M(reader.p(i, nodes), q20.e)) {
-            val holder = reader.h(i, 0) as? c31
-            val node = holder?.a as? u21
-            if (node != null && node.l === target) return i
-        }
-        if (reader.d(i)) {
-            val found = findTargetNodeIndex(reader, target, i + 1, subtreeEnd)
-            if (found != null) return found
-        }
-        i = subtreeEnd
-    }
-    return null
 }
 
 fun findViewByAccessibilityId(root: View, id: Int): View? {
@@ -87,50 +70,6 @@ fun findViewByAccessibilityId(root: View, id: Int): View? {
         }
     }
     return null
-}
-
-suspend fun collectFirstValue(flow: rx0): Any? {
-    val holder = kj2()
-    holder.l = t12.a
-    val collector = jy0(holder, 0.toByte())
-    try {
-        flow.a(collector)
-    } catch (abort: a) {
-        if (abort.l !== collector) throw abort
-    }
-    val value = holder.l
-    if (value !== t12.a) {
-        return value
-    }
-    gj.g("Expected at least one element")
-    return null
-}
-
-suspend fun firstMatching(flow: rx0, predicate: ComposeFunction): Any? {
-    val holder = kj2()
-    holder.l = t12.a
-    val collector = eb0(predicate, holder, 2.toByte())
-    try {
-        flow.a(collector)
-    } catch (abort: a) {
-        if (abort.l !== collector) throw abort
-    }
-    val value = holder.l
-    if (value === t12.a) {
-        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-    }
-    return value
-}
-
-suspend fun firstOrNullValue(flow: rx0): Any? {
-    val holder = kj2()
-    val collector = jy0(holder, 1.toByte())
-    try {
-        flow.a(collector)
-    } catch (abort: a) {
-        if (abort.l !== collector) throw abort
-    }
-    return holder.l
 }
 
 val insertDriveFileIcon: t81
@@ -228,65 +167,37 @@ fun Char.isWhitespaceOrSpace(): Boolean {
     return Character.isWhitespace(this) || Character.isSpaceChar(this)
 }
 
-fun Modifier.applyModifier(configure: pi1): Modifier {
-    return this.d(so0(configure))
-}
-
-fun presetFor(family: TestFamily): ResearchProblemDraft {
+fun presetFor(family: MethodCategory): AnalysisRequest {
     return when (family) {
-        TestFamily.T_TEST -> ResearchProblemDraft(
-            AnalysisPurpose.COMPARE_GROUPS, MeasurementScale.SCALE, null, null, null, null, GroupCount.TWO,
-            GroupRelation.INDEPENDENT, DistributionStatus.UNKNOWN, VarianceStatus.UNKNOWN, null
+        MethodCategory.T_TEST -> AnalysisRequest(
+            AnalysisGoal.COMPARE_GROUPS, MeasurementScale.SCALE, null, null, null, null, GroupCount.TWO,
+            RelationshipType.INDEPENDENT, DistributionShape.UNKNOWN, VarianceEquality.UNKNOWN, null
         )
-        TestFamily.ANOVA -> ResearchProblemDraft(
-            AnalysisPurpose.COMPARE_GROUPS, MeasurementScale.SCALE, null, null, null, null, GroupCount.THREE_OR_MORE,
-            GroupRelation.INDEPENDENT, DistributionStatus.UNKNOWN, VarianceStatus.UNKNOWN, null
+        MethodCategory.ANOVA -> AnalysisRequest(
+            AnalysisGoal.COMPARE_GROUPS, MeasurementScale.SCALE, null, null, null, null, GroupCount.THREE_OR_MORE,
+            RelationshipType.INDEPENDENT, DistributionShape.UNKNOWN, VarianceEquality.UNKNOWN, null
         )
-        TestFamily.REGRESSION -> ResearchProblemDraft(
-            AnalysisPurpose.PREDICT_OUTCOME, MeasurementScale.SCALE, null, null, MeasurementScale.SCALE, PredictorCount.ONE,
-            GroupCount.NOT_APPLICABLE, GroupRelation.NOT_APPLICABLE, DistributionStatus.NOT_APPLICABLE,
-            VarianceStatus.NOT_APPLICABLE, null
+        MethodCategory.REGRESSION -> AnalysisRequest(
+            AnalysisGoal.PREDICT_OUTCOME, MeasurementScale.SCALE, null, null, MeasurementScale.SCALE, PredictorCount.ONE,
+            GroupCount.NOT_APPLICABLE, RelationshipType.NOT_APPLICABLE, DistributionShape.NOT_APPLICABLE,
+            VarianceEquality.NOT_APPLICABLE, null
         )
-        TestFamily.CORRELATION -> ResearchProblemDraft(
-            AnalysisPurpose.FIND_RELATIONSHIP, null, MeasurementScale.SCALE, MeasurementScale.SCALE, null, null,
-            GroupCount.NOT_APPLICABLE, GroupRelation.NOT_APPLICABLE, DistributionStatus.UNKNOWN,
-            VarianceStatus.NOT_APPLICABLE, null
+        MethodCategory.CORRELATION -> AnalysisRequest(
+            AnalysisGoal.FIND_RELATIONSHIP, null, MeasurementScale.SCALE, MeasurementScale.SCALE, null, null,
+            GroupCount.NOT_APPLICABLE, RelationshipType.NOT_APPLICABLE, DistributionShape.UNKNOWN,
+            VarianceEquality.NOT_APPLICABLE, null
         )
-        TestFamily.CHI_SQUARE -> ResearchProblemDraft(
-            AnalysisPurpose.FIND_RELATIONSHIP, null, MeasurementScale.NOMINAL, MeasurementScale.NOMINAL, null, null,
-            GroupCount.NOT_APPLICABLE, GroupRelation.NOT_APPLICABLE, DistributionStatus.NOT_APPLICABLE,
-            VarianceStatus.NOT_APPLICABLE, null
+        MethodCategory.CHI_SQUARE -> AnalysisRequest(
+            AnalysisGoal.FIND_RELATIONSHIP, null, MeasurementScale.NOMINAL, MeasurementScale.NOMINAL, null, null,
+            GroupCount.NOT_APPLICABLE, RelationshipType.NOT_APPLICABLE, DistributionShape.NOT_APPLICABLE,
+            VarianceEquality.NOT_APPLICABLE, null
         )
-        TestFamily.RELIABILITY -> ResearchProblemDraft(
-            AnalysisPurpose.TEST_INSTRUMENT, null, null, null, null, null, GroupCount.NOT_APPLICABLE,
-            GroupRelation.NOT_APPLICABLE, DistributionStatus.NOT_APPLICABLE, VarianceStatus.NOT_APPLICABLE,
+        MethodCategory.RELIABILITY -> AnalysisRequest(
+            AnalysisGoal.TEST_INSTRUMENT, null, null, null, null, null, GroupCount.NOT_APPLICABLE,
+            RelationshipType.NOT_APPLICABLE, DistributionShape.NOT_APPLICABLE, VarianceEquality.NOT_APPLICABLE,
             InstrumentGoal.INTERNAL_CONSISTENCY
         )
     }
-}
-
-fun parentGroupChain(reader: q03, group: Int, anchor: Int?): ArrayList<*> {
-    var key: Any? = anchor
-    val collector: d67 = ii2(reader)
-    var index = group
-    var parent = reader.q(index)
-    var currentAnchor = reader.a(index)
-    while (index >= 0) {
-        val data = if (reader.k(index)) reader.p(index, reader.b) else o20.a
-        collector.n1(reader.i(index), data, reader.a.i(index), key)
-        if (parent >= 0) {
-            val parentAnchor = reader.a(parent)
-            val grandParent = reader.q(parent)
-            key = currentAnchor
-            currentAnchor = parentAnchor
-            index = parent
-            parent = grandParent
-            continue
-        }
-        index = parent
-        key = currentAnchor
-    }
-    return collector.l as ArrayList<*>
 }
 
 fun throwUnsupported() {
@@ -294,44 +205,28 @@ fun throwUnsupported() {
 }
 
 fun adjustRangeAfterRemoval(range: Long, removed: Long): Long {
-    var start = po3.f(range)
-    var end = po3.e(range)
-    if (po3.f(removed) < po3.e(range) && po3.f(range) < po3.e(removed)) {
-        if (po3.f(removed) <= po3.f(range) && po3.e(range) <= po3.e(removed)) {
-            start = po3.f(removed)
+    var start = TextRanges.min(range)
+    var end = TextRanges.max(range)
+    if (TextRanges.min(removed) < TextRanges.max(range) && TextRanges.min(range) < TextRanges.max(removed)) {
+        if (TextRanges.min(removed) <= TextRanges.min(range) && TextRanges.max(range) <= TextRanges.max(removed)) {
+            start = TextRanges.min(removed)
             end = start
-        } else if (po3.f(range) <= po3.f(removed) && po3.e(removed) <= po3.e(range)) {
-            end -= po3.d(removed)
+        } else if (TextRanges.min(range) <= TextRanges.min(removed) && TextRanges.max(removed) <= TextRanges.max(range)) {
+            end -= TextRanges.length(removed)
         } else {
-            val removedStart = po3.f(removed)
-            if (start >= po3.e(removed) || removedStart > start) {
-                end = po3.f(removed)
+            val removedStart = TextRanges.min(removed)
+            if (start >= TextRanges.max(removed) || removedStart > start) {
+                end = TextRanges.min(removed)
             } else {
-                start = po3.f(removed)
-                end -= po3.d(removed)
+                start = TextRanges.min(removed)
+                end -= TextRanges.length(removed)
             }
         }
-    } else if (end > po3.f(removed)) {
-        start -= po3.d(removed)
-        end -= po3.d(removed)
+    } else if (end > TextRanges.min(removed)) {
+        start -= TextRanges.length(removed)
+        end -= TextRanges.length(removed)
     }
-    return wt2.i(start, end)
-}
-
-fun shapeFor(token: lt1, composer: Composer2): n33? {
-    composer.k(iq1.a) as kt1
-    return when (token.ordinal) {
-        0 -> kt1.b
-        1 -> kt1.c
-        2 -> kt1.d
-        3 -> kt1.e
-        4 -> kt1.f
-        5 -> kt1.g
-        else -> {
-            gj.u()
-            null
-        }
-    }
+    return TextRanges.of(start, end)
 }
 
 fun logDebug(tag: String, message: String) {
@@ -370,8 +265,8 @@ fun logError(tag: String, message: String, error: Throwable?) {
     }
 }
 
-fun solidBorder(width: Float, color: Long): gp {
-    return gp(width, a33(color))
+fun solidBorder(width: Float, color: Long): BorderStroke {
+    return BorderStroke(width, a33(color))
 }
 
 fun formatLogMessage(message: String, error: Throwable?): String {
@@ -399,186 +294,13 @@ fun formatLogMessage(message: String, error: Throwable?): String {
     return result
 }
 
-fun categoricalAnalysisScreen(
-    dataset: lt,
-    test: CategoricalTest,
-    selectedVariables: List<*>,
-    pairedVariable: String?,
-    expectedProportionsText: String,
-    successCategory: String?,
-    testProportionText: String,
-    level: Double,
-    settings: wa3,
-    padding: PaddingValues,
-    onBack: ClickAction,
-    onTestChange: Callback4,
-    onPairedVariableChange: Callback4,
-    onVariablesChange: Callback4,
-    onCategoryOrderChange: Callback4,
-    onExpectedProportionsChange: Callback4,
-    onSuccessCategoryChange: Callback4,
-    onTestProportionChange: Callback4,
-    onLevelChange: Callback4,
-    onRun: ClickAction,
-    demoKind: bb3?,
-    onDemoChange: Callback4,
-    onOpenHelp: ClickAction,
-    onOpenAssumptions: ClickAction,
-    onCopyResult: Callback4,
-    onShareResult: Callback4,
-    composer: Composer2,
-    changed: Int
-) {
-    composer.c0(-1859413907)
-    val dirty = changed or (if (composer.g(dataset)) 4 else 2) or (if (composer.e(test.ordinal)) 32 else 16) or
-        (if (composer.g(selectedVariables)) 256 else 128) or (if (composer.g(pairedVariable)) 2048 else 1024) or
-        (if (composer.g(expectedProportionsText)) 16384 else 8192) or (if (composer.g(successCategory)) 131072 else 65536) or
-        (if (composer.g(testProportionText)) 1048576 else 524288) or (if (composer.c(level)) 8388608 else 4194304) or
-        (if (composer.g(settings)) 67108864 else 33554432) or (if (composer.g(padding)) 536870912 else 268435456)
-    val dirty1 = (if (composer.i(onBack)) 4 else 2) or (if (composer.i(onTestChange)) 32 else 16) or
-        (if (composer.i(onPairedVariableChange)) 256 else 128) or (if (composer.i(onVariablesChange)) 2048 else 1024) or
-        (if (composer.i(onCategoryOrderChange)) 16384 else 8192) or (if (composer.i(onExpectedProportionsChange)) 131072 else 65536) or
-        (if (composer.i(onSuccessCategoryChange)) 1048576 else 524288) or (if (composer.i(onTestProportionChange)) 8388608 else 4194304) or
-        (if (composer.i(onLevelChange)) 67108864 else 33554432) or (if (composer.i(onRun)) 536870912 else 268435456)
-    val dirty2 = (if (composer.e(demoKind?.ordinal ?: -1)) 4 else 2) or (if (composer.i(onDemoChange)) 32 else 16) or
-        (if (composer.i(onOpenHelp)) 256 else 128) or (if (composer.i(onOpenAssumptions)) 2048 else 1024) or
-        (if (composer.i(onCopyResult)) 16384 else 8192) or (if (composer.i(onShareResult)) 131072 else 65536)
-    if (composer.S(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (0x12493 and dirty2) != 74898
-        )
-    ) {
-        val spacing = composer.k(ao0.a) as Dimens
-        val nonScaleVariables = ArrayList<Any?>()
-        for (variable in dataset.e as Iterable<*>) {
-            if ((variable as rh0).g != VariableMeasure.SCALE) {
-                nonScaleVariables.add(variable)
-            }
-        }
-        val datasetReady = hq4.I(dataset).b()
-        val firstVariable = uy.r0(selectedVariables) as String?
-        val levels: List<*> = (if (firstVariable != null) categoryLevels(dataset, firstVariable) else null) ?: tt0.l
-        val proportionParts = eh3.e0(expectedProportionsText, charArrayOf(',', ';', ' '), 0, 6) as Iterable<*>
-        val trimmedParts = ArrayList<Any?>(vy.a0(proportionParts, 10))
-        for (part in proportionParts) {
-            z60.w(part as String, trimmedParts)
-        }
-        val expectedParts = trimmedParts.filter { !eh3.V(it as String) }
-        val expectedValid: Boolean
-        if (test == CategoricalTest.CHI_SQUARE_GOODNESS_OF_FIT && !eh3.V(expectedProportionsText)) {
-            val allPositive = expectedParts.all {
-                val number = kh3.D(it as String)
-                number != null && number.toDouble() > 0.0 && Math.abs(number.toDouble()) <= Double.MAX_VALUE
-            }
-            expectedValid = allPositive && (firstVariable == null || expectedParts.size == levels.size)
-        } else {
-            expectedValid = true
-        }
-        val proportion = kh3.D(lh3.H(eh3.o0(testProportionText).toString(), ',', '.'))
-        val proportionValid = !(test == CategoricalTest.BINOMIAL &&
-            (proportion == null || !(Math.abs(proportion) <= Double.MAX_VALUE) || !(proportion > 0.0) || !(proportion < 1.0)))
-        val selectionValid: Boolean
-        if (datasetReady && expectedValid && proportionValid) {
-            selectionValid = when (test) {
-                CategoricalTest.BINOMIAL -> {
-                    if (firstVariable != null && levels.size == 2) {
-                        val levelValues = ArrayList<Any?>(vy.a0(levels, 10))
-                        for (levelItem in levels) {
-                            levelValues.add((levelItem as yv).a)
-                        }
-                        uy.m0(levelValues, successCategory)
-                    } else {
-                        false
-                    }
-                }
-                CategoricalTest.CHI_SQUARE_INDEPENDENCE, CategoricalTest.FISHER_EXACT, CategoricalTest.MCNEMAR ->
-                    firstVariable != null && pairedVariable != null && firstVariable != pairedVariable
-                CategoricalTest.CHI_SQUARE_GOODNESS_OF_FIT -> firstVariable != null
-                CategoricalTest.COCHRAN_Q -> selectedVariables.size >= 3
-            }
-        } else {
-            selectionValid = false
-        }
-        val fillMax = m03.c
-        val modifier = hk5.V(vm5.J(fillMax, tp2.f(composer).f), 0.0f, 0.0f, 0.0f, padding.a(), 7)
-        val columnPolicy = pz.a(nj.c, k41.z, composer, 0)
-        val compositeKey = java.lang.Long.hashCode(composer.T)
-        val localMap = composer.m()
-        val materialized = ba.x(composer, modifier)
-        composer.e0()
-        if (composer.S) {
-            composer.l(ph1.d0)
-        } else {
-            composer.n0()
-        }
-        bq2.z(k41.U, composer, columnPolicy)
-        bq2.z(k41.T, composer, localMap)
-        bq2.z(k41.V, composer, compositeKey)
-        bq2.y(composer)
-        bq2.z(k41.S, composer, materialized)
-        mg3.y(
-            R.string.label_categorical_analysis, null, R.string.stat20h_subtitle, false, onBack, false, null, composer,
-            (dirty1 shl 12) and 0xe000, 32746
-        )
-        val horizontal = spacing.h
-        val vertical = spacing.d
-        val contentPadding = z62(horizontal, vertical, horizontal, vertical)
-        val arrangement = lj(vertical, gj(0.toByte()))
-        val rebuild = ((dirty and 0xe000000) == 67108864) or ((dirty and 0xe000) == 16384) or composer.g(spacing) or
-            ((dirty and 0x70) == 32) or ((dirty1 and 0x70) == 32) or composer.i(nonScaleVariables) or
-            ((dirty and 0x380) == 256) or ((dirty1 and 0x1c00) == 2048) or composer.g(firstVariable) or
-            ((dirty1 and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((dirty1 and 0xe000) == 16384) or
-            composer.i(levels) or ((dirty1 and 0x380000) == 1048576) or ((dirty and 0x70000) == 131072) or
-            composer.h(proportionValid) or ((0x380000 and dirty) == 1048576) or ((dirty1 and 0x1c00000) == 8388608) or
-            ((dirty and 0xe) == 4) or ((dirty1 and 0x70000) == 131072) or composer.h(expectedValid) or
-            ((dirty and 0x1c00000) == 8388608) or ((dirty1 and 0xe000000) == 67108864) or
-            ((dirty1 and 0x70000000) == 536870912) or composer.h(selectionValid) or ((dirty2 and 0xe) == 4) or
-            ((dirty2 and 0x70) == 32) or ((dirty2 and 0x380) == 256) or ((dirty2 and 0x1c00) == 2048) or
-            ((dirty2 and 0xe000) == 16384) or ((dirty2 and 0x70000) == 131072)
-        var content = composer.P()
-        if (rebuild || content === o20.a) {
-            val lambda = pv(
-                test, nonScaleVariables, settings, spacing, onTestChange, selectedVariables, onVariablesChange,
-                firstVariable, onPairedVariableChange, pairedVariable, onCategoryOrderChange, levels, proportionValid,
-                testProportionText, onTestProportionChange, onSuccessCategoryChange, successCategory,
-                expectedProportionsText, onExpectedProportionsChange, expectedValid, dataset, level, onLevelChange,
-                onRun, selectionValid, demoKind, onDemoChange, onOpenHelp, onOpenAssumptions, onCopyResult, onShareResult
-            )
-            composer.k0(lambda)
-            content = lambda
-        }
-        ie1.o(6, 490, null, null, arrangement, null, content as Callback4, composer, null, fillMax, contentPadding, false)
-        composer.q(true)
-    } else {
-        composer.V()
-    }
-    composer.u()?.d = qv(
-        dataset, test, selectedVariables, pairedVariable, expectedProportionsText, successCategory, testProportionText,
-        level, settings, padding, onBack, onTestChange, onPairedVariableChange, onVariablesChange, onCategoryOrderChange,
-        onExpectedProportionsChange, onSuccessCategoryChange, onTestProportionChange, onLevelChange, onRun, demoKind,
-        onDemoChange, onOpenHelp, onOpenAssumptions, onCopyResult, onShareResult, changed
-    )
-}
-
-fun summaryCard(summary: xa3, composer: Composer2, changed: Int) {
-    composer.c0(872928724)
-    val dirty = (if (composer.g(summary)) 4 else 2) or changed
-    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val spacing = composer.k(ao0.a) as Dimens
-        mg3.e(null, null, fg6.A(-2068841939, ih(spacing, summary, 2.toByte()), composer), composer, 384, 3)
-    } else {
-        composer.V()
-    }
-    composer.u()?.d = jh(summary, changed, 3.toByte())
-}
-
 fun distributionQuestions(
     goal: AnalysisGoal,
     outcomeScale: MeasurementScale,
     firstScale: MeasurementScale,
     secondScale: MeasurementScale,
-    distribution: DistributionStatus,
-    variance: VarianceStatus,
+    distribution: DistributionShape,
+    variance: VarianceEquality,
     onDistributionChange: Callback4,
     onVarianceChange: Callback4,
     composer: Composer2,
@@ -612,7 +334,7 @@ fun distributionQuestions(
             composer.b0(-1293303187)
             questionSection(
                 R.string.variance_status,
-                fg6.A(-428039434, rg1(variance, onVarianceChange, 17.toByte()), composer), composer, 48
+                fg6.A(-428039434, ScreenContentLambda2(variance, onVarianceChange, 17.toByte()), composer), composer, 48
             )
             composer.q(false)
         } else {
@@ -660,9 +382,9 @@ fun optionChoiceList(options: List<*>, selection: Any?, onSelect: Callback4, com
         bq2.y(composer)
         val iterator = z60.m(composer, materialized, k41.S, -1588869185, options) as Iterator<*>
         while (iterator.hasNext()) {
-            val option = iterator.next() as px
-            val labelRes = option.a
-            val selected = ie1.M(selection, option.b)
+            val option = iterator.next() as ChoiceOption
+            val labelRes = option.labelRes
+            val selected = ie1.M(selection, option.value)
             val rebuild = ((dirty and 0x380) == 256) or composer.i(option)
             var onClick = composer.P()
             if (rebuild || onClick === o20.a) {
@@ -751,7 +473,7 @@ fun scaleQuestions(
 fun designQuestions(
     goal: AnalysisGoal,
     groupCount: GroupCount,
-    relation: GroupRelation,
+    relation: RelationshipType,
     predictorCount: PredictorCount,
     instrumentGoal: InstrumentGoal,
     onGroupCountChange: Callback4,
@@ -827,7 +549,7 @@ fun domainGoalQuestions(domain: ResearchDomain, goal: AnalysisGoal, onDomainChan
     if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
         questionSection(
             R.string.researchproblem_domain_question,
-            fg6.A(-610813905, rg1(domain, onDomainChange, 18.toByte()), composer), composer, 48
+            fg6.A(-610813905, ScreenContentLambda2(domain, onDomainChange, 18.toByte()), composer), composer, 48
         )
         questionSection(
             R.string.researchproblem_goal_question,
@@ -836,7 +558,7 @@ fun domainGoalQuestions(domain: ResearchDomain, goal: AnalysisGoal, onDomainChan
     } else {
         composer.V()
     }
-    composer.u()?.d = r61(domain, goal, onDomainChange, onGoalChange, changed, 20.toByte())
+    composer.u()?.d = ScreenContentLambda(domain, goal, onDomainChange, onGoalChange, changed, 20.toByte())
 }
 
 fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: Int) {
@@ -860,327 +582,11 @@ fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: I
     composer.u()?.d = wf3(titleRes, content, changed)
 }
 
-fun modelSetupScreen(
-    state: mh2?,
-    dataset: zg0?,
-    snapshot: xh0?,
-    padding: PaddingValues,
-    onBack: ClickAction,
-    onSave: ClickAction,
-    onOpenGroups: ClickAction,
-    onOpenItems: ClickAction,
-    onShowIssues: Callback4,
-    onApply: Callback4,
-    onContinue: Callback4,
-    composer: Composer2,
-    changed: Int
-) {
-    var currentState = state
-    var currentSnapshot = snapshot
-    composer.c0(-2065079356)
-    val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.g(dataset)) 32 else 16) or
-        (if (composer.i(snapshot)) 256 else 128) or (if (composer.g(padding)) 2048 else 1024) or
-        (if (composer.i(onBack)) 16384 else 8192) or (if (composer.i(onSave)) 131072 else 65536) or
-        (if (composer.i(onOpenGroups)) 1048576 else 524288) or (if (composer.i(onOpenItems)) 8388608 else 4194304) or
-        (if (composer.i(onShowIssues)) 67108864 else 33554432) or (if (composer.i(onApply)) 536870912 else 268435456)
-    val dirty1 = if (composer.i(onContinue)) 4 else 2
-    if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
-        val spacing = composer.k(ao0.a) as Dimens
-        val datasetKey = dataset?.b ?: ""
-        if (state == null || state.a != datasetKey) {
-            currentState = null
-        }
-        val empty = o20.a
-        val titleKeys = arrayOf<Any?>(datasetKey)
-        val titleChanged = composer.i(currentState)
-        var titleFactory = composer.P()
-        if (titleChanged || titleFactory === empty) {
-            titleFactory = nh2(currentState, 0.toByte())
-            composer.k0(titleFactory)
-        }
-        val titleState = gq4.Y(titleKeys, titleFactory as ClickAction, composer, 0) as jv1
-        val groupsKeys = arrayOf<Any?>(datasetKey)
-        val groupsChanged = composer.i(currentState)
-        var groupsFactory = composer.P()
-        if (groupsChanged || groupsFactory === empty) {
-            groupsFactory = nh2(currentState, 1.toByte())
-            composer.k0(groupsFactory)
-        }
-        val groupsState = gq4.Y(groupsKeys, groupsFactory as ClickAction, composer, 0) as jv1
-        val tagsKeys = arrayOf<Any?>(datasetKey)
-        val tagsChanged = composer.i(currentState)
-        var tagsFactory = composer.P()
-        if (tagsChanged || tagsFactory === empty) {
-            tagsFactory = nh2(currentState, 2.toByte())
-            composer.k0(tagsFactory)
-        }
-        val tagsState = gq4.Y(tagsKeys, tagsFactory as ClickAction, composer, 0) as jv1
-        val constraintsKeys = arrayOf<Any?>(datasetKey)
-        val constraintsChanged = composer.i(currentState)
-        var constraintsFactory = composer.P()
-        if (constraintsChanged || constraintsFactory === empty) {
-            constraintsFactory = nh2(currentState, 3.toByte())
-            composer.k0(constraintsFactory)
-        }
-        val constraintsState = gq4.Y(constraintsKeys, constraintsFactory as ClickAction, composer, 0) as jv1
-        val totalsKeys = arrayOf<Any?>(datasetKey)
-        val totalsChanged = composer.i(currentState)
-        var totalsFactory = composer.P()
-        if (totalsChanged || totalsFactory === empty) {
-            totalsFactory = nh2(currentState, 4.toByte())
-            composer.k0(totalsFactory)
-        }
-        val totalsState = gq4.Y(totalsKeys, totalsFactory as ClickAction, composer, 0) as jv1
-        val itemValuesKeys = arrayOf<Any?>(datasetKey)
-        val itemValuesChanged = composer.i(currentState)
-        var itemValuesFactory = composer.P()
-        if (itemValuesChanged || itemValuesFactory === empty) {
-            itemValuesFactory = nh2(currentState, 5.toByte())
-            composer.k0(itemValuesFactory)
-        }
-        val itemValuesState = gq4.Y(itemValuesKeys, itemValuesFactory as ClickAction, composer, 0) as jv1
-
-        val groupsValue = groupsState.value as String
-        val groups = oy2.L(
-            oy2.J(xw0(gp0(zj(groupsValue, 4.toByte()), v02(24.toByte())), true, v02(25.toByte())), v02(26.toByte()))
-        ) as List<*>
-
-        val tagsValue = tagsState.value as String
-        val tagParts = eh3.e0(tagsValue, charArrayOf(',', ';', '\n'), 0, 6) as Iterable<*>
-        val trimmedTags = ArrayList<Any?>(vy.a0(tagParts, 10))
-        for (part in tagParts) {
-            z60.w(part as String, trimmedTags)
-        }
-        val nonEmptyTags = trimmedTags.filter { (it as String).length > 0 }
-        val tags = uy.Y0(nonEmptyTags.distinctBy { (it as String).lowercase(Locale.ROOT) })
-
-        val constraintsValue = constraintsState.value as String
-        val constraints = ArrayList<Any?>()
-        val constraintIssues = ArrayList<Any?>()
-        val constraintLines = ww0(xw0(gp0(zj(constraintsValue, 4.toByte()), qh2(3.toByte())), true, qh2(4.toByte())))
-        while (constraintLines.hasNext()) {
-            val line = constraintLines.next() as String
-            val colon = eh3.R(line, ':', 0, 6)
-            if (colon <= 0) {
-                constraintIssues.add(line)
-            } else {
-                val name = eh3.o0(line.substring(0, colon)).toString()
-                val boundParts = eh3.e0(line.substring(colon + 1), charArrayOf(',', ';'), 0, 6) as Iterable<*>
-                val bounds = ArrayList<Any?>(vy.a0(boundParts, 10))
-                for (part in boundParts) {
-                    z60.w(part as String, bounds)
-                }
-                if (!eh3.V(name) && bounds.size >= 3) {
-                    val minText = bounds[0] as String
-                    val maxText = bounds[1] as String
-                    val min = if (eh3.V(minText)) null else kh3.D(minText)
-                    val max = if (eh3.V(maxText)) null else kh3.D(maxText)
-                    val aggregationCode = (bounds[2] as String).uppercase(Locale.ROOT)
-                    val aggregation = when (aggregationCode) {
-                        "UNSPECIFIED" -> Aggregation.UNSPECIFIED
-                        "AVERAGE" -> Aggregation.MEAN
-                        "MEAN" -> Aggregation.MEAN
-                        "SUM" -> Aggregation.SUM
-                        "" -> Aggregation.UNSPECIFIED
-                        else -> null
-                    }
-                    if ((!eh3.V(minText) && min == null) || (!eh3.V(maxText) && max == null) || aggregation == null) {
-                        constraintIssues.add(line)
-                    } else {
-                        constraints.add(fh2(name, min, max, aggregation))
-                    }
-                } else {
-                    constraintIssues.add(line)
-                }
-            }
-        }
-        val constraintSummary = vh2(constraints, constraintIssues)
-        val title = eh3.o0(titleState.value as String).toString()
-        val totalsValue = totalsState.value as String
-        val itemValuesValue = itemValuesState.value as String
-
-        val issues = ArrayList<Any?>()
-        val totals = LinkedHashMap<String, e72>()
-        val totalLines = ww0(xw0(gp0(zj(totalsValue, 4.toByte()), v02(20.toByte())), true, v02(21.toByte())))
-        while (totalLines.hasNext()) {
-            val line = totalLines.next() as String
-            val colon = eh3.R(line, ':', 0, 6)
-            val name = if (colon > 0) eh3.o0(line.substring(0, colon)).toString() else ""
-            val amountText = if (colon > 0) eh3.o0(line.substring(colon + 1)).toString() else ""
-            val amount = kh3.D(amountText)
-            if (!eh3.V(name) && amount != null) {
-                totals[name.lowercase(Locale.ROOT)] = e72(name, amount)
-            } else {
-                issues.add(line)
-            }
-        }
-
-        val groupIndex = tp1()
-        for (group in groups) {
-            val entry = group as dh2
-            for (item in entry.b) {
-                groupIndex.put((item as String).lowercase(Locale.ROOT), entry.a)
-            }
-        }
-        val groupByItem = groupIndex.b()
-        val allItems = ArrayList<Any?>()
-        for (group in groups) {
-            zy.d0((group as dh2).b, allItems)
-        }
-        val itemCapacity = eq1.L(vy.a0(allItems, 10))
-        val canonicalItems = LinkedHashMap<String, Any?>(if (itemCapacity < 16) 16 else itemCapacity)
-        for (item in allItems) {
-            canonicalItems[(item as String).lowercase(Locale.ROOT)] = item
-        }
-
-        val itemValues = LinkedHashMap<String, e72>()
-        val itemLines = ww0(xw0(gp0(zj(itemValuesValue, 4.toByte()), v02(22.toByte())), true, v02(23.toByte())))
-        while (itemLines.hasNext()) {
-            val line = itemLines.next() as String
-            val colon = eh3.R(line, ':', 0, 6)
-            var name = if (colon > 0) eh3.o0(line.substring(0, colon)).toString() else ""
-            val amountText = if (colon > 0) eh3.o0(line.substring(colon + 1)).toString() else ""
-            val amount = kh3.D(amountText)
-            if (!eh3.V(name) && amount != null) {
-                val key = name.lowercase(Locale.ROOT)
-                val canonical = canonicalItems[name.lowercase(Locale.ROOT)] as String?
-                if (canonical != null) {
-                    name = canonical
-                }
-                itemValues[key] = e72(name, amount)
-            } else {
-                issues.add(line)
-            }
-        }
-
-        val groupSummaries = ArrayList<Any?>(vy.a0(groups, 10))
-        for (group in groups) {
-            val groupName = (group as dh2).a
-            val total = totals[groupName.lowercase(Locale.ROOT)]
-            val totalValue = if (total != null) total.m as Double? else null
-            val itemsInGroup = LinkedHashMap<Any?, Any?>()
-            for ((key, value) in itemValues) {
-                val owner = groupByItem.get(key) as String?
-                if (owner != null && owner.equals(groupName, ignoreCase = true)) {
-                    itemsInGroup[key] = value
-                }
-            }
-            val groupItems = itemsInGroup.values
-            val valuesCapacity = eq1.L(vy.a0(groupItems, 10))
-            val valuesByName = LinkedHashMap<Any?, Any?>(if (valuesCapacity < 16) 16 else valuesCapacity)
-            for (item in groupItems) {
-                val pair = item as e72
-                valuesByName[pair.l] = pair.m
-            }
-            groupSummaries.add(eh2(groupName, totalValue, valuesByName))
-        }
-        val ungroupedTotals = LinkedHashMap<Any?, Any?>()
-        for ((key, value) in totals) {
-            if (groups.none { lh3.F((it as dh2).a, key, true) }) {
-                ungroupedTotals[key] = value
-            }
-        }
-        val ungroupedValues = ungroupedTotals.values
-        val extraSummaries = ArrayList<Any?>(vy.a0(ungroupedValues, 10))
-        for (item in ungroupedValues) {
-            val pair = item as e72
-            extraSummaries.add(eh2(pair.l as String, (pair.m as Number).toDouble(), ut0.l))
-        }
-        val summaries = uy.G0(groupSummaries, extraSummaries)
-        val unknownEntries = LinkedHashMap<Any?, Any?>()
-        for ((key, value) in itemValues) {
-            if (!groupByItem.containsKey(key)) {
-                unknownEntries[key] = value
-            }
-        }
-        val unknownValues = unknownEntries.values
-        val unknownItems = ArrayList<Any?>(vy.a0(unknownValues, 10))
-        for (item in unknownValues) {
-            unknownItems.add((item as e72).l as String)
-        }
-        for (item in unknownItems) {
-            issues.add((item as String) + ": unknown item")
-        }
-        val totalsSummary = xj2(summaries, uy.U0(uy.X0(issues)))
-        val setup = mh2(datasetKey, title, groups, tags, constraints, summaries)
-
-        var snapshotLabels: List<*>? = null
-        if (snapshot != null) {
-            if (snapshot.a != datasetKey) {
-                currentSnapshot = null
-            }
-            if (currentSnapshot != null) {
-                val entries = currentSnapshot.b as Iterable<*>
-                val labels = ArrayList<Any?>(vy.a0(entries, 10))
-                for (entry in entries) {
-                    labels.add((entry as wh0).b)
-                }
-                snapshotLabels = labels
-            }
-        }
-        val snapshotItems: List<*> = snapshotLabels ?: tt0.l
-        val snapshotCheck = ll6.l(setup, dataset, snapshotItems)
-        val constraintCheck = j67.i(setup)
-        val groupCheck = vm5.d(setup)
-        val totalsCheck = hk5.r(setup)
-        val datasetCheck = fg6.c(setup, dataset, snapshotItems)
-
-        val groupsText = groupsState.value as String
-        val groupsSource = zj(groupsText, 4.toByte())
-        var splitter = composer.P()
-        if (splitter === empty) {
-            splitter = v02(27.toByte())
-            composer.k0(splitter)
-        }
-        val groupsMapped = gp0(groupsSource, splitter as Callback4)
-        var lineFilter = composer.P()
-        if (lineFilter === empty) {
-            lineFilter = v02(28.toByte())
-            composer.k0(lineFilter)
-        }
-        val groupLines = ww0(xw0(groupsMapped, true, lineFilter as Callback4))
-        // Every group line needs a name before ':' and at least one non-blank item after it
-        var groupsWellFormed = true
-        while (groupLines.hasNext()) {
-            val line = groupLines.next() as String
-            val colon = eh3.R(line, ':', 0, 6)
-            val lineValid = colon > 0 && !eh3.V(line.substring(0, colon)) &&
-                (eh3.e0(line.substring(colon + 1), charArrayOf(',', ';'), 0, 6) as List<*>).any { !eh3.V(it as String) }
-            if (!lineValid) {
-                groupsWellFormed = false
-                break
-            }
-        }
-        val snapshotMatches = dataset != null && ie1.M(snapshot?.a, datasetKey) && snapshotItems.isNotEmpty()
-        val constraintsClean = constraintSummary.b.isEmpty()
-        val totalsClean = totalsSummary.b.isEmpty()
-        val readyToApply = snapshotMatches && groupsWellFormed && constraintsClean && totalsClean && snapshotCheck.b &&
-            !constraintCheck.a() && !totalsCheck.b()
-        gq4.n(
-            padding, null, fg6.A(1964158623, jp0(onBack, 23.toByte()), composer),
-            fg6.A(
-                -653785346,
-                ph2(
-                    spacing, onContinue, setup, readyToApply, dataset, snapshotMatches, onSave, snapshotItems, titleState,
-                    groupsState, tagsState, constraintsState, groups, groupCheck, onOpenGroups, onOpenItems, totalsState,
-                    itemValuesState, totalsCheck, onShowIssues, onApply, groupsWellFormed, snapshotCheck, constraintsClean,
-                    constraintSummary, totalsClean, totalsSummary, constraintCheck, datasetCheck
-                ), composer
-            ), composer, ((dirty shr 9) and 0xe) or 0xd80, 2
-        )
-    } else {
-        composer.V()
-    }
-    composer.u()?.d = oh2(
-        state, dataset, snapshot, padding, onBack, onSave, onOpenGroups, onOpenItems, onShowIssues, onApply, onContinue, changed
-    )
-}
-
 fun problemForm(
-    form: ln2,
+    form: AnalysisRequest,
     domain: ResearchDomain?,
     initialStep: Int,
-    settings: rn2,
+    settings: ResearchProject?,
     padding: PaddingValues,
     onBack: ClickAction,
     onSubmit: ComposeFunction,
@@ -1211,86 +617,86 @@ fun problemForm(
             stepFactory = s61(step, 1.toByte())
             composer.k0(stepFactory)
         }
-        val stepState = gq4.Y(arrayOf<Any?>(), stepFactory as ClickAction, composer, 0) as o72
+        val stepState = gq4.Y(arrayOf<Any?>(), stepFactory as ClickAction, composer, 0) as ToolPresenter
         val domainChanged = (dirty and 0x70) == 32
         var domainFactory = composer.P()
         if (domainChanged || domainFactory === empty) {
             domainFactory = jc2(domain, 3.toByte())
             composer.k0(domainFactory)
         }
-        val domainState = gq4.Y(arrayOf<Any?>(), domainFactory as ClickAction, composer, 0) as jv1
+        val domainState = gq4.Y(arrayOf<Any?>(), domainFactory as ClickAction, composer, 0) as StateValue
         val formChanged = (dirty and 0xe) == 4
         var titleFactory = composer.P()
         if (formChanged || titleFactory === empty) {
             titleFactory = nn2(form, 3.toByte())
             composer.k0(titleFactory)
         }
-        val titleState = gq4.Y(arrayOf<Any?>(), titleFactory as ClickAction, composer, 0) as jv1
+        val titleState = gq4.Y(arrayOf<Any?>(), titleFactory as ClickAction, composer, 0) as StateValue
         var questionFactory = composer.P()
         if (formChanged || questionFactory === empty) {
             questionFactory = nn2(form, 4.toByte())
             composer.k0(questionFactory)
         }
-        val questionState = gq4.Y(arrayOf<Any?>(), questionFactory as ClickAction, composer, 0) as jv1
+        val questionState = gq4.Y(arrayOf<Any?>(), questionFactory as ClickAction, composer, 0) as StateValue
         var populationFactory = composer.P()
         if (formChanged || populationFactory === empty) {
             populationFactory = nn2(form, 5.toByte())
             composer.k0(populationFactory)
         }
-        val populationState = gq4.Y(arrayOf<Any?>(), populationFactory as ClickAction, composer, 0) as jv1
+        val populationState = gq4.Y(arrayOf<Any?>(), populationFactory as ClickAction, composer, 0) as StateValue
         var outcomeFactory = composer.P()
         if (formChanged || outcomeFactory === empty) {
             outcomeFactory = nn2(form, 6.toByte())
             composer.k0(outcomeFactory)
         }
-        val outcomeState = gq4.Y(arrayOf<Any?>(), outcomeFactory as ClickAction, composer, 0) as jv1
+        val outcomeState = gq4.Y(arrayOf<Any?>(), outcomeFactory as ClickAction, composer, 0) as StateValue
         var predictorFactory = composer.P()
         if (formChanged || predictorFactory === empty) {
             predictorFactory = nn2(form, 7.toByte())
             composer.k0(predictorFactory)
         }
-        val predictorState = gq4.Y(arrayOf<Any?>(), predictorFactory as ClickAction, composer, 0) as jv1
+        val predictorState = gq4.Y(arrayOf<Any?>(), predictorFactory as ClickAction, composer, 0) as StateValue
         var groupingFactory = composer.P()
         if (formChanged || groupingFactory === empty) {
             groupingFactory = nn2(form, 8.toByte())
             composer.k0(groupingFactory)
         }
-        val groupingState = gq4.Y(arrayOf<Any?>(), groupingFactory as ClickAction, composer, 0) as jv1
+        val groupingState = gq4.Y(arrayOf<Any?>(), groupingFactory as ClickAction, composer, 0) as StateValue
         var timingFactory = composer.P()
         if (formChanged || timingFactory === empty) {
             timingFactory = nn2(form, 9.toByte())
             composer.k0(timingFactory)
         }
-        val timingState = gq4.Y(arrayOf<Any?>(), timingFactory as ClickAction, composer, 0) as jv1
+        val timingState = gq4.Y(arrayOf<Any?>(), timingFactory as ClickAction, composer, 0) as StateValue
         var hypothesisFactory = composer.P()
         if (formChanged || hypothesisFactory === empty) {
             hypothesisFactory = nn2(form, 10.toByte())
             composer.k0(hypothesisFactory)
         }
-        val hypothesisState = gq4.Y(arrayOf<Any?>(), hypothesisFactory as ClickAction, composer, 0) as jv1
+        val hypothesisState = gq4.Y(arrayOf<Any?>(), hypothesisFactory as ClickAction, composer, 0) as StateValue
         var notesFactory = composer.P()
         if (formChanged || notesFactory === empty) {
             notesFactory = nn2(form, 0.toByte())
             composer.k0(notesFactory)
         }
-        val notesState = gq4.Y(arrayOf<Any?>(), notesFactory as ClickAction, composer, 0) as jv1
+        val notesState = gq4.Y(arrayOf<Any?>(), notesFactory as ClickAction, composer, 0) as StateValue
         var constraintsFactory = composer.P()
         if (formChanged || constraintsFactory === empty) {
             constraintsFactory = nn2(form, 1.toByte())
             composer.k0(constraintsFactory)
         }
-        val constraintsState = gq4.Y(arrayOf<Any?>(), constraintsFactory as ClickAction, composer, 0) as jv1
+        val constraintsState = gq4.Y(arrayOf<Any?>(), constraintsFactory as ClickAction, composer, 0) as StateValue
         var contextFactory = composer.P()
         if (formChanged || contextFactory === empty) {
             contextFactory = nn2(form, 2.toByte())
             composer.k0(contextFactory)
         }
-        val contextState = gq4.Y(arrayOf<Any?>(), contextFactory as ClickAction, composer, 0) as jv1
+        val contextState = gq4.Y(arrayOf<Any?>(), contextFactory as ClickAction, composer, 0) as StateValue
         gq4.n(
-            padding, null, fg6.A(36369782, jp0(onBack, 27.toByte()), composer),
+            padding, null, fg6.A(36369782, ClickLambda(onBack, 27.toByte()), composer),
             fg6.A(
                 1589457143,
-                ak2(
+                ResearchWizardContent(
                     settings, spacing, domainState, titleState, questionState, populationState, hypothesisState,
                     contextState, outcomeState, predictorState, groupingState, timingState, notesState, constraintsState,
                     stepState, onSubmit
@@ -1341,14 +747,14 @@ fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, c
         dirty = dirty or (if (composer.i(onChange)) 256 else 128)
     }
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-        questionSection(titleRes, fg6.A(520997489, a7(2.toByte(), onChange, scale), composer), composer, (dirty and 0xe) or 0x30)
+        questionSection(titleRes, fg6.A(520997489, MeasurementLevelChooser(2.toByte(), onChange, scale), composer), composer, (dirty and 0xe) or 0x30)
     } else {
         composer.V()
     }
     composer.u()?.d = dm2(titleRes, scale, onChange, changed, 1.toByte())
 }
 
-fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
+fun variableChoiceCard(variable: Column, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
     composer.c0(-58919529)
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
@@ -1364,7 +770,7 @@ fun variableChoiceCard(variable: rh0, selected: Boolean, onClick: ClickAction, c
     composer.u()?.d = nh(variable, selected, onClick, changed, 4.toByte())
 }
 
-fun variableHeader(variable: rh0, modifier: Modifier, composer: Composer2, changed: Int) {
+fun variableHeader(variable: Column, modifier: Modifier, composer: Composer2, changed: Int) {
     composer.c0(-567754606)
     val dirty = changed or (if (composer.g(variable)) 4 else 2) or (if (composer.g(modifier)) 32 else 16)
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1383,11 +789,11 @@ fun variableHeader(variable: rh0, modifier: Modifier, composer: Composer2, chang
         bq2.z(k41.V, composer, compositeKey)
         bq2.y(composer)
         bq2.z(k41.S, composer, materialized)
-        val name = variable.b
+        val name = variable.name
         val typography = xt3.a
         fo3.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typography) as vt3).i, composer, 0, 0, 131070)
         composer.b0(-1958951528)
-        val label = variable.d
+        val label = variable.label
         val shownLabel = if (eh3.V(label)) wt2.w(R.string.label_no_variable_label, composer) else label
         composer.q(false)
         val style = (composer.k(typography) as vt3).l
@@ -1399,7 +805,7 @@ fun variableHeader(variable: rh0, modifier: Modifier, composer: Composer2, chang
     composer.u()?.d = ov(variable, modifier, changed, 0.toByte())
 }
 
-fun variableToggleCard(variable: rh0, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
+fun variableToggleCard(variable: Column, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
     composer.c0(494389706)
     val dirty = (if (composer.g(variable)) 4 else 2) or changed or (if (composer.h(selected)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
@@ -1478,108 +884,9 @@ fun resolveSupportedLanguage(tag: String, supported: Set<*>, aliases: Map<*, *>)
     return supportedByLower[language.lowercase(locale)] as String?
 }
 
-fun slotGroupPath(writer: u03, anchor: Int?, group: Int, parentHint: Int?): List<*> {
-    var key: Any? = anchor
-    if (!writer.w && writer.o() != 0) {
-        val collector: d67 = ii2(writer)
-        var parent: Int
-        if (parentHint != null) {
-            parent = parentHint
-        } else {
-            parent = writer.v
-            if (parent < 0) {
-                parent = writer.D(group, writer.b)
-            }
-        }
-        if (anchor == null) {
-            val offset = writer.i - writer.M(writer.q(group), writer.b)
-            val slots = writer.s
-            var extra = 0
-            if (slots != null) {
-                val entry = slots.b(group) as vu1?
-                if (entry != null) {
-                    extra = entry.b
-                }
-            }
-            key = offset + extra
-        }
-        var index = group
-        var dataKey: Int
-        if (writer.q(index) * 5 < writer.b.size) {
-            dataKey = writer.r(index)
-        } else {
-            val next = if (parent >= 0) writer.D(parent, writer.b) else parent
-            dataKey = writer.r(parent)
-            index = parent
-            parent = next
-        }
-        while (index >= 0) {
-            val address = writer.q(index)
-            val data = if ((writer.b[address * 5 + 1] and 0x20000000) != 0) writer.s(index) else o20.a
-            collector.n1(dataKey, data, writer.N(index), key)
-            key = writer.b(index)
-            if (parent >= 0) {
-                val next = writer.D(parent, writer.b)
-                dataKey = writer.r(parent)
-                index = parent
-                parent = next
-                continue
-            }
-            index = parent
-        }
-        return collector.l as ArrayList<*>
-    }
-    return tt0.l
-}
-
-fun categoryLevels(dataset: lt, variableName: String): List<*> {
-    val variable = dataset.c(variableName) ?: return tt0.l
-    val values = ArrayList<String>()
-    for (row in dataset.f as Iterable<*>) {
-        var text: String? = null
-        val cell = (row as xf0).b.get(variableName) as yf0?
-        if (cell != null && cell.d != CellStatus.INVALID && !cell.a()) {
-            when (variable.c as ValueType) {
-                ValueType.NUMERIC -> {
-                    val number = cell.b
-                    if (number != null) {
-                        val value = number.toDouble()
-                        text = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
-                    }
-                }
-                ValueType.TEXT -> {
-                    val raw = cell.c
-                    if (raw != null) {
-                        val trimmed = eh3.o0(raw).toString()
-                        if (trimmed.length > 0) {
-                            text = trimmed
-                        }
-                    }
-                }
-            }
-        }
-        if (text != null) {
-            values.add(text)
-        }
-    }
-    val sorted = uy.N0(uy.U0(uy.X0(values)), dh5.m(gn(24.toByte()), gn(25.toByte()), gn(26.toByte()))) as Iterable<*>
-    val levels = ArrayList<Any?>(vy.a0(sorted, 10))
-    for (item in sorted) {
-        val level = item as String
-        // A label matches by exact value or by equal numeric value
-        val match = (variable.e as Iterable<*>).firstOrNull {
-            val value = (it as ValueLabel).value
-            ie1.M(value, level) || (kh3.D(value) != null && ie1.L(kh3.D(value), kh3.D(level)))
-        } as ValueLabel?
-        val label = match?.label?.takeUnless { eh3.V(it) } ?: level
-        levels.add(yv(level, label))
-    }
-    return levels
-}
-
 fun checkRadix(radix: Int) {
     if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException("radix $radix was not in valid range ${zc1(2, 36, 1)}")
+        throw IllegalArgumentException("radix $radix was not in valid range ${IntProgression.fromClosedRange(2, 36, 1)}")
     }
 }
 
@@ -1587,12 +894,12 @@ fun checkToIndex(toIndex: Int, size: Int) {
     if (toIndex <= size) {
         return
     }
-    gj.l(fx0.n("toIndex (", toIndex, ") is greater than size (", size, ")."))
+    Preconditions2.throwIndexOutOfBounds(fx0.n("toIndex (", toIndex, ") is greater than size (", size, ")."))
 }
 
 fun createAsyncHandler(looper: Looper): Handler {
     if (Build.VERSION.SDK_INT >= 28) {
-        return xh.b(looper)
+        return Handler.createAsync(looper)
     }
     try {
         return Handler::class.java

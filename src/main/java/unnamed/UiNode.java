@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * other elements (background, border, clickable, semantics) belong to the layer that follows
  * them and take its bounds.
  */
-public final class UiNode implements Measurable, MeasureContext {
+public final class UiNode extends ph1 implements Measurable, MeasureContext {
     /** Makes a fresh node: the node factory the composer calls (ComposeUiNode.Constructor). */
     public static final o21 FACTORY = o21.NODE;
     public static final o21 nodeKey = FACTORY;
@@ -56,6 +56,45 @@ public final class UiNode implements Measurable, MeasureContext {
 
     public UiNode parentNode() {
         return parent;
+    }
+
+    @Override
+    public ph1 v() {
+        return parent;
+    }
+
+    /**
+     * Its semantics configuration, read off its elements (null when none gives one): a label is its
+     * content description, a text its text, a click its OnClick (and it merges its descendants), a
+     * toggle its selection, a text field its editable text, a scroll its scroll axis.
+     */
+    @Override
+    public ox2 semantics() {
+        ox2 config = new ox2();
+        dv1 properties = config.l;
+        if (measurePolicy instanceof TextPolicy) {
+            properties.h(yx2.C, java.util.Collections.singletonList(((TextPolicy) measurePolicy).text.toString()));
+        }
+        for (Object element : elements) {
+            if (!(element instanceof UiElement)) {
+                continue;
+            }
+            UiElement ui = (UiElement) element;
+            if (ui.kind == UiElement.SEMANTICS && ui.value != null) {
+                properties.h(yx2.a, java.util.Collections.singletonList(String.valueOf(ui.value)));
+            } else if (ui.kind == UiElement.CLICKABLE || ui.kind == UiElement.TOGGLE) {
+                properties.h(nx2.b, ui.value);
+                config.n = true;
+                if (ui.kind == UiElement.TOGGLE) {
+                    properties.h(yx2.K, ui.flag);
+                }
+            } else if (ui.kind == UiElement.INPUT) {
+                properties.h(yx2.G, String.valueOf(ui.extra));
+            } else if (ui.kind == UiElement.SCROLL) {
+                properties.h(ui.flag ? yx2.w : yx2.v, ui.value);
+            }
+        }
+        return properties.isEmpty() ? null : config;
     }
 
     /** A node's coordinator chain (StatHelpers.findRootCoordinates reads its outer coordinator). */

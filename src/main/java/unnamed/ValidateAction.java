@@ -33,7 +33,7 @@ public final class ValidateAction implements ClickAction {
         java.util.List reviewed = (java.util.List) summaries.getValue();
         CoroutineUtils.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
-                check.setValue(DatasetCheck.validateDataColumns(input, reviewed));
+                check.setValue(ComposeHelpers.validateDataColumns(input, reviewed));
                 step.setValue(ImportStep.CHECK);
             } finally {
                 processing.setValue(Boolean.FALSE);

@@ -319,7 +319,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     // No inner column node is opened here. That is why only one endGroup(true)
                     // follows, closing the row.
-                    UiHelpersKt.columnSummary(variable, composer, 0);
+                    UiHelpersKt.variableHeader(variable, EmptyModifier.INSTANCE, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -351,7 +351,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    UiHelpersKt.columnSummary(variable, composer, 0);
+                    UiHelpersKt.variableHeader(variable, EmptyModifier.INSTANCE, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -393,7 +393,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     // A fresh WeightModifier is built on every pass, so width sharing matches the
                     // nested-column variants.
-                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.variableHeader(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -425,7 +425,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.variableHeader(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -638,7 +638,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.variableHeader(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -677,7 +677,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     }
                     Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
-                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
+                    UiHelpersKt.variableHeader(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -710,7 +710,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
+                    ComposeHelpers.columnPanel(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -749,7 +749,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     }
                     Callback4 clickCallback = (Callback4) callback;
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
-                    UiHelpersKt.columnSummary(variable, new WeightModifier(1.0F, true), composer, 0);
+                    ComposeHelpers.columnPanel(variable, new WeightModifier(1.0F, true), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

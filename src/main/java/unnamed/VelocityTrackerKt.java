@@ -14,26 +14,26 @@ public final class VelocityTrackerKt
      * value, into buffers.accumulate. An active tick only checks the gap since the previous tick.
      * In every case lastTimestamp ends up as this tick's timestamp.
      */
-    public static final void updateSampleWindow(RollingWindowState window, Tick tick)
+    public static final void updateSampleWindow(RollingWindowState window, MeasurementFrame tick)
     {
         WindowBuffers buffers = (WindowBuffers) window.buffers;
         SampleBuffer secondary = (SampleBuffer) buffers.secondary;
         SampleBuffer primary = (SampleBuffer) buffers.primary;
-        boolean reset = DimensionUtils.isReset(tick);
+        boolean reset = DimensionUtils.isPendingFrame(tick);
         long timestamp = tick.timestamp;
         if (reset)
         {
             SampleSlot[] slots = primary.slots;
-            CollectionUtils2.fillArray(0, slots.length, null, slots);
+            CollectionUtils.fillArray(0, slots.length, null, slots);
             primary.size = 0;
             SampleSlot[] slots1 = secondary.slots;
-            CollectionUtils2.fillArray(0, slots1.length, null, slots1);
+            CollectionUtils.fillArray(0, slots1.length, null, slots1);
             secondary.size = 0;
             buffers.lastTimestamp = 0L;
         }
         // Attached samples are accumulated before the tick's own point, each value passing through
         // LongDefaults.orDefault with 0 as the default.
-        if (!DimensionUtils.isActive(tick))
+        if (!DimensionUtils.isDirtyFrame(tick))
         {
             List samples = tick.getSamples();
             int size = samples.size();
@@ -42,16 +42,16 @@ public final class VelocityTrackerKt
                 Sample sample = (Sample) samples.get(i);
                 buffers.accumulate(sample.timestamp, LongDefaults.orDefault(sample.value, 0L));
             }
-            buffers.accumulate(timestamp, LongDefaults.orDefault(tick.value, 0L));
+            buffers.accumulate(timestamp, LongDefaults.orDefault(tick.position, 0L));
         }
         // Drop the history when the active gap exceeds 40 time units
-        if (DimensionUtils.isActive(tick) && timestamp - buffers.lastTimestamp > 40L)
+        if (DimensionUtils.isDirtyFrame(tick) && timestamp - buffers.lastTimestamp > 40L)
         {
             SampleSlot[] slots = primary.slots;
-            CollectionUtils2.fillArray(0, slots.length, null, slots);
+            CollectionUtils.fillArray(0, slots.length, null, slots);
             primary.size = 0;
             SampleSlot[] slots1 = secondary.slots;
-            CollectionUtils2.fillArray(0, slots1.length, null, slots1);
+            CollectionUtils.fillArray(0, slots1.length, null, slots1);
             secondary.size = 0;
             buffers.lastTimestamp = 0L;
         }

@@ -15,4 +15,9 @@ public final class ba {
     public static String H(TestType testType, Object composer) {
         return wt2.w(TestTypeLabels.titleRes(testType), composer);
     }
+
+    /** Compose's Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static ad1 D(RectValue rect) {
+        return new ad1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -72,4 +72,10 @@ public final class eh3 {
     public static int R(CharSequence text, char c, int startIndex, int mask) {
         return text.toString().indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
     }
+
+    /** substringBefore(delimiter): the text before the delimiter's first place, all of it when absent. */
+    public static String j0(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

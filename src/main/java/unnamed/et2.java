@@ -17,6 +17,6 @@ public final class et2 {
      * descendants nor holding any property.
      */
     public static boolean g(tx2 node) {
-        return uc5.R(node) || (!node.d.n && node.d.l.map.isEmpty());
+        return uc5.R(node) || (!node.d.n && node.d.l.isEmpty());
     }
 }

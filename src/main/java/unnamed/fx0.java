@@ -27,4 +27,14 @@ public final class fx0 {
     public static String p(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** A message of five pieces, text and numbers in turn, joined. */
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A builder started with a, b, c, d and e. */
+    public static StringBuilder r(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

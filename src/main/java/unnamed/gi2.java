@@ -51,4 +51,11 @@ public final class gi2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Compose's Rect(offset, size): both packed as two floats' bits, x or width high. */
+    public static RectValue g(long offset, long size) {
+        float x = ay3.b(offset);
+        float y = ay3.c(offset);
+        return new RectValue(x, y, x + ay3.b(size), y + ay3.c(size));
+    }
 }

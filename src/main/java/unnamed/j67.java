@@ -15,4 +15,9 @@ public final class j67 {
         }
         return checkCircle;
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with R8's default mask (bit 0: enabled, true). */
+    public static Modifier k(Modifier modifier, boolean enabled, Object role, ClickAction onClick, int mask) {
+        return UiElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

@@ -22,4 +22,9 @@ public final class jp {
     public static kotlin.ranges.IntRange N(int start, int end) {
         return new kotlin.ranges.IntRange(start, end - 1);
     }
+
+    /** Compose's IntSize.toSize: whole width and height (high and low ints) as a packed float Size. */
+    public static long M(long intSize) {
+        return pa7.e((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * for columns).
  */
 public final class k41 {
+    /** The context key of a continuation interceptor (a coroutine's dispatcher). */
+    public static final kotlin.coroutines.CoroutineContext.Key a0 = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final q10 S = q10.SET_MODIFIER;
     public static final q10 T = q10.SET_LOCALS;
     public static final q10 U = q10.SET_MEASURE_POLICY;

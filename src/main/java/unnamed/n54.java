@@ -62,4 +62,22 @@ public final class n54 {
         launcher.callback = onResult;
         return launcher;
     }
+
+    /** The design question card's note when the goal asks no design questions. */
+    public static final b10 d = new b10(-1300576790, false, (ComposeFunction) (c, ch) -> {
+        UiHelpersKt.bodyTextRes(com.dorlaro.spss.R.string.researchproblem_no_design_questions, (Composer2) c, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The scale question card's note when the goal (an instrument or its structure) asks for no scale. */
+    public static final b10 e = new b10(-974106894, false, (ComposeFunction) (c, ch) -> {
+        UiHelpersKt.bodyTextRes(com.dorlaro.spss.R.string.researchproblem_no_scale_questions, (Composer2) c, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The characteristics card's note when neither distribution nor variance is asked. */
+    public static final b10 f = new b10(-1292754702, false, (ComposeFunction) (c, ch) -> {
+        UiHelpersKt.bodyTextRes(com.dorlaro.spss.R.string.researchproblem_no_characteristics_questions, (Composer2) c, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The runtime's snapshot policies under their short names: A structural (equals), r referential (same object). */
+/** The runtime's snapshot policies under their short names: A structural (equals), r referential (same object), z0 never equal. */
 public final class p52 implements SnapshotPolicy {
     public static final p52 A = new p52(SnapshotStateKt.structuralEqualityPolicy());
     public static final p52 r = new p52(SnapshotStateKt.referentialEqualityPolicy());
+    public static final p52 z0 = new p52(SnapshotStateKt.neverEqualPolicy());
 
     private final SnapshotMutationPolicy<Object> policy;
 

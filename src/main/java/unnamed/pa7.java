@@ -30,4 +30,9 @@ public final class pa7 {
         }
         Log.v("Trace", "Unable to call " + methodName + " via reflection", exception);
     }
+
+    /** Compose's Offset(x, y) packed: x's float bits high, y's low. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** The snackbar host's state (SnackbarHostState): the message shown now, if any. */
+/**
+ * The snackbar host's state (SnackbarHostState): the message shown now, if any. A message stays
+ * until it is answered (the host dismisses it when its time is up), then it goes.
+ */
 public final class r13 {
-    public final MutableState currentMessage = new MutableStateBox(null);
+    public final MutableState state = new MutableStateBox(null);
 
     public final void show(String message) {
-        currentMessage.setValue(message);
-    }
-
-    public final void dismiss() {
-        currentMessage.setValue(null);
+        SnackbarData data = new SnackbarData(new SnackbarData.Visuals(message, null, SnackbarData.Duration.SHORT));
+        data.reply.onComplete = () -> {
+            if (state.getValue() == data) {
+                state.setValue(null);
+            }
+        };
+        state.setValue(data);
     }
 }

@@ -8,4 +8,14 @@ public final class vm5 {
     public static Modifier J(Modifier p0, Object p1) {
         return p0;
     }
+
+    private static java.util.concurrent.Executor background;
+
+    /** A background executor (one thread, made on first use) for work kept off a looper thread. */
+    public static synchronized java.util.concurrent.Executor K() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        return background;
+    }
 }

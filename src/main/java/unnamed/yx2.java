@@ -12,6 +12,10 @@ public final class yx2 {
     public static final by2 I = new by2("InvisibleToUser");
     public static final by2 K = new by2("Selected");
     public static final by2 L = new by2("ToggleableState");
+    public static final by2 p = new by2("HideFromAccessibility");
+    public static final by2 q = I;
+    public static final by2 v = new by2("HorizontalScrollAxisRange");
+    public static final by2 w = new by2("VerticalScrollAxisRange");
 
     private yx2() {
     }

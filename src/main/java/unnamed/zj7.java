@@ -52,4 +52,13 @@ public final class zj7 {
     public static ScopeHolder B(androidx.compose.runtime.Composer composer) {
         return new ScopeHolder(composer.getApplyCoroutineContext());
     }
+
+    /** The coordinates of the root layout above a coordinator's layout node. */
+    public static Coordinates H(Coordinator coordinator) {
+        UiNode node = coordinator.layoutNode();
+        while (node.parentNode() != null) {
+            node = node.parentNode();
+        }
+        return node.nodeChain.outer.coordinates();
+    }
 }

@@ -45,8 +45,10 @@ public class ChooseProblemSolverTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 12000);
         shadowOf(Looper.getMainLooper()).idle();
-        for (int answer : new int[] {ResourceIds.groupsLabel(GroupCount.TWO), ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT),
-                R.string.spss_scale}) {
+        // The wizard's steps: the goal (a group comparison already), the design, the data, then the characteristics.
+        for (int answer : new int[] {R.string.continue_action, ResourceIds.groupsLabel(GroupCount.TWO),
+                ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT), R.string.continue_action, R.string.interval_ratio,
+                R.string.continue_action}) {
             assertTrue(view.texts().toString(), view.click(context.getString(answer)));
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -68,6 +70,57 @@ public class ChooseProblemSolverTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.texts().toString(), result.texts().contains(context.getString(ResourceIds.statusLabel(design.status))));
         assertTrue(result.texts().toString(), result.texts().toString().contains(context.getString(ResourceIds.testNameRes(TestType.INDEPENDENT_T_TEST))));
+    }
+
+    /** A relationship goal asks no design question and, on the data step, both variables' scales instead of an outcome's. */
+    @Test
+    public void relationshipGoalSkipsTheDesignAndAsksBothScales() {
+        Context context = RuntimeEnvironment.getApplication();
+        ProblemSolverScreen screen = new ProblemSolverScreen(PaddingInsets.ZERO, new lx1(), ts2.i(null), new MethodSelector(),
+                ts2.i(null), new EventChannel(new ProjectRepository(context)), context.getResources(), (p, q) -> kotlin.Unit.INSTANCE,
+                ts2.i(null), ts2.i(null), ts2.i(Boolean.FALSE));
+        ComposeHostView view = new ComposeHostView(context);
+        view.setContent((ComposeFunction) (c, changed) -> screen.invoke(new ComposeScope(), new ChildItem(null, null, "r"), c, 0));
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 12000);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int answer : new int[] {ResourceIds.goalLabel(AnalysisGoal.FIND_RELATIONSHIP), R.string.continue_action}) {
+            assertTrue(view.texts().toString(), view.click(context.getString(answer)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(context.getString(R.string.researchproblem_no_design_questions)));
+        assertTrue(view.click(context.getString(R.string.continue_action)));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains(context.getString(R.string.variable_a_scale))
+                && texts.contains(context.getString(R.string.variable_b_scale))
+                && !texts.contains(context.getString(R.string.researchproblem_question_outcome_scale)));
+    }
+
+    /** Two groups are independent or paired, three or more independent or repeated: the relation question offers only those. */
+    @Test
+    public void relationAnswersFollowTheGroupCount() {
+        Context context = RuntimeEnvironment.getApplication();
+        ProblemSolverScreen screen = new ProblemSolverScreen(PaddingInsets.ZERO, new lx1(), ts2.i(null), new MethodSelector(),
+                ts2.i(null), new EventChannel(new ProjectRepository(context)), context.getResources(), (p, q) -> kotlin.Unit.INSTANCE,
+                ts2.i(null), ts2.i(null), ts2.i(Boolean.FALSE));
+        ComposeHostView view = new ComposeHostView(context);
+        view.setContent((ComposeFunction) (c, changed) -> screen.invoke(new ComposeScope(), new ChildItem(null, null, "r"), c, 0));
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 12000);
+        shadowOf(Looper.getMainLooper()).idle();
+        String paired = context.getString(ResourceIds.relationshipLabel(RelationshipType.PAIRED));
+        String repeated = context.getString(ResourceIds.relationshipLabel(RelationshipType.REPEATED));
+        for (int answer : new int[] {R.string.continue_action, ResourceIds.groupsLabel(GroupCount.TWO)}) {
+            assertTrue(view.click(context.getString(answer)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(paired) && !view.texts().contains(repeated));
+        assertTrue(view.click(context.getString(ResourceIds.groupsLabel(GroupCount.THREE_OR_MORE))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().toString(), view.texts().contains(repeated) && !view.texts().contains(paired));
     }
 
     /** A design blueprint's hand-off (ActionDispatcher3 kind 10) opens the solver form on the blueprint's problem. */
@@ -97,6 +150,6 @@ public class ChooseProblemSolverTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 12000);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.texts().toString(), view.texts().contains("Does tutoring raise scores?"));
+        assertTrue(view.texts().toString(), view.texts().contains(context.getString(R.string.researchproblem_step_problem)));
     }
 }

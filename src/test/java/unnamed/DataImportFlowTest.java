@@ -41,7 +41,7 @@ public class DataImportFlowTest {
 
     private void importAs(String name, int kind) {
         ColumnInput input = (ColumnInput) preview.getValue();
-        check.setValue(DatasetCheck.validateDataColumns(input, (List) summaries.getValue()));
+        check.setValue(ComposeHelpers.validateDataColumns(input, (List) summaries.getValue()));
         new CheckAction(input, name, scope, processing, errorInfo, value -> imported.add((DataTable) value),
                 (ComposeFunction) (table, stage) -> stages.add((WorkflowStage) stage), summaries, started, step, preview, check, sheets, failure, showError,
                 (byte) kind).invoke();
@@ -107,14 +107,14 @@ public class DataImportFlowTest {
         Summary score = column("score");
         List edited = new ArrayList((List) summaries.getValue());
         ColumnInput input = (ColumnInput) preview.getValue();
-        DatasetCheck clean = DatasetCheck.validateDataColumns(input, edited);
+        DatasetCheck clean = ComposeHelpers.validateDataColumns(input, edited);
         assertFalse(clean.hasBlockingIssues());
         assertEquals(DataIssueType.MISSING_VALUES, ((Diagnostic) clean.diagnostics.get(0)).code);
         assertEquals(Severity.WARNING, ((Diagnostic) clean.diagnostics.get(0)).severity);
 
         ColumnInput unreadable = UpdateDemoHelper.parser.parseDelimitedData("score,group\n1,A\nabc,B\n3,A\n4,\n",
                 ImportFormat.PASTE, null);
-        DatasetCheck blocked = DatasetCheck.validateDataColumns(unreadable, edited);
+        DatasetCheck blocked = ComposeHelpers.validateDataColumns(unreadable, edited);
         assertTrue(blocked.hasBlockingIssues());
         Diagnostic failed = null;
         for (Object d : blocked.diagnostics) {

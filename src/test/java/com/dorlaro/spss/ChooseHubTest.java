@@ -66,7 +66,7 @@ public class ChooseHubTest {
         assertTrue(click(host, activity.getString(R.string.core_action_choose_test_title)));
         String next = activity.getString(R.string.action_next);
         assertTrue(host.texts().toString(), reach(host, next));
-        assertTrue(host.texts().toString(), reach(host, activity.getString(R.string.spss_scale)));
+        assertTrue(host.texts().toString(), reach(host, activity.getString(R.string.interval_ratio)));
         assertTrue(reach(host, next));
         assertTrue(host.texts().toString(), reach(host, activity.getString(R.string.group_count_two)));
         assertTrue(reach(host, activity.getString(R.string.dataux036_design_independent)));

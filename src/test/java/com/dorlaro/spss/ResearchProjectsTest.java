@@ -1,6 +1,7 @@
 package com.dorlaro.spss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.InputStream;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,13 +114,13 @@ public class ResearchProjectsTest {
         assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.projects_new)));
 
-        String question = "Does the routine improve sleep?";
-        for (int answer : new int[] {ResourceIds.groupsLabel(GroupCount.TWO), ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT),
-                R.string.spss_scale}) {
+        // The solver's wizard asks no question text: the project it starts takes the form's title.
+        String question = activity.getString(R.string.researchproblem_title);
+        for (int answer : new int[] {R.string.continue_action, ResourceIds.groupsLabel(GroupCount.TWO),
+                ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT), R.string.continue_action, R.string.interval_ratio,
+                R.string.continue_action}) {
             assertTrue(host.texts().toString(), click(host, activity.getString(answer)));
         }
-        assertTrue(host.type(null, question));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(host, activity.getString(R.string.researchproblem_solve)));
         ResearchProject created = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
         assertEquals(question, created.title);
@@ -151,7 +153,10 @@ public class ResearchProjectsTest {
         }
     }
 
-    /** The project's test, run on the project's dataset from its workspace, is saved as the project's result checkpoint. */
+    /**
+     * The project's test, run on the project's dataset from its workspace, is saved as the project's result checkpoint,
+     * and the snackbar says so for 4 s.
+     */
     @Test
     public void analysisResultIsSavedToTheProject() throws Exception {
         UpdateCheckTest.setNetwork(false);
@@ -183,6 +188,11 @@ public class ResearchProjectsTest {
         ReportContext checkpoint = ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint;
         assertEquals(TestType.MANN_WHITNEY_U, checkpoint.testType);
         assertEquals("p-1", checkpoint.datasetId);
+        // The scaffold's snackbar host shows "project saved" and dismisses it after its short 4 s.
+        String savedMessage = activity.getString(R.string.project_saved);
+        assertTrue(host.texts().toString(), host.texts().contains(savedMessage));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
+        assertFalse(host.texts().toString(), host.texts().contains(savedMessage));
 
         // The open project's report, with the screen's result, is saved as PDF and as Word.
         File reports = new File(activity.getFilesDir(), "reports");

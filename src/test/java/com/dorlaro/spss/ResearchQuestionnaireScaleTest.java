@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
+import unnamed.JourneyDataset;
 import unnamed.ProjectRepository;
 import unnamed.QuestionnaireScalePlan;
 import unnamed.ResearchProject;
@@ -34,7 +35,8 @@ public class ResearchQuestionnaireScaleTest {
         ProjectRepository repository = new ProjectRepository(RuntimeEnvironment.getApplication());
         repository.save(new ResearchProject("p-1", "Stress survey", 1L, 1L, null, null, null, null, null, null, null,
                 new QuestionnaireScalePlan("q1, q2, q3", "Stress: q1, q2, q3", "", "Stress: mean 1-5", "Other; Cohen 1983", "Stress; alpha .85 in the pilot"),
-                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null));
+                null, null, null, null, null, null, new JourneyDataset("d-1", "survey", "f", java.util.Arrays.asList("q1", "q2", "q3"), 40),
+                null, null, null, false, null, null, null, null, null, null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -48,6 +50,14 @@ public class ResearchQuestionnaireScaleTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList(activity.getString(R.string.stat17a_items_label),
                 activity.getString(R.string.stat17a_reverse_label), activity.getString(R.string.stat17d_evidence_notes_hint))));
 
+        // The mapping review checks the items against the dataset's: an item it lacks is a fault.
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat17a_status_ready)));
+        assertTrue(host.type(activity.getString(R.string.stat17a_mapping_label), "Stress: q1, q2, q9"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList(
+                activity.getString(R.string.stat17a_unknown_items, "q9"), activity.getString(R.string.stat17a_status_fix_mapping))));
+        assertTrue(host.type(activity.getString(R.string.stat17a_mapping_label), "Stress: q1, q2, q3"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.type(activity.getString(R.string.stat17d_evidence_sources), "Stress; Cohen 1983"));
         shadowOf(Looper.getMainLooper()).idle();
         String captured = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Compose's Float.VectorConverter under its R8 holder name: a float to its one-value animation vector. */
+public final class dh5 {
+    public static final Function1<Float, FloatVector> P = FloatVector::new;
+
+    private dh5() {
+    }
+}

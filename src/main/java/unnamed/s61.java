@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The problem form's step state factory (kind 1): an int state starting at the given step. */
+public final class s61 implements ClickAction {
+    public final int step;
+    public final byte kind;
+
+    public s61(int step, byte kind) {
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ToolPresenter(step);
+    }
+}

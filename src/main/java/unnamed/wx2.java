@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The semantics owner of a compose view (Compose's SemanticsOwner): a() is the semantics tree of its root layout node. */
+public final class wx2 {
+    public final UiNode root;
+
+    public wx2(UiNode root) {
+        this.root = root;
+    }
+
+    public tx2 a() {
+        return tx2.of(root, false);
+    }
+}

@@ -23,7 +23,9 @@ public final class ActionButtonsContent extends ImportContent {
     public ActionButtonsContent(boolean enabled, ClickAction onFirstAction, ClickAction onSecondAction, ClickAction onThirdAction,
             ClickAction onFourthAction) {
         this.enabled = enabled;
-        this.actions = new ClickAction[] {onFirstAction, onSecondAction, onThirdAction, onFourthAction};
+        // gv3's modes: the first action chooses a test, the second runs a known method, the third
+        // opens the data workspace, the fourth links a research project.
+        this.actions = new ClickAction[] {onThirdAction, onFirstAction, onSecondAction, onFourthAction};
         this.summary = null;
         this.onChange = null;
         this.issues = null;

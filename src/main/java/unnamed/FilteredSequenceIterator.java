@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks a FilteredSequence, looking one element ahead.
+ * Walks a FilteredSequence (or an iterator with a predicate), looking one element ahead.
  */
 public final class FilteredSequenceIterator implements Iterator {
     private final FilteredSequence sequence;
@@ -15,6 +15,12 @@ public final class FilteredSequenceIterator implements Iterator {
     public FilteredSequenceIterator(FilteredSequence sequence) {
         this.sequence = sequence;
         this.source = sequence.source.iterator();
+    }
+
+    /** Keeps the items of source for which predicate gives true. */
+    public FilteredSequenceIterator(Iterator source, Callback4 predicate) {
+        this.sequence = new FilteredSequence(null, true, predicate);
+        this.source = source;
     }
 
     @Override

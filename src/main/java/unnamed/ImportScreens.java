@@ -2084,7 +2084,7 @@ public abstract class ImportScreens {
                                     | composer.changed(datasetName);
                             Object cachedContinue = composer.rememberedValue();
                             if (continueChanged || cachedContinue == empty) {
-                                cachedContinue = new CheckAction(input, datasetName, launchScope, processing, errorInfo,
+                                cachedContinue = new gv3(input, datasetName, launchScope, processing, errorInfo,
                                         onImported, launchCallback, summaries, started, step, preview, check, sheets, failure,
                                         showError, (byte) 0);
                                 composer.updateRememberedValue(cachedContinue);
@@ -2095,7 +2095,7 @@ public abstract class ImportScreens {
                                     | composer.changedInstance(input) | composer.changed(datasetName);
                             Object cachedFirst = composer.rememberedValue();
                             if (firstChanged || cachedFirst == empty) {
-                                cachedFirst = new CheckAction(input, datasetName, launchScope, processing, errorInfo, onImported,
+                                cachedFirst = new gv3(input, datasetName, launchScope, processing, errorInfo, onImported,
                                         launchCallback, summaries, started, step, preview, check, sheets, failure, showError,
                                         (byte) 1);
                                 composer.updateRememberedValue(cachedFirst);
@@ -2106,7 +2106,7 @@ public abstract class ImportScreens {
                                     | composer.changedInstance(input) | composer.changed(datasetName);
                             Object cachedSecond = composer.rememberedValue();
                             if (secondChanged || cachedSecond == empty) {
-                                cachedSecond = new CheckAction(input, datasetName, launchScope, processing, errorInfo,
+                                cachedSecond = new gv3(input, datasetName, launchScope, processing, errorInfo,
                                         onImported, launchCallback, summaries, started, step, preview, check, sheets, failure,
                                         showError, (byte) 2);
                                 composer.updateRememberedValue(cachedSecond);
@@ -2117,7 +2117,7 @@ public abstract class ImportScreens {
                                     | composer.changedInstance(input) | composer.changed(datasetName);
                             Object cachedThird = composer.rememberedValue();
                             if (thirdChanged || cachedThird == empty) {
-                                cachedThird = new CheckAction(input, datasetName, launchScope, processing, errorInfo, onImported,
+                                cachedThird = new gv3(input, datasetName, launchScope, processing, errorInfo, onImported,
                                         launchCallback, summaries, started, step, preview, check, sheets, failure, showError,
                                         (byte) 3);
                                 composer.updateRememberedValue(cachedThird);
@@ -2128,7 +2128,7 @@ public abstract class ImportScreens {
                                     | composer.changed(step) | composer.changedInstance(input) | composer.changed(datasetName);
                             Object cachedFourth = composer.rememberedValue();
                             if (fourthChanged || cachedFourth == empty) {
-                                CheckAction fourthAction = new CheckAction(input, datasetName, launchScope, processing,
+                                gv3 fourthAction = new gv3(input, datasetName, launchScope, processing,
                                         errorInfo, onImported, launchCallback, summaries, started, step, preview, check, sheets,
                                         failure, showError, (byte) 4);
                                 composer.updateRememberedValue(fourthAction);

@@ -17,6 +17,10 @@ public final class ToolSettings {
     /** The cross-table verification of the output, and the values it derived (PairItem). */
     public final VerificationStatus verification;
     public final ArrayList pairs;
+    /** The interpretation's readiness, its verified values (ValueRef) and its messages (CategoryItem), as gv3 reads them. */
+    public SettingsState state;
+    public ArrayList valueRefs = new ArrayList();
+    public List categoryItems = new ArrayList();
 
     public ToolSettings(TestType testType, List<CategoryEntry> entries) {
         this(testType, entries, new ArrayList(), new ArrayList());

@@ -16,9 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Merged callback: modes 0-4 open a workspace destination, mode 5 builds the
- * SPSS output summary, stores the session record and reports the output.
+ * Merged callback: modes 0-4 are the import check step's buttons (ImportScreens.launchImport
+ * with a destination), mode 5 builds the SPSS output summary, stores the session record and
+ * reports the output.
  */
 public final class gv3 implements ClickAction {
     public final byte mode;
@@ -34,9 +37,9 @@ public final class gv3 implements ClickAction {
     public final Callback4 onSessionRecord;
     public final Object onOutput;
     public final Object contextSource;
-    public final jv1 sessionIdState;
+    public final MutableState sessionIdState;
     public final Object sessions;
-    public final jv1 flagState;
+    public final MutableState flagState;
 
     /**
      * This constructor always sets mode 5, so a() takes the summary branch. The field types here
@@ -45,7 +48,7 @@ public final class gv3 implements ClickAction {
     public gv3(LinkedHashMap results, ResultSnapshot profile, SpssEvidenceResult evidence,
             ProfileHolderResult decision, ToolSettings interpretation, DecisionResult result, TestType testType,
             androidx.compose.runtime.snapshots.SnapshotStateMap scenarioGateway, ResearchProject project, Callback4 onSessionRecord, QuadFunction onOutput,
-            ClickAction contextSource, jv1 sessionIdState, List sessions, jv1 flagState) {
+            ClickAction contextSource, MutableState sessionIdState, List sessions, MutableState flagState) {
         this.mode = 5;
         this.results = results;
         this.profile = profile;
@@ -66,14 +69,14 @@ public final class gv3 implements ClickAction {
 
     /**
      * Here the fields hold other types: results holds the workspace, profile the label, evidence
-     * the screen scope, sessions the select callback, and decision through contextSource hold jv1
+     * the screen scope, sessions the select callback, and decision through contextSource hold MutableState
      * states. The mode must be 0 to 4. Any other value takes the summary branch, and its casts
      * fail on these types.
      */
-    public gv3(WorkspaceModel workspace, String label, ScreenScope screenScope, jv1 sessionIdState,
-            jv1 flagState, Callback4 onSessionRecord, ComposeFunction onSelect, jv1 decisionState, jv1 interpretationState,
-            jv1 resultState, jv1 testTypeState, jv1 scenarioState, jv1 projectState, jv1 outputState,
-            jv1 contextState, byte mode) {
+    public gv3(ColumnInput workspace, String label, CoroutineScope screenScope, MutableState sessionIdState,
+            MutableState flagState, Callback4 onSessionRecord, ComposeFunction onSelect, MutableState decisionState, MutableState interpretationState,
+            MutableState resultState, MutableState testTypeState, MutableState scenarioState, MutableState projectState, MutableState outputState,
+            MutableState contextState, byte mode) {
         this.mode = mode;
         this.results = workspace;
         this.profile = label;
@@ -116,20 +119,20 @@ public final class gv3 implements ClickAction {
             switch (mode) {
                 case 0:
                     {
-                        WorkspaceModel workspace = (WorkspaceModel) results;
+                        ColumnInput workspace = (ColumnInput) results;
                         String label = (String) profile;
-                        ScreenScope screenScope = (ScreenScope) evidence;
+                        CoroutineScope screenScope = (CoroutineScope) evidence;
                         ComposeFunction onSelect = (ComposeFunction) sessions;
-                        jv1 decisionState = (jv1) decision;
-                        jv1 interpretationState = (jv1) interpretation;
-                        jv1 resultState = (jv1) result;
-                        jv1 testTypeState = (jv1) testType;
-                        jv1 scenarioState = (jv1) scenarioGateway;
-                        jv1 projectState = (jv1) project;
-                        jv1 outputState = (jv1) onOutput;
-                        jv1 contextState = (jv1) contextSource;
+                        MutableState decisionState = (MutableState) decision;
+                        MutableState interpretationState = (MutableState) interpretation;
+                        MutableState resultState = (MutableState) result;
+                        MutableState testTypeState = (MutableState) testType;
+                        MutableState scenarioState = (MutableState) scenarioGateway;
+                        MutableState projectState = (MutableState) project;
+                        MutableState outputState = (MutableState) onOutput;
+                        MutableState contextState = (MutableState) contextSource;
                         WorkflowStage destination = WorkflowStage.DATA_WORKSPACE;
-                        WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
+                        ImportScreens.launchImport(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
                                 label, destination);
@@ -137,20 +140,20 @@ public final class gv3 implements ClickAction {
                     }
                 case 1:
                     {
-                        WorkspaceModel workspace = (WorkspaceModel) results;
+                        ColumnInput workspace = (ColumnInput) results;
                         String label = (String) profile;
-                        ScreenScope screenScope = (ScreenScope) evidence;
+                        CoroutineScope screenScope = (CoroutineScope) evidence;
                         ComposeFunction onSelect = (ComposeFunction) sessions;
-                        jv1 decisionState = (jv1) decision;
-                        jv1 interpretationState = (jv1) interpretation;
-                        jv1 resultState = (jv1) result;
-                        jv1 testTypeState = (jv1) testType;
-                        jv1 scenarioState = (jv1) scenarioGateway;
-                        jv1 projectState = (jv1) project;
-                        jv1 outputState = (jv1) onOutput;
-                        jv1 contextState = (jv1) contextSource;
+                        MutableState decisionState = (MutableState) decision;
+                        MutableState interpretationState = (MutableState) interpretation;
+                        MutableState resultState = (MutableState) result;
+                        MutableState testTypeState = (MutableState) testType;
+                        MutableState scenarioState = (MutableState) scenarioGateway;
+                        MutableState projectState = (MutableState) project;
+                        MutableState outputState = (MutableState) onOutput;
+                        MutableState contextState = (MutableState) contextSource;
                         WorkflowStage destination = WorkflowStage.CHOOSE_STATISTICAL_TEST;
-                        WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
+                        ImportScreens.launchImport(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
                                 label, destination);
@@ -158,20 +161,20 @@ public final class gv3 implements ClickAction {
                     }
                 case 2:
                     {
-                        WorkspaceModel workspace = (WorkspaceModel) results;
+                        ColumnInput workspace = (ColumnInput) results;
                         String label = (String) profile;
-                        ScreenScope screenScope = (ScreenScope) evidence;
+                        CoroutineScope screenScope = (CoroutineScope) evidence;
                         ComposeFunction onSelect = (ComposeFunction) sessions;
-                        jv1 decisionState = (jv1) decision;
-                        jv1 interpretationState = (jv1) interpretation;
-                        jv1 resultState = (jv1) result;
-                        jv1 testTypeState = (jv1) testType;
-                        jv1 scenarioState = (jv1) scenarioGateway;
-                        jv1 projectState = (jv1) project;
-                        jv1 outputState = (jv1) onOutput;
-                        jv1 contextState = (jv1) contextSource;
+                        MutableState decisionState = (MutableState) decision;
+                        MutableState interpretationState = (MutableState) interpretation;
+                        MutableState resultState = (MutableState) result;
+                        MutableState testTypeState = (MutableState) testType;
+                        MutableState scenarioState = (MutableState) scenarioGateway;
+                        MutableState projectState = (MutableState) project;
+                        MutableState outputState = (MutableState) onOutput;
+                        MutableState contextState = (MutableState) contextSource;
                         WorkflowStage destination = WorkflowStage.RUN_KNOWN_METHOD;
-                        WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
+                        ImportScreens.launchImport(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
                                 label, destination);
@@ -179,21 +182,21 @@ public final class gv3 implements ClickAction {
                     }
                 case 3:
                     {
-                        WorkspaceModel workspace = (WorkspaceModel) results;
+                        ColumnInput workspace = (ColumnInput) results;
                         String label = (String) profile;
-                        ScreenScope screenScope = (ScreenScope) evidence;
+                        CoroutineScope screenScope = (CoroutineScope) evidence;
                         ComposeFunction onSelect = (ComposeFunction) sessions;
-                        jv1 decisionState = (jv1) decision;
-                        jv1 interpretationState = (jv1) interpretation;
-                        jv1 resultState = (jv1) result;
-                        jv1 testTypeState = (jv1) testType;
-                        jv1 scenarioState = (jv1) scenarioGateway;
-                        jv1 projectState = (jv1) project;
-                        jv1 outputState = (jv1) onOutput;
-                        jv1 contextState = (jv1) contextSource;
+                        MutableState decisionState = (MutableState) decision;
+                        MutableState interpretationState = (MutableState) interpretation;
+                        MutableState resultState = (MutableState) result;
+                        MutableState testTypeState = (MutableState) testType;
+                        MutableState scenarioState = (MutableState) scenarioGateway;
+                        MutableState projectState = (MutableState) project;
+                        MutableState outputState = (MutableState) onOutput;
+                        MutableState contextState = (MutableState) contextSource;
                         // This opens the same destination as mode 0.
                         WorkflowStage destination = WorkflowStage.DATA_WORKSPACE;
-                        WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
+                        ImportScreens.launchImport(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
                                 label, destination);
@@ -201,20 +204,20 @@ public final class gv3 implements ClickAction {
                     }
                 case 4:
                     {
-                        WorkspaceModel workspace = (WorkspaceModel) results;
+                        ColumnInput workspace = (ColumnInput) results;
                         String label = (String) profile;
-                        ScreenScope screenScope = (ScreenScope) evidence;
+                        CoroutineScope screenScope = (CoroutineScope) evidence;
                         ComposeFunction onSelect = (ComposeFunction) sessions;
-                        jv1 decisionState = (jv1) decision;
-                        jv1 interpretationState = (jv1) interpretation;
-                        jv1 resultState = (jv1) result;
-                        jv1 testTypeState = (jv1) testType;
-                        jv1 scenarioState = (jv1) scenarioGateway;
-                        jv1 projectState = (jv1) project;
-                        jv1 outputState = (jv1) onOutput;
-                        jv1 contextState = (jv1) contextSource;
+                        MutableState decisionState = (MutableState) decision;
+                        MutableState interpretationState = (MutableState) interpretation;
+                        MutableState resultState = (MutableState) result;
+                        MutableState testTypeState = (MutableState) testType;
+                        MutableState scenarioState = (MutableState) scenarioGateway;
+                        MutableState projectState = (MutableState) project;
+                        MutableState outputState = (MutableState) onOutput;
+                        MutableState contextState = (MutableState) contextSource;
                         WorkflowStage destination = WorkflowStage.RESEARCH_PROJECT;
-                        WorkspaceScreens.openDestination(screenScope, this.sessionIdState, this.flagState,
+                        ImportScreens.launchImport(screenScope, this.sessionIdState, this.flagState,
                                 onSessionRecord, onSelect, decisionState, interpretationState, resultState,
                                 testTypeState, scenarioState, projectState, outputState, contextState, workspace,
                                 label, destination);
@@ -333,7 +336,7 @@ public final class gv3 implements ClickAction {
                                             // A schema variable is marked selected when its id
                                             // appears in any of the four sources above.
                                             boolean selected = selectedIds.contains(series.key);
-                                            testEntries.add(new TestEntry(seriesId, seriesLabel, roleName, selected));
+                                            testEntries.add(new SchemaTableEntry(seriesId, seriesLabel, roleName, selected));
                                         }
                                         ArrayList valueRefs = interpretationResult.valueRefs;
                                         int valueCapacity = vy.a0(valueRefs, 10);
@@ -416,7 +419,7 @@ public final class gv3 implements ClickAction {
                                                 new LambdaDispatcher(seriesById, evidenceByKey, resultMap, (byte) 18));
                                         Transform rowFilter = new Transform((byte) 10);
                                         Iterator rowIterator = rowSequence.iterator();
-                                        Iterator filteredRows = new fp0(rowIterator, rowFilter);
+                                        Iterator filteredRows = new FilteredSequenceIterator(rowIterator, rowFilter);
                                         List rows;
                                         // The row list is built one of three ways depending on
                                         // whether there are zero, one or more filtered rows. Only
@@ -515,7 +518,7 @@ public final class gv3 implements ClickAction {
                                         // Test entries are appended in the order uy.N0 returns for
                                         // this comparator. Each contributes only id, role and the
                                         // selected flag, not its label.
-                                        for (TestEntry testEntry : (List<TestEntry>) uy.N0(testEntries,
+                                        for (SchemaTableEntry testEntry : (List<SchemaTableEntry>) uy.N0(testEntries,
                                                 new ColumnComparator((byte) 12))) {
                                             builder.append("|T:");
                                             builder.append(testEntry.id);
@@ -635,7 +638,7 @@ public final class gv3 implements ClickAction {
                                             output = null;
                                         }
                                         long now = System.currentTimeMillis();
-                                        jv1 sessionIdHolder = this.sessionIdState;
+                                        MutableState sessionIdHolder = this.sessionIdState;
                                         String storedSessionId = (String) sessionIdHolder.getValue();
                                         SessionRecord existing;
                                         // A stored session id is reused only when some record in
@@ -666,12 +669,12 @@ public final class gv3 implements ClickAction {
                                         } else {
                                             sessionId = UUID.randomUUID().toString();
                                         }
-                                        ScenarioState scenarioState = gateway.current().state;
+                                        Map scenarioState = gateway.toMap();
                                         // A reused session keeps its original start time. A new
                                         // one starts at now, which is read after the output is
                                         // built and so can be later than createdAt.
                                         long startedAt = existing != null ? existing.createdAt : now;
-                                        jv1 flagHolder = this.flagState;
+                                        MutableState flagHolder = this.flagState;
                                         boolean flagValue = (Boolean) flagHolder.getValue();
                                         boolean hasOutput = output != null;
                                         String projectId = researchProject != null ? researchProject.id : null;

@@ -42,7 +42,7 @@ public class DataImportFlowTest {
     private void importAs(String name, int kind) {
         ColumnInput input = (ColumnInput) preview.getValue();
         check.setValue(ComposeHelpers.validateDataColumns(input, (List) summaries.getValue()));
-        new CheckAction(input, name, scope, processing, errorInfo, value -> imported.add((DataTable) value),
+        new gv3(input, name, scope, processing, errorInfo, value -> imported.add((DataTable) value),
                 (ComposeFunction) (table, stage) -> stages.add((WorkflowStage) stage), summaries, started, step, preview, check, sheets, failure, showError,
                 (byte) kind).invoke();
     }
@@ -64,7 +64,7 @@ public class DataImportFlowTest {
         assertEquals(MeasureLevel.SCALE, column("age").editedMeasure);
         assertEquals(ColumnType.TEXT, column("name").editedType);
 
-        importAs("survey", 1);
+        importAs("survey", 0);
 
         assertEquals(1, imported.size());
         DataTable table = imported.get(0);

@@ -79,6 +79,25 @@ public class DataWorkspaceScreenTest {
     }
 
     @Test
+    public void checkStepChoiceImportsAndOpensItsStage() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        click(host, "Core action analyze data title");
+        click(host, "Universal import paste title");
+        click(host, "Universal import continue");
+        type(host, activity.getString(R.string.dataux_paste_placeholder), "group,score\nA,12\nB,14\nA,9");
+        click(host, "Dataux paste continue");
+        click(host, "Dataux review variables");
+        click(host, "Dataux validate dataset");
+        // "Choose a test" on the check step imports the table, then opens the test finder's wizard, not the workspace.
+        click(host, activity.getString(R.string.dataux_next_choose_test));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.action_next)));
+        assertTrue(host.texts().toString(), !host.texts().contains(activity.getString(R.string.dataux_next_choose_test))
+                && !host.texts().contains("score"));
+    }
+
+    @Test
     public void viewedCsvOpensInWorkspace() throws Exception {
         UpdateCheckTest.setNetwork(false);
         File csv = new File(context.getCacheDir(), "shared.csv");

@@ -35,18 +35,18 @@ final class AnalysisResultRows {
     }
 
     /**
-     * A button per variable (Column), showing it as the variable cards do; chosen is the chosen name, or the list
-     * of chosen names. A click hands the variable's name to onChoose.
+     * A variable card per variable (Column): a choice card when chosen is the chosen name, a check card
+     * when it is the list of chosen names. A click hands the variable's name to onChoose.
      */
     static void variables(Composer2 c, List columns, Object chosen, Callback4 onChoose) {
         for (Object o : columns) {
             Column column = (Column) o;
-            boolean on = chosen instanceof List ? ((List) chosen).contains(column.name) : column.name.equals(chosen);
-            UiComponents.button(c, (ClickAction) () -> onChoose.invoke(column.name), EmptyModifier.INSTANCE, true, on ? 0 : 1,
-                    (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                        ComposerProvider.variableTexts((ComposerState) bc, column);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            ClickAction choose = () -> onChoose.invoke(column.name);
+            if (chosen instanceof List) {
+                StatComposeUtils.VariableCheckCard(column, ((List) chosen).contains(column.name), choose, (ComposerState) c, 0);
+            } else {
+                StatComposeUtils.VariableChoiceCard(column, column.name.equals(chosen), choose, (ComposerState) c, 0);
+            }
         }
     }
 

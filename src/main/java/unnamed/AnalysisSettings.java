@@ -10,7 +10,7 @@ public final class AnalysisSettings implements java.io.Serializable {
     public final TestType testType;
     public final ScenarioPolicy source;
     public final ScenarioStatus status;
-    public final List capturedValues;
+    public final List<CapturedField> capturedValues;
     public final String discussion;
     public final ScenarioContext context;
 

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class CaptureSchema {
     public final TestType testType;
-    public final List entries;
+    public final List<SchemaEntry> entries;
 
     public CaptureSchema(TestType testType, List entries) {
         this.testType = testType;

@@ -811,4 +811,128 @@ object ComposeHelpers {
     fun applyBackgroundColor(modifier: Modifier, color: Long, scope: StrokeShape): Modifier = modifier.d(BackgroundElement(color, null, scope, 2))
 
     fun backgroundWithDefaultShape(color: Long, modifier: Modifier): Modifier = applyBackgroundColor(modifier, color, IconShapes.rectangleShape)
+
+    /**
+     * Shows a banner sized from the screen width. When visible is false, nothing is emitted and
+     * only the restart lambda is registered.
+     */
+    @JvmStatic
+    fun adaptiveBannerAd(adUnitRes: Int, visible: Boolean, padded: Boolean, modifier: Modifier, composer: Composer2, changed: Int, defaults: Int) {
+        var applyPadding = padded
+        composer.c0(-1396566039)
+        // Each argument takes a 3-bit slot in dirty. The value is 4, shifted per slot, when
+        // composer reports a change and 2 when it does not. Bits the caller already set are kept.
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.e(adUnitRes)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(visible)) 32 else 16)
+        }
+        val paddedDefault = defaults and 4
+        if (paddedDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(applyPadding)) 256 else 128)
+        }
+        val flags = dirty or 0xc00
+        val resultModifier: Modifier
+        // 0xc00 marks the modifier slot as unchanged. So whether (flags and 0x493) equals 1170
+        // (0x492) depends only on the first three slots and bit 0.
+        if (composer.S(flags and 1, (flags and 0x493) != 1170)) {
+            if (paddedDefault != 0) {
+                applyPadding = true
+            }
+            if (!visible) {
+                composer.u()?.d = BannerAdRestarter(adUnitRes, changed, defaults, visible, applyPadding)
+                return
+            }
+            val context = composer.k(ca.b) as Context
+            val lifecycleOwner = composer.k(gn1.a) as androidx.lifecycle.LifecycleOwner
+            val adUnitId = wt2.w(adUnitRes, composer)
+            var screenWidthDp = (composer.k(ca.a) as Configuration).screenWidthDp
+            if (screenWidthDp < 320) {
+                screenWidthDp = 320
+            }
+            // The view is rebuilt when the context, the ad unit id or the width changes. Otherwise
+            // the remembered view is reused.
+            val keysChanged = composer.g(context) or composer.g(adUnitId) or composer.e(screenWidthDp)
+            var remembered = composer.P()
+            val empty = o20.a
+            if (keysChanged || remembered === empty) {
+                val view = BannerAdView(context)
+                remembered = view
+                val appContext = context.applicationContext
+                val resources: Resources? = (if (appContext != null) appContext else context).resources
+                // -1 marks an unknown height and selects the fixed size BannerAdSize.BANNER.
+                var screenHeightDp = -1
+                if (resources != null) {
+                    val displayMetrics: DisplayMetrics? = resources.displayMetrics
+                    if (displayMetrics != null && resources.configuration != null) {
+                        // This converts pixels to dp: 2400 px at density 3.0 gives 800 dp.
+                        screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density)
+                    }
+                }
+                val adSize: BannerAdSize
+                if (screenHeightDp == -1) {
+                    adSize = BannerAdSize.BANNER
+                } else {
+                    // Banner height follows the screen width, capped at 15% of the screen height.
+                    val maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f))
+                    // The bands are: above 655 dp scales 728x90, 633–655 is 81, 527–632 scales
+                    // 468x60, 433–526 is 68, and anything lower scales 320x50. Example: a 360 dp
+                    // width gives round(360 / 320 * 50) = 56.
+                    val widthBasedHeight = if (screenWidthDp > 655) {
+                        Math.round(screenWidthDp / 728.0f * 90.0f)
+                    } else if (screenWidthDp > 632) {
+                        81
+                    } else if (screenWidthDp > 526) {
+                        Math.round(screenWidthDp / 468.0f * 60.0f)
+                    } else if (screenWidthDp > 432) {
+                        68
+                    } else {
+                        Math.round(screenWidthDp / 320.0f * 50.0f)
+                    }
+                    // The 50 dp floor wins over the 15% cap. A 300 dp tall screen caps at 45, yet
+                    // the height stays 50. On a 360 x 800 dp screen the result is min(56, 90) =
+                    // 56.
+                    val height = Math.max(Math.min(widthBasedHeight, maxHeight), 50)
+                    adSize = BannerAdSize(screenWidthDp, height)
+                }
+                adSize.adaptive = true
+                view.setAdSize(adSize)
+                view.setAdUnitId(adUnitId)
+                val listener = RequestBuilder(1)
+                view.b(AdRequestWrapper(listener))
+                composer.k0(remembered)
+            }
+            val bannerView = remembered as BannerAdView
+            val lifecycleChanged = composer.i(bannerView) or composer.i(lifecycleOwner)
+            var observer = composer.P()
+            // The lifecycle observer is rebuilt when the view or the lifecycle owner changes.
+            if (lifecycleChanged || observer === empty) {
+                observer = BannerLifecycleEffect(lifecycleOwner, bannerView, 1)
+                composer.k0(observer)
+            }
+            zj7.b(bannerView, lifecycleOwner, observer as Callback4, composer)
+            val base = us1.a
+            var viewModifier = m03.p(m03.d(base, 1.0f))
+            if (applyPadding) {
+                viewModifier = InsetsHelpers.navigationBarsPadding(viewModifier)
+            }
+            val viewChanged = composer.i(bannerView)
+            var factory = composer.P()
+            if (viewChanged || factory === empty) {
+                factory = BannerViewFactory(bannerView, 2)
+                composer.k0(factory)
+            }
+            he1.b(factory as Callback4, viewModifier, null, composer, 0, 4)
+            resultModifier = base
+        } else {
+            composer.V()
+            resultModifier = modifier
+        }
+        composer.u()?.d = BannerAdRestarter(adUnitRes, visible, applyPadding, resultModifier, changed, defaults)
+    }
 }

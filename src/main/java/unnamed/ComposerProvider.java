@@ -133,7 +133,11 @@ public final class ComposerProvider {
             CardParts.text(col, UiPolicies.string(R.string.workspace_progress, new Object[] {workflow.completionPercent}, col),
                     TextStyle.Default, ColorValue.Unspecified);
             for (int i = 0; i < actions.length; i++) {
-                if (actions[i] != null) {
+                if (actions[i] == onQuestionnaire && onQuestionnaire != null) {
+                    // The questionnaire step is the scale plan's workspace card (its checks, then open).
+                    new WorkspaceCards((ChartStyle) col.consume(LocalDimens.current), project, (ClickAction) onQuestionnaire, (byte) 1)
+                            .invoke(col, 0);
+                } else if (actions[i] != null) {
                     labelledButton(col, labels[i], actions[i]);
                 }
             }

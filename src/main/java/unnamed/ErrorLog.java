@@ -14,6 +14,11 @@ public final class ErrorLog {
         Log.w(TAG, message);
     }
 
+    /** Logs that subject has no entry where one is expected (message names what is missing). */
+    public static void missingEntry(Object subject, String message) {
+        Log.e(TAG, message + subject);
+    }
+
     public static void fail(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }

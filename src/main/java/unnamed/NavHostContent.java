@@ -468,6 +468,19 @@ public final class NavHostContent implements ContentFunction {
      * extra selection, [2] a dataset just imported, handed to the dataset view model on the next pass.
      */
     private MutableStateBox[] workspace;
+    /**
+     * An analysis screen's export action, as ContentRenderer picks it: the open project's report with the
+     * result, the result alone, or the project's report alone; none without either.
+     */
+    private ClickAction exportAction(Object withProject, Object resultOnly, Object projectOnly, Object resultState) {
+        MutableState project = (MutableState) activeWorkspaceState;
+        MutableState result = (MutableState) resultState;
+        return project.getValue() != null && result.getValue() != null
+                ? new StateSelectionAction((ComposeFunction) withProject, project, result, (byte) 6)
+                : result.getValue() != null ? new ToggleLambda((Callback4) resultOnly, result, (byte) 7)
+                : project.getValue() != null ? new SecondaryStateAction((ComposeFunction) projectOnly, labels, project, (byte) 6) : null;
+    }
+
     /** The localized labels the exports are written with. */
     private LabelProvider labels;
     /**
@@ -783,7 +796,10 @@ public final class NavHostContent implements ContentFunction {
                             () -> {
                                 vm.compute();
                                 return Unit.INSTANCE;
-                            }, c);
+                            }, exportAction(pdfExportTask, pdfExportAction, pdfExportRequest, regressionResultState),
+                            exportAction(wordExportTask, wordExportAction, wordExportRequest, regressionResultState),
+                            ((jv1) activeWorkspaceState).getValue() == null ? null
+                                    : new ResetLambda((EventChannel) eventChannel, (Callback4) saveToProject, (byte) 7), c);
                 }
                 c.endReplaceGroup();
                 break;

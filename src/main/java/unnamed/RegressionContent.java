@@ -9,7 +9,8 @@ import java.util.List;
  * The linear regression screen (route analysis/regression): a header with back, the dataset's name, the
  * scope card (ResultPanelLambda kind 26), the dependent variable and the predictors among the numeric
  * variables, the significance level, calculate (a dependent and a predictor chosen); under a result its
- * tables in the regression layout (ResultTableRenderer2 kind 4) and its review notes.
+ * tables in the regression layout (ResultTableRenderer2 kind 4) and its review notes; then the export and save
+ * actions the other analysis screens have, each shown only when given.
  */
 public final class RegressionContent {
     private RegressionContent() {
@@ -17,7 +18,8 @@ public final class RegressionContent {
 
     public static void render(DataTable table, TestType testType, String dependent, List predictors, double alpha,
             StatisticalResult result, PaddingValues padding, ClickAction onBack, Callback4 setDependent,
-            Callback4 togglePredictor, Callback4 setAlpha, ClickAction compute, Composer2 composer) {
+            Callback4 togglePredictor, Callback4 setAlpha, ClickAction compute, ClickAction exportPdf, ClickAction exportWord,
+            Callback4 saveToProject, Composer2 composer) {
         List numeric = new ArrayList();
         for (Object column : table.columns) {
             if (((Column) column).type == ColumnType.NUMERIC) {
@@ -50,6 +52,15 @@ public final class RegressionContent {
                 if (!result.warnings.isEmpty()) {
                     new ReviewContent(dimens, result.warnings, (byte) 8).invoke(col, 0);
                 }
+            }
+            if (exportPdf != null) {
+                ComposerProvider.labelledButton(col, R.string.workspace_export_pdf, exportPdf);
+            }
+            if (exportWord != null) {
+                ComposerProvider.labelledButton(col, R.string.workspace_export_word, exportWord);
+            }
+            if (saveToProject != null && result != null) {
+                ComposerProvider.labelledButton(col, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
             }
             col.endReplaceGroup();
             return kotlin.Unit.INSTANCE;

@@ -135,14 +135,19 @@ public final class ReportScreens {
     /** The card of one SPSS output table: its title, check states and value fields (ResultPanelContent kind 6). */
     public static void renderEntryItem(HeaderCell cell, java.util.LinkedHashMap values, SpssCrossTableValidationResult validation,
             ComposeFunction onValueChange, Composer2 composer, int changed) {
+        composer.startRestartGroup(cell.key.hashCode());
         ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
         ScreenContent.showStyledContainer(null, null, fg6.A(cell.key.hashCode(), new ResultPanelContent(style, cell, values, validation,
                 onValueChange, (byte) 6), composer), composer, 384, 3);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.resetSlots = new LayoutSlotCallback(cell, values, validation, onValueChange, changed);
+        }
     }
 
     /**
-     * The integrated SPSS report of one test: the output guide's intro, one input per value the
-     * guide asks for (an edit hands the cell key and text to onValueChange), the output profile,
+     * The integrated SPSS report of one test: the output guide's intro, each output table's card
+     * (renderEntryItem: one input per value the guide asks for; an edit hands the field key and text to onValueChange), the output profile,
      * the cross-table validation, the evidence readiness and, when there is one, the integrated
      * result card.
      */
@@ -152,31 +157,9 @@ public final class ReportScreens {
         composer.startReplaceGroup(-1169577165);
         ChartStyle style = (ChartStyle) composer.consume(LocalDimens.current);
         new ScreenContentLambda2(style, guide, (byte) 26).invoke(composer, 0);
+        java.util.LinkedHashMap fields = new java.util.LinkedHashMap(values);
         for (Object c : guide.cells) {
-            HeaderCell cell = (HeaderCell) c;
-            composer.startReplaceGroup(cell.key.hashCode());
-            UiComponents.text(composer, cell.title, EmptyModifier.INSTANCE, TextStyle.Default.withWeight(600), 0, 0);
-            // One row per row header (all values under "VALUE" when the table has none); a value
-            // tied to another row is left out of this row.
-            java.util.List rows = cell.rowHeaders.isEmpty() ? Collections.singletonList(new AliasMatch("VALUE",
-                    UiPolicies.string(R.string.spss01b_value_row, composer), Collections.emptySet(), ValueKind.CORE)) : cell.rowHeaders;
-            for (Object r : rows) {
-                AliasMatch row = (AliasMatch) r;
-                for (Object i : cell.primaryItems) {
-                    HeaderItem item = (HeaderItem) i;
-                    if (item.displayName != null && !item.displayName.equals(row.key)) {
-                        continue;
-                    }
-                    String key = cell.key + "\u001f" + row.key + "\u001f" + item.columnKey;
-                    Object value = values.get(key);
-                    composer.startReplaceGroup(key.hashCode());
-                    UiComponents.textField(composer, value == null ? "" : value.toString(),
-                            (Callback4) text -> onValueChange.invoke(key, text), UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), true,
-                            row.label + " \u00b7 " + item.columnLabel, null, null, null, true);
-                    composer.endReplaceGroup();
-                }
-            }
-            composer.endReplaceGroup();
+            renderEntryItem((HeaderCell) c, fields, validation, onValueChange, composer, 0);
         }
         new ScreenContentLambda2(style, summary, (byte) 29).invoke(composer, 0);
         new ResultContentRenderer(style, validation, (byte) 1).invoke(composer, 0);

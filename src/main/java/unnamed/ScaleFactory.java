@@ -22,9 +22,10 @@ public final class ScaleFactory {
         Updater.set(p0, p1, p2);
     }
 
-    /** The SPSS capture form's result-file panel (StatisticsUtilKt.kt's StatisticsResultPanel): see SpssResultFilePanel. */
+    /** The SPSS capture form's result-file panel: StatisticsUtilKt.kt's StatisticsResultPanel. */
     public static void StatisticsResultPanel(TestType testType, ViewModelRef sharedFile, ClickAction onSharedFileHandled,
             Callback4 onApply, Composer2 composer, int changed) {
-        SpssResultFilePanel.show(testType, sharedFile, onSharedFileHandled, onApply, composer);
+        StatisticsUtilKt.StatisticsResultPanel(testType, sharedFile, (kotlin.jvm.functions.Function0) onSharedFileHandled,
+                (kotlin.jvm.functions.Function1) onApply, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * First-commit lines moved unchanged out of StatisticsUtilKt.kt (the same multifile class), which
- * cannot compile yet: the report download screen (PdfDownloadReport) and the result file import
- * panel (StatisticsResultPanel, startPdfExport). README says what they lack.
+ * First-commit lines moved out of StatisticsUtilKt.kt (the same multifile class): the result file
+ * import panel (StatisticsResultPanel, startPdfExport).
  */
 @file:JvmName("StatisticsUtilKt")
 @file:JvmMultifileClass
@@ -50,79 +49,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Builds the report download screen from editable title, author, institution, date and notes
- * fields that persist across configuration changes. These fields, the reporting profile and the
- * verified preprocessing summary are all passed down to ReportContent inside ReportSection.
- */
-@Composable
-fun PdfDownloadReport(
-    data: ReportInput,
-    padding: ReportPadding,
-    report: ResearchProject?,
-    onBack: () -> Unit,
-    onDownload: (String) -> Unit,
-    onShare: (String) -> Unit,
-    onCopy: (String) -> Unit,
-    onOpen: (String) -> Unit,
-    onEditData: () -> Unit,
-    onEditMethod: () -> Unit,
-    onEditResults: () -> Unit,
-    onFinish: () -> Unit,
-) {
-    val spacing = LocalSpacing.current
-    val context = LocalContext.current
-    val title = stringResource(R.string.finalqa_download_report_pdf)
-    // Keyed on the report name, so choosing a report with a different name restarts the title
-    // field from that name; a null report starts it empty.
-    val reportTitle = rememberSaveable(report?.name) { mutableStateOf(report?.name.orEmpty()) }
-    val authorField = rememberSaveable { mutableStateOf("") }
-    val institutionField = rememberSaveable { mutableStateOf("") }
-    val dateField = rememberSaveable { mutableStateOf("") }
-    val notesField = rememberSaveable { mutableStateOf("") }
-    val testType = data.testType
-    // A test type without a registered profile is logged and the function returns before composing
-    // anything. No test type at all means no profile.
-    val profile = if (testType != null) {
-        StatisticalTestRegistry.TESTS_BY_TYPE[testType] ?: run {
-            ErrorLog.missingEntry(testType, "Missing FAST-14 reporting profile for ")
-            return
-        }
-    } else {
-        null
-    }
-    val preprocessing = data.preprocessing
-    // Preprocessing reaches the report only once it is verified; any other status is passed on as
-    // null.
-    val verifiedPreprocessing =
-        if (preprocessing != null && preprocessing.status == VerificationStatus.VERIFIED) preprocessing else null
-
-    ReportSection(
-        padding,
-        header = { ReportHeader(onBack) },
-        content = {
-            ReportContent(
-                report,
-                spacing,
-                data,
-                reportTitle,
-                verifiedPreprocessing,
-                profile,
-                authorField,
-                institutionField,
-                dateField,
-                notesField,
-                context,
-                onDownload,
-                onCopy,
-                onOpen,
-                onShare,
-                title,
-            )
-        },
-    )
-}
-
-/**
  * Lets the user import a result file for testType, step through its parsed rows and apply one.
  * Three buttons open the system document picker for comma-delimited text, semicolon-delimited text
  * or a PDF, and a sharedFile gets its own prompt. Text goes through startPdfDownload with a
@@ -133,7 +59,7 @@ fun PdfDownloadReport(
 @Composable
 fun StatisticsResultPanel(
     testType: TestType,
-    sharedFile: ValueType?,
+    sharedFile: ViewModelRef?,
     onSharedFileHandled: () -> Unit,
     onApply: (Any) -> Unit,
 ) {
@@ -155,12 +81,12 @@ fun StatisticsResultPanel(
     // the panel is recreated.
     val isLoading = remember { mutableStateOf(false) }
     val errorMessage = remember { mutableStateOf<Int?>(null) }
-    val parsedResult = remember { mutableStateOf<SchemaField?>(null) }
+    val parsedResult = remember { mutableStateOf<TableDocument?>(null) }
     val selectedIndex = remember { mutableStateOf(0) }
     val reviewed = remember { mutableStateOf(false) }
     // Keyed on the shared file's id, so a new file starts with a fresh prompt flag, which the
     // effect below then raises.
-    val sharedFilePending = remember(sharedFile?.id) { mutableStateOf(false) }
+    val sharedFilePending = remember(sharedFile?.selectedId) { mutableStateOf(false) }
     // These counts are non-null only after a PDF import, and their presence switches the row label
     // and cell heading to the PDF wording.
     val pdfCandidateCount = remember { mutableStateOf<Int?>(null) }
@@ -188,7 +114,7 @@ fun StatisticsResultPanel(
 
     // Raises the prompt again whenever the shared file's id or the test type changes while a file
     // is present.
-    LaunchedEffect(sharedFile?.id, testType) {
+    LaunchedEffect(sharedFile?.selectedId, testType) {
         if (sharedFile != null) {
             sharedFilePending.value = true
         }
@@ -303,18 +229,18 @@ fun StatisticsResultPanel(
 
         val parsed = parsedResult.value
         if (parsed != null) {
-            val rows = parsed.rows
+            val rows = parsed.tables
             // The previous and next buttons below keep selectedIndex between 0 and rows.lastIndex.
             val row = rows[getIntValue(selectedIndex)]
             val recognition = row.recognition
             val invalidValues = row.invalidValues
-            val methodMismatch = row.methodMismatch
-            val unmappedColumns = row.unmappedColumns
-            val note = row.note
-            val rowNumber = row.rowNumber
-            val table = recognition.table
-            val values = row.values
-            val parsedValues = values.entries
+            val methodMismatch = row.needsReview
+            val unmappedColumns = row.uniqueNames
+            val note = row.title
+            val rowNumber = row.index
+            val table = recognition.scenario
+            val values = row.settings
+            val parsedValues = values.capturedValues
             RecognitionStatusSection(recognition)
             // The label shows a 1-based position, the total, and the row's own number in the file.
             // Example: selectedIndex 0 of 3 rows, taken from file row 12, gives 1, 3 and 12.
@@ -352,27 +278,27 @@ fun StatisticsResultPanel(
                     if (pdfCandidateCount.value != null) R.string.stat19e_pdf_cells else R.string.stat19b_raw
                 )
             )
-            for ((column, raw) in row.rawCells) {
+            for ((column, raw) in row.pairs) {
                 Text(stringResource(R.string.researchmap_variable_summary, column, raw))
             }
             Text(stringResource(R.string.stat19b_parsed))
             for (value in parsedValues) {
-                val name = stringResource(value.variable.toVariableLabel())
+                val name = stringResource(value.field.toVariableLabel())
                 // A parsed value shows its display text if it has one, otherwise its formatted
                 // number, otherwise nothing.
-                val shown = value.display?.text() ?: value.number?.let { formatNumber(it, true) } ?: ""
+                val shown = value.text?.asText() ?: value.number?.let { OutputCaptureSchemas.formatNumber(it, true) } ?: ""
                 Text(stringResource(R.string.researchmap_variable_summary, name, shown))
             }
             // Expected fields of the test that the row does not provide.
-            val missingFields = TestSchemas.forTest(testType).fields.filter { field ->
-                values.entries.firstOrNull { it.variable == field.variable } == null
+            val missingFields = OutputCaptureSchemas.getSchema(testType).entries.filter { field ->
+                values.capturedValues.firstOrNull { it.field == field.field } == null
             }
             // A schema field counts as missing when no parsed value has the same variable.
             // Example: schema fields t, df and p with parsed t and p lists df.
             for (field in missingFields) {
-                Text(stringResource(R.string.stat19b_unknown, stringResource(field.variable.toVariableLabel())))
+                Text(stringResource(R.string.stat19b_unknown, stringResource(field.field.toVariableLabel())))
             }
-            Text(stringResource(R.string.stat19b_ignored, row.ignoredCount))
+            Text(stringResource(R.string.stat19b_ignored, row.filledCount))
             if (!unmappedColumns.isEmpty()) {
                 Text(stringResource(R.string.stat19c_unmapped, unmappedColumns.joinToString(", ")))
             }
@@ -403,10 +329,10 @@ fun StatisticsResultPanel(
             }
             // canApply calls toInput again on each composition, so ticking the box can enable the
             // button. The click recomputes the input rather than reusing an older value.
-            val canApply = row.toInput(testType, reviewed.value) != null
+            val canApply = row.resolveSettings(testType, reviewed.value) != null
             Button(
                 onClick = {
-                    val input = row.toInput(testType, reviewed.value)
+                    val input = row.resolveSettings(testType, reviewed.value)
                     if (input != null) {
                         onApply(input)
                         // Clearing the result after applying hides the row view, so the same
@@ -439,7 +365,7 @@ fun startPdfExport(
     isActive: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<Int?>,
-    parsedResult: MutableState<SchemaField?>,
+    parsedResult: MutableState<TableDocument?>,
     reviewed: MutableState<Boolean>,
     pdfCandidateCount: MutableState<Int?>,
     pdfPageCount: MutableState<Int?>,

@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Turns a comma- or tab-separated statistics table into TableResults for one test type. Each limit
+ * Turns a comma-, semicolon- or tab-separated statistics table into TableResults for one test type. Each limit
  * or format breach is caught and returned as a FailureResult, never thrown to the caller.
  */
 public final class StatisticsTableParser {
@@ -286,7 +286,7 @@ public final class StatisticsTableParser {
     public final Object parseTable(String str, char c3, TestType testType) {
         testType.getClass();
         try {
-            if (c3 != ',' && c3 != '\t') {
+            if (c3 != ',' && c3 != '\t' && c3 != ';') {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The input must be non-blank and at most 1048576 characters (1 MiB of chars).

@@ -1,7 +1,7 @@
 /*
  * What StatisticsUtilKt.kt calls and Java files call under StatisticsUtilKt (the same multifile
- * class) that the file itself lacks: downloadPdf, which loads the import panel's text file, a
- * scenario's label and the default spring; and the Java-facing spellings: the node setters the
+ * class) that the file itself lacks: downloadPdf and exportPdf, which load the import panel's text
+ * file or PDF, the panel's table check and field labels, a scenario's label and the default spring; and the Java-facing spellings: the node setters the
  * decompiled composables call under many names go through the file's own updateRememberedValue
  * with the renderer's node-setter block (UiNode.SET; the code's setter objects are also node
  * factories, so the runtime would not take them as blocks), the key-hash hooks have nothing to
@@ -18,6 +18,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.dorlaro.spss.R
 import java.io.IOException
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.text.PDFTextStripper
+import org.apache.pdfbox.text.TextPosition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,6 +66,123 @@ suspend fun downloadPdf(
         }
     }
     isLoading.value = false
+}
+
+/**
+ * Reads uri as a PDF off the main thread and looks for testType's SPSS output tables in its text:
+ * each page's words are grouped into lines, column and label/value tables are taken from them
+ * (TextTableExtractor) and their distinct rows become the candidates. Unless the panel has left the
+ * composition meanwhile, the candidates go to parsedResult with the first one selected, the review
+ * tick cleared and the candidate and page counts set; a PDF that can't be read sets the open-failed
+ * message and one without a recognisable table the invalid message. Loading ends either way.
+ */
+suspend fun exportPdf(
+    context: Context,
+    uri: Uri,
+    testType: TestType,
+    isActive: MutableState<Boolean>,
+    parsedResult: MutableState<TableDocument?>,
+    pdfCandidateCount: MutableState<Int?>,
+    pdfPageCount: MutableState<Int?>,
+    selectedIndex: MutableState<Int>,
+    reviewed: MutableState<Boolean>,
+    errorMessage: MutableState<Int?>,
+    isLoading: MutableState<Boolean>,
+) {
+    val text = withContext(Dispatchers.IO) {
+        try {
+            context.contentResolver.openInputStream(uri)?.use { readPdfText(it.readBytes()) }
+        } catch (e: IOException) {
+            null
+        }
+    }
+    val parsed = if (text == null) null else withContext(Dispatchers.Default) { findPdfTables(text, testType) }
+    if (isSet(isActive)) {
+        if (text == null) {
+            errorMessage.value = R.string.stat19e_pdf_open_failed
+        } else if (parsed == null) {
+            errorMessage.value = R.string.stat19b_invalid
+        } else {
+            selectedIndex.value = 0
+            reviewed.value = false
+            pdfCandidateCount.value = parsed.tables.size
+            pdfPageCount.value = text.pageCount
+            parsedResult.value = parsed
+        }
+    }
+    isLoading.value = false
+}
+
+/** The words of each page of a PDF with their boxes (PDFBox's text stripper): one list of TextItems a page. */
+fun readPdfText(bytes: ByteArray): PdfTextDocument = Loader.loadPDF(bytes).use { pdf ->
+    val pages = ArrayList<ArrayList<TextItem>>()
+    val stripper = object : PDFTextStripper() {
+        override fun startPage(page: PDPage) {
+            pages.add(ArrayList())
+            super.startPage(page)
+        }
+
+        override fun writeString(text: String, positions: List<TextPosition>) {
+            if (text.isBlank() || positions.isEmpty()) return
+            val top = positions.minOf { it.yDirAdj - it.heightDir }
+            val bottom = positions.maxOf { it.yDirAdj }
+            val last = positions.last()
+            pages.last().add(TextItem(text.trim(), positions.first().xDirAdj, top, last.xDirAdj + last.widthDirAdj, bottom))
+        }
+    }
+    stripper.sortByPosition = true
+    stripper.getText(pdf)
+    PdfTextDocument(pdf.numberOfPages, ArrayList<Any>(pages))
+}
+
+/** The distinct table rows found for testType on the PDF's pages, with their folded recognition; null when none. */
+fun findPdfTables(document: PdfTextDocument, testType: TestType): TableDocument? {
+    val rows = ArrayList<TableResult>()
+    val seenKeys = LinkedHashSet<String>()
+    var tableIndex = 0
+    for ((page, words) in document.fragments.withIndex()) {
+        val lines = TextTableExtractor.groupIntoLines(page, words as List<*>)
+        for (table in TextTableExtractor.extractColumnTables(testType, lines) + TextTableExtractor.extractKeyValueTables(testType, lines)) {
+            TextTableExtractor.addUniqueRows(rows, seenKeys, table as TableDocument, ++tableIndex, null)
+        }
+    }
+    return if (rows.isEmpty()) null else TableDocument(rows, TextTableExtractor.summarizeRows(rows))
+}
+
+/** Whether a recognised output table holds a test's result rather than an assumption check (normality, equal variances, sphericity). */
+fun isStandardTable(table: ScenarioContext): Boolean = table != ScenarioContext.TESTS_OF_NORMALITY &&
+    table != ScenarioContext.HOMOGENEITY_OF_VARIANCES && table != ScenarioContext.MAUCHLY_SPHERICITY
+
+/** The string resource naming a captured value. */
+fun SchemaField.toVariableLabel(): Int = when (this) {
+    SchemaField.P_VALUE -> R.string.label_p_value
+    SchemaField.R_SQUARED -> R.string.label_r_square
+    SchemaField.COEFFICIENT_B -> R.string.label_coefficient
+    SchemaField.T_STATISTIC -> R.string.t_statistic
+    SchemaField.CORRELATION_R -> R.string.label_correlation_r
+    SchemaField.F_STATISTIC -> R.string.f_statistic
+    SchemaField.CHI_SQUARE_STATISTIC -> R.string.label_chi_square
+    SchemaField.TEST_STATISTIC -> R.string.label_test_statistic
+    SchemaField.EFFECT_SIZE -> R.string.label_effect_size
+    SchemaField.CRONBACH_ALPHA -> R.string.label_cronbach_alpha
+    SchemaField.ODDS_RATIO -> R.string.effect_odds_ratio
+    SchemaField.ITEM_TOTAL_CORRELATION -> R.string.label_corrected_item_total_correlation
+    SchemaField.KAPPA -> R.string.label_cohen_kappa
+    SchemaField.KMO -> R.string.label_kmo
+    SchemaField.DF -> R.string.label_df
+    SchemaField.N -> R.string.label_n
+    SchemaField.MEAN_DIFFERENCE -> R.string.label_mean_difference
+    SchemaField.DF1 -> R.string.label_df1
+    SchemaField.DF2 -> R.string.label_df2
+    SchemaField.ADJUSTED_R_SQUARED -> R.string.label_adjusted_r_square
+    SchemaField.STANDARD_ERROR -> R.string.label_standard_error
+    SchemaField.BETA -> R.string.label_standardized_beta
+    SchemaField.Z_STATISTIC -> R.string.label_z_statistic
+    SchemaField.WALD -> R.string.label_wald
+    SchemaField.CI_LOWER -> R.string.label_ci_lower
+    SchemaField.CI_UPPER -> R.string.label_ci_upper
+    SchemaField.ITEM_COUNT -> R.string.label_items
+    SchemaField.FACTOR_COUNT -> R.string.label_factor_count
 }
 
 /** resetState as the Java files call it, with the states under the app's own state type. */

@@ -266,8 +266,8 @@ public final class StatsReportBuilder {
         if (result.primaryStatistic != null) {
             stats.add(new ChartSelection(result.primaryStatistic.name, formatNumber(result.primaryStatistic.value)));
         }
-        for (Object item : result.degreesOfFreedom) {
-            stats.add(new ChartSelection(((DescriptiveItem) item).name, formatNumber(((DescriptiveItem) item).value)));
+        for (Object df : result.degreesOfFreedom) {
+            stats.add(new ChartSelection("df", formatNumber(((Number) df).doubleValue())));
         }
         if (result.pValue != null) {
             stats.add(new ChartSelection("p", result.pValue < 0.001 ? "< .001" : formatNumber(result.pValue)));

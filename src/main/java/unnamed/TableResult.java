@@ -1,24 +1,27 @@
 package unnamed;
 
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
  * One result read from pasted or imported SPSS output: where it came from (line or table index and
  * a title), the (label, value) pairs, the captured values as a draft for the test, the
- * recognition, whether it needs review, the primary fields still missing, how many other labels
+ * recognition, whether a label or value names another test (a method mismatch), the primary fields still missing, how many other labels
  * carried a value and their names.
  */
 public final class TableResult {
     public final int index;
     public final String title;
-    public final List pairs;
+    public final List<kotlin.Pair<String, String>> pairs;
     public final AnalysisSettings settings;
     public final RecognitionResult recognition;
     public final boolean needsReview;
     public final Set missingCore;
     public final int filledCount;
-    public final List uniqueNames;
+    public final List<String> uniqueNames;
 
     public TableResult(int index, String title, List pairs, AnalysisSettings settings, RecognitionResult recognition,
             boolean needsReview, Set missingCore, int filledCount, List uniqueNames) {
@@ -47,13 +50,36 @@ public final class TableResult {
     }
 
     /**
-     * The captured draft when it may be applied to the given test: it must be for that test, and a
-     * result that needs review only once the user has confirmed it.
+     * The captured draft when it may be applied to the given test: it must be for that test, with
+     * the output recognised and no method mismatch, no invalid value, at least one captured value,
+     * and the user's review tick.
      */
     public final AnalysisSettings resolveSettings(TestType testType, Boolean confirmed) {
-        if (settings.testType != testType || (needsReview && !Boolean.TRUE.equals(confirmed))) {
+        if (settings.testType != testType || needsReview || recognition.status == MatchStatus.UNRECOGNIZED
+                || recognition.status == MatchStatus.METHOD_MISMATCH || !getInvalidValues().isEmpty()
+                || settings.capturedValues.isEmpty() || !Boolean.TRUE.equals(confirmed)) {
             return null;
         }
         return settings;
+    }
+
+    /**
+     * The test's fields that a cell of this row gives a value for but that were not captured,
+     * because the value did not parse or lies out of range (empty placeholders don't count).
+     */
+    public final Set<SchemaField> getInvalidValues() {
+        Set<SchemaField> captured = new HashSet<>();
+        for (CapturedField value : settings.capturedValues) {
+            captured.add(value.field);
+        }
+        Set<SchemaField> invalid = new LinkedHashSet<>();
+        for (kotlin.Pair<String, String> cell : pairs) {
+            SchemaField field = StatisticsTableParser.findStatistic(cell.getFirst(), settings.testType);
+            String value = cell.getSecond().trim().toLowerCase(Locale.ROOT);
+            if (field != null && !captured.contains(field) && !StatisticsTableParser.emptyValues.contains(value)) {
+                invalid.add(field);
+            }
+        }
+        return invalid;
     }
 }

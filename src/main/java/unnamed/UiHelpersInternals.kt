@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.os.Build
@@ -33,50 +36,6 @@ fun findTargetNodeIndex(reader: q03, target: s20, start: Int, end: Int): Int? {
         i = subtreeEnd
     }
     return null
-}
-
-suspend fun collectFirstValue(flow: rx0): Any? {
-    val holder = kj2()
-    holder.l = t12.a
-    val collector = jy0(holder, 0.toByte())
-    try {
-        flow.a(collector)
-    } catch (abort: a) {
-        if (abort.l !== collector) throw abort
-    }
-    val value = holder.l
-    if (value !== t12.a) {
-        return value
-    }
-    gj.g("Expected at least one element")
-    return null
-}
-
-suspend fun firstMatching(flow: rx0, predicate: ComposeFunction): Any? {
-    val holder = kj2()
-    holder.l = t12.a
-    val collector = eb0(predicate, holder, 2.toByte())
-    try {
-        flow.a(collector)
-    } catch (abort: a) {
-        if (abort.l !== collector) throw abort
-    }
-    val value = holder.l
-    if (value === t12.a) {
-        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-    }
-    return value
-}
-
-suspend fun firstOrNullValue(flow: rx0): Any? {
-    val holder = kj2()
-    val collector = jy0(holder, 1.toByte())
-    try {
-        flow.a(collector)
-    } catch (abort: a) {
-        if (abort.l !== collector) throw abort
-    }
-    return holder.l
 }
 
 fun parentGroupChain(reader: q03, group: Int, anchor: Int?): ArrayList<*> {

@@ -16,6 +16,7 @@ import java.net.URLDecoder
 import java.net.UnknownHostException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 val firstContentLambda: b10 = b10(-312239445, false, g10(24.toByte()))
 val secondContentLambda: b10 = b10(-707624535, false, g10(25.toByte()))
@@ -932,3 +933,105 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
     }
     return true
 }
+
+fun categoryLevels(dataset: lt, variableName: String): List<*> {
+    val variable = dataset.c(variableName) ?: return tt0.l
+    val values = ArrayList<String>()
+    for (row in dataset.f as Iterable<*>) {
+        var text: String? = null
+        val cell = (row as xf0).b.get(variableName) as yf0?
+        if (cell != null && cell.d != CellStatus.INVALID && !cell.a()) {
+            when (variable.c as ColumnType) {
+                ColumnType.NUMERIC -> {
+                    val number = cell.b
+                    if (number != null) {
+                        val value = number.toDouble()
+                        text = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+                    }
+                }
+                ColumnType.TEXT -> {
+                    val raw = cell.c
+                    if (raw != null) {
+                        val trimmed = eh3.o0(raw).toString()
+                        if (trimmed.length > 0) {
+                            text = trimmed
+                        }
+                    }
+                }
+            }
+        }
+        if (text != null) {
+            values.add(text)
+        }
+    }
+    val sorted = uy.N0(uy.U0(uy.X0(values)), compareBy(gn(24.toByte()), gn(25.toByte()), gn(26.toByte()))) as Iterable<*>
+    val levels = ArrayList<Any?>(vy.a0(sorted, 10))
+    for (item in sorted) {
+        val level = item as String
+        // A label matches by exact value or by equal numeric value
+        val match = (variable.e as Iterable<*>).firstOrNull {
+            val value = (it as ValueLabel).value
+            ie1.M(value, level) || (kh3.D(value) != null && ie1.M(kh3.D(value), kh3.D(level)))
+        } as ValueLabel?
+        val label = match?.label?.takeUnless { eh3.V(it) } ?: level
+        levels.add(yv(level, label))
+    }
+    return levels
+}
+
+suspend fun collectFirstValue(flow: FlowSource): Any? {
+    val holder = Ref.ObjectRef<Any?>()
+    holder.element = t12.a
+    val collector = jy0(holder, 0.toByte())
+    try {
+        flow.collect(collector)
+    } catch (abort: a) {
+        if (abort.l !== collector) throw abort
+    }
+    val value = holder.element
+    if (value !== t12.a) {
+        return value
+    }
+    ErrorReporter.noSuchElement("Expected at least one element")
+    return null
+}
+
+suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
+    val holder = Ref.ObjectRef<Any?>()
+    holder.element = t12.a
+    val collector = eb0(predicate, holder, 2.toByte())
+    try {
+        flow.collect(collector)
+    } catch (abort: a) {
+        if (abort.l !== collector) throw abort
+    }
+    val value = holder.element
+    if (value === t12.a) {
+        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+    }
+    return value
+}
+
+suspend fun firstOrNullValue(flow: FlowSource): Any? {
+    val holder = Ref.ObjectRef<Any?>()
+    val collector = jy0(holder, 1.toByte())
+    try {
+        flow.collect(collector)
+    } catch (abort: a) {
+        if (abort.l !== collector) throw abort
+    }
+    return holder.element
+}
+
+// The moved lines' R8 names for the project's dataset classes, joined here so the lines stay as written.
+typealias xf0 = Grouping
+typealias yf0 = Cell
+typealias CellStatus = CellType
+fun DataTable.c(name: String): Column? = findColumn(name)
+val DataTable.f: List<*> get() = rows
+val Grouping.b: Map<*, *> get() = cells
+val Cell.b: Double? get() = number
+val Cell.c: String? get() = text
+val Cell.d: CellType get() = status
+fun Cell.a(): Boolean = isMissing()
+val Column.e: List<*> get() = valueLabels

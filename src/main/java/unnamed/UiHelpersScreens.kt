@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.os.Build
@@ -14,7 +17,7 @@ import java.net.URLDecoder
 import java.net.UnknownHostException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
-// The categorical-analysis and model-setup screens (moved from UiHelpersKt.kt) with the categorical summary card and category levels.
+// The categorical-analysis and model-setup screens (moved from UiHelpersKt.kt) with the categorical summary card.
 
 fun categoricalAnalysisScreen(
     dataset: lt,
@@ -503,49 +506,4 @@ fun modelSetupScreen(
     composer.u()?.d = oh2(
         state, dataset, snapshot, padding, onBack, onSave, onOpenGroups, onOpenItems, onShowIssues, onApply, onContinue, changed
     )
-}
-
-fun categoryLevels(dataset: lt, variableName: String): List<*> {
-    val variable = dataset.c(variableName) ?: return tt0.l
-    val values = ArrayList<String>()
-    for (row in dataset.f as Iterable<*>) {
-        var text: String? = null
-        val cell = (row as xf0).b.get(variableName) as yf0?
-        if (cell != null && cell.d != CellStatus.INVALID && !cell.a()) {
-            when (variable.c as ValueType) {
-                ValueType.NUMERIC -> {
-                    val number = cell.b
-                    if (number != null) {
-                        val value = number.toDouble()
-                        text = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
-                    }
-                }
-                ValueType.TEXT -> {
-                    val raw = cell.c
-                    if (raw != null) {
-                        val trimmed = eh3.o0(raw).toString()
-                        if (trimmed.length > 0) {
-                            text = trimmed
-                        }
-                    }
-                }
-            }
-        }
-        if (text != null) {
-            values.add(text)
-        }
-    }
-    val sorted = uy.N0(uy.U0(uy.X0(values)), dh5.m(gn(24.toByte()), gn(25.toByte()), gn(26.toByte()))) as Iterable<*>
-    val levels = ArrayList<Any?>(vy.a0(sorted, 10))
-    for (item in sorted) {
-        val level = item as String
-        // A label matches by exact value or by equal numeric value
-        val match = (variable.e as Iterable<*>).firstOrNull {
-            val value = (it as ValueLabel).value
-            ie1.M(value, level) || (kh3.D(value) != null && ie1.L(kh3.D(value), kh3.D(level)))
-        } as ValueLabel?
-        val label = match?.label?.takeUnless { eh3.V(it) } ?: level
-        levels.add(yv(level, label))
-    }
-    return levels
 }

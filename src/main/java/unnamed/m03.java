@@ -24,6 +24,11 @@ public final class m03 {
         return UiElement.size(p0, p1, p1, p1, p1, true);
     }
 
+    /** wrapContentHeight(): the renderer's nodes already take their content's height. */
+    public static Modifier p(Modifier p0) {
+        return p0;
+    }
+
     public static Modifier n(float p0) {
         return UiElement.size(EmptyModifier.INSTANCE, p0, Float.NaN, p0, Float.NaN, true);
     }

@@ -128,4 +128,26 @@ public class DataImportFlowTest {
         assertNull(errorInfo.getValue());
         assertEquals(ColumnType.NUMERIC, score.editedType);
     }
+
+    @Test
+    public void checkWarnsOfEmptyRowsAndAmbiguousNumbersWithoutBlocking() {
+        preview("score,group\n\"1,234\",A\n,\n3,B\n");
+        Summary score = column("score");
+        List edited = new ArrayList();
+        edited.add(new Summary(score.columnIndex, score.originalName, score.editedName, score.originalType, ColumnType.NUMERIC,
+                score.originalMeasure, MeasureLevel.SCALE, score.detectedSeparator, score.numberFormat, true));
+        edited.add(column("group"));
+        DatasetCheck check = ComposeHelpers.validateDataColumns((ColumnInput) preview.getValue(), edited);
+        List<String> found = new ArrayList<>();
+        for (Object d : check.diagnostics) {
+            Diagnostic diagnostic = (Diagnostic) d;
+            found.add(diagnostic.code + " " + diagnostic.severity + " " + diagnostic.count);
+        }
+        assertEquals(java.util.Arrays.asList("EMPTY_ROWS WARNING 1", "MISSING_VALUES WARNING 2", "MIXED_DATA_TYPES WARNING 1",
+                "AMBIGUOUS_NUMERIC_FORMAT WARNING 1"), found);
+        // An ambiguous number only warns, yet its row is not counted clean.
+        assertFalse(check.hasBlockingIssues());
+        assertEquals(3, check.rowCount);
+        assertEquals(1, check.validCount);
+    }
 }

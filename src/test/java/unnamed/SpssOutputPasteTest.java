@@ -40,7 +40,7 @@ public class SpssOutputPasteTest {
         assertEquals(0.025, fields.get(SchemaField.P_VALUE).text.value, 1e-9);
         assertEquals(1.2, fields.get(SchemaField.MEAN_DIFFERENCE).number, 1e-9);
         assertEquals(45.7, byField((TableResult) document.tables.get(1)).get(SchemaField.DF).number, 1e-9);
-        assertEquals(pooled.settings, pooled.resolveSettings(TestType.INDEPENDENT_T_TEST, false));
+        assertEquals(pooled.settings, pooled.resolveSettings(TestType.INDEPENDENT_T_TEST, true));
     }
 
     @Test
@@ -50,8 +50,7 @@ public class SpssOutputPasteTest {
         assertEquals(MatchStatus.METHOD_MISMATCH, document.recognition.status);
         TableResult row = (TableResult) document.tables.get(0);
         assertTrue(row.needsReview);
-        assertEquals(null, row.resolveSettings(TestType.PAIRED_T_TEST, false));
-        assertEquals(row.settings, row.resolveSettings(TestType.PAIRED_T_TEST, true));
+        assertEquals(null, row.resolveSettings(TestType.PAIRED_T_TEST, true));
     }
 
     @Test
@@ -63,6 +62,6 @@ public class SpssOutputPasteTest {
         // A row of another width, an open quote and a semicolon delimiter all fail.
         assertTrue(StatisticsTableParser.INSTANCE.parseTable("a\tt\nx\t1\t2\n", '\t', TestType.ONE_SAMPLE_T_TEST) instanceof FailureResult);
         assertTrue(StatisticsTableParser.INSTANCE.parseTable("a,t\n\"x,1\n", ',', TestType.ONE_SAMPLE_T_TEST) instanceof FailureResult);
-        assertTrue(StatisticsTableParser.INSTANCE.parseTable("a;t\nx;1\n", ';', TestType.ONE_SAMPLE_T_TEST) instanceof FailureResult);
+        assertTrue(StatisticsTableParser.INSTANCE.parseTable("a|t\nx|1\n", '|', TestType.ONE_SAMPLE_T_TEST) instanceof FailureResult);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules of StatisticsUtilKt.kt that the report summary and the write-up rest on (the summary
- * line, p-values, number text, sentences) and its byte readers' values and error paths.
+ * line, p-values, number text, sentences), the result-file panel's rule for applying a row, and its
+ * byte readers' values and error paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsUtilRulesTest {
@@ -26,6 +29,21 @@ public class StatisticsUtilRulesTest {
             map.put((OutputField) pairs[i], pairs[i + 1]);
         }
         return map;
+    }
+
+    @Test
+    public void resultFileRowAppliesOnlyWhenReviewedValidAndForTheTest() {
+        TableDocument document = (TableDocument) StatisticsTableParser.INSTANCE.parseTable(
+                ";t;df;Sig. (2-tailed)\nEqual variances assumed;2.31;48;abc\nEqual variances not assumed;2.00;30;.04\n", ';',
+                TestType.INDEPENDENT_T_TEST);
+        TableResult unparsed = document.tables.get(0);
+        TableResult valid = document.tables.get(1);
+        assertEquals(java.util.Set.of(SchemaField.P_VALUE), unparsed.getInvalidValues());
+        assertNull(unparsed.resolveSettings(TestType.INDEPENDENT_T_TEST, true));
+        assertTrue(valid.getInvalidValues().isEmpty());
+        assertNull(valid.resolveSettings(TestType.INDEPENDENT_T_TEST, false));
+        assertNull(valid.resolveSettings(TestType.PAIRED_T_TEST, true));
+        assertSame(valid.settings, valid.resolveSettings(TestType.INDEPENDENT_T_TEST, true));
     }
 
     @Test

@@ -6,6 +6,8 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.scoped
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import unnamed.ComposerState
@@ -19,7 +21,7 @@ fun Text(text: String) {
 
 @Composable
 fun Button(onClick: () -> Unit, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    UiComponents.button(ComposerState.of(currentComposer), onClick, EmptyModifier.INSTANCE, enabled, 0, content)
+    UiComponents.button(ComposerState.of(currentComposer), onClick, EmptyModifier.INSTANCE, enabled, 0, scoped(RowScopeInstance, content))
 }
 
 @Composable
@@ -29,12 +31,12 @@ fun OutlinedButton(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    UiComponents.button(ComposerState.of(currentComposer), onClick, modifier, enabled, 1, content)
+    UiComponents.button(ComposerState.of(currentComposer), onClick, modifier, enabled, 1, scoped(RowScopeInstance, content))
 }
 
 @Composable
 fun TextButton(onClick: () -> Unit, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    UiComponents.button(ComposerState.of(currentComposer), onClick, EmptyModifier.INSTANCE, enabled, 2, content)
+    UiComponents.button(ComposerState.of(currentComposer), onClick, EmptyModifier.INSTANCE, enabled, 2, scoped(RowScopeInstance, content))
 }
 
 @Composable

@@ -19,6 +19,15 @@ interface ColumnScope
 
 interface RowScope
 
+/** The scopes the renderer's nodes compose their children in (it hands its content no scope). */
+object ColumnScopeInstance : ColumnScope
+
+object RowScopeInstance : RowScope
+
+/** content as the renderer calls a node's children, (composer, changed), with its receiver scope handed in. */
+fun scoped(scope: Any, content: Any): (androidx.compose.runtime.Composer, Int) -> Unit =
+    { c, _ -> UiComponents.content(content, scope, ComposerState.of(c)) }
+
 object Arrangement {
     fun spacedBy(space: Float): VerticalArrangement = LayoutSpec(space, null)
 }
@@ -31,10 +40,10 @@ fun Column(
     verticalArrangement: VerticalArrangement = LayoutSpec.START,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiComponents.column(ComposerState.of(currentComposer), modifier, verticalArrangement, null, content)
+    UiComponents.column(ComposerState.of(currentComposer), modifier, verticalArrangement, null, scoped(ColumnScopeInstance, content))
 }
 
 @Composable
 fun Row(content: @Composable RowScope.() -> Unit) {
-    UiComponents.row(ComposerState.of(currentComposer), EmptyModifier.INSTANCE, LayoutSpec.START, null, content)
+    UiComponents.row(ComposerState.of(currentComposer), EmptyModifier.INSTANCE, LayoutSpec.START, null, scoped(RowScopeInstance, content))
 }

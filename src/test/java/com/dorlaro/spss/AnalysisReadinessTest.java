@@ -72,7 +72,7 @@ public class AnalysisReadinessTest {
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");
         click(host, activity.getString(R.string.dataux038_check_assumptions));
-        click(host, "import_v2 score");
+        click(host, "score import_v2");
         click(host, activity.getString(R.string.tools_calculate));
         // The distribution check's row for score: 8 cases, none missing, Shapiro-Wilk p 0.997878 (normal at 0.05).
         texts = host.texts();

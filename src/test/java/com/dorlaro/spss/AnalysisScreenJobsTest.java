@@ -22,7 +22,7 @@ import unnamed.ComposeHostView;
  * Pasted variables are named import_v1..import_v5 (group, pre, post, follow, pass).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
+@Config(qualifiers = "w411dp-h3000dp", shadows = {unnamed.ReportExportTest.ShadowPdfDocument.class, unnamed.ReportExportTest.ShadowPdfPage.class})
 public class AnalysisScreenJobsTest {
     private MainActivity activity;
     private ComposeHostView host;
@@ -150,9 +150,9 @@ public class AnalysisScreenJobsTest {
     public void mannWhitneyOfPreByGroup() throws Exception {
         click("Label nonparametric tests");
         click("MANN_WHITNEY_U");
-        // The variable and grouping buttons show the variable's name and label, as the variable cards do.
-        click("import_v2 pre");
-        click("import_v1 group");
+        // The variable and grouping cards (StatComposeUtils' variable cards) show the variable's label, then its name.
+        click("pre import_v2");
+        click("group import_v1");
         calculate();
         // Rank sums A 20, B 16: U = 6, exact two-sided p = 48/70, which the table's note says was used.
         assertShows("Ranks", "Mann-Whitney U", "0.685714", "Exact two-sided p-value is used");
@@ -162,9 +162,9 @@ public class AnalysisScreenJobsTest {
     public void factorAnalysisOfThreeScores() throws Exception {
         click("Association");
         click("EXPLORATORY_FACTOR_ANALYSIS");
-        click("import_v2 pre");
-        click("import_v3 post");
-        click("import_v4 follow");
+        click("pre import_v2");
+        click("post import_v3");
+        click("follow import_v4");
         calculate();
         // KMO 0.779, Bartlett chi-square(3) = 25.842; loadings by principal axis factoring.
         assertShows("Summary", "Factor Matrix", "0.778550", "25.84196", "Principal axis factoring");
@@ -207,10 +207,15 @@ public class AnalysisScreenJobsTest {
     @Test
     public void linearRegressionOfPostOnPre() throws Exception {
         click("Regression");
-        click("import_v3 post");
-        clickSecond("import_v2 pre");
+        click("post import_v3");
+        clickSecond("[ ] pre import_v2 Spss scale");
         calculate();
         // post = 2.9739 + 0.8578 pre: B = Sxy / Sxx = 22.625 / 26.375; R^2 = 0.908, t = 7.6946 as for r.
         assertShows("Title coefficients", "Title model summary", "0.8578", "2.9739");
+        // With no project open, the result is exported alone, as on the other analysis screens; nothing to save it to.
+        assertTrue(host.texts().stream().noneMatch(t -> t.equals(activity.getString(R.string.save_to_project))));
+        click(activity.getString(R.string.workspace_export_pdf));
+        String[] pdfs = new java.io.File(activity.getFilesDir(), "reports").list((dir, name) -> name.endsWith(".pdf"));
+        assertTrue(host.texts().toString(), pdfs != null && pdfs.length == 1);
     }
 }

@@ -42,7 +42,10 @@ public class ResearchQuestionnaireScaleTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
         assertTrue(click(host, activity.getString(R.string.action_open)));
-        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_questionnaire)));
+        // The workspace's scale plan card: the plan's items, and a mapping still to review as no dataset is profiled.
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList(
+                activity.getString(R.string.stat17a_workspace_summary, 1, 3, 0), activity.getString(R.string.stat17a_workspace_review))));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.stat17a_workspace_open)));
 
         String partial = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",
                 activity.getString(R.string.stat17d_evidence_partial), "alpha .85 in the pilot", "");

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * StatHelpers' one-action lambdas, by kind: 5 is the evidence scaffold's header (back with the
  * action); 16 and 17 recompose the start-analysis card and the home banner; 27 is the problem
- * form's header (UiHelpersKt's jp0).
+ * form's header (UiHelpersKt's jp0), 25 that of ResearchFormCards' form.
  */
 public final class ClickLambda implements ComposeFunction {
     public final ClickAction action;
@@ -36,6 +36,8 @@ public final class ClickLambda implements ComposeFunction {
             case 16:
                 StatHelpers.StartAnalysisCard(action, c, UiPolicies.changedFlags(flags | 1));
                 break;
+            case 25:
+                // ResearchFormCards.ShowResearchForm's top bar: the form's title with a close button.
             case 27:
                 // UiHelpersKt.problemForm's top bar (the R8 name jp0): the form's title with a back button.
                 OptionRows.header(com.dorlaro.spss.R.string.researchproblem_title, null, 0, false, action, false, null, c, 0, 0);

@@ -13,6 +13,11 @@ public final class Colors {
     private Colors() {
     }
 
+    /** A variable list's row for one dataset column: VariableSummaryContent's kind 1 card, clicked to choose it. */
+    public static void renderColumnItem(Column column, boolean selected, ClickAction onClick, Composer2 composer, int changed) {
+        ColumnRowLambda.card(column, selected, onClick, composer, changed, -1093811198, (byte) 1);
+    }
+
     /**
      * A text field (the one StatsTestRunner restarts): the value with its label; typing hands the
      * text to onValueChange; primaryFlag is enabled, secondaryFlag single-line.

@@ -23,7 +23,14 @@ object ComposeHelpers {
     const val MAX_SIZE: kotlin.Int = 12
     var menuBookIconCache: t81? = null
     var cachedFlag: kotlin.Boolean? = null
+    val primaryHasher: b10 = b10(-1724914025, false, d2(29))
+    val secondaryHasher: b10 = b10(-1460893160, false, e10(0))
+    val tertiaryHasher: b10 = b10(-1992094021, false, e10(1))
+    val quaternaryHasher: b10 = b10(73750794, false, e10(2))
+    val quinaryHasher: b10 = b10(2077812181, false, j10(22))
     val HEX_DIGITS: kotlin.CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
+    val elementStyle: to5 = to5(15)
+    val defaultShape: l46 = l46(12)
     @JvmStatic
     fun applyScrollDirection(modifier: Modifier, layout: ScrollHolder, vertical: Boolean): Modifier {
         val verticalDirection = e52.Vertical

@@ -21,16 +21,9 @@ object ComposeHelpersUi {
     @JvmField
     @Volatile
     var activeRegistry: xb5? = null
-    val primaryHasher: b10 = b10(-1724914025, false, d2(29))
-    val secondaryHasher: b10 = b10(-1460893160, false, e10(0))
-    val tertiaryHasher: b10 = b10(-1992094021, false, e10(1))
-    val quaternaryHasher: b10 = b10(73750794, false, e10(2))
-    val quinaryHasher: b10 = b10(2077812181, false, j10(22))
     val emptyStore: ya2 = ya2(null, ja2())
     val nullPolicy: um3 = um3(9)
     val panExperimentIdConfig: sy4 = sy4("gads:pan:experiment_id", "", 4)
-    val elementStyle: to5 = to5(15)
-    val defaultShape: l46 = l46(12)
 
     suspend fun runIfNotDestroyed(lifecycle: il1, block: ComposeFunction) {
         // Nothing runs once the lifecycle is already DESTROYED.

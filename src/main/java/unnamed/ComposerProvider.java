@@ -14,6 +14,11 @@ public final class ComposerProvider {
     private ComposerProvider() {
     }
 
+    /** A variable list's row for one dataset column: VariableSummaryContent's kind 13 card, clicked to choose it. */
+    public static void selectableItem(Column column, boolean selected, ClickAction onClick, Composer2 composer, int changed) {
+        ColumnRowLambda.card(column, selected, onClick, composer, changed, -1093811174, (byte) 13);
+    }
+
     public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}, 0);
     }
@@ -108,8 +113,8 @@ public final class ComposerProvider {
     }
 
     /**
-     * The research project workspace: a header with back, the editable title and progress, then a
-     * button for each step action the project offers now (an action left null is not shown).
+     * The research project workspace: a header with back, the editable title and progress, then the
+     * workspace card or button of each step action the project offers now (an action left null is not shown).
      */
     public static void projectWorkspace(ResearchProject project, WorkflowSummary workflow, PaddingValues padding, ClickAction onBack,
             Callback4 onRename, ClickAction onContinue, ClickAction onSuggestion, ClickAction onProblem, ClickAction onDesign,
@@ -133,9 +138,10 @@ public final class ComposerProvider {
             CardParts.text(col, UiPolicies.string(R.string.workspace_progress, new Object[] {workflow.completionPercent}, col),
                     TextStyle.Default, ColorValue.Unspecified);
             for (int i = 0; i < actions.length; i++) {
-                if (actions[i] == onQuestionnaire && onQuestionnaire != null) {
-                    // The questionnaire step is the scale plan's workspace card (its checks, then open).
-                    new WorkspaceCards((ChartStyle) col.consume(LocalDimens.current), project, (ClickAction) onQuestionnaire, (byte) 1)
+                // The design, data, preparation, questionnaire and export steps are their workspace cards (checks, then open).
+                int card = i == 3 ? 3 : i == 5 ? 4 : i == 6 ? 5 : i == 7 ? 1 : i == 15 ? 0 : -1;
+                if (card >= 0 && (actions[i] != null || card == 0)) {
+                    new WorkspaceCards((ChartStyle) col.consume(LocalDimens.current), project, (ClickAction) actions[i], (byte) card)
                             .invoke(col, 0);
                 } else if (actions[i] != null) {
                     labelledButton(col, labels[i], actions[i]);
@@ -199,37 +205,13 @@ public final class ComposerProvider {
                 });
     }
 
-    /** A row of buttons, one per column of the table, each showing the variable as its card does; picks the column's name. */
+    /** A row of variable choice cards, one per column of the table; picks the column's name. */
     static void variableRow(Composer2 c, DataTable table, Object selected, Callback4 onPick) {
         UiComponents.row(c, SizeModifiers.fillMaxWidth(us1.a, 1.0F), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
                 Alignment.CenterVertically, (Function2) (rc, rch) -> {
-                    for (Object o : table.columns) {
-                        Column column = (Column) o;
-                        UiComponents.button((Composer2) rc, (ClickAction) () -> onPick.invoke(column.name), EmptyModifier.INSTANCE, true,
-                                column.name.equals(selected) ? 0 : 1, (Function2) (bc, bch) -> {
-                                    variableTexts((ComposerState) bc, column);
-                                    return Unit.INSTANCE;
-                                });
-                    }
+                    AnalysisResultRows.variables((Composer2) rc, table.columns, selected, onPick);
                     return Unit.INSTANCE;
                 });
-    }
-
-    /** A variable as the variable cards show it: its name, then its label or that it has none. */
-    static void variableTexts(ComposerState c, Column column) {
-        CardParts.text(c, column.name, TextStyle.Default, ColorValue.Unspecified);
-        boolean noLabel = column.label == null || column.label.trim().isEmpty();
-        CardParts.text(c, noLabel ? UiPolicies.string(com.dorlaro.spss.R.string.label_no_variable_label, c) : column.label,
-                TextStyle.Default, ColorValue.Unspecified);
-    }
-
-    /** The names of a table's columns. */
-    static List columnNames(DataTable table) {
-        List names = new java.util.ArrayList();
-        for (Object o : table.columns) {
-            names.add(((Column) o).name);
-        }
-        return names;
     }
 
     /** The practice statuses read back from their preferences entries "label=STATUS"; unknown entries are skipped. */

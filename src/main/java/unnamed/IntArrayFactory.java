@@ -125,13 +125,7 @@ public final class IntArrayFactory {
             CardParts.text(col, table.name, TextStyle.Default, ColorValue.Unspecified);
             CardParts.text(col, UiPolicies.string(com.dorlaro.spss.R.string.stat20b_selected_variables, col) + ": " + selected.size(),
                     TextStyle.Default, ColorValue.Unspecified);
-            for (Object name : ComposerProvider.columnNames(table)) {
-                UiComponents.button(col, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
-                        selected.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                            ComposerProvider.variableTexts((ComposerState) bc, table.findColumn((String) name));
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
+            AnalysisResultRows.variables(col, table.columns, new java.util.ArrayList(selected), toggleVariable);
             ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.action_select_all, selectAll);
             ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.action_clear, clear);
             UiComponents.button(col, (ClickAction) () -> setIncludeFrequencies.invoke(!includeFrequencies), EmptyModifier.INSTANCE, true,

@@ -43,9 +43,9 @@ public final class ItemComposable implements QuadFunction {
 
         // kind selects the row renderer and the click action for each item
         switch (kind) {
-            // Every branch follows the same pattern and differs only in the b0 constant and the byte
-            // given to ItemClickLambda; each draws the one variable row, ChoiceDialogs.choiceItem.
-            // The notes here apply to all of them.
+            // Every branch follows the same pattern and differs only in the b0 constant, the byte
+            // given to ItemClickLambda and the renderer called. The notes here apply to all of
+            // them.
             case 0:
                 ItemScope scope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class ItemComposable implements QuadFunction {
                         callback = new ItemClickLambda(state, column, (byte) 0);
                         composer.k0(callback);
                     }
-                    ChoiceDialogs.choiceItem(column, safeEquals, (ClickAction) callback, composer, 0);
+                    UiHelpers.renderRowItem(column, safeEquals, (ClickAction) callback, composer, 0);
                     composer.q(false);
                 } else {
                     // On this path items is never read, so an out-of-range index goes unnoticed
@@ -119,7 +119,7 @@ public final class ItemComposable implements QuadFunction {
                         callback2 = new ItemClickLambda(state, column2, (byte) 1);
                         composer2.k0(callback2);
                     }
-                    ChoiceDialogs.choiceItem(column2, safeEquals2, (ClickAction) callback2, composer2, 0);
+                    UiHelpers.renderRowItem(column2, safeEquals2, (ClickAction) callback2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.V();
@@ -148,7 +148,7 @@ public final class ItemComposable implements QuadFunction {
                         callback3 = new ItemClickLambda(state, column3, (byte) 2);
                         composer3.k0(callback3);
                     }
-                    ChoiceDialogs.choiceItem(column3, safeEquals3, (ClickAction) callback3, composer3, 0);
+                    Colors.renderColumnItem(column3, safeEquals3, (ClickAction) callback3, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.V();
@@ -178,7 +178,7 @@ public final class ItemComposable implements QuadFunction {
                         callback4 = new ItemClickLambda(state, column4, (byte) 3);
                         composer4.k0(callback4);
                     }
-                    ChoiceDialogs.choiceItem(column4, safeEquals4, (ClickAction) callback4, composer4, 0);
+                    Colors.renderColumnItem(column4, safeEquals4, (ClickAction) callback4, composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.V();
@@ -207,7 +207,7 @@ public final class ItemComposable implements QuadFunction {
                         callback5 = new ItemClickLambda(state, column5, (byte) 4);
                         composer5.k0(callback5);
                     }
-                    ChoiceDialogs.choiceItem(column5, safeEquals5, (ClickAction) callback5, composer5, 0);
+                    Colors.renderColumnItem(column5, safeEquals5, (ClickAction) callback5, composer5, 0);
                     composer5.q(false);
                 } else {
                     composer5.V();
@@ -236,7 +236,7 @@ public final class ItemComposable implements QuadFunction {
                         callback6 = new ItemClickLambda(state, column6, (byte) 5);
                         composer6.k0(callback6);
                     }
-                    ChoiceDialogs.choiceItem(column6, safeEquals6, (ClickAction) callback6, composer6, 0);
+                    StatComposeUtils.VariableCheckCard(column6, safeEquals6, (ClickAction) callback6, composer6, 0);
                     composer6.q(false);
                 } else {
                     composer6.V();
@@ -267,7 +267,7 @@ public final class ItemComposable implements QuadFunction {
                         callback7 = new ItemClickLambda(state, column7, (byte) 9);
                         composer7.k0(callback7);
                     }
-                    ChoiceDialogs.choiceItem(column7, safeEquals7, (ClickAction) callback7, composer7, 0);
+                    UiHelpersKt.variableToggleCard(column7, safeEquals7, (ClickAction) callback7, composer7, 0);
                     composer7.q(false);
                 } else {
                     composer7.V();
@@ -296,7 +296,7 @@ public final class ItemComposable implements QuadFunction {
                         callback8 = new ItemClickLambda(state, column8, (byte) 8);
                         composer8.k0(callback8);
                     }
-                    ChoiceDialogs.choiceItem(column8, safeEquals8, (ClickAction) callback8, composer8, 0);
+                    UiHelpersKt.variableToggleCard(column8, safeEquals8, (ClickAction) callback8, composer8, 0);
                     composer8.q(false);
                 } else {
                     composer8.V();
@@ -327,7 +327,7 @@ public final class ItemComposable implements QuadFunction {
                         callback9 = new ItemClickLambda(state, column9, (byte) 10);
                         composer9.k0(callback9);
                     }
-                    ChoiceDialogs.choiceItem(column9, safeEquals9, (ClickAction) callback9, composer9, 0);
+                    StatPanelCards.ColumnSelectRow(column9, safeEquals9, (ClickAction) callback9, composer9, 0);
                     composer9.q(false);
                 } else {
                     composer9.V();
@@ -356,7 +356,7 @@ public final class ItemComposable implements QuadFunction {
                         callback10 = new ItemClickLambda(state, column10, (byte) 11);
                         composer10.k0(callback10);
                     }
-                    ChoiceDialogs.choiceItem(column10, safeEquals10, (ClickAction) callback10, composer10, 0);
+                    StatPanelCards.ColumnSelectRow(column10, safeEquals10, (ClickAction) callback10, composer10, 0);
                     composer10.q(false);
                 } else {
                     composer10.V();
@@ -385,7 +385,7 @@ public final class ItemComposable implements QuadFunction {
                         callback11 = new ItemClickLambda(state, column11, (byte) 13);
                         composer11.k0(callback11);
                     }
-                    ChoiceDialogs.choiceItem(column11, safeEquals11, (ClickAction) callback11, composer11, 0);
+                    PlanFactory.planItem(column11, safeEquals11, (ClickAction) callback11, composer11, 0);
                     composer11.q(false);
                 } else {
                     composer11.V();
@@ -443,7 +443,7 @@ public final class ItemComposable implements QuadFunction {
                         callback13 = new ItemClickLambda(state, column13, (byte) 21);
                         composer13.k0(callback13);
                     }
-                    ChoiceDialogs.choiceItem(column13, safeEquals13, (ClickAction) callback13, composer13, 0);
+                    ComposerProvider.selectableItem(column13, safeEquals13, (ClickAction) callback13, composer13, 0);
                     composer13.q(false);
                 } else {
                     composer13.V();
@@ -472,7 +472,7 @@ public final class ItemComposable implements QuadFunction {
                         callback14 = new ItemClickLambda(state, column14, (byte) 19);
                         composer14.k0(callback14);
                     }
-                    ChoiceDialogs.choiceItem(column14, safeEquals14, (ClickAction) callback14, composer14, 0);
+                    ComposerProvider.selectableItem(column14, safeEquals14, (ClickAction) callback14, composer14, 0);
                     composer14.q(false);
                 } else {
                     composer14.V();
@@ -503,7 +503,7 @@ public final class ItemComposable implements QuadFunction {
                         callback15 = new ItemClickLambda(state, column15, (byte) 20);
                         composer15.k0(callback15);
                     }
-                    ChoiceDialogs.choiceItem(column15, safeEquals15, (ClickAction) callback15, composer15, 0);
+                    ComposerProvider.selectableItem(column15, safeEquals15, (ClickAction) callback15, composer15, 0);
                     composer15.q(false);
                 } else {
                     composer15.V();

@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext;
  * sets what the value is (UiNode.set: the setters' names in the code do not always match what they
  * are given). Updater.set hands the composer UiNode.SET instead of the setter itself, since the
  * runtime checks a block's arity and this class is a Function0 too. R8 merged a few
- * coroutine-context folds into the same class (kinds 20 to 23).
+ * coroutine-context folds into the same class (kinds 20 to 23) and the research form's step
+ * state factory (kind 27).
  */
 public class NodeFactory implements ClickAction, ComposeFunction {
     /** ComposeUiNode.Companion, touched (getClass) before a node is emitted. */
@@ -25,6 +26,10 @@ public class NodeFactory implements ClickAction, ComposeFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 27) {
+            // The research form's step state (ResearchFormCards.ShowResearchForm: rememberSaveable { mutableIntStateOf(0) }).
+            return new ToolPresenter(0);
+        }
         return new UiNode();
     }
 

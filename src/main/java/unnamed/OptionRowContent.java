@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * ScreenContentLambda kind 19, moved out unchanged (its lines are identical) so that
- * ScreenContentLambda's constructed kinds compile without this one's classes. Nothing constructs
- * it yet; the captured values keep their ScreenContentLambda slots.
+ * ScreenContentLambda kind 19, moved out unchanged (its lines are identical): the restart lambda
+ * of ResearchFormCards.ShowResearchForm, which ScreenContentLambda's kind 19 hands on to; the
+ * captured values keep their ScreenContentLambda slots.
  */
 public final class OptionRowContent implements ComposeFunction {
     public final Object dimens;
@@ -51,13 +51,13 @@ public final class OptionRowContent implements ComposeFunction {
                 {
                     // Kind 19 forwards the option data, host, action and callback to
                     // AppUtils.renderOption.
-                    OptionData loadOption0 = (OptionData) dimensValue;
+                    ResearchProblem loadOption0 = (ResearchProblem) dimensValue;
                     PaddingValues host = (PaddingValues) valueA;
                     ClickAction action = (ClickAction) valueB;
                     Callback4 callback43 = (Callback4) valueC;
                     Composer2 composer28 = (Composer2) a1;
                     ((Integer) a2).getClass();
-                    AppUtils.renderOption(loadOption0, host, action, callback43, composer28, UiPolicies.changedFlags(1));
+                    ResearchFormCards.ShowResearchForm(loadOption0, host, action, callback43, composer28, UiPolicies.changedFlags(1));
                     return unit;
                 }
         }

@@ -11,6 +11,11 @@ public final class PlanFactory {
     private PlanFactory() {
     }
 
+    /** A variable list's row for one dataset column: VariableSummaryContent's kind 8 card, clicked to choose it. */
+    public static void planItem(Column column, boolean selected, ClickAction onClick, Composer2 composer, int changed) {
+        ColumnRowLambda.card(column, selected, onClick, composer, changed, -1093811184, (byte) 8);
+    }
+
     public static IconImage chartIcon() {
         if (chartIcon == null) {
             chartIcon = new IconImage("Filled.BarChart", 24f, 24f, Collections.emptyList());

@@ -26,18 +26,13 @@ public final class ReliabilityContent {
             CardParts.text(col, table.name, TextStyle.Default, ColorValue.Unspecified);
             CardParts.text(col, UiPolicies.string(R.string.dataux033_items, col) + ": " + chosen.size(), TextStyle.Default,
                     ColorValue.Unspecified);
+            List numeric = new java.util.ArrayList();
             for (Object c : table.columns) {
-                Column column = (Column) c;
-                if (column.type != ColumnType.NUMERIC) {
-                    continue;
+                if (((Column) c).type == ColumnType.NUMERIC) {
+                    numeric.add(c);
                 }
-                String name = column.name;
-                UiComponents.button(col, (ClickAction) () -> toggleVariable.invoke(name), EmptyModifier.INSTANCE, true,
-                        chosen.contains(name) ? 0 : 1, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                            ComposerProvider.variableTexts((ComposerState) bc, column);
-                            return kotlin.Unit.INSTANCE;
-                        });
             }
+            AnalysisResultRows.variables(col, numeric, chosen, toggleVariable);
             ComposerProvider.labelledButton(col, R.string.action_select_all, selectAll);
             ComposerProvider.labelledButton(col, R.string.action_clear, clear);
             UiComponents.button(col, compute, EmptyModifier.INSTANCE, chosen.size() >= 2, 0, (kotlin.jvm.functions.Function2) (bc, bch) -> {

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.coroutines.Continuation;
 
@@ -102,8 +110,8 @@ public final class ResearchFormCards {
         int dirty = (composer.g(problem) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            am2 recommendation = f65.r(problem);
-            mg3.e(null, ev.Network, fg6.A(-1735163220, new rg1(dimens, recommendation, (byte) 15), composer), composer, 432, 1);
+            ChecklistResult recommendation = ChecklistResult.evaluateAnalysisPlan(problem);
+            mg3.e(null, ev.Network, fg6.A(-1735163220, new ScreenContentLambda2(dimens, recommendation, (byte) 15), composer), composer, 432, 1);
         } else {
             composer.V();
         }
@@ -118,7 +126,7 @@ public final class ResearchFormCards {
         int dirty = changed | (composer.g(problem) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            mg3.e(null, ev.Network, fg6.A(-1008432728, new rg1(dimens, problem, (byte) 14), composer), composer, 432, 1);
+            mg3.e(null, ev.Network, fg6.A(-1008432728, new ScreenContentLambda2(dimens, problem, (byte) 14), composer), composer, 432, 1);
             float spacing = dimens.c;
             us1 modifier = us1.a;
             et2.b(composer, m03.f(modifier, spacing));
@@ -142,7 +150,7 @@ public final class ResearchFormCards {
         int dirty = changed | (composer.g(options) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = ((Dimens) composer.k(ao0.a)).c;
-            LayoutPolicy measurePolicy = pz.a(new lj(spacing, new gj((byte) 0)), k41.z, composer, 0);
+            LayoutPolicy measurePolicy = pz.a(new lj(spacing, new AlignmentLambda((byte) 0)), k41.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             b92 locals = composer.m();
             Modifier modifier = ba.x(composer, us1.a);
@@ -159,9 +167,9 @@ public final class ResearchFormCards {
             bq2.y(composer);
             Iterator iterator = z60.m(composer, modifier, k41.S, 1762460913, options);
             while (iterator.hasNext()) {
-                qx option = (qx) iterator.next();
-                int labelRes = option.a;
-                boolean isSelected = ie1.M(selected, option.b);
+                ChoiceOption option = (ChoiceOption) iterator.next();
+                int labelRes = option.labelRes;
+                boolean isSelected = ie1.M(selected, option.value);
                 // The click handler is rebuilt and cached again when onSelect's slot reads 256 or
                 // composer.i reports the option changed. Otherwise the cached one is reused.
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(option);
@@ -183,32 +191,6 @@ public final class ResearchFormCards {
         }
     }
 
-    public static final void ShowLabelPanel(mn3 state, b10 content, Composer2 composer, int changed) {
-        composer.c0(1533506138);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
-        }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.b0(-885604480);
-            f65.l(!state.i() ? us1.a
-                    : q34.O(jq1.A(new en3(state, null, (byte) 0)), state.x, new fn3(state, null), new gn3(state, null, (byte) 0),
-                    new n60(state, (byte) 2)), content, composer, dirty & 0x70);
-            composer.q(false);
-        } else {
-            composer.V();
-        }
-        ri2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new a00(state, content, changed, (byte) 0);
-        }
-    }
-
     public static final void ShowStudyDesignQuestions(AnalysisGoal goal, StudyDesign design, GroupCount groupCount, RelationshipType relationship,
             PredictorCount predictorCount, InstrumentGoal instrumentGoal, Callback4 onDesignChange, Callback4 onGroupCountChange,
             Callback4 onRelationshipChange, Callback4 onPredictorCountChange, Callback4 onInstrumentGoalChange, Composer2 composer, int changed) {
@@ -221,14 +203,14 @@ public final class ResearchFormCards {
         // 0x12492493 keeps bit 0 and the ten slots of dirty. 306783378 (0x12492492) is every slot
         // at "unchanged", so the flag is false only when that holds and dirtyLast also reads 2.
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyLast & 3) != 2)) {
-            ShowQuestionCard(com.dorlaro.spss.R.string.stat15_study_design, fg6.A(-1215012522, new rg1(design, onDesignChange, (byte) 16), composer), composer,
+            ShowQuestionCard(com.dorlaro.spss.R.string.stat15_study_design, fg6.A(-1215012522, new ScreenContentLambda2(design, onDesignChange, (byte) 16), composer), composer,
                     48);
-            // The relationship question appears only for COMPARE_GROUPS. CHANGE_OVER_TIME gets the
+            // The relationship question appears only for COMPARE_GROUPS. COMPARE_REPEATED_MEASUREMENTS gets the
             // group-count card alone, and goals other than these and PREDICT_OUTCOME or
             // TEST_INSTRUMENT get no follow-up card.
             switch (goal) {
                 case COMPARE_GROUPS:
-                case CHANGE_OVER_TIME:
+                case COMPARE_REPEATED_MEASUREMENTS:
                     composer.b0(-321325495);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_count,
                             fg6.A(-1404559522, new im2(groupCount, onGroupCountChange, (byte) 0), composer), composer, 48);
@@ -312,7 +294,7 @@ public final class ResearchFormCards {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ah2[] provided = new ah2[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             vr0 localStyle = fo3.a;
             TextStyle mergedStyle = ((TextStyle) composer.k(localStyle)).d(style);
             provided[0] = l50.a.a(new bz(color));
@@ -383,7 +365,7 @@ public final class ResearchFormCards {
                 formFactory = new o21((byte) 27);
                 composer.k0(formFactory);
             }
-            o72 formState = (o72) gq4.Y(noInputs, (ClickAction) formFactory, composer, 48);
+            ToolPresenter formState = (ToolPresenter) gq4.Y(noInputs, (ClickAction) formFactory, composer, 48);
             Object[] inputs1 = new Object[0];
             int problemBits = dirty & 0xe;
             // Each gm2 below is recreated and cached again when the problem slot reads 4, so a
@@ -534,7 +516,7 @@ public final class ResearchFormCards {
             // Field states reach hm2 in a different order from their creation: 15 and 16 follow 3,
             // and 4 follows 16. Keep this order matched to hm2's parameters when adding a field.
             // dirty >> 3 & 0xe moves the host slot from bits 4-6 to bits 1-3.
-            gq4.n(host, null, fg6.A(1360601039, new jp0(onClose, (byte) 25), composer),
+            gq4.n(host, null, fg6.A(1360601039, new ClickLambda(onClose, (byte) 25), composer),
                     fg6.A(-1679584240,
                     new hm2(dimens, fieldState1, fieldState2, fieldState3, fieldState15, fieldState16, fieldState4, fieldState13, fieldState18,
                     fieldState5, fieldState6, fieldState7, fieldState8, fieldState9, fieldState10, fieldState11, fieldState12,
@@ -544,7 +526,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r61(problem, host, onClose, onSubmit, changed, (byte) 19);
+            scope.d = new ScreenContentLambda(problem, host, onClose, onSubmit, changed, (byte) 19);
         }
     }
 
@@ -610,7 +592,7 @@ public final class ResearchFormCards {
                 composer.q(false);
                 shownName = variable;
             }
-            ShowNamedTitle(labelRes, wt2.x(com.dorlaro.spss.R.string.stat15_variable_review, new Object[]{shownName, wt2.w(kt2.m(scale), composer)}, composer),
+            ShowNamedTitle(labelRes, wt2.x(com.dorlaro.spss.R.string.stat15_variable_review, new Object[]{shownName, wt2.w(LabelResources.scaleLabel(scale), composer)}, composer),
                     composer, dirty & 0xe);
         } else {
             composer.V();
@@ -690,8 +672,8 @@ public final class ResearchFormCards {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x12492493) != 306783378 || (dirtyLast & 3) != 2)) {
             // A goal not listed here reaches fx0.e, and its result is thrown.
             switch (goal) {
-                case COMPARE_TO_REFERENCE:
-                case CHANGE_OVER_TIME:
+                case TEST_ONE_SAMPLE:
+                case COMPARE_REPEATED_MEASUREMENTS:
                     {
                         composer.b0(-4346871);
                         // These bits are forwarded into ShowVariableSelector's slot layout.
@@ -778,19 +760,19 @@ public final class ResearchFormCards {
         }
     }
 
-    public static final jv1 collectAsLifecycleState(rx0 flow, Object initialValue, Composer2 composer, int changed) {
+    public static final jv1 collectAsLifecycleState(Flow flow, Object initialValue, Composer2 composer, int changed) {
         // changed & 0x70 keeps only the initialValue slot, which sits in the same position in
         // produceLifecycleState.
-        return produceLifecycleState(flow, initialValue, ((fl1) composer.k(gn1.a)).g(), composer, changed & 0x70);
+        return produceLifecycleState(flow, initialValue, ((LifecycleOwner) composer.k(gn1.a)).getLifecycle(), composer, changed & 0x70);
     }
 
-    public static final jv1 produceLifecycleState(rx0 flow, Object initialValue, il1 lifecycle, Composer2 composer, int changed) {
+    public static final jv1 produceLifecycleState(Flow flow, Object initialValue, Lifecycle lifecycle, Composer2 composer, int changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
-        xk1 minActiveState = xk1.STARTED;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         keys[2] = minActiveState;
-        rt0 context = (rt0) (keys[3] = rt0.l);
+        EmptyCoroutineContext context = (EmptyCoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
         boolean lifecycleChanged = composer.i(lifecycle);
         // Besides lifecycle, context and flow, the min-active-state slot in bits 10-12 of changed
         // can also force a new producer block.
@@ -821,8 +803,8 @@ public final class ResearchFormCards {
         return state;
     }
 
-    public static final jv1 collectStateFlowWithLifecycle(da3 stateFlow, Composer2 composer) {
-        fl1 owner = (fl1) composer.k(gn1.a);
-        return produceLifecycleState(stateFlow, stateFlow.getValue(), owner.g(), composer, 0);
+    public static final jv1 collectStateFlowWithLifecycle(StateFlow stateFlow, Composer2 composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.k(gn1.a);
+        return produceLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(), composer, 0);
     }
 }

@@ -570,6 +570,9 @@ public final class ScreenContentLambda implements ComposeFunction {
             // Kind 20 is the restart lambda of UiHelpersKt.domainGoalQuestions (its body stands in QuestionContent).
             case 20:
                 return new QuestionContent(dimensValue, valueA, valueB, valueC).invoke(a1, a2);
+            // Kind 19 is the restart lambda of ResearchFormCards.ShowResearchForm (its body stands in OptionRowContent).
+            case 19:
+                return new OptionRowContent(dimensValue, valueA, valueB, valueC).invoke(a1, a2);
             case 17:
                 return renderScoring(a1, a2);
             case 18:

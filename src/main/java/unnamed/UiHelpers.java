@@ -7,6 +7,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** A variable list's row for one dataset column: VariableSummaryContent's kind 0 card, clicked to choose it. */
+    public static void renderRowItem(Column column, boolean selected, ClickAction onClick, Composer2 composer, int changed) {
+        ColumnRowLambda.card(column, selected, onClick, composer, changed, -1093811200, (byte) 0);
+    }
+
     /**
      * The index of the lazy-list item with key: lastKnownIndex while it still holds key, else
      * the key's current index, else lastKnownIndex (a null key keeps it too).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of UiHelpersKt.optionChoiceList (kind 2): composes the list again with the same arguments. */
+/** Restart lambda of UiHelpersKt.optionChoiceList (kind 2) and ResearchFormCards.ShowChoiceList (kind 1): composes the list again with the same arguments. */
 public final class f7 implements ComposeFunction {
     public final java.util.List options;
     public final Object selection;
@@ -18,6 +18,10 @@ public final class f7 implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 1) {
+            ResearchFormCards.ShowChoiceList(options, selection, onSelect, (Composer2) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
         UiHelpersKt.optionChoiceList(options, selection, onSelect, (Composer2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

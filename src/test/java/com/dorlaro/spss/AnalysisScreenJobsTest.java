@@ -84,10 +84,10 @@ public class AnalysisScreenJobsTest {
         click("Label t test");
         click("import_v2");
         // The grouping variable is the second list's import_v1 (the first list's is the test variable); its
-        // button shows the name and the label, as the variable cards do.
+        // choice card shows the label, then the name.
         List<ComposeHostView.Item> group = new ArrayList<>();
         for (ComposeHostView.Item item : host.items()) {
-            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals("import_v1 group")) {
+            if (item.kind == ComposeHostView.Item.CLICK && item.text.contains("group import_v1")) {
                 group.add(item);
             }
         }
@@ -193,9 +193,9 @@ public class AnalysisScreenJobsTest {
     @Test
     public void descriptivesOfTheChosenVariables() throws Exception {
         click("Label descriptive statistics");
-        // All variables start chosen; each shows its name and label; group and pass are left out.
-        click("import_v1 group");
-        click("import_v5 pass");
+        // All variables start chosen; each card shows its label and name; group and pass are left out.
+        click("group import_v1");
+        click("pass import_v5");
         calculate();
         assertShows("Descriptive Statistics", "import_v2  pre  8.0  0.0  12.125  12.25");
         assertTrue(host.texts().stream().noneMatch(t -> t.startsWith("import_v1  group")));

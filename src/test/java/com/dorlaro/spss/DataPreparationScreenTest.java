@@ -73,7 +73,8 @@ public class DataPreparationScreenTest {
         ComposeHostView host = host(activity);
         click(host, activity.getString(R.string.home_ui02_action_project_title));
         click(host, activity.getString(R.string.action_open));
-        click(host, activity.getString(R.string.workspace_data_preparation));
+        // The data preparation step is the workspace's dataset profile card.
+        click(host, activity.getString(R.string.stat16_project_open));
         click(host, activity.getString(R.string.stat16_import_csv));
         android.app.Fragment picker = activity.getFragmentManager().findFragmentByTag("np1");
         picker.onActivityResult(0x5a1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));

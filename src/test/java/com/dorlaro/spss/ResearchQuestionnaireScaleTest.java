@@ -45,7 +45,15 @@ public class ResearchQuestionnaireScaleTest {
         // The workspace's scale plan card: the plan's items, and a mapping still to review as no dataset is profiled.
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList(
                 activity.getString(R.string.stat17a_workspace_summary, 1, 3, 0), activity.getString(R.string.stat17a_workspace_review))));
-        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.stat17a_workspace_open)));
+        // The design card above it has an open button of the same text: the scale plan's is the second.
+        java.util.List<ComposeHostView.Item> open = new java.util.ArrayList<>();
+        for (ComposeHostView.Item item : host.items()) {
+            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals(activity.getString(R.string.stat17a_workspace_open))) {
+                open.add(item);
+            }
+        }
+        host.tap(open.get(1).bounds.centerX(), open.get(1).bounds.centerY());
+        shadowOf(Looper.getMainLooper()).idle();
 
         String partial = activity.getString(R.string.stat17d_construct_evidence_summary, "Stress",
                 activity.getString(R.string.stat17d_evidence_partial), "alpha .85 in the pilot", "");

@@ -97,16 +97,6 @@ public final class ComposerProvider {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 2);
     }
 
-    private static t81 infoIcon;
-
-    /** The information icon ("Filled.Info") of the dataset dialogs, built once. */
-    public static t81 F() {
-        if (infoIcon == null) {
-            infoIcon = new IconImage("Filled.Info", 24.0F, 24.0F, java.util.Collections.emptyList());
-        }
-        return infoIcon;
-    }
-
     /** LaunchedEffect keyed on three values (the dataset screens load their table through it). */
     public static void datasetHeader(Object key1, Object key2, Object key3, Object block, Object composer) {
         UiEffects.launched(new Object[] {key1, key2, key3, block, composer});

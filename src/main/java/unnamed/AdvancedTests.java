@@ -153,7 +153,7 @@ public final class AdvancedTests {
             for (double[] row : rows) {
                 values.add(row[j]);
             }
-            descriptives.add(AnalysisEngine.summaryRow(columns.get(j).name, columns.get(j).label, values));
+            descriptives.add(AnalysisEngine.summaryRow(columns.get(j).name, "variable", columns.get(j).label, values));
         }
         List<ResultTable> tables = new ArrayList<>();
         tables.add(AnalysisEngine.table("canonical_advanced_matrix", "Condition Descriptives", AnalysisEngine.summaryColumns("variable"), descriptives, null));

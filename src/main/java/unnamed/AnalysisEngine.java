@@ -178,9 +178,9 @@ public final class AnalysisEngine {
         return new ResultTable(key, title, columns, rows, note == null ? null : Collections.singletonList(note), note == null ? 48 : 32);
     }
 
-    static ResultRow summaryRow(String key, String label, List<Double> values) {
+    static ResultRow summaryRow(String key, String first, String label, List<Double> values) {
         double sd = Math.sqrt(variance(values));
-        return row(key, text("variable", label), value("n", values.size()), value("mean", mean(values)), value("sd", sd), value("se", sd / Math.sqrt(values.size())));
+        return row(key, text(first, label), value("n", values.size()), value("mean", mean(values)), value("sd", sd), value("se", sd / Math.sqrt(values.size())));
     }
 
     static List<TableCell> summaryColumns(String first) {
@@ -241,7 +241,7 @@ public final class AnalysisEngine {
                 g = d * hedgesFactor(df);
                 double margin = tCritical(level, df) * se;
                 tables.add(table("ttest_one_sample_stats", "One-Sample Statistics", summaryColumns("variable"),
-                        Collections.singletonList(summaryRow(first.name, first.label, values)), null));
+                        Collections.singletonList(summaryRow(first.name, "variable", first.label, values)), null));
                 tables.add(table("ttest_one_sample_test", "One-Sample Test",
                         columns("variable", "Variable", "test_value", "Test Value", "t", "t", "df", "df", "p", "Two-Sided p", "mean_diff", "Mean Difference",
                                 "ci_lower", "CI Lower", "ci_upper", "CI Upper", "cohen_d", "Cohen's d", "hedges_g", "Hedges' g"),
@@ -289,7 +289,7 @@ public final class AnalysisEngine {
                 g = d * hedgesFactor(df);
                 double margin = tCritical(level, df) * se;
                 tables.add(table("ttest_paired_stats", "Paired Samples Statistics", summaryColumns("variable"),
-                        Arrays.asList(summaryRow(first.name, first.label, a), summaryRow(second.name, second.label, b)), null));
+                        Arrays.asList(summaryRow(first.name, "variable", first.label, a), summaryRow(second.name, "variable", second.label, b)), null));
                 String pair = first.label + " - " + second.label;
                 tables.add(table("ttest_paired_test", "Paired Samples Test",
                         columns("pair", "Pair", "mean_diff", "Mean Difference", "sd_diff", "Std. Deviation", "se_diff", "Std. Error Mean", "t", "t", "df", "df",
@@ -347,7 +347,7 @@ public final class AnalysisEngine {
                 double studentP = tTwoTailedP(studentT, studentDf);
                 double welchP = tTwoTailedP(welchT, welchDf);
                 tables.add(table("ttest_independent_group_stats", "Group Statistics", summaryColumns("group"),
-                        Arrays.asList(summaryRow("g1", groups.get(0).label, x1), summaryRow("g2", groups.get(1).label, x2)), null));
+                        Arrays.asList(summaryRow("g1", "group", groups.get(0).label, x1), summaryRow("g2", "group", groups.get(1).label, x2)), null));
                 tables.add(table("ttest_independent_test", "Independent Samples Test",
                         columns("method", "Method", "bf_p", "BF10", "t", "t", "df", "df", "p", "Two-Sided p", "mean_diff", "Mean Difference", "se_diff", "Std. Error Difference",
                                 "ci_lower", "CI Lower", "ci_upper", "CI Upper", "cohen_d", "Cohen's d", "hedges_g", "Hedges' g", "selected", "Selected"),
@@ -424,10 +424,7 @@ public final class AnalysisEngine {
                 absolute.add(Math.abs(value - m));
             }
             deviations.add(new GroupSample(absolute.size(), mean(absolute), variance(absolute) * (absolute.size() - 1)));
-            ResultRow summary = summaryRow(valueGroup.label, valueGroup.label, values);
-            ArrayList entries = new ArrayList(summary.entries);
-            entries.set(0, text("group", valueGroup.label));
-            descriptives.add(new ResultRow(valueGroup.label, entries));
+            descriptives.add(summaryRow(valueGroup.label, "group", valueGroup.label, values));
             n += values.size();
         }
         FTestResult classic = StatisticsTests.computeFTest(samples);

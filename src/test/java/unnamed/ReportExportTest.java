@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -134,6 +136,39 @@ public class ReportExportTest {
         assertTrue(saved.name, saved.name.matches("StatisticsLab_Statistical_Report_Sleep_study_\\d{8}_\\d{6}\\.pdf"));
         assertTrue(new File(new File(context.getFilesDir(), "reports"), saved.name).isFile());
         assertEquals("content://com.dorlaro.spss.fileprovider/reports/" + saved.name, saved.uri.toString());
+    }
+
+    /** An independent t test's result as the analysis screen's "Export PDF" saves it (StateTask 19): each group row names its group. */
+    @Test
+    public void resultPdfGroupStatisticsNameTheGroups() {
+        double[][] scores = {{60, 62, 63, 65, 67}, {75, 76, 77, 79, 80}};
+        List<Grouping> cases = new ArrayList<>();
+        for (int g = 0; g < scores.length; g++) {
+            for (double score : scores[g]) {
+                Map<String, Cell> cells = new LinkedHashMap<>();
+                cells.put("class", new Cell(g == 0 ? "X" : "Y", null, g == 0 ? "X" : "Y", CellType.VALID));
+                cells.put("score", new Cell(String.valueOf(score), score, null, CellType.VALID));
+                cases.add(new Grouping("case" + cases.size(), cells));
+            }
+        }
+        PairedTestState state = new PairedTestState();
+        state.setDataset(new DataTable("ds", "pasted", null, new DataSourceMeta(DatasetOrigin.MANUAL_ENTRY, "", null, Collections.emptyMap()),
+                Arrays.asList(new Column("class", "class", ColumnType.TEXT, MeasureLevel.NOMINAL), new Column("score", "score", ColumnType.NUMERIC, MeasureLevel.SCALE)),
+                cases, ValidationInfo.NOT_VALIDATED, 0L));
+        state.setFirstVariable("score");
+        state.setGroupVariable("class");
+        state.compute();
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> saved = new ArrayList<>();
+        new StateTask(new StatsReportBuilder(context), state.result.getValue(), new ReportConfig(context),
+                (Callback4) value -> saved.add(value), (Callback4) value -> saved.add(value), (byte) 19).invoke();
+        assertTrue(saved.toString(), saved.size() == 1 && saved.get(0) instanceof ChosenItem);
+        List<String> lines = new ArrayList<>();
+        for (int page = 0; page < PAGES.size(); page++) {
+            lines.addAll(Arrays.asList(pageText(page).split("\n")));
+        }
+        List<String> groupStatistics = lines.subList(lines.lastIndexOf("Group Statistics"), lines.indexOf("Independent Samples Test"));
+        assertTrue(groupStatistics.toString(), groupStatistics.contains("X") && groupStatistics.contains("Y"));
     }
 
     @Test

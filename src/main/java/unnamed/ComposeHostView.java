@@ -169,11 +169,42 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
         for (UiNode overlay : overlays) {
             overlay.outer.drawLayer(0L, 0f, null);
         }
+        layoutHostedViews(root);
+        for (UiNode overlay : overlays) {
+            layoutHostedViews(overlay);
+        }
+    }
+
+    /** Lays out the views of AndroidView nodes under top at their nodes' bounds, clipped as the nodes are. */
+    private void layoutHostedViews(UiNode top) {
+        top.visit(0, 0, new RectF(0, 0, getWidth(), getHeight()), new UiNode.Visitor() {
+            @Override
+            public void layer(UiNode node, List<Object> decorations, RectF bounds, RectF clip) {
+            }
+
+            @Override
+            public void content(UiNode node, RectF bounds, RectF clip) {
+                if (node.measurePolicy instanceof HostedViewPolicy) {
+                    View view = ((HostedViewPolicy) node.measurePolicy).view;
+                    Rect at = round(bounds);
+                    view.layout(at.left, at.top, at.right, at.bottom);
+                    Rect visible = round(clip);
+                    visible.offset(-at.left, -at.top);
+                    view.setClipBounds(visible);
+                }
+            }
+        });
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+    }
+
+    /** The hosted views draw over the tree, the overlays over both. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
         for (UiNode overlay : overlays) {
             canvas.drawColor(ColorValue.toArgb(UiComponents.SCRIM));
             overlay.draw(canvas);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  */
 public class MutableStateBox implements jv1, StateCell, StateValue, ValueState, MutableFlag, MutableValue, TextState, ca3, Settings,
         MutableValueState, MutableScalar, ObservableValue, StateStore, ReadableValue, MutableStateValue, ReadableState,
-        ObservableState, ObservableHolder, RangeState, da3, m23 {
+        ObservableState, ObservableHolder, RangeState, da3, m23, PageLoadState {
     public final androidx.compose.runtime.State<Object> state;
 
     public MutableStateBox(Object value) {

@@ -149,6 +149,9 @@ public final class UiNode extends ph1 implements Measurable, MeasureContext {
 
     void attach(ComposeHostView host) {
         this.host = host;
+        if (measurePolicy instanceof HostedViewPolicy) {
+            ((HostedViewPolicy) measurePolicy).hostIn(host);
+        }
         if (host != null) {
             density = host.densityValue();
         }
@@ -187,7 +190,13 @@ public final class UiNode extends ph1 implements Measurable, MeasureContext {
     }
 
     public void setMeasurePolicy(LayoutPolicy policy) {
+        if (measurePolicy instanceof HostedViewPolicy && measurePolicy != policy) {
+            ((HostedViewPolicy) measurePolicy).hostIn(null);
+        }
         this.measurePolicy = policy == null ? BoxMeasurePolicy.DEFAULT : policy;
+        if (measurePolicy instanceof HostedViewPolicy) {
+            ((HostedViewPolicy) measurePolicy).hostIn(host);
+        }
         invalidate();
     }
 

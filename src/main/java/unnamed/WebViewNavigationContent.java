@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The WebView screen's page area (kind 0), over the WebView held in webViewState and its first-load
- * flag. The plain renderer hosts no platform views, so the area stays empty.
+ * The WebView screen's page area (kind 0): the methods page in an AndroidView whose factory
+ * (MultiStepTask kind 2) makes the WebView, stores it in webViewState and hands its clients the
+ * states remembered here. Above the page it shows a load error, else while loading a progress
+ * indicator (a ring on the first load, then the load progress as a bar).
  */
 public final class WebViewNavigationContent implements ComposeFunction {
     public final jv1 webViewState;
@@ -17,6 +21,33 @@ public final class WebViewNavigationContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        Context context = (Context) c.consume(ca.b);
+        MutableValueState loading = UiComponents.remember(c, () -> ReportExportUtils.createMutableState(Boolean.FALSE));
+        MutableValueState error = UiComponents.remember(c, () -> ReportExportUtils.createMutableState(null));
+        MutableValueState page = UiComponents.remember(c, () -> ReportExportUtils.createMutableState(null));
+        MutableValueState progress = UiComponents.remember(c, () -> ReportExportUtils.createMutableState(0));
+        PageLoadState title = UiComponents.remember(c, () -> ReportExportUtils.createMutableState(null));
+        MultiStepTask factory = UiComponents.remember(c, () -> new MultiStepTask(new DownloadJsBridge(), webViewState, context,
+                loading, error, page, progress, title, (byte) 2));
+        UiComponents.column(c, UiElement.fill(EmptyModifier.INSTANCE, 1f, 3), LayoutSpec.START, null, (ComposeFunction) (inner, innerChanged) -> {
+            ComposerState ic = (ComposerState) inner;
+            boolean isLoading = Boolean.TRUE.equals(loading.getValue());
+            boolean first = Boolean.TRUE.equals(firstLoad.getValue());
+            if (error.getValue() != null) {
+                ic.startReplaceGroup(-1226578101);
+                UiComponents.text(ic, error.getValue(), EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+                ic.endReplaceGroup();
+            } else if (isLoading) {
+                ic.startReplaceGroup(-1226578102);
+                UiComponents.progress(ic, EmptyModifier.INSTANCE, first ? Float.NaN : ((Number) progress.getValue()).floatValue() / 100f, first);
+                ic.endReplaceGroup();
+            } else if (first && page.getValue() != null) {
+                firstLoad.setValue(Boolean.FALSE);
+            }
+            he1.b(factory, UiElement.fill(EmptyModifier.INSTANCE, 1f, 3), null, ic, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

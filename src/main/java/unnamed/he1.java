@@ -17,18 +17,18 @@ public final class he1 {
     }
 
     /**
-     * AndroidView(factory, modifier, update): the renderer hosts no platform views, so the view the
-     * factory makes (once, from the local context) is shown as a plain placeholder box with its text.
+     * AndroidView(factory, modifier, update): the view the factory makes (once, from the local
+     * context) is hosted by a layout node of its own (HostedViewPolicy), a child view of the host
+     * while the node stays; update runs on it at each composition.
      */
     public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
         ComposerState c = (ComposerState) composer;
         android.content.Context context = (android.content.Context) c.consume(ca.b);
-        Object view = UiComponents.remember(c, () -> ((kotlin.jvm.functions.Function1) factory).invoke(context));
-        String label = view instanceof android.widget.TextView ? String.valueOf(((android.widget.TextView) view).getText()) : "";
-        UiComponents.box(c, UiElement.background((Modifier) modifier, UiComponents.OUTLINE, null), null,
-                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                    UiComponents.text((ComposerState) inner, label, EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        HostedViewPolicy policy = UiComponents.remember(c,
+                () -> new HostedViewPolicy((android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context)));
+        UiComponents.node(c, policy, (Modifier) modifier, null, null);
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1) update).invoke(policy.view);
+        }
     }
 }

@@ -2,12 +2,15 @@ package com.dorlaro.spss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
+import unnamed.DownloadJsBridge;
+import unnamed.PageNavigationClient;
+import unnamed.WebChromeHandler;
 
 /**
  * J1: MainActivity starts offline unblocked, hosts the Compose UI and counts one launch per session.
  * J8: its bottom bar's tabs switch the screen the nav host shows.
+ * J19: the Methods tab shows the methods page in a WebView, which leaves with the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
@@ -65,5 +72,47 @@ public class StartLaunchTest {
         assertTrue(host.click(activity.getString(R.string.nav_home)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().contains(home));
+    }
+
+    @Test
+    public void methodsTabShowsTheMethodsPageInAWebView() {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.click(activity.getString(R.string.nav_methods)));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = findWebView(activity.getWindow().getDecorView());
+        assertEquals("https://methods.example/spss/", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getWebViewClient() instanceof PageNavigationClient);
+        assertTrue(shadowOf(page).getWebChromeClient() instanceof WebChromeHandler);
+        assertTrue(shadowOf(page).getJavascriptInterface("StatisticsMethodsDownload") instanceof DownloadJsBridge);
+
+        // The page has nothing to go back to, so back passes the WebView by and the app asks to leave.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(page).getGoBackInvocations());
+        assertTrue(host.texts().contains(activity.getString(R.string.exit_dialog_title)));
+
+        // Leaving the tab takes the page out of the view tree and destroys it.
+        assertTrue(host.click(activity.getString(R.string.exit_dialog_stay)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.click(activity.getString(R.string.nav_home)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(findWebView(activity.getWindow().getDecorView()));
+        assertTrue(shadowOf(page).wasDestroyCalled());
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

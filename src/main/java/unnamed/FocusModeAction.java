@@ -22,7 +22,8 @@ public final class FocusModeAction implements ClickAction {
     @Override
     public final Object invoke() {
         dialogState.setValue(Boolean.FALSE);
-        RewardedContinueAction.showRewarded(activity, adsEnabled, adManager, () -> kotlin.Unit.INSTANCE);
+        RewardedContinueAction.showRewarded(activity, adsEnabled, adManager, () -> kotlin.Unit.INSTANCE,
+                new TaskListener(adManager, (ClickAction) () -> kotlin.Unit.INSTANCE, (byte) 2));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 /**
  * "Continue" in the rewarded-ad offer (kind 0 PDF, 1 Word): closes the offer, shows the rewarded
- * ad where one is ready, and runs the held action when the ad closes; without an ad the action
- * runs at once (a missing ad starts loading one), so the user is never blocked.
+ * ad where one is ready, and runs the held action once the reward is earned; without an ad the
+ * action runs at once (a missing ad starts loading one), so the user is never blocked.
  */
 public final class RewardedContinueAction implements ClickAction {
     public final Activity activity;
@@ -30,11 +30,15 @@ public final class RewardedContinueAction implements ClickAction {
     @Override
     public final Object invoke() {
         pendingAction.setValue(null);
-        showRewarded(activity, adsEnabled, adManager, action);
+        ChangeTracker accepted = new ChangeTracker();
+        accepted.value = true;
+        showRewarded(activity, adsEnabled, adManager, action,
+                new RewardedUnlockListener(new ChangeTracker(), adManager, new ChangeTracker(), accepted, action, kind));
         return kotlin.Unit.INSTANCE;
     }
 
-    static void showRewarded(Activity activity, boolean adsEnabled, InterstitialAdManager manager, ClickAction action) {
+    static void showRewarded(Activity activity, boolean adsEnabled, InterstitialAdManager manager, ClickAction action,
+            RewardListener onReward) {
         if (!adsEnabled || activity == null || !(Boolean) manager.premiumState.getValue() || manager.showing) {
             action.invoke();
             return;
@@ -49,6 +53,6 @@ public final class RewardedContinueAction implements ClickAction {
         InterstitialAdManager.logStatistics("rewarded_show");
         manager.showing = true;
         rewardedAd.callbackHolder.contentCallback = new RewardedAdListener2(manager, action, (byte) 0);
-        rewardedAd.show(activity, new TaskListener(manager, (ClickAction) () -> kotlin.Unit.INSTANCE, (byte) 2));
+        rewardedAd.show(activity, onReward);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes a dataset column's selectable row: kind 6 the correlation panel's, 10 and 11 ComposeHelpers' selected and clickable variable cards, 0, 1, 8 and 13 the variable list rows' cards. */
+/** Recomposes a dataset column's selectable row: kind 6 the correlation panel's, 10 and 11 ComposeHelpers' selected and clickable variable cards, 2 and 3 StatComposeUtils' choice and check cards, 4 and 5 UiHelpersKt's, 0, 1, 8 and 13 the variable list rows' cards. */
 public final class ColumnRowLambda implements ComposeFunction {
     public final Column column;
     public final boolean selected;
@@ -25,6 +25,14 @@ public final class ColumnRowLambda implements ComposeFunction {
             ComposeHelpers.showSelectedVariableItem(column, selected, onClick, (Composer2) composer, flags);
         } else if (kind == 11) {
             ComposeHelpers.showVariableItem(column, selected, onClick, (Composer2) composer, flags);
+        } else if (kind == 2) {
+            StatComposeUtils.VariableChoiceCard(column, selected, onClick, (ComposerState) composer, flags);
+        } else if (kind == 3) {
+            StatComposeUtils.VariableCheckCard(column, selected, onClick, (ComposerState) composer, flags);
+        } else if (kind == 4) {
+            UiHelpersKt.variableChoiceCard(column, selected, onClick, (Composer2) composer, flags);
+        } else if (kind == 5) {
+            UiHelpersKt.variableToggleCard(column, selected, onClick, (Composer2) composer, flags);
         } else if (kind == 0) {
             UiHelpers.renderRowItem(column, selected, onClick, (Composer2) composer, flags);
         } else if (kind == 1) {

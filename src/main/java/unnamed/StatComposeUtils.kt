@@ -639,7 +639,7 @@ abstract class StatComposeUtils {
                 StatCards.card(
                     ClickModifiers.clickable(BaseModifier.empty, false, null, onClick, 15), null,
                     LambdaFactory.rememberLambda(
-                        -334505642, VariableRowLambdas(dimensions, selected, onClick, variable, 2.toByte()), composer
+                        -334505642, VariableSummaryContent(dimensions, selected, onClick, variable, 2.toByte()), composer
                     ),
                     composer, 384, 2
                 )
@@ -648,7 +648,7 @@ abstract class StatComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = VariableRowRestarter(variable, selected, onClick, changed, 2.toByte())
+                scope.block = ColumnRowLambda(variable, selected, onClick, changed, 2.toByte())
             }
         }
 
@@ -663,7 +663,7 @@ abstract class StatComposeUtils {
                 StatCards.card(
                     ClickModifiers.clickable(BaseModifier.empty, false, null, onClick, 15), null,
                     LambdaFactory.rememberLambda(
-                        -316656957, VariableRowLambdas(dimensions, selected, onClick, variable, 3.toByte()), composer
+                        -316656957, VariableSummaryContent(dimensions, selected, onClick, variable, 3.toByte()), composer
                     ),
                     composer, 384, 2
                 )
@@ -672,7 +672,7 @@ abstract class StatComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = VariableRowRestarter(variable, selected, onClick, changed, 3.toByte())
+                scope.block = ColumnRowLambda(variable, selected, onClick, changed, 3.toByte())
             }
         }
 

@@ -763,12 +763,12 @@ fun variableChoiceCard(variable: Column, selected: Boolean, onClick: ClickAction
         val spacing = composer.k(ao0.a) as Dimens
         mg3.e(
             j67.k(us1.a, false, null, onClick, 15), null,
-            fg6.A(-2016788816, mh(spacing, selected, onClick, variable, 4.toByte()), composer), composer, 384, 2
+            fg6.A(-2016788816, VariableSummaryContent(spacing, selected, onClick, variable, 4.toByte()), composer), composer, 384, 2
         )
     } else {
         composer.V()
     }
-    composer.u()?.d = nh(variable, selected, onClick, changed, 4.toByte())
+    composer.u()?.d = ColumnRowLambda(variable, selected, onClick, changed, 4.toByte())
 }
 
 fun variableHeader(variable: Column, modifier: Modifier, composer: Composer2, changed: Int) {
@@ -814,12 +814,12 @@ fun variableToggleCard(variable: Column, selected: Boolean, onClick: ClickAction
         val spacing = composer.k(ao0.a) as Dimens
         mg3.e(
             j67.k(us1.a, false, null, onClick, 15), null,
-            fg6.A(-1463479581, mh(spacing, selected, onClick, variable, 5.toByte()), composer), composer, 384, 2
+            fg6.A(-1463479581, VariableSummaryContent(spacing, selected, onClick, variable, 5.toByte()), composer), composer, 384, 2
         )
     } else {
         composer.V()
     }
-    composer.u()?.d = nh(variable, selected, onClick, changed, 5.toByte())
+    composer.u()?.d = ColumnRowLambda(variable, selected, onClick, changed, 5.toByte())
 }
 
 fun notesCard(notes: List<*>, composer: Composer2, changed: Int) {

@@ -319,7 +319,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     ClickableHelper.selectionControl(selected, clickCallback, null, false, null, composer, 0);
                     // No inner column node is opened here. That is why only one endGroup(true)
                     // follows, closing the row.
-                    UiHelpersKt.variableHeader(variable, EmptyModifier.INSTANCE, composer, 0);
+                    StatComposeUtils.VariableDetails(variable, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -351,7 +351,7 @@ public final class VariableSummaryContent implements ComposeFunction {
                     StatisticsUtilKt.previewStatisticsContent(composer);
                     StatisticsUtilKt.updateRememberedValue(UpdateDemoHelper.setModifier, composer, rowModifier);
                     DatabaseRunner.selectionControl(selected, this.onClick, null, false, null, composer, 0);
-                    UiHelpersKt.variableHeader(variable, EmptyModifier.INSTANCE, composer, 0);
+                    StatComposeUtils.VariableDetails(variable, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

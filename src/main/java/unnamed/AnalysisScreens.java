@@ -116,7 +116,12 @@ public final class AnalysisScreens {
                 : eligibility.status == ValidationStatus.WARNING ? R.string.stat20a_validation_warning
                 : R.string.stat20a_validation_valid;
         text(k, status);
-        UiComponents.row(k, EmptyModifier.INSTANCE, new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
+        // The actions, each variable and each case stand in rows that scroll sideways (the variables' rows together, the
+        // cases' rows together, as a grid), so every field and button keeps its width.
+        ScrollHolder variablesScroll = UiComponents.rememberScroll(k);
+        ScrollHolder casesScroll = UiComponents.rememberScroll(k);
+        UiComponents.row(k, UiElement.scroll(EmptyModifier.INSTANCE, UiComponents.rememberScroll(k), false),
+                new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
                 Alignment.CenterVertically, (Function2) (rc, rch) -> {
                     ComposerState r = (ComposerState) rc;
                     button(r, R.string.stat20a_add_variable, onAddVariable);
@@ -133,8 +138,8 @@ public final class AnalysisScreens {
         for (Object o : table.columns) {
             Column v = (Column) o;
             k.startMovableGroup(-1712, v.name);
-            UiComponents.row(k, EmptyModifier.INSTANCE, new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
-                    Alignment.CenterVertically, (Function2) (rc, rch) -> {
+            UiComponents.row(k, UiElement.scroll(EmptyModifier.INSTANCE, variablesScroll, false),
+                    new SpacedArrangement(8f, new AlignmentLambda((byte) 0)), Alignment.CenterVertically, (Function2) (rc, rch) -> {
                         ComposerState r = (ComposerState) rc;
                         UiComponents.textField(r, v.label, (Callback4) name -> onUpdateVariable.invoke(v.name, name, v.type, v.unit,
                                 v.valueLabels, v.tags, v.measureLevel), EmptyModifier.INSTANCE, !busy, null, null, null, null, true);
@@ -162,8 +167,8 @@ public final class AnalysisScreens {
         for (Object o : table.rows) {
             Grouping row = (Grouping) o;
             k.startMovableGroup(-1714, row.name);
-            UiComponents.row(k, EmptyModifier.INSTANCE, new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
-                    Alignment.CenterVertically, (Function2) (rc, rch) -> {
+            UiComponents.row(k, UiElement.scroll(EmptyModifier.INSTANCE, casesScroll, false),
+                    new SpacedArrangement(8f, new AlignmentLambda((byte) 0)), Alignment.CenterVertically, (Function2) (rc, rch) -> {
                         ComposerState r = (ComposerState) rc;
                         UiComponents.text(r, row.name, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
                         for (Object co : table.columns) {

@@ -8,9 +8,15 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    /** In this naming UpdateDemoHelper.startBias is a row's vertical top: every BoxLayouts call given it builds a row (the stand-in would read its type the other way). */
+    /**
+     * In this naming UpdateDemoHelper.startBias is a row's vertical top and UpdateDemoHelper.topBias a column's horizontal
+     * start: every BoxLayouts call given the one builds a row, given the other a column (the stand-in would read their types
+     * the other way).
+     */
     private static LayoutPolicy linear(Object arrangement, Object alignment) {
-        return alignment == UpdateDemoHelper.startBias ? new LinearPolicy(true, arrangement, alignment) : UiPolicies.linear(arrangement, alignment);
+        return alignment == UpdateDemoHelper.startBias ? new LinearPolicy(true, arrangement, alignment)
+                : alignment == UpdateDemoHelper.topBias ? new LinearPolicy(false, arrangement, alignment)
+                : UiPolicies.linear(arrangement, alignment);
     }
 
     public static LayoutPolicy a(Object p0, Object p1, Object p2, Object p3) {

@@ -195,13 +195,13 @@ public final class ComposerProvider {
                 });
     }
 
-    /** A row of variable choice cards, one per column of the table; picks the column's name. */
+    /** A flow row of variable choice cards, one per column of the table, wrapping onto new lines; picks the column's name. */
     static void variableRow(Composer2 c, DataTable table, Object selected, Callback4 onPick) {
-        UiComponents.row(c, SizeModifiers.fillMaxWidth(us1.a, 1.0F), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
-                Alignment.CenterVertically, (Function2) (rc, rch) -> {
+        UiComponents.flowRowCall(new Object[] {SizeModifiers.fillMaxWidth(us1.a, 1.0F),
+                new SpacedArrangement(8f, new AlignmentLambda((byte) 0)), (Function2) (rc, rch) -> {
                     AnalysisResultRows.variables((Composer2) rc, table.columns, selected, onPick);
                     return Unit.INSTANCE;
-                });
+                }, c, 0});
     }
 
     /** The practice statuses read back from their preferences entries "label=STATUS"; unknown entries are skipped. */

@@ -22,7 +22,7 @@ public final class FeaturedActionBody implements ContentFunction {
         Composer2 c = (Composer2) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             Dimens ng = dimens;
-            Modifier m = UiElement.background(SizeModifiers.fillMaxWidth(us1.a, 1.0F), background, ng.cardShape);
+            Modifier m = UiElement.background(SizeModifiers.fillMaxSize, background, ng.cardShape);
             UiComponents.row(c, UiElement.padding(m, ng.cardPadding, ng.cardPadding, ng.cardPadding, ng.cardPadding),
                     new SpacedArrangement(ng.itemSpacing, new AlignmentLambda((byte) 0)), Alignment.CenterVertically, (Function2) (rc, rch) -> {
                         ComposerState row = (ComposerState) rc;

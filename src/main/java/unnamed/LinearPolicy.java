@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The row and column measure policy (rowMeasurePolicy/columnMeasurePolicy): children without a
- * weight are measured first with the main-axis space left; weighted children share what remains
+ * weight are measured first, in turn, with the main-axis space the ones before them and their gaps
+ * leave; weighted children share what remains
  * in proportion to their weights; the arrangement then spaces them along the main axis and the
  * alignment places each across it.
  */
@@ -43,7 +44,10 @@ public final class LinearPolicy implements LayoutPolicy {
         int gap = scope.roundToPx(arrangement.spacing());
         LayoutNode[] placeables = new LayoutNode[n];
         float totalWeight = 0f;
-        int used = gap * Math.max(0, n - 1);
+        int weighted = 0;
+        // The space taken so far: each unweighted child with the gap after it (as much of it as is left).
+        int used = 0;
+        int gapAfterLast = 0;
         int crossSize = 0;
         for (int i = 0; i < n; i++) {
             Measurable m = (Measurable) measurables.get(i);
@@ -51,14 +55,17 @@ public final class LinearPolicy implements LayoutPolicy {
             // Without a bound on the main axis there is no space to share, so weights are ignored.
             if (data instanceof WeightModifier && mainMax != Constraints.INFINITY) {
                 totalWeight += ((WeightModifier) data).weight;
+                weighted++;
                 continue;
             }
             int left = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used);
             LayoutNode p = m.measure(constraints(0, left, 0, crossMax));
             placeables[i] = p;
-            used += main(p);
+            gapAfterLast = left == Constraints.INFINITY ? gap : Math.min(gap, Math.max(0, left - main(p)));
+            used += main(p) + gapAfterLast;
             crossSize = Math.max(crossSize, cross(p));
         }
+        used = weighted == 0 ? Math.max(0, used - gapAfterLast) : used + gap * (weighted - 1);
         if (totalWeight > 0f) {
             int remaining = mainMax == Constraints.INFINITY ? 0 : Math.max(0, mainMax - used);
             for (int i = 0; i < n; i++) {

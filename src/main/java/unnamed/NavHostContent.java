@@ -917,16 +917,17 @@ public final class NavHostContent implements ContentFunction {
                 InterpreterState query = (InterpreterState) ((jv1) interpreterInputState).getValue();
                 ToolOutput output = InterpreterScreen.verifiedOutput(query, result, (Map) ((jv1) selectedOutputState).getValue());
                 if (result != null) {
-                    new ResultContentLambda(project, Dialogs.theme(c), output, null, result, true, project == null ? null
-                            : () -> {
+                    // The reading is a column's content: the scaffold's scrolling body holds it.
+                    ScreenHelpers.scaffold(padding, null, null, new ResultContentLambda(project, Dialogs.theme(c), output, null, result,
+                            true, project == null ? null : () -> {
                                 if (output != null) {
                                     ((EventChannel) eventChannel).saveProjectWithOutput(query, result.status, output);
                                 } else {
                                     ((EventChannel) eventChannel).saveProject(query, result.status);
                                 }
                                 return Unit.INSTANCE;
-                            }, null, topic -> ((Callback4) openSession).invoke(ResultMethod.valueOf(((GuideTopic) topic).name())))
-                            .invoke(c, 0);
+                            }, null, topic -> ((Callback4) openSession).invoke(ResultMethod.valueOf(((GuideTopic) topic).name()))),
+                            c, 0, 2);
                 }
                 break;
             }

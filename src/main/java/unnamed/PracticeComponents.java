@@ -52,8 +52,10 @@ public final class PracticeComponents {
                                 UiPolicies.string(R.string.practice_search, col), null, null, null, true);
                         col.endReplaceGroup();
                     }
-                    UiComponents.row(col, SizeModifiers.fillMaxWidth(us1.a, 1.0F), new SpacedArrangement(ng.spacingSmall, new AlignmentLambda((byte) 0)),
-                            Alignment.CenterVertically, (Function2) (rc, rch) -> {
+                    // The difficulty chips scroll sideways, as the tutorial library's category chips do.
+                    UiComponents.row(col, UiElement.scroll(SizeModifiers.fillMaxWidth(us1.a, 1.0F), UiComponents.rememberScroll(col), false),
+                            new SpacedArrangement(ng.spacingSmall, new AlignmentLambda((byte) 0)), Alignment.CenterVertically,
+                            (Function2) (rc, rch) -> {
                                 filterChip((Composer2) rc, R.string.practice_difficulty_all, difficulty == null, null, onDifficulty);
                                 for (PracticeDifficulty level : PracticeDifficulty.values()) {
                                     filterChip((Composer2) rc, difficultyRes(level), difficulty == level, level, onDifficulty);

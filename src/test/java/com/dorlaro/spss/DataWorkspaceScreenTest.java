@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Cell;
 import unnamed.Column;
@@ -32,7 +34,8 @@ import unnamed.MeasureLevel;
 
 /**
  * J10/J11 through MainActivity: from home, pasted CSV goes through preview, review and check into a typed dataset
- * whose cell and variable are then edited; a CSV file the app is asked to VIEW opens in the data workspace.
+ * whose cell and variable are then edited; a CSV file the app is asked to VIEW opens in the data workspace, its
+ * variables' and cases' rows scrolling sideways with every cell as wide as its value and editable.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -98,10 +101,12 @@ public class DataWorkspaceScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void viewedCsvOpensInWorkspace() throws Exception {
         UpdateCheckTest.setNetwork(false);
         File csv = new File(context.getCacheDir(), "shared.csv");
-        Files.write(csv.toPath(), "group,score\nA,12.5\nB,14\nA,9\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(csv.toPath(), "name,group,score,passed\nAna,A,12.5,yes\nBudi,B,14,no\nCici,A,9,yes\n"
+                .getBytes(StandardCharsets.UTF_8));
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(csv), "text/csv");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
@@ -112,15 +117,45 @@ public class DataWorkspaceScreenTest {
         assertEquals(1, saved.size());
         DataTable table = (DataTable) saved.get(0);
         assertEquals(3, table.rows.size());
-        Column group = (Column) table.columns.get(0);
-        Column score = (Column) table.columns.get(1);
+        Column group = (Column) table.columns.get(1);
+        Column score = (Column) table.columns.get(2);
         assertEquals(ColumnType.TEXT, group.type);
         assertEquals(MeasureLevel.NOMINAL, group.measureLevel);
         assertEquals(ColumnType.NUMERIC, score.type);
         assertEquals(MeasureLevel.SCALE, score.measureLevel);
         // The shared file is let go, and the workspace shows the opened dataset's variables.
         assertNull(activity.sharedUri.getValue());
-        List<String> texts = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).texts();
-        assertTrue(texts.toString(), texts.contains(table.name));
+        ComposeHostView host = host(activity);
+        assertTrue(host.texts().toString(), host.texts().contains(table.name));
+
+        // Each variable and case stands in a row of its content's height that scrolls sideways: dragged into view, the
+        // score's level chip shows its word on one line, and the first case's score is a cell as wide as its value.
+        ComposeHostView.Item first = item(host, ComposeHostView.Item.FIELD, "Ana");
+        ComposeHostView.Item second = item(host, ComposeHostView.Item.FIELD, "Budi");
+        assertTrue(first + " " + second, second.bounds.top - first.bounds.top < 2 * first.bounds.height());
+        dragLeft(host, item(host, ComposeHostView.Item.FIELD, "score").bounds.exactCenterY());
+        ComposeHostView.Item level = item(host, ComposeHostView.Item.TEXT, "SCALE");
+        assertTrue(level.toString(), level.bounds.width() > level.bounds.height() && level.bounds.right < host.getWidth() - 16);
+        dragLeft(host, first.bounds.exactCenterY());
+        ComposeHostView.Item cell = item(host, ComposeHostView.Item.FIELD, "12.5");
+        ComposeHostView.Item value = item(host, ComposeHostView.Item.TEXT, "12.5");
+        assertTrue(cell + " " + value, value.bounds.width() > value.bounds.height() && cell.bounds.contains(value.bounds));
+        type(host, "12.5", "16");
+        assertEquals(16.0, ((Cell) ((Grouping) ((DataTable) repository.loadAll().get(0)).rows.get(0)).cells.get(score.name)).number,
+                1e-9);
+    }
+
+    /** Drags the row at y 300 px to the left. */
+    private static void dragLeft(ComposeHostView host, float y) throws Exception {
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 350, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, y, 0));
+        UpdateCheckTest.idleUntil(() -> false);
+    }
+
+    /** The first item of the kind whose text is text, or begins with it (a field's value before its shown text). */
+    private static ComposeHostView.Item item(ComposeHostView host, int kind, String text) {
+        return host.items().stream().filter(i -> i.kind == kind && (i.text + " ").startsWith(text + " ")).findFirst().orElseThrow(
+                () -> new AssertionError(text + " in " + host.dump()));
     }
 }

@@ -12,14 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ComposeHostView;
 
 /**
  * J14 (analysis/interpreter -> analysis/output-result through MainActivity): from home, a pasted
  * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
- * and the APA-style statistics sentence; pasted without the t column, the missing required value
- * is reported. Typed values (the manual mode) are interpreted the same way.
+ * and the APA-style statistics sentence in its cards, one under the other; pasted without the t
+ * column, the missing required value is reported. Typed values (the manual mode) are interpreted
+ * the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -28,11 +30,17 @@ public class SpssInterpreterTest {
     private static final String NO_T = "One-Sample Test\n\tdf\tSig. (2-tailed)\tMean Difference\nScore\t29\t.028\t1.20\n";
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pastedTableIsRecognisedAndInterpreted() {
         ComposeHostView host = paste(TABLE);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.spss01g_reject_h0)));
         // The academic (APA) narrative reports the test statistic, its df and the p value.
         assertTrue(host.texts().toString(), host.texts().toString().contains("t(29) = 2.31, p = 0.028"));
+        // The reading's cards stand one under the other at the screen's width: each title on one line, none squeezed.
+        for (int title : new int[] {R.string.spssux04_main_finding, R.string.spssux04_why, R.string.spssux04_strength_direction}) {
+            ComposeHostView.Item item = host.items().stream().filter(i -> i.text.equals(str(title))).findFirst().get();
+            assertTrue(item.toString(), item.bounds.width() > item.bounds.height() && item.bounds.right <= host.getWidth());
+        }
 
         host = paste(NO_T);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * StatHelpers' lambdas of this shape, by kind: 0 is a popular analysis card's content (dimens,
@@ -52,28 +51,11 @@ public final class ActionCardsSectionLambda implements ComposeFunction, ContentF
             CategoryStyle style = (CategoryStyle) second;
             PopularMethod method = (PopularMethod) third;
             Integer supportRes = (Integer) fourth;
-            // The card's height is a tile's: the badge stands beside the title and support text, as on the featured cards.
-            Modifier m = UiElement.padding(SizeModifiers.fillMaxWidth(us1.a, 1.0F), ng.cardPadding, ng.cardPadding, ng.cardPadding,
-                    ng.cardPadding);
-            UiComponents.row(c, m, new SpacedArrangement(ng.spacingSmall, new AlignmentLambda((byte) 0)), Alignment.CenterVertically,
-                    (Function2) (rc, rch) -> {
-                        ComposerState row = (ComposerState) rc;
-                        CardParts.iconBadge(row, style.icon, style.accent, style.container, ng.iconBoxSize);
-                        UiComponents.column(row, new WeightModifier(1.0F, true), new SpacedArrangement(ng.spacingExtraSmall,
-                                new AlignmentLambda((byte) 0)), AlignmentKey.Start, (Function2) (cc, cch) -> {
-                                    ComposerState col = (ComposerState) cc;
-                                    CardParts.text(col, UiPolicies.string(TestTypeLabels.titleRes(method.testType), (Composer2) col),
-                                            ng.label, ng.onSurface);
-                                    if (supportRes != null) {
-                                        col.startReplaceGroup(-820913832);
-                                        CardParts.text(col, UiPolicies.string(supportRes, (Composer2) col), ng.smallNote,
-                                                ng.onSurfaceVariant);
-                                        col.endReplaceGroup();
-                                    }
-                                    return Unit.INSTANCE;
-                                });
-                        return Unit.INSTANCE;
-                    });
+            // The card's height is a tile's: the badge stands beside the title and support text, as on the featured cards, and
+            // the item padding leaves two lines of each.
+            CardParts.badgeRow(c, ng, ng.itemPadding, style.icon, style.accent, style.container,
+                    UiPolicies.string(TestTypeLabels.titleRes(method.testType), c),
+                    supportRes == null ? null : UiPolicies.string(supportRes, c));
         } else {
             c.skipToGroupEnd();
         }

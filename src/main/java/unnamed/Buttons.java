@@ -16,8 +16,9 @@ public final class Buttons {
         UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}, 0);
     }
 
+    /** TextButton: its call's flags (0x30000000, default mask 510) put the content at the tenth parameter. */
     public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        UiComponents.iconButtonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        UiComponents.buttonCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, 2);
     }
 
     public static void outlined(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {

@@ -23,6 +23,31 @@ public final class CardParts {
         });
     }
 
+    /**
+     * A tile's padded row: the icon badge beside the title and, unless it is null, the support text under it, so both
+     * texts keep their lines in a tile's fixed height.
+     */
+    public static void badgeRow(ComposerState c, Dimens ng, float padding, t81 icon, long tint, long container, String title,
+            String support) {
+        UiComponents.row(c, UiElement.padding(SizeModifiers.fillMaxWidth(us1.a, 1.0F), padding, padding, padding, padding),
+                new SpacedArrangement(ng.spacingSmall, new AlignmentLambda((byte) 0)), Alignment.CenterVertically, (Function2) (rc, rch) -> {
+                    ComposerState row = (ComposerState) rc;
+                    iconBadge(row, icon, tint, container, ng.iconBoxSize);
+                    UiComponents.column(row, new WeightModifier(1.0F, true), new SpacedArrangement(ng.spacingExtraSmall,
+                            new AlignmentLambda((byte) 0)), AlignmentKey.Start, (Function2) (cc, cch) -> {
+                                ComposerState col = (ComposerState) cc;
+                                text(col, title, ng.label, ng.onSurface);
+                                if (support != null) {
+                                    col.startReplaceGroup(-820913832);
+                                    text(col, support, ng.smallNote, ng.onSurfaceVariant);
+                                    col.endReplaceGroup();
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** A card's padded column of children, spaced by the gap. */
     public static void column(ComposerState c, float padding, float gap, Object content) {
         UiComponents.column(c, UiElement.padding(SizeModifiers.fillMaxWidth(us1.a, 1.0F), padding, padding, padding, padding),

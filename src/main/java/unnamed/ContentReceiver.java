@@ -5,7 +5,7 @@ package unnamed;
  * content it is); the lambdas only check it is there.
  */
 public interface ContentReceiver {
-    /** The scope the stand-in UI gives a box's content (an icon button's). */
+    /** The scope the stand-in UI gives a box's content (an icon button's, a button's). */
     ContentReceiver BOX = new ContentReceiver() {
     };
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * StatHelpers' card lambdas, by kind: 27 is a core action card's content (dimens, action); 23, 28
@@ -44,20 +43,17 @@ public final class StatCardLambda implements ComposeFunction, ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** Kind 27: the action's icon on its container colour, the title and the support text. */
+    /**
+     * Kind 27: the action's icon on its container colour beside the title and the support text, which the card's fixed
+     * height would not hold under the badge.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             Dimens ng = (Dimens) first;
             ActionDescriptor action = (ActionDescriptor) second;
-            CardParts.column(c, ng.cardPadding, ng.spacingSmall, (Function2) (cc, cch) -> {
-                ComposerState col = (ComposerState) cc;
-                CardParts.iconBadge(col, action.icon, action.color, action.container, ng.iconBoxSize);
-                CardParts.text(col, action.title, ng.label, ng.onSurface);
-                CardParts.text(col, action.support, ng.smallNote, ng.onSurfaceVariant);
-                return Unit.INSTANCE;
-            });
+            CardParts.badgeRow(c, ng, ng.cardPadding, action.icon, action.color, action.container, action.title, action.support);
         } else {
             c.skipToGroupEnd();
         }

@@ -2485,8 +2485,8 @@ public abstract class StatHelpers {
 
             Texts.text(s, di, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, g, x, 1572864, 0, 131004);
 
-            // The trailing icon button appears only when both an icon id and a click action are
-            // present.
+            // The trailing text button (the label and an info icon) appears only when both a label id
+            // and a click action are present.
             if (integer1 != null && m1 != null) {
                 x.b0(-2087548141);
 

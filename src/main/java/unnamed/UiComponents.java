@@ -194,7 +194,7 @@ public final class UiComponents {
         }
         m = UiElement.clickable(m, enabled, onClick);
         m = UiElement.padding(m, 16f, 8f, 16f, 8f);
-        node(c, new LinearPolicy(true, LayoutSpec.CENTER, Alignment.CenterVertically), m, content, null);
+        node(c, new LinearPolicy(true, LayoutSpec.CENTER, Alignment.CenterVertically), m, content, ContentReceiver.BOX);
         c.endReplaceGroup();
     }
 

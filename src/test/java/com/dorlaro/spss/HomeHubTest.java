@@ -12,13 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ComposeHostView;
 
 /**
- * From the home hub (J7) the action cards and the continue card open their screens; from its
- * practice banner (J20) the catalog lists the built-in exercises, an exercise opens with its
- * questions, a picked answer is checked and the summary counts it.
+ * From the home hub (J7) the action cards (at a phone's width each showing its support text) and
+ * the continue card open their screens; from its practice banner (J20) the catalog lists the
+ * built-in exercises, an exercise opens with its questions, a picked answer is checked and the
+ * summary counts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h9000dp")
@@ -34,9 +36,16 @@ public class HomeHubTest {
     }
 
     @Test
+    @Config(qualifiers = "+w411dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeCardsOpenTheirScreens() {
         start();
         String home = activity.getString(R.string.app_tagline);
+        // In its card's fixed height each core action card's support text keeps its line, 12 sp high at least.
+        for (int support : new int[] {R.string.core_action_choose_test_support, R.string.core_action_write_results_support}) {
+            ComposeHostView.Item item = host.items().stream().filter(i -> i.text.equals(activity.getString(support))).findFirst().get();
+            assertTrue(host.dump(), item.bounds.height() >= 12 * activity.getResources().getDisplayMetrics().density);
+        }
         assertTrue(click(activity.getString(R.string.core_action_choose_test_title)));
         assertTrue(host.texts().contains(activity.getString(R.string.researchproblem_goal_question)));
         assertTrue(back() && host.texts().contains(home));

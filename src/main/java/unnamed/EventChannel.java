@@ -29,6 +29,13 @@ public final class EventChannel extends ComposeStateHolder {
 
     public final void send(Object event) {
         events.setValue(event);
+        ResearchProject p = (ResearchProject) activeWorkspace.getValue();
+        // A chosen design blueprint (SetFilter kind 17) is kept in the open project.
+        if (p != null && event instanceof SetFilter && ((SetFilter) event).kind == 17) {
+            save(ResearchProject.copyWith(p, null, System.currentTimeMillis(), (DesignBlueprint) ((SetFilter) event).value, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                    null, null, null, 0x1fffffff & ~(8 | 16)));
+        }
     }
 
     /** Stores a project (new or changed) and keeps it the open one. */

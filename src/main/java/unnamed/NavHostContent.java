@@ -871,7 +871,7 @@ public final class NavHostContent implements ContentFunction {
                 // The form over the research filter (problem) and note (domain) states; solving
                 // stores MethodSelector's plan in analysisPlanState, saves the problem, the domain and the
                 // plan's test into the open project (LambdaDispatcher kind 14) and opens research/problem-result. A design blueprint's hand-off
-                // (ActionDispatcher3 kind 10) opens it on the blueprint's problem (researchFilterState).
+                // (ActionDispatcher3 kind 10) opens it on the blueprint's problem (researchFilterState) at its hand-off step (researchStepState).
                 new ProblemSolverScreen(padding, nav, (MutableState) researchNoteState, (MethodSelector) planner,
                         (MutableState) activeWorkspaceState, (EventChannel) eventChannel, (Resources) resources,
                         (project, problem) -> {
@@ -881,7 +881,12 @@ public final class NavHostContent implements ContentFunction {
                                     ((jv1) researchNoteState).getValue(), (byte) 14).invoke(project));
                             return Unit.INSTANCE;
                         }, (MutableState) researchFilterState, (MutableState) analysisPlanState,
-                        new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
+                        new MutableStateBox(Boolean.FALSE), route.endsWith("-blueprint") ? (MutableState) researchStepState : null)
+                        .invoke(scope, entry, c, 0);
+                break;
+            case "research/design-blueprint":
+                DesignBlueprintScreen.show(padding, (EventChannel) eventChannel, nav, (jv1) researchFilterState,
+                        (jv1) researchStepState, back, c);
                 break;
             case "research/problem-result": {
                 // The solved problem's design: MethodSelector's plan for it (analysisPlanState), its

@@ -22,8 +22,14 @@ public final class ProblemSolverScreen implements QuadFunction {
     public final MutableState stateHolderB;
     public final MutableState stateHolderC;
     public final AnalysisLauncher viewModelArg;
+    /** The form's first step (a design blueprint's hand-off step); none starts it at the first. */
+    public final MutableState stepState;
 
     public ProblemSolverScreen(PaddingValues host, AnalysisLauncher launcher, MutableState selectorState, MethodSelector selector, MutableState projectState, EventChannel channel, Resources resources, ComposeFunction function, MutableState filterState, MutableState stateD, MutableState flow) {
+        this(host, launcher, selectorState, selector, projectState, channel, resources, function, filterState, stateD, flow, null);
+    }
+
+    public ProblemSolverScreen(PaddingValues host, AnalysisLauncher launcher, MutableState selectorState, MethodSelector selector, MutableState projectState, EventChannel channel, Resources resources, ComposeFunction function, MutableState filterState, MutableState stateD, MutableState flow, MutableState step) {
         this.primaryArg = host;
         this.viewModelArg = launcher;
         this.stateHolderA = selectorState;
@@ -35,6 +41,7 @@ public final class ProblemSolverScreen implements QuadFunction {
         this.stateHolderC = filterState;
         this.stateHolderD = stateD;
         this.flowState = flow;
+        this.stepState = step;
     }
 
     @Override
@@ -83,7 +90,7 @@ public final class ProblemSolverScreen implements QuadFunction {
                     dispatcher = new ProjectActionDispatcher(selector, channel, res, function, stateC, selectorState, stateD, flowMutable, projectState, launcher, (byte) 1);
                     composer.updateRememberedValue(dispatcher);
                 }
-                UiHelpersKt.problemForm(AnalysisRequests.fromProblem(filter != null ? filter : new ResearchProblem()), selectedValue, 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 4);
+                UiHelpersKt.problemForm(AnalysisRequests.fromProblem(filter != null ? filter : new ResearchProblem()), selectedValue, stepState != null ? (Integer) stepState.getValue() : 0, project, host, onBack, (ComposeFunction) dispatcher, composer, 4096, 0);
                 return unit;
             }
         }

@@ -154,6 +154,40 @@ public class ResearchProjectsTest {
     }
 
     /**
+     * The list's "Design and readiness" opens the project's blueprint; continuing with it left empty opens the solver
+     * where the checklist says; the question, hypothesis and design given are kept in the project, and the solver opens
+     * on the blueprint's problem at its hand-off step, the design (groups still to choose), whose solution keeps the question.
+     */
+    @Test
+    public void designBlueprintIsKeptAndHandsItsProblemToTheSolver() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        new ProjectRepository(RuntimeEnvironment.getApplication()).save(new ResearchProject("p-1", "Sleep study", 1L, 1L, null, null, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_design)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.continue_action)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.label_research_design)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String question = "Does a bedtime routine improve sleep?";
+        assertTrue(host.type(activity.getString(R.string.practice_question_label), question));
+        assertTrue(host.type(activity.getString(R.string.practice_hypothesis_label), "Sleep improves"));
+        assertTrue(click(host, activity.getString(R.string.stat18a_req_independent_groups)));
+        assertTrue(click(host, activity.getString(R.string.continue_action)));
+        assertEquals(new DesignBlueprint(question, "Sleep improves", StudyDesign.INDEPENDENT_GROUPS),
+                ((ResearchProject) new ProjectRepository(activity).loadAll().get(0)).designBlueprint);
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.label_research_design)));
+        for (int answer : new int[] {ResourceIds.groupsLabel(GroupCount.TWO), ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT),
+                R.string.continue_action, R.string.interval_ratio, R.string.continue_action, R.string.researchproblem_solve}) {
+            assertTrue(host.texts().toString(), click(host, activity.getString(answer)));
+        }
+        assertEquals(question, ((ResearchProject) new ProjectRepository(activity).loadAll().get(0)).researchProblem.question);
+    }
+
+    /**
      * The project's test, run on the project's dataset from its workspace, is saved as the project's result checkpoint,
      * and the snackbar says so for 4 s.
      */

@@ -113,10 +113,11 @@ public final class ComposerProvider {
             ClickAction onWord, ClickAction onProject, ClickAction onPreparation, Composer2 c, int changed) {
         // The questionnaire step opens through the same navigator as the data-preparation step.
         Object onQuestionnaire = onPreparation instanceof GroupLambda ? new GroupLambda(((GroupLambda) onPreparation).navigator, (byte) 14) : null;
-        Object[] actions = {onContinue, onSuggestion, onProblem, onDesign, onDiagnostics, onData, onPreparation, onQuestionnaire, onDataChecks, onPlan,
+        Object onAssumptions = onPreparation instanceof GroupLambda ? new GroupLambda(((GroupLambda) onPreparation).navigator, (byte) 15) : null;
+        Object[] actions = {onContinue, onSuggestion, onProblem, onDesign, onDiagnostics, onData, onPreparation, onQuestionnaire, onAssumptions, onDataChecks, onPlan,
                 onTest, onRun, onOutput, onWrite, onFinal, onExport, onPdf, onWord, onProject};
         int[] labels = {R.string.workspace_continue, R.string.workspace_use_suggestion, R.string.workspace_problem, R.string.workspace_design,
-                R.string.workspace_diagnostics, R.string.workspace_data, R.string.workspace_data_preparation, R.string.workspace_questionnaire, R.string.workspace_data_checks, R.string.workspace_plan,
+                R.string.workspace_diagnostics, R.string.workspace_data, R.string.workspace_data_preparation, R.string.workspace_questionnaire, R.string.stat18a_title, R.string.workspace_data_checks, R.string.workspace_plan,
                 R.string.workspace_test, R.string.workspace_run, R.string.workspace_output, R.string.workspace_write, R.string.workspace_final,
                 R.string.workspace_export, R.string.workspace_export_pdf, R.string.workspace_export_word, R.string.workspace_export_project};
         c.startReplaceGroup(-1473930);
@@ -128,8 +129,8 @@ public final class ComposerProvider {
             CardParts.text(col, UiPolicies.string(R.string.workspace_progress, new Object[] {workflow.completionPercent}, col),
                     TextStyle.Default, ColorValue.Unspecified);
             for (int i = 0; i < actions.length; i++) {
-                // The design, data, preparation, questionnaire and export steps are their workspace cards (checks, then open).
-                int card = i == 3 ? 3 : i == 5 ? 4 : i == 6 ? 5 : i == 7 ? 1 : i == 15 ? 0 : -1;
+                // The design, data, preparation, questionnaire, assumptions and export steps are their workspace cards (checks, then open).
+                int card = i == 3 ? 3 : i == 5 ? 4 : i == 6 ? 5 : i == 7 ? 1 : i == 8 ? 2 : i == 16 ? 0 : -1;
                 if (card >= 0 && (actions[i] != null || card == 0)) {
                     new WorkspaceCards((ChartStyle) col.consume(LocalDimens.current), project, (ClickAction) actions[i], (byte) card)
                             .invoke(col, 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Navigation of a project or analysis screen, by kind: back (4, 9, 24), or to a research step:
  * the problem solver (8), the data workspace (10), the SPSS output capture (11), writing the
- * results (12), data preparation (13).
+ * results (12), data preparation (13), the assumption requirements (15).
  */
 public final class GroupLambda implements ClickAction {
     public final AnalysisLauncher navigator;
@@ -36,6 +36,9 @@ public final class GroupLambda implements ClickAction {
                 break;
             case 14:
                 AnalysisLauncher.navigate(navigator, "research/questionnaire-scale");
+                break;
+            case 15:
+                AnalysisLauncher.navigate(navigator, "research/assumption-requirements");
                 break;
             default:
                 navigator.popBackStack();

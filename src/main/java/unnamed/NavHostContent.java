@@ -980,6 +980,18 @@ public final class NavHostContent implements ContentFunction {
             case "research/questionnaire-scale":
                 QuestionnaireScaleScreen.show(padding, (EventChannel) eventChannel, nav, c);
                 break;
+            case "research/assumption-requirements": {
+                // The open project's assumption evidence for its test; each card's save puts its results on the project.
+                ResearchProject p = (ResearchProject) ((jv1) activeWorkspaceState).getValue();
+                EvidenceCards.AssumptionEvidenceScaffold(p == null ? null : p.selectedTest,
+                        p == null || p.normalityDistributionEvidence == null ? null : new NormalityEvidence(p.normalityDistributionEvidence),
+                        p == null || p.varianceSphericityEvidence == null ? null : new VarianceEvidence(p.varianceSphericityEvidence),
+                        p == null || p.regressionRelationshipEvidence == null ? null : new RegressionEvidence(p.regressionRelationshipEvidence),
+                        padding, back, new GroupLambda(nav, (byte) 11), e -> saveEvidence(((NormalityEvidence) e).results, null, null, 4096),
+                        e -> saveEvidence(null, ((VarianceEvidence) e).results, null, 8192),
+                        e -> saveEvidence(null, null, ((RegressionEvidence) e).results, 16384), c, 0);
+                break;
+            }
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's
                 // states (problem = research filter, domain = research note, plan); no shared file.
@@ -991,6 +1003,18 @@ public final class NavHostContent implements ContentFunction {
             default:
                 break;
         }
+    }
+
+    /** Saves the open project with one evidence (the one whose copyWith mask bit is given) replaced. */
+    private Object saveEvidence(NormalityResults normality, SphericityResults variance, RegressionResults regression, int bit) {
+        EventChannel projects = (EventChannel) eventChannel;
+        ResearchProject p = (ResearchProject) projects.activeWorkspace.getValue();
+        if (p != null) {
+            projects.save(ResearchProject.copyWith(p, null, System.currentTimeMillis(), null, null, null, null, null, null, null, null,
+                    normality, variance, regression, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                    0x1fffffff & ~(8 | bit)));
+        }
+        return Unit.INSTANCE;
     }
 
     /** The stored progress (practice dataset key or tutorial id to status name) as ProgressStatus values. */

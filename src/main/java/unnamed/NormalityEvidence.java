@@ -32,6 +32,12 @@ public final class NormalityEvidence {
         this.items = problems;
     }
 
+    /** The evidence as a project saved it, its note under the requirement it was recorded for. */
+    public NormalityEvidence(NormalityResults r) {
+        this(r.testType, r.type, r.shapiroWilk, r.kolmogorovSmirnov, r.skewness, r.skewnessSe, r.kurtosis, r.kurtosisSe,
+                r.firstStatus, r.secondStatus, r.notes.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.singletonMap(r.type, r.notes));
+    }
+
     /** The same evidence with the problems a review of it found. */
     public NormalityEvidence(NormalityEvidence evidence, List items) {
         this.testType = evidence.testType;

@@ -29,6 +29,12 @@ public final class RegressionEvidence {
         this.items = problems;
     }
 
+    /** The evidence as a project saved it. */
+    public RegressionEvidence(RegressionResults r) {
+        this(r.testType, r.linearity, r.linearityOfLogit, r.monotonicRelationship, r.homoscedasticity, r.independence,
+                r.independenceDetail, r.multicollinearity, r.influentialCases, r.proportionalOdds, r.notes);
+    }
+
     /** The same evidence with the problems a review of it found. */
     public RegressionEvidence(RegressionEvidence evidence, List items) {
         this.testType = evidence.testType;

@@ -30,6 +30,13 @@ public final class VarianceEvidence {
         this.items = new ArrayList();
     }
 
+    /** The evidence as a project saved it: Mauchly's W, df and p, and the notes under homogeneity of variance. */
+    public VarianceEvidence(SphericityResults r) {
+        this(r.testType, r.levene, r.applicability == null ? SphericityStatus.NOT_REVIEWED : SphericityStatus.valueOf(r.applicability.name()),
+                r.mauchly == null ? null : new SphericityEvidence(r.mauchly.statistic, null, r.mauchly.df1, r.mauchly.pValue, null, null, null),
+                r.notes.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.singletonMap(NormalityType.HOMOGENEITY_OF_VARIANCE, r.notes));
+    }
+
     /** The same evidence with the problems a review of it found. */
     public VarianceEvidence(VarianceEvidence evidence, List items) {
         this.testType = evidence.testType;

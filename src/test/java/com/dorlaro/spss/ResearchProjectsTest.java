@@ -2,6 +2,7 @@ package com.dorlaro.spss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import unnamed.GroupCount;
 import unnamed.Grouping;
 import unnamed.JourneyDataset;
 import unnamed.MeasureLevel;
+import unnamed.NormalityResults;
 import unnamed.ProjectRepository;
 import unnamed.RelationshipType;
 import unnamed.ReportContext;
@@ -216,6 +218,76 @@ public class ResearchProjectsTest {
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_export_pdf)));
         assertTrue(reports.list()[0], reports.list()[0].startsWith("StatisticsLab_Research_Report_Sleep_study_"));
         assertEquals("application/pdf", shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
+    }
+
+    /**
+     * The workspace's assumption requirements card of a project whose test the problem solver chose: its evidence screen
+     * saves Shapiro-Wilk results on the project only once the screen's checks pass, and the card then stays "saved".
+     */
+    @Test
+    public void assumptionEvidenceIsSavedOnTheProject() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.projects_new)));
+        for (int answer : new int[] {R.string.continue_action, ResourceIds.groupsLabel(GroupCount.TWO),
+                ResourceIds.relationshipLabel(RelationshipType.INDEPENDENT), R.string.continue_action, R.string.interval_ratio,
+                R.string.continue_action, R.string.researchproblem_solve}) {
+            assertTrue(host.texts().toString(), click(host, activity.getString(answer)));
+        }
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.action_open)));
+        String none = activity.getString(R.string.stat18b_workspace_none);
+        String saved = activity.getString(R.string.stat18b_workspace_saved);
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18a_workspace_summary, 1, 2, 3))
+                && host.texts().contains(none) && !host.texts().contains(saved));
+        openAssumptions(host, activity.getString(R.string.stat18a_workspace_open));
+
+        // A W above 1 is invalid: the save stays off and nothing is saved.
+        assertTrue(host.type(activity.getString(R.string.label_statistic), "1.5"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18b_invalid_evidence)));
+        click(host, activity.getString(R.string.save_to_project));
+        assertNull(((ResearchProject) new ProjectRepository(activity).loadAll().get(0)).normalityDistributionEvidence);
+        assertTrue(host.type("1.5", "0.95"));
+        assertTrue(host.type(activity.getString(R.string.label_significance_p_value), "0.60"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18b_ready_to_save)));
+        assertTrue(click(host, activity.getString(R.string.save_to_project)));
+        NormalityResults normality = ((ResearchProject) new ProjectRepository(activity).loadAll().get(0)).normalityDistributionEvidence;
+        assertEquals(0.95, normality.shapiroWilk.statistic, 0);
+        assertEquals(0.60, normality.shapiroWilk.pValue.exactPValue, 0);
+
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(saved));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(click(host, activity.getString(R.string.action_open)));
+        assertTrue(host.texts().toString(), host.texts().contains(saved));
+        // The evidence screen shows the saved results again.
+        openAssumptions(host, activity.getString(R.string.stat18a_workspace_open));
+        assertTrue(host.dump(), host.dump().contains("FIELD \"0.95 " + activity.getString(R.string.label_statistic)));
+    }
+
+    /** The design and scale plan cards above the assumptions card have open buttons of the same text: its is the third. */
+    private static void openAssumptions(ComposeHostView host, String open) {
+        List<ComposeHostView.Item> buttons = new ArrayList<>();
+        for (ComposeHostView.Item item : host.items()) {
+            if (item.kind == ComposeHostView.Item.CLICK && item.text.equals(open)) {
+                buttons.add(item);
+            }
+        }
+        host.tap(buttons.get(2).bounds.centerX(), buttons.get(2).bounds.centerY());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String read(ZipFile zip, String name) throws Exception {

@@ -5,26 +5,25 @@ import kotlin.Unit;
 /**
  * The values calculator's calculate button: reads the typed values (separated by commas,
  * semicolons, spaces or lines) and stores their descriptives, or null when a value is not a
- * number or none is given; loading is set while it computes.
+ * number or none is given; invalid is set while there is no result.
  */
 public final class CalculateHandler implements ClickAction {
     public final MutableState input;
     public final MutableState result;
-    public final MutableState loading;
+    public final MutableState invalid;
     public final byte kind;
 
-    public CalculateHandler(MutableState input, MutableState result, MutableState loading, byte kind) {
+    public CalculateHandler(MutableState input, MutableState result, MutableState invalid, byte kind) {
         this.input = input;
         this.result = result;
-        this.loading = loading;
+        this.invalid = invalid;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        loading.setValue(Boolean.TRUE);
         result.setValue(describe((String) input.getValue()));
-        loading.setValue(Boolean.FALSE);
+        invalid.setValue(result.getValue() == null);
         return Unit.INSTANCE;
     }
 

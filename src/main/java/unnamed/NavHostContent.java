@@ -611,6 +611,9 @@ public final class NavHostContent implements ContentFunction {
             case "tools/outlier-guide":
                 ToolsScreen.tool(R.string.tool_outlier_guide, padding, back, significance, c);
                 break;
+            case "tools/missing-value-helper":
+                ToolsScreen.tool(R.string.tool_missing_value_helper, padding, back, significance, c);
+                break;
             case "practice/catalog":
                 new PracticeContentLambda(padding, true, (lx1) nav, practice, request -> {
                     ((Callback4) openPractice).invoke(((ExportRequest) request).topic);

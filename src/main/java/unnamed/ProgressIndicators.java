@@ -11,8 +11,4 @@ public final class ProgressIndicators {
     public static void circular(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         UiComponents.circularCall(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
-
-    public static void linear(Object p0, Object p1) {
-        UiComponents.linearCall(new Object[] {p0, p1});
-    }
 }

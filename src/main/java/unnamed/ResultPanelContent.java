@@ -216,7 +216,7 @@ public final class ResultPanelContent implements ComposeFunction {
                 final ChartStyle chartStyle = (ChartStyle) first;
                 final jv1 inputState = (jv1) second;
                 final jv1 resultState = (jv1) third;
-                final jv1 invalidState = (jv1) fourth;
+                final jv1 loadingState = (jv1) fourth;
                 final NumberFormat numberFormat = (NumberFormat) fifth;
                 final Composer2 composer = (Composer2) param1;
                 final int intValue = (Integer) param2;
@@ -240,15 +240,15 @@ public final class ResultPanelContent implements ComposeFunction {
                     et2.b(composer, ModifierSize.f(modifier, sectionSpacing));
                     final boolean stateChanged = composer.g(inputState);
                     Object onCalculate = composer.P();
-                    // This handler captures inputState, resultState and invalidState, but it is
+                    // This handler captures inputState, resultState and loadingState, but it is
                     // rebuilt only when g reports inputState changed or nothing is stored yet.
                     if (stateChanged || onCalculate == empty) {
-                        onCalculate = new CalculateHandler(inputState, resultState, invalidState, (byte) 0);
+                        onCalculate = new CalculateHandler(inputState, resultState, loadingState, (byte) 0);
                         composer.k0(onCalculate);
                     }
                     ScreenContent.showPrimaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, ModifierSize.d(modifier, 1.0f), false);
-                    // The invalid-input line and the result block are decided separately.
-                    if ((Boolean) invalidState.getValue()) {
+                    // loadingState is CalculateHandler's invalid flag: the invalid-input line and the result block are decided separately.
+                    if ((Boolean) loadingState.getValue()) {
                         composer.b0(83400320);
                         Lists.invalidInputText(0, composer);
                     }

@@ -247,11 +247,10 @@ public final class ResultPanelContent implements ComposeFunction {
                         composer.k0(onCalculate);
                     }
                     ScreenContent.showPrimaryButton(R.string.tools_calculate, 384, 24, (ClickAction) onCalculate, composer, null, ModifierSize.d(modifier, 1.0f), false);
-                    // The indicator and the result block are decided separately, so both can be
-                    // drawn at once.
+                    // loadingState is CalculateHandler's invalid flag: the invalid-input line and the result block are decided separately.
                     if ((Boolean) loadingState.getValue()) {
                         composer.b0(83400320);
-                        ProgressIndicators.linear(0, composer);
+                        Lists.invalidInputText(0, composer);
                     }
                     else {
                         composer.b0(-1709546803);

@@ -96,11 +96,45 @@ public final class AnalysisScreens {
                             }
                         }
                         k.endReplaceGroup();
+                        guidance(k, table, onEvent, analysis3);
                     }
                     k.endReplaceGroup();
                     return Unit.INSTANCE;
                 });
         c.endReplaceGroup();
+    }
+
+    /**
+     * The open dataset's data guidance (DataGuidanceContent), with the states its parent holds: the goal, the design
+     * and the construct answer (first values ConstantAction kinds 7, 8, 9) choose what recommendTests ranks; a card's
+     * choose-test action hands its configuration (buildTestConfiguration) to onOpen, its check-assumptions action runs
+     * onCheck.
+     */
+    private static void guidance(ComposerState k, DataTable table, Callback4 onOpen, ClickAction onCheck) {
+        MutableState goal = (MutableState) gq4.Y(new Object[0], new ConstantAction((byte) 7), k, 48);
+        MutableState design = (MutableState) gq4.Y(new Object[0], new ConstantAction((byte) 8), k, 48);
+        MutableState construct = (MutableState) gq4.Y(new Object[0], new ConstantAction((byte) 9), k, 48);
+        MutableState chosen = UiComponents.remember(k, () -> new MutableStateBox(null));
+        MutableState checked = UiComponents.remember(k, () -> new MutableStateBox(null));
+        DesignType designType = DesignType.valueOf((String) design.getValue());
+        Boolean sameConstruct = "UNANSWERED".equals(construct.getValue()) ? null : "YES".equals(construct.getValue());
+        Recommendations recommendations = (Recommendations) gq4.Y(new Object[] {table, goal.getValue(), designType, sameConstruct},
+                () -> SignalBase.recommendTests(table, (GuidanceGoal) goal.getValue(), 5, new TestOptions(designType, sameConstruct)), k, 0);
+        ChartBinder open = (ChartBinder) chosen.getValue();
+        ChartBinder check = (ChartBinder) checked.getValue();
+        DatabaseRunner.launchForKeys(new Object[] {open, check}, (ComposeFunction) (scope, continuation) -> {
+            chosen.setValue(null);
+            checked.setValue(null);
+            if (open != null) {
+                onOpen.invoke(SignalBase.buildTestConfiguration(open, null));
+            } else if (check != null) {
+                onCheck.invoke();
+            }
+            return Unit.INSTANCE;
+        }, k);
+        Dimens theme = Dialogs.theme(k);
+        new DataGuidanceContent((ChartStyle) k.consume(LocalDimens.current), theme.cardColor, recommendations, designType, design,
+                construct, sameConstruct, theme.primaryColor, goal, table, chosen, checked, onOpen).invoke(k, 0);
     }
 
     /** The open dataset: name, check, actions, variable view, data view. */

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The study design the user confirms on the data-guidance screen: independent groups, paired or
- * repeated measures, or not known yet (group tests then need the design confirmed).
+ * repeated measures, or not confirmed yet (group tests then need the design confirmed). The names are the
+ * keys of DataGuidanceContent's design options.
  */
 public enum DesignType {
-    UNKNOWN,
+    UNCONFIRMED,
     INDEPENDENT_GROUPS,
     PAIRED_REPEATED;
 

@@ -810,10 +810,20 @@ public final class NavHostContent implements ContentFunction {
                         shared != null ? shared.selectedId : null);
                 DataTable open = (DataTable) ((jv1) currentProjectState).getValue();
                 FlagState eligibility = new MutableStateBox(open == null ? null : VariableRules.validateDataset(open));
+                // A data-guidance card's chosen test comes as its configuration: its variables become the analysis
+                // hand-off for the open dataset, then its analysis opens.
+                Callback4 openWith = value -> {
+                    if (value instanceof TestConfiguration) {
+                        handoff[0].setValue(((TestConfiguration) value).request());
+                        handoff[1].setValue(((DataTable) ((jv1) currentProjectState).getValue()).id);
+                        value = ((TestConfiguration) value).testType;
+                    }
+                    return ((Callback4) openAnalysis).invoke(value);
+                };
                 new DatasetDetailLambda((MutableState) currentProjectState, workspace[0], (ProjectLinkHolder) projectLinkHolder,
                         requestedTest(), (MutableState) pendingTestTypeState, (EventChannel) eventChannel, padding, false, nav,
                         (MutableState) previousRouteState, (ComposeFunction) runWithAd, (Callback4) showMessage,
-                        (MutableState) researchSelectionState, workspace[1], (Callback4) openAnalysis,
+                        (MutableState) researchSelectionState, workspace[1], openWith,
                         (MutableState) pendingTestTypeState, (CorrelationState) correlationState,
                         (PairedTestState) pairedTestState, (AnovaState) anovaState, (NonParametricState) nonParametricState,
                         (StatisticalTestFormState) statisticalTestFormState, (RegressionState) regressionState,

@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +25,28 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Cell;
+import unnamed.ChartBinder;
 import unnamed.Column;
 import unnamed.ColumnType;
 import unnamed.ComposeHostView;
 import unnamed.DataTable;
 import unnamed.DatasetRepository;
+import unnamed.DesignType;
 import unnamed.Grouping;
+import unnamed.GuidanceGoal;
 import unnamed.MeasureLevel;
+import unnamed.Recommendations;
+import unnamed.SignalBase;
+import unnamed.TestConfiguration;
+import unnamed.TestOptions;
+import unnamed.TestType;
+import unnamed.TestTypeLabels;
 
 /**
  * J10/J11 through MainActivity: from home, pasted CSV goes through preview, review and check into a typed dataset
  * whose cell and variable are then edited; a CSV file the app is asked to VIEW opens in the data workspace, its
- * variables' and cases' rows scrolling sideways with every cell as wide as its value and editable.
+ * variables' and cases' rows scrolling sideways with every cell as wide as its value and editable; the workspace's data
+ * guidance ranks tests for the goal and design chosen, and a card opens its test with its variables chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -143,6 +154,55 @@ public class DataWorkspaceScreenTest {
         type(host, "12.5", "16");
         assertEquals(16.0, ((Cell) ((Grouping) ((DataTable) repository.loadAll().get(0)).rows.get(0)).cells.get(score.name)).number,
                 1e-9);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h6000dp")
+    public void guidanceRanksTestsAndOpensTheChosenOne() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = host(activity);
+        click(host, "Core action analyze data title");
+        click(host, "Universal import paste title");
+        click(host, "Universal import continue");
+        type(host, activity.getString(R.string.dataux_paste_placeholder), "class,hours,score,passed\nA,2,55,no\nB,4,61,no\n"
+                + "C,5,70,yes\nA,7,78,yes\nB,3,58,no\nC,8,85,yes\nA,1,50,no\nB,6,74,yes\nC,9,90,yes\nA,4,63,no");
+        click(host, "Dataux paste continue");
+        click(host, "Dataux review variables");
+        click(host, "Dataux validate dataset");
+        click(host, "Dataux import continue");
+        assertTrue(host.texts().toString(), host.texts().contains("Detected structure: 10 4 2 2")
+                && host.texts().stream().anyMatch(t -> t.startsWith("1. ")));
+
+        // An unreadable number makes the dataset ineligible: the block shows its empty state.
+        type(host, "7", "abc");
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.dataux03_no_recommendation))
+                && !host.texts().contains(activity.getString(R.string.dataux_next_choose_test)));
+        type(host, "abc", "7");
+
+        // A difference in independent groups: the cards are recommendTests' ranking for that goal and design.
+        click(host, "DIFFERENCE");
+        click(host, activity.getString(R.string.dataux036_design_independent));
+        DataTable table = (DataTable) new DatasetRepository(context).loadAll().get(0);
+        Recommendations ranked = SignalBase.recommendTests(table, GuidanceGoal.DIFFERENCE, 5,
+                new TestOptions(DesignType.INDEPENDENT_GROUPS, null));
+        // The confirmed design lets the first card be primary.
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.dataux035_tier_primary)));
+        List<String> cards = host.texts().stream().filter(t -> t.matches("\\d\\. .*")).collect(Collectors.toList());
+        assertEquals(ranked.binders.size(), cards.size());
+        for (int i = 0; i < cards.size(); i++) {
+            assertEquals((i + 1) + ". " + activity.getString(TestTypeLabels.titleRes(((ChartBinder) ranked.binders.get(i)).testType)),
+                    cards.get(i));
+        }
+
+        TestConfiguration setUp = SignalBase.buildTestConfiguration((ChartBinder) ranked.binders.get(0), null);
+        click(host, activity.getString(R.string.dataux_next_choose_test));
+        // The test's screen opens with the card's variables chosen: the outcome, then the grouping variable.
+        List<String> chosen = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.CLICK && i.text.startsWith("[x] "))
+                .map(i -> i.text).collect(Collectors.toList());
+        assertEquals(chosen.toString(), 2, chosen.size());
+        assertTrue(chosen.toString(), chosen.get(0).startsWith("[x] " + table.findColumn(setUp.dependent).label + " ")
+                && chosen.get(1).startsWith("[x] " + table.findColumn(setUp.grouping).label + " "));
     }
 
     /** Drags the row at y 300 px to the left. */

@@ -180,9 +180,9 @@ public final class ComposerProvider {
         }
     }
 
-    /** A row of outlined buttons, one per value, the selected one filled; a tap hands the value to onPick. */
+    /** A row of outlined buttons, one per value, the selected one filled, scrolling sideways; a tap hands the value to onPick. */
     static void choiceRow(Composer2 c, List values, Object selected, Callback4 onPick) {
-        UiComponents.row(c, SizeModifiers.fillMaxWidth(us1.a, 1.0F), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
+        UiComponents.row(c, UiElement.scroll(SizeModifiers.fillMaxWidth(us1.a, 1.0F), UiComponents.rememberScroll(c), false), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
                 Alignment.CenterVertically, (Function2) (rc, rch) -> {
                     for (Object value : values) {
                         UiComponents.button((Composer2) rc, (ClickAction) () -> onPick.invoke(value), EmptyModifier.INSTANCE, true,

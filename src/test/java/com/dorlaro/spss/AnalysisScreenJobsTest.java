@@ -1,18 +1,23 @@
 package com.dorlaro.spss;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ComposeHostView;
 
@@ -24,6 +29,8 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp", shadows = {unnamed.ReportExportTest.ShadowPdfDocument.class, unnamed.ReportExportTest.ShadowPdfPage.class})
 public class AnalysisScreenJobsTest {
+    @Rule
+    public TestName name = new TestName();
     private MainActivity activity;
     private ComposeHostView host;
 
@@ -50,6 +57,12 @@ public class AnalysisScreenJobsTest {
         UpdateCheckTest.idleUntil(() -> false);
     }
 
+    /** The clickable showing exactly this text. */
+    private ComposeHostView.Item item(String text) {
+        return host.items().stream().filter(i -> i.kind == ComposeHostView.Item.CLICK && i.text.equals(text)).findFirst()
+                .orElseThrow(() -> new AssertionError(text + " in " + host.dump()));
+    }
+
     private void calculate() throws Exception {
         click(activity.getString(R.string.tools_calculate));
     }
@@ -69,7 +82,11 @@ public class AnalysisScreenJobsTest {
         click("Core action analyze data title");
         click("Universal import paste title");
         click("Universal import continue");
-        assertTrue(host.type(activity.getString(R.string.dataux_paste_placeholder), "group,pre,post,follow,pass\n"
+        // Fisher's exact test takes a dataset of its own: class X/Y, hours, score, passed yes/no.
+        assertTrue(host.type(activity.getString(R.string.dataux_paste_placeholder), name.getMethodName().startsWith("fisher")
+                ? "class,hours,score,passed\nX,2,55,yes\nX,3,60,no\nX,1,48,no\nX,4,62,no\nX,2,50,no\n"
+                + "Y,5,70,yes\nY,6,75,yes\nY,4,68,no\nY,7,80,yes\nY,5,72,yes"
+                : "group,pre,post,follow,pass\n"
                 + "A,12.5,13,14,yes\nB,14,15.5,15,yes\nA,9,11,10,no\nB,11,12,12.5,yes\n"
                 + "A,13,13.5,13,yes\nB,10.5,12,11,no\nA,15,16,17,yes\nB,12,14,13.5,yes"));
         UpdateCheckTest.idleUntil(() -> false);
@@ -115,6 +132,29 @@ public class AnalysisScreenJobsTest {
         assertShows("Exact Binomial Test", "0.28906");
         back();
         assertShows("Label categorical analysis");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fisherExactOfClassByPassed() throws Exception {
+        click("Label categorical analysis");
+        // The method row scrolls sideways: each of the six methods is dragged into view and tapped, its word on one line.
+        ComposeHostView.Item first = item("BINOMIAL");
+        for (unnamed.ProportionTest method : unnamed.ProportionTest.values()) {
+            for (int drag = 0; drag < 5 && host.items().stream().noneMatch(i -> i.text.equals(method.name())); drag++) {
+                host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 350, first.bounds.exactCenterY(), 0));
+                host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 250, first.bounds.exactCenterY(), 0));
+                host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 250, first.bounds.exactCenterY(), 0));
+            }
+            click(method.name());
+            assertEquals(method.name(), first.bounds.height(), item(method.name()).bounds.height());
+        }
+        click("FISHER_EXACT");
+        click("import_v1");
+        clickSecond("[ ] passed import_v4 Nominal");
+        calculate();
+        // X: 1 yes, 4 no; Y: 4 yes, 1 no. The tables no likelier than it, of the 252 with its margins, add up to 52.
+        assertShows("Fisher's Exact Test", "0.206349");
     }
 
     @Test

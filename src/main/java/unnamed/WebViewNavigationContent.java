@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * The WebView screen's page area (kind 0): the methods page in an AndroidView whose factory
  * (MultiStepTask kind 2) makes the WebView, stores it in webViewState and hands its clients the
@@ -45,6 +47,14 @@ public final class WebViewNavigationContent implements ComposeFunction {
             } else if (first && page.getValue() != null) {
                 firstLoad.setValue(Boolean.FALSE);
             }
+            // Each new page stores the WebView again (null and back, so the write counts), so
+            // WebViewBackHandler, which reads it, recomposes and asks canGoBack anew.
+            zj7.a(page.getValue(), (Callback4) scope -> {
+                Object view = webViewState.getValue();
+                webViewState.setValue(null);
+                webViewState.setValue(view);
+                return (DisposableEffectResult) () -> { };
+            }, ic);
             he1.b(factory, UiElement.fill(EmptyModifier.INSTANCE, 1f, 3), null, ic, 0, 4);
             return kotlin.Unit.INSTANCE;
         });

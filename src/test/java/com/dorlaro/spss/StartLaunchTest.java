@@ -27,7 +27,8 @@ import unnamed.WebChromeHandler;
 /**
  * J1: MainActivity starts offline unblocked, hosts the Compose UI and counts one launch per session.
  * J8: its bottom bar's tabs switch the screen the nav host shows.
- * J19: the Methods tab shows the methods page in a WebView, which leaves with the tab.
+ * J19: the Methods tab shows the methods page in a WebView, whose back goes back within the page
+ * until it has no history, and which leaves with the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
@@ -94,9 +95,21 @@ public class StartLaunchTest {
         assertEquals(0, shadowOf(page).getGoBackInvocations());
         assertTrue(host.texts().contains(activity.getString(R.string.exit_dialog_title)));
 
-        // Leaving the tab takes the page out of the view tree and destroys it.
         assertTrue(host.click(activity.getString(R.string.exit_dialog_stay)));
         shadowOf(Looper.getMainLooper()).idle();
+
+        // Once the page has gone on to a second page, back goes back within the page.
+        shadowOf(page).pushEntryToHistory("https://methods.example/spss/");
+        shadowOf(page).pushEntryToHistory("https://methods.example/spss/t-test");
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        page.loadUrl("https://methods.example/spss/t-test");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(host.texts().contains(activity.getString(R.string.exit_dialog_title)));
+
+        // Leaving the tab takes the page out of the view tree and destroys it.
         assertTrue(host.click(activity.getString(R.string.nav_home)));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findWebView(activity.getWindow().getDecorView()));

@@ -796,8 +796,8 @@ public final class LambdaDispatcher implements Callback4 {
                 DataTable dataTable = (DataTable) p0;
                 dataTable.getClass();
                 DataTable linked = null;
-                // A null link clears the stored link, emits false and resets the holder to the
-                // given table.
+                // A null link clears the stored link, emits false and saves and opens the given
+                // table.
                 if (link != null) {
                     Object resolved;
                     try {
@@ -822,7 +822,7 @@ public final class LambdaDispatcher implements Callback4 {
                     projectLinkHolder.projectLink = null;
                     MutableFlowState linkedFlag = projectLinkHolder.linkedFlag;
                     linkedFlag.emit(null, Boolean.FALSE);
-                    projectLinkHolder.reset(dataTable);
+                    projectLinkHolder.update(dataTable);
                 }
                 return Unit.INSTANCE;
             }

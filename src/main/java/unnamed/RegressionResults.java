@@ -38,9 +38,9 @@ public final class RegressionResults implements java.io.Serializable {
         this.notes = notes;
     }
 
-    /** True when the input has regression requirements. */
+    /** True when the input has a regression or relationship requirement (RegressionChecks.assumptions). */
     public boolean appliesTo(AnalysisInput input) {
-        return input.testType == testType && !VariableQueries.findVariables(input).isEmpty();
+        return input.testType == testType && !RegressionChecks.assumptions(input).isEmpty();
     }
 
     public boolean isValid() {

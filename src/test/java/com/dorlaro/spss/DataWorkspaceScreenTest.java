@@ -81,6 +81,8 @@ public class DataWorkspaceScreenTest {
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");
+        // The imported dataset is saved at once, before any edit.
+        assertEquals(1, new DatasetRepository(context).loadAll().size());
         // The workspace shows the variables with their inferred types and measurement levels.
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("age", "Type numeric", "SCALE", "Type text", "NOMINAL")));
 

@@ -282,6 +282,8 @@ public class ResearchProjectsTest {
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18a_workspace_summary, 1, 2, 3))
                 && host.texts().contains(none) && !host.texts().contains(saved));
         openAssumptions(host, activity.getString(R.string.stat18a_workspace_open));
+        // Blank evidence is not invalid: the t test's regression card (its independence review) is no exception.
+        assertFalse(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18b_invalid_evidence)));
 
         // A W above 1 is invalid: the save stays off and nothing is saved.
         assertTrue(host.type(activity.getString(R.string.label_statistic), "1.5"));

@@ -35,7 +35,7 @@ final class AnalysisResultRows {
     }
 
     /**
-     * A variable card per variable (Column): a choice card when chosen is the chosen name, a check card
+     * A variable card per variable (Column): a radio card when chosen is the chosen name, a checkbox card
      * when it is the list of chosen names. A click hands the variable's name to onChoose.
      */
     static void variables(Composer2 c, List columns, Object chosen, Callback4 onChoose) {
@@ -43,9 +43,9 @@ final class AnalysisResultRows {
             Column column = (Column) o;
             ClickAction choose = () -> onChoose.invoke(column.name);
             if (chosen instanceof List) {
-                StatComposeUtils.VariableCheckCard(column, ((List) chosen).contains(column.name), choose, (ComposerState) c, 0);
+                StatComposeUtils.VariableChoiceCard(column, ((List) chosen).contains(column.name), choose, (ComposerState) c, 0);
             } else {
-                StatComposeUtils.VariableChoiceCard(column, column.name.equals(chosen), choose, (ComposerState) c, 0);
+                StatComposeUtils.VariableCheckCard(column, column.name.equals(chosen), choose, (ComposerState) c, 0);
             }
         }
     }

@@ -119,7 +119,7 @@ public final class DatabaseRunner {
     }
 
     public static void selectionControl(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        UiComponents.toggleCall(new Object[] {p0, p1, p2, p3, p4, p5, p6}, 0);
+        UiComponents.toggleCall(new Object[] {p0, p1, p2, p3, p4, p5, p6}, 1);
     }
 
     public static void showHeader(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -97,9 +97,15 @@ public class AnalysisScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void independentTTestOfPreByGroup() throws Exception {
         click("Label t test");
         click("import_v2");
+        // The test variable is one of many: its cards draw a round radio, whose box's corner keeps the card's colour.
+        android.graphics.Rect radio = item("[ ]").bounds;
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(screen));
+        assertEquals(screen.getPixel(radio.right + 2, radio.top + 1), screen.getPixel(radio.left + 1, radio.top + 1));
         // The grouping variable is the second list's import_v1 (the first list's is the test variable); its
         // choice card shows the label, then the name.
         List<ComposeHostView.Item> group = new ArrayList<>();

@@ -8,59 +8,48 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    /**
-     * In this naming UpdateDemoHelper.startBias is a row's vertical top and UpdateDemoHelper.topBias a column's horizontal
-     * start: every BoxLayouts call given the one builds a row, given the other a column (the stand-in would read their types
-     * the other way).
-     */
-    private static LayoutPolicy linear(Object arrangement, Object alignment) {
-        return alignment == UpdateDemoHelper.startBias ? new LinearPolicy(true, arrangement, alignment)
-                : alignment == UpdateDemoHelper.topBias ? new LinearPolicy(false, arrangement, alignment)
-                : UiPolicies.linear(arrangement, alignment);
-    }
-
     public static LayoutPolicy a(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy boxPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy create(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy createBox(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy measure(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy rememberBoxMeasure(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy row(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static LayoutPolicy rowPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return linear(p0, p1);
+        return UiPolicies.linear(p0, p1);
     }
 
     public static Modifier x(Object p0, Object p1) {

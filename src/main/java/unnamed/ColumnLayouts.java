@@ -9,10 +9,10 @@ public final class ColumnLayouts {
     }
 
     public static LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return new LinearPolicy(false, p0, p1);
     }
 
     public static LayoutPolicy columnRules(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return new LinearPolicy(false, p0, p1);
     }
 }

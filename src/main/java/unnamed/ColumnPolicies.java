@@ -9,6 +9,6 @@ public final class ColumnPolicies {
     }
 
     public static LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return new LinearPolicy(false, p0, p1);
     }
 }

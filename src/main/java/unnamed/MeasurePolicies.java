@@ -8,9 +8,9 @@ public final class MeasurePolicies {
     private MeasurePolicies() {
     }
 
-    /** In this naming UpdateDemoHelper.topBias is a column's horizontal start: every MeasurePolicies call given it builds a column (the stand-in would read its type the other way). */
+    /** Every MeasurePolicies spelling is a columnMeasurePolicy, whatever alignment it is given. */
     private static LayoutPolicy linear(Object arrangement, Object alignment) {
-        return alignment == UpdateDemoHelper.topBias ? new LinearPolicy(false, arrangement, alignment) : UiPolicies.linear(arrangement, alignment);
+        return new LinearPolicy(false, arrangement, alignment);
     }
 
     public static LayoutPolicy column(Object p0, Object p1, Object p2, Object p3) {

@@ -9,14 +9,14 @@ public final class RowPolicies {
     }
 
     public static LayoutPolicy createRowPolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return new LinearPolicy(true, p0, p1);
     }
 
     public static LayoutPolicy row(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return new LinearPolicy(true, p0, p1);
     }
 
     public static LayoutPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
-        return UiPolicies.linear(p0, p1);
+        return new LinearPolicy(true, p0, p1);
     }
 }

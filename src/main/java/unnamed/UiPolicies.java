@@ -21,12 +21,15 @@ public final class UiPolicies {
     }
 
     /**
-     * rowMeasurePolicy/columnMeasurePolicy(arrangement, alignment): a row when the alignment is a
-     * vertical one (Alignment with a vertical bias, e.g. topBias or CenterVertically), a column
-     * when it is horizontal (AlignmentKey: start, centre, end) or absent.
+     * rowMeasurePolicy/columnMeasurePolicy(arrangement, alignment) under the BoxLayouts spellings, which stand
+     * for both (the other holders build the one they stand for). There UpdateDemoHelper.startBias and centerBias
+     * are a row's Top and CenterVertically, and topBias a column's Start; any other alignment builds a row when
+     * it is a vertical one (Alignment, e.g. Top or CenterVertically), a column when it is horizontal
+     * (AlignmentKey: start, centre, end) or absent.
      */
     public static LayoutPolicy linear(Object arrangement, Object alignment) {
-        boolean row = alignment instanceof Alignment && !(alignment instanceof AlignmentKey) && !(alignment instanceof Alignment2D);
+        boolean row = alignment == UpdateDemoHelper.startBias || alignment == UpdateDemoHelper.centerBias || alignment != UpdateDemoHelper.topBias
+                && alignment instanceof Alignment && !(alignment instanceof AlignmentKey) && !(alignment instanceof Alignment2D);
         return new LinearPolicy(row, arrangement, alignment);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** columnMeasurePolicy under its R8 holder name; see UiPolicies.linear. */
+/** columnMeasurePolicy under its R8 holder name. */
 public final class pz {
     private pz() {
     }
 
     public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, Object changed) {
-        return UiPolicies.linear(arrangement, alignment);
+        return new LinearPolicy(false, arrangement, alignment);
     }
 }

@@ -173,6 +173,10 @@ public class DataWorkspaceScreenTest {
         click(host, "Dataux import continue");
         assertTrue(host.texts().toString(), host.texts().contains("Detected structure: 10 4 2 2")
                 && host.texts().stream().anyMatch(t -> t.startsWith("1. ")));
+        // The block's science icon (24dp) stands beside its title: the title starts past it, right of the goal prompt under them.
+        assertTrue(host.dump(), item(host, ComposeHostView.Item.TEXT, activity.getString(R.string.dataux03_title)).bounds.left
+                - item(host, ComposeHostView.Item.TEXT, activity.getString(R.string.dataux03_goal_prompt)).bounds.left
+                >= 24 * activity.getResources().getDisplayMetrics().density);
 
         // An unreadable number makes the dataset ineligible: the block shows its empty state.
         type(host, "7", "abc");

@@ -67,16 +67,22 @@ public class DataWorkspaceScreenTest {
         UpdateCheckTest.idleUntil(() -> false);
     }
 
-    @Test
-    public void pastedCsvIsImportedAndEdited() throws Exception {
-        UpdateCheckTest.setNetwork(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** From home, pastes the CSV text and continues to the import review. */
+    private static ComposeHostView pasted(MainActivity activity, String csv) throws Exception {
         ComposeHostView host = host(activity);
         click(host, "Core action analyze data title");
         click(host, "Universal import paste title");
         click(host, "Universal import continue");
-        type(host, activity.getString(R.string.dataux_paste_placeholder), "name,age,group\nAna,21,A\nBudi,34,B\nCici,28,A");
+        type(host, activity.getString(R.string.dataux_paste_placeholder), csv);
         click(host, "Dataux paste continue");
+        return host;
+    }
+
+    @Test
+    public void pastedCsvIsImportedAndEdited() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = pasted(activity, "name,age,group\nAna,21,A\nBudi,34,B\nCici,28,A");
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("name", "age", "group", "Budi", "34")));
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
@@ -98,12 +104,7 @@ public class DataWorkspaceScreenTest {
     public void checkStepChoiceImportsAndOpensItsStage() throws Exception {
         UpdateCheckTest.setNetwork(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = host(activity);
-        click(host, "Core action analyze data title");
-        click(host, "Universal import paste title");
-        click(host, "Universal import continue");
-        type(host, activity.getString(R.string.dataux_paste_placeholder), "group,score\nA,12\nB,14\nA,9");
-        click(host, "Dataux paste continue");
+        ComposeHostView host = pasted(activity, "group,score\nA,12\nB,14\nA,9");
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
         // "Choose a test" on the check step imports the table, then opens the test finder's wizard, not the workspace.
@@ -163,13 +164,8 @@ public class DataWorkspaceScreenTest {
     public void guidanceRanksTestsAndOpensTheChosenOne() throws Exception {
         UpdateCheckTest.setNetwork(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = host(activity);
-        click(host, "Core action analyze data title");
-        click(host, "Universal import paste title");
-        click(host, "Universal import continue");
-        type(host, activity.getString(R.string.dataux_paste_placeholder), "class,hours,score,passed\nA,2,55,no\nB,4,61,no\n"
+        ComposeHostView host = pasted(activity, "class,hours,score,passed\nA,2,55,no\nB,4,61,no\n"
                 + "C,5,70,yes\nA,7,78,yes\nB,3,58,no\nC,8,85,yes\nA,1,50,no\nB,6,74,yes\nC,9,90,yes\nA,4,63,no");
-        click(host, "Dataux paste continue");
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");

@@ -54,9 +54,14 @@ public class ReportExportTest {
             return 1;
         }
 
+        /** Kept, so that only the page's canvas, which finishPage releases, frees the native canvas handed on. */
+        private static final List<Canvas> STARTED = new ArrayList<>();
+
         @Implementation
         protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            return new Canvas().getNativeCanvasWrapper();
+            Canvas canvas = new Canvas();
+            STARTED.add(canvas);
+            return canvas.getNativeCanvasWrapper();
         }
 
         @Implementation

@@ -9,7 +9,8 @@ import android.webkit.WebViewClient;
 
 /**
  * The methods web view's client: while a page loads, loading is true and the error cleared; the
- * page's address goes to the page state; a failed main page sets the error.
+ * page's address goes to the page state, also when an in-page (#) navigation, which starts no
+ * page, changes the history; a failed main page sets the error.
  */
 public final class PageNavigationClient extends WebViewClient {
     public final Context context;
@@ -28,6 +29,11 @@ public final class PageNavigationClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
+        page.setValue(url);
+    }
+
+    @Override
+    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         page.setValue(url);
     }
 

@@ -47,8 +47,9 @@ public final class WebViewNavigationContent implements ComposeFunction {
             } else if (first && page.getValue() != null) {
                 firstLoad.setValue(Boolean.FALSE);
             }
-            // Each new page stores the WebView again (null and back, so the write counts), so
-            // WebViewBackHandler, which reads it, recomposes and asks canGoBack anew.
+            // Each new address (a new page or an in-page one) stores the WebView again (null and
+            // back, so the write counts), so WebViewBackHandler, which reads it, recomposes and
+            // asks canGoBack anew.
             zj7.a(page.getValue(), (Callback4) scope -> {
                 Object view = webViewState.getValue();
                 webViewState.setValue(null);

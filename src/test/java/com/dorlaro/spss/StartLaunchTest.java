@@ -28,7 +28,7 @@ import unnamed.WebChromeHandler;
  * J1: MainActivity starts offline unblocked, hosts the Compose UI and counts one launch per session.
  * J8: its bottom bar's tabs switch the screen the nav host shows.
  * J19: the Methods tab shows the methods page in a WebView, whose back goes back within the page
- * until it has no history, and which leaves with the tab.
+ * (after an in-page link, too) until it has no history, and which leaves with the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
@@ -98,15 +98,27 @@ public class StartLaunchTest {
         assertTrue(host.click(activity.getString(R.string.exit_dialog_stay)));
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Once the page has gone on to a second page, back goes back within the page.
+        // An in-page (#) link starts no page but adds to the history, as does going back to the
+        // page's start: the WebView reports both as visited history. Back goes back within the page.
         shadowOf(page).pushEntryToHistory("https://methods.example/spss/");
+        shadowOf(page).pushEntryToHistory("https://methods.example/spss/#anova");
+        shadowOf(page).getWebViewClient().doUpdateVisitedHistory(page, "https://methods.example/spss/#anova", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(host.texts().contains(activity.getString(R.string.exit_dialog_title)));
+        shadowOf(page).getWebViewClient().doUpdateVisitedHistory(page, "https://methods.example/spss/", false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Once the page has gone on to a second page, back goes back within the page.
         shadowOf(page).pushEntryToHistory("https://methods.example/spss/t-test");
         shadowOf(page).performSuccessfulPageLoadClientCallbacks();
         page.loadUrl("https://methods.example/spss/t-test");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertEquals(2, shadowOf(page).getGoBackInvocations());
         assertFalse(host.texts().contains(activity.getString(R.string.exit_dialog_title)));
 
         // Leaving the tab takes the page out of the view tree and destroys it.

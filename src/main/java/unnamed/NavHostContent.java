@@ -902,19 +902,15 @@ public final class NavHostContent implements ContentFunction {
                         (jv1) researchStepState, back, c);
                 break;
             case "research/problem-result": {
-                // The solved problem's design: MethodSelector's plan for it (analysisPlanState), its
-                // checks and next steps; "edit answers" goes back to the form.
+                // The research plan screen: the solved problem's design (MethodSelector's plan for it,
+                // analysisPlanState), its checks and next steps; "edit answers" goes back to the form.
                 Object plan = ((jv1) analysisPlanState).getValue();
                 if (plan instanceof Recommendation) {
-                    ScreenHelpers.scaffold(padding, null, (ComposeFunction) (tc, tch) -> {
-                        OptionRows.header(R.string.researchproblem_title, EmptyModifier.INSTANCE, 0, false, back, false, null,
-                                (Composer2) tc, 0, 0);
-                        return Unit.INSTANCE;
-                    }, new ResearchProblemContent((ResearchProject) ((jv1) activeWorkspaceState).getValue(), (Recommendation) plan,
-                            (ChartStyle) c.consume(LocalDimens.current), to("analysis/test-finder"),
-                            to("analysis/canonical-methods"), to("tools/normality-guide"), to("analysis/recommendation"), null,
-                            null, null, back, (ResearchDomain) ((jv1) researchNoteState).getValue(),
-                            (ResearchProblem) ((jv1) researchFilterState).getValue()), c, 0, 2);
+                    StatComposeUtils.ResearchPlanScreen((ResearchProblem) ((jv1) researchFilterState).getValue(),
+                            (ResearchDomain) ((jv1) researchNoteState).getValue(), (Recommendation) plan,
+                            (ResearchProject) ((jv1) activeWorkspaceState).getValue(), padding, back, back,
+                            to("analysis/recommendation"), to("analysis/test-finder"), to("tools/normality-guide"),
+                            to("analysis/canonical-methods"), null, null, null, c, 0);
                 }
                 break;
             }

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restarts the research plan screen. */
+/** Restarts the research plan screen (research/problem-result: a solved problem's recommendation). */
 public final class ResearchPlanRestarter implements ComposeFunction {
-    private final ResearchPlan plan;
+    private final ResearchProblem plan;
     private final ResearchDomain domain;
-    private final PlanProgress progress;
-    private final PlanOptions options;
+    private final Recommendation progress;
+    private final ResearchProject options;
     private final PaddingValues contentPadding;
     private final ClickAction[] actions;
     private final int changed;
 
-    public ResearchPlanRestarter(ResearchPlan plan, ResearchDomain domain, PlanProgress progress, PlanOptions options,
+    public ResearchPlanRestarter(ResearchProblem plan, ResearchDomain domain, Recommendation progress, ResearchProject options,
             PaddingValues contentPadding, ClickAction onBack, ClickAction onOpenQuestion, ClickAction onOpenHypotheses,
             ClickAction onOpenVariables, ClickAction onOpenDesign, ClickAction onOpenAnalysis, ClickAction onOpenReport,
             ClickAction onOpenExport, ClickAction onOpenShare, int changed) {

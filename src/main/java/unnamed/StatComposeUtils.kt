@@ -16,6 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.Column as VariableInfo
 import unnamed.Dimens as Dimensions
+import unnamed.Recommendation as PlanProgress
+import unnamed.ResearchProblem as ResearchPlan
+import unnamed.ResearchProblemContent as ResearchPlanContent
+import unnamed.ResearchProject as PlanOptions
 
 abstract class StatComposeUtils {
     companion object {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.dorlaro.spss.R;
 
-/** Top bars of StatComposeUtils' screens, chosen by kind: 19 the language screen's, 26 the research plan's (title, back). */
+/** Top bars of StatComposeUtils' screens, chosen by kind: 19 the language screen's, 26 the research plan's (research/problem-result: the problem title, back). */
 public final class TopBarLambdas implements ComposeFunction {
     private final ClickAction onBack;
     private final byte kind;
@@ -18,7 +18,7 @@ public final class TopBarLambdas implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ScreenContent.showSettingsSheet(kind == 26 ? R.string.research_plan : R.string.language, null, null, true, onBack, false, null, c, 0, 0);
+            ScreenContent.showSettingsSheet(kind == 26 ? R.string.researchproblem_title : R.string.language, null, null, true, onBack, false, null, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -57,19 +57,22 @@ public class ChooseProblemSolverTest {
         assertEquals(TestType.INDEPENDENT_T_TEST, ((Recommendation) plan.getValue()).recommendedTest);
         assertEquals("research/problem-result", nav.getCurrentBackStackEntry().m.route);
 
-        // research/problem-result as the nav host draws it: the plan's support and recommended test.
+        // research/problem-result as the nav host draws it (the research plan screen): the plan's support and recommended test.
         Recommendation design = (Recommendation) plan.getValue();
         ClickAction none = () -> kotlin.Unit.INSTANCE;
         ComposeHostView result = new ComposeHostView(context);
-        result.setContent((ComposeFunction) (c, changed) -> new ResearchProblemContent(null, design,
-                (ChartStyle) ((Composer2) c).consume(LocalDimens.current), none, none, none, none, null, null, null, none,
-                (ResearchDomain) domain.getValue(), (ResearchProblem) problem.getValue()).invoke(c, 0));
+        result.setContent((ComposeFunction) (c, changed) -> {
+            StatComposeUtils.ResearchPlanScreen((ResearchProblem) problem.getValue(), (ResearchDomain) domain.getValue(), design,
+                    null, PaddingInsets.ZERO, none, none, none, none, none, none, null, null, null, (ComposerState) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         result.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
         result.layout(0, 0, 1080, 12000);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.texts().toString(), result.texts().contains(context.getString(ResourceIds.statusLabel(design.status))));
         assertTrue(result.texts().toString(), result.texts().toString().contains(context.getString(ResourceIds.testNameRes(TestType.INDEPENDENT_T_TEST))));
+        assertTrue(result.texts().contains(context.getString(R.string.researchproblem_title)));
     }
 
     /** A relationship goal asks no design question and, on the data step, both variables' scales instead of an outcome's. */

@@ -127,9 +127,10 @@ public class ResearchProjectsTest {
         ResearchProject created = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
         assertEquals(question, created.title);
         assertEquals(GroupCount.TWO, created.researchProblem.groupCount);
+        // The solved problem opens its research plan, whose "edit answers" goes back to the form.
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.researchproblem_edit_answers)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.researchproblem_step_problem)));
 
-        assertTrue(host.back());
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.action_open)));

@@ -170,11 +170,10 @@ public final class UiComponents {
             boolean enabled, Object content) {
         c.startReplaceGroup(-2106);
         Object s = shape instanceof StrokeShape ? shape : StrokeShape.rounded(12f);
-        Modifier m = modifier;
+        Modifier m = UiElement.background(modifier, color == ColorValue.Unspecified ? SURFACE_VARIANT : color, s);
         if (border instanceof BorderStroke) {
             m = UiElement.border(m, ((BorderStroke) border).width, ((BorderStroke) border).color, s);
         }
-        m = UiElement.background(m, color == ColorValue.Unspecified ? SURFACE_VARIANT : color, s);
         if (onClick != null) {
             m = UiElement.clickable(m, enabled, onClick);
         }

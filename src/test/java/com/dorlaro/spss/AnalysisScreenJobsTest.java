@@ -227,8 +227,14 @@ public class AnalysisScreenJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void oneWayAnovaOfPreByGroup() throws Exception {
         click("Anova");
+        // The unselected Welch chip is outlined in the theme's border colour around its fill.
+        android.graphics.Rect welch = item("Label welch anova").bounds;
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(screen));
+        assertEquals(unnamed.ColorValue.toArgb(unnamed.Dimens.DEFAULT.border), screen.getPixel(welch.centerX(), welch.top));
         click("import_v2");
         click("import_v1");
         calculate();

@@ -10,7 +10,8 @@ public final class StatusSection {
     public static void b(SchemaEntry entry, String value, boolean invalid, String message, Callback4 onChange,
             Composer2 composer, int changed) {
         composer.startReplaceGroup(-1360514121);
-        String label = entry.primary ? entry.field.name() + " *" : entry.field.name();
+        String name = UiPolicies.string(StatisticsUtilKt.toVariableLabel(entry.field), composer);
+        String label = entry.primary ? name + " *" : name;
         UiComponents.textField(composer, value, onChange, ModifierSize.fillMaxWidth(ContentPadding.INSTANCE, 1.0F), true,
                 label, null, null, null, true);
         if (invalid || message != null) {

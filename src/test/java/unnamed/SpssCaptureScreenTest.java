@@ -49,8 +49,8 @@ public class SpssCaptureScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains(emptyError));
         assertEquals(null, ((ResearchProject) channel.activeWorkspace.getValue()).spssOutputCaptureDraft);
 
-        // The first core field is the p value: 2.31 is reported invalid and nothing is kept; .031 is kept.
-        assertTrue(view.type(null, "2.31"));
+        // The first core field is the p value, under its label: 2.31 is reported invalid and nothing is kept; .031 is kept.
+        assertTrue(view.texts().toString(), view.type(context.getString(com.dorlaro.spss.R.string.label_p_value) + " *", "2.31"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.click(save));
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The canonical hub's list (LazyColumn content): a search field over the 31 methods, then one card
  * per method that matches the query. Tapping a card selects the method; under the selected card
- * come its actions: open the method's analysis screen, analyse own data with it, and, when
- * learning links are shown, its demo practice and its tutorial.
+ * come its actions, in a row that scrolls sideways: open the method's analysis screen, analyse own
+ * data with it, and, when learning links are shown, its demo practice and its tutorial.
  */
 public final class m60 implements Callback4 {
     public final List items;
@@ -57,7 +57,8 @@ public final class m60 implements Callback4 {
                 }, c, 0);
                 c.startReplaceGroup(-1701);
                 if (isSelected) {
-                    UiComponents.row(c, EmptyModifier.INSTANCE, null, null, (ComposeFunction) (inner, ch) -> {
+                    Modifier scroll = UiElement.scroll(EmptyModifier.INSTANCE, UiComponents.rememberScroll(c), false);
+                    UiComponents.row(c, scroll, null, null, (ComposeFunction) (inner, ch) -> {
                         ComposerState r = (ComposerState) inner;
                         action(r, R.string.canonical_hub_open_method, openMethod, type);
                         action(r, R.string.core_action_analyze_data_title, analyzeData, type);

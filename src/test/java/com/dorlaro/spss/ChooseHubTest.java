@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AnalysisGoal;
 import unnamed.AnalysisRequest;
@@ -35,6 +36,7 @@ import unnamed.VarianceEquality;
 @Config(qualifiers = "h3000dp")
 public class ChooseHubTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hubOpensTheMethodAndItsTutorial() {
         UpdateCheckTest.setNetwork(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,7 +53,16 @@ public class ChooseHubTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(host, "One-sample t test"));
-        assertTrue(click(host, activity.getString(R.string.action_view_tutorial)));
+        // The selected method's actions scroll sideways: dragged along, the tutorial link shows.
+        String tutorial = activity.getString(R.string.action_view_tutorial);
+        android.graphics.Rect open = host.items().stream().filter(i -> i.text.equals(activity.getString(R.string.canonical_hub_open_method))
+                && i.kind == ComposeHostView.Item.CLICK).findFirst().get().bounds;
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, open.centerX(), open.centerY(), 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, open.centerX() - 600f, open.centerY(), 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, open.centerX() - 600f, open.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump(), host.items().stream().anyMatch(i -> i.kind == ComposeHostView.Item.TEXT && i.text.equals(tutorial) && i.bounds.width() > 0));
+        assertTrue(click(host, tutorial));
         assertTrue(host.texts().contains("One-sample t test"));
         assertTrue(host.texts().contains("In progress"));
         assertFalse(host.texts().contains(hubTitle));

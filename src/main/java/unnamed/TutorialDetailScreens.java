@@ -59,7 +59,8 @@ public final class TutorialDetailScreens {
                     ArticleMeta meta = article instanceof ArticleState ? ((ArticleState) article).article : (ArticleMeta) article;
                     inner.startReplaceGroup(meta.link.hashCode());
                     Modifier item = UiElement.clickable(UiElement.padding(UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), 0f, 8f, 0f, 8f),
-                            true, (kotlin.jvm.functions.Function0<Object>) () -> onArticle.invoke(article));
+                            true, (kotlin.jvm.functions.Function0<Object>) () -> onArticle.invoke(article instanceof ArticleState ? article
+                                    : new ArticleState(tutorial.identifier, ContentType.ARTICLE, Freshness.UNKNOWN, null, meta)));
                     UiComponents.text(inner, meta.title, item, TextStyle.Default, 0, 0);
                     inner.endReplaceGroup();
                 }

@@ -30,7 +30,7 @@ import unnamed.TestTypeLabels;
  * J17, J22 and J2 through MainActivity by clicks from home: a tutorial opened from the Learn tab is
  * started and its bookmark is counted on the profile; the library's last category chip, reached by
  * dragging the chip row, filters the tutorials; the Feed tab lists the fetched tutorials and opens
- * one; the language screen switches the app locale.
+ * one, as a tutorial does; the language screen switches the app locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -90,6 +90,13 @@ public class LearnFromHomeTest {
             assertTrue(host.texts().toString(), click(host, "Reading ANOVA"));
             assertTrue(host.texts().toString(), host.texts().contains("About the F ratio"));
             assertTrue(host.dump(), below(host, "Reading ANOVA", "Back"));
+            // A tutorial lists the fetched article too, and opens it.
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(click(host, activity.getString(R.string.nav_learn)));
+            assertTrue(click(host, activity.getString(R.string.test_binomial_test)));
+            assertTrue(click(host, "Reading ANOVA"));
+            assertTrue(host.texts().toString(), host.texts().contains("About the F ratio"));
         } finally {
             server.stop(0);
             System.clearProperty("statisticslab.feed_url");

@@ -46,9 +46,11 @@ public final class TutorialDetailScreens {
                         return kotlin.Unit.INSTANCE;
                     });
             java.util.ArrayList none = new java.util.ArrayList();
+            // The SPSS steps are the practised test's menu steps (none for a test not practised).
+            java.util.ArrayList spssSteps = new java.util.ArrayList(StepsHolder.of(tutorial.testType).steps);
             for (TutorialSection section : TutorialSection.values()) {
                 inner.startReplaceGroup(section.ordinal());
-                new TestScreenContent(section, dimens, tutorial, none, none, none, related, onOpen).invoke(inner, 0);
+                new TestScreenContent(section, dimens, tutorial, none, spssSteps, none, related, onOpen).invoke(inner, 0);
                 inner.endReplaceGroup();
             }
             inner.startReplaceGroup(articles.isEmpty() ? 0 : 1);

@@ -28,9 +28,10 @@ import unnamed.TestTypeLabels;
 
 /**
  * J17, J22 and J2 through MainActivity by clicks from home: a tutorial opened from the Learn tab is
- * started and its bookmark is counted on the profile; the library's last category chip, reached by
- * dragging the chip row, filters the tutorials; the Feed tab lists the fetched tutorials and opens
- * one, as a tutorial does; the language screen switches the app locale.
+ * started and its bookmark is counted on the profile, and a practised test's tutorial lists its SPSS
+ * steps; the library's last category chip, reached by dragging the chip row, filters the tutorials;
+ * the Feed tab lists the fetched tutorials and opens one, as a tutorial does; the language screen
+ * switches the app locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -44,6 +45,11 @@ public class LearnFromHomeTest {
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.in_progress)));
         assertTrue(host.dump(), below(host, activity.getString(R.string.in_progress), "Back"));
         assertTrue(click(host, activity.getString(R.string.bookmarks)));
+        // A practised test's tutorial lists its SPSS menu steps.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.test_independent_t_test)));
+        assertTrue(host.texts().toString(), host.texts().contains("1. Analyze > Compare Means > Independent-Samples T Test"));
 
         assertTrue(click(host, activity.getString(R.string.nav_home)));
         assertTrue(click(host, activity.getString(R.string.home_hero_profile)));

@@ -662,12 +662,17 @@ public final class NavHostContent implements ContentFunction {
                         (Callback4) openSession, (ComposeFunction) runWithAd, feed, collect(feed.state, c),
                         collect(tutorials.statuses, c), collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
                 break;
-            case "profile":
+            case "profile": {
+                // The profile counts completed practice against the exercises: the practice datasets' progress, not the tutorials'.
+                MutableStateBox practiceProgress = progressStatuses();
+                ((Map) practiceProgress.getValue()).keySet().removeIf(key -> java.util.Arrays.stream(PracticeScenario.values())
+                        .noneMatch(scenario -> scenario.datasetKey().equals(key)));
                 new TutorialScreen(padding, tutorials, (String) primaryText, (Boolean) featureEnabled,
                         (String) secondaryText, action -> ((ClickAction) action).invoke(),
-                        nav, (ClickAction) strategy2, collect(tutorials.statuses, c), progressStatuses(),
+                        nav, (ClickAction) strategy2, collect(tutorials.statuses, c), practiceProgress,
                         (FlagState) projectsState, collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
                 break;
+            }
             case "profile/bookmarks":
                 TutorialScreens.BookmarksScreen(padding, tutorials, (Map) collect(tutorials.statuses, c).getValue(),
                         (Set) collect(tutorials.bookmarks, c).getValue(), (Callback4) openSession, c);

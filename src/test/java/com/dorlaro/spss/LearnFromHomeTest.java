@@ -28,10 +28,10 @@ import unnamed.TestTypeLabels;
 
 /**
  * J17, J22 and J2 through MainActivity by clicks from home: a tutorial opened from the Learn tab is
- * started and its bookmark is counted on the profile, and a practised test's tutorial lists its SPSS
- * steps; the library's last category chip, reached by dragging the chip row, filters the tutorials;
- * the Feed tab lists the fetched tutorials and opens one, as a tutorial does; the language screen
- * switches the app locale.
+ * started, its bookmark and completion are counted on the profile (a tutorial is no practice), and a
+ * practised test's tutorial lists its SPSS steps; the library's last category chip, reached by
+ * dragging the chip row, filters the tutorials; the Feed tab lists the fetched tutorials and opens
+ * one, as a tutorial does; the language screen switches the app locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -45,6 +45,7 @@ public class LearnFromHomeTest {
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.in_progress)));
         assertTrue(host.dump(), below(host, activity.getString(R.string.in_progress), "Back"));
         assertTrue(click(host, activity.getString(R.string.bookmarks)));
+        assertTrue(click(host, activity.getString(R.string.practice_mark_complete)));
         // A practised test's tutorial lists its SPSS menu steps.
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,6 +56,9 @@ public class LearnFromHomeTest {
         assertTrue(click(host, activity.getString(R.string.home_hero_profile)));
         List<String> texts = host.texts();
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf(activity.getString(R.string.bookmarks)) - 1));
+        // The completed tutorial counts among the tutorials, not among the practice exercises.
+        assertEquals("1/31", texts.get(texts.indexOf(activity.getString(R.string.profile_metric_tutorials)) - 1));
+        assertEquals("0/10", texts.get(texts.indexOf(activity.getString(R.string.action_practice_spss)) - 1));
     }
 
     @Test

@@ -46,9 +46,11 @@ public final class TutorialDetailScreens {
                         return kotlin.Unit.INSTANCE;
                     });
             java.util.ArrayList none = new java.util.ArrayList();
+            // The SPSS steps are the practised test's menu steps (none for a test not practised).
+            java.util.ArrayList spssSteps = new java.util.ArrayList(StepsHolder.of(tutorial.testType).steps);
             for (TutorialSection section : TutorialSection.values()) {
                 inner.startReplaceGroup(section.ordinal());
-                new TestScreenContent(section, dimens, tutorial, none, none, none, related, onOpen).invoke(inner, 0);
+                new TestScreenContent(section, dimens, tutorial, none, spssSteps, none, related, onOpen).invoke(inner, 0);
                 inner.endReplaceGroup();
             }
             inner.startReplaceGroup(articles.isEmpty() ? 0 : 1);
@@ -59,7 +61,8 @@ public final class TutorialDetailScreens {
                     ArticleMeta meta = article instanceof ArticleState ? ((ArticleState) article).article : (ArticleMeta) article;
                     inner.startReplaceGroup(meta.link.hashCode());
                     Modifier item = UiElement.clickable(UiElement.padding(UiElement.fill(EmptyModifier.INSTANCE, 1f, 1), 0f, 8f, 0f, 8f),
-                            true, (kotlin.jvm.functions.Function0<Object>) () -> onArticle.invoke(article));
+                            true, (kotlin.jvm.functions.Function0<Object>) () -> onArticle.invoke(article instanceof ArticleState ? article
+                                    : new ArticleState(tutorial.identifier, ContentType.ARTICLE, Freshness.UNKNOWN, null, meta)));
                     UiComponents.text(inner, meta.title, item, TextStyle.Default, 0, 0);
                     inner.endReplaceGroup();
                 }

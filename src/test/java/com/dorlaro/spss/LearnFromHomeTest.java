@@ -28,9 +28,10 @@ import unnamed.TestTypeLabels;
 
 /**
  * J17, J22 and J2 through MainActivity by clicks from home: a tutorial opened from the Learn tab is
- * started and its bookmark is counted on the profile; the library's last category chip, reached by
+ * started, its bookmark and completion are counted on the profile (a tutorial is no practice), and a
+ * practised test's tutorial lists its SPSS steps; the library's last category chip, reached by
  * dragging the chip row, filters the tutorials; the Feed tab lists the fetched tutorials and opens
- * one; the language screen switches the app locale.
+ * one, as a tutorial does; the language screen switches the app locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -44,11 +45,20 @@ public class LearnFromHomeTest {
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.in_progress)));
         assertTrue(host.dump(), below(host, activity.getString(R.string.in_progress), "Back"));
         assertTrue(click(host, activity.getString(R.string.bookmarks)));
+        assertTrue(click(host, activity.getString(R.string.practice_mark_complete)));
+        // A practised test's tutorial lists its SPSS menu steps.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.test_independent_t_test)));
+        assertTrue(host.texts().toString(), host.texts().contains("1. Analyze > Compare Means > Independent-Samples T Test"));
 
         assertTrue(click(host, activity.getString(R.string.nav_home)));
         assertTrue(click(host, activity.getString(R.string.home_hero_profile)));
         List<String> texts = host.texts();
         assertEquals(texts.toString(), "1", texts.get(texts.indexOf(activity.getString(R.string.bookmarks)) - 1));
+        // The completed tutorial counts among the tutorials, not among the practice exercises.
+        assertEquals("1/31", texts.get(texts.indexOf(activity.getString(R.string.profile_metric_tutorials)) - 1));
+        assertEquals("0/10", texts.get(texts.indexOf(activity.getString(R.string.action_practice_spss)) - 1));
     }
 
     @Test
@@ -90,6 +100,13 @@ public class LearnFromHomeTest {
             assertTrue(host.texts().toString(), click(host, "Reading ANOVA"));
             assertTrue(host.texts().toString(), host.texts().contains("About the F ratio"));
             assertTrue(host.dump(), below(host, "Reading ANOVA", "Back"));
+            // A tutorial lists the fetched article too, and opens it.
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(click(host, activity.getString(R.string.nav_learn)));
+            assertTrue(click(host, activity.getString(R.string.test_binomial_test)));
+            assertTrue(click(host, "Reading ANOVA"));
+            assertTrue(host.texts().toString(), host.texts().contains("About the F ratio"));
         } finally {
             server.stop(0);
             System.clearProperty("statisticslab.feed_url");

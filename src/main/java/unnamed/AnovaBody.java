@@ -143,7 +143,7 @@ public final class AnovaBody implements Callback4 {
 
     /**
      * The result part of the ANOVA and correlation lists: warnings, result tables (ResultTableRenderer2's
-     * ANOVA layout, kind 0, or the correlation card's, kind 3), then save and report actions.
+     * ANOVA layout, kind 0, or the correlation card's, kind 3), then the PDF and Word export actions.
      */
     static void resultItems(ListBuilder list, StatisticalResult result, ClickAction primaryAction, ClickAction secondaryAction,
             Dimens dimens, byte tableKind) {
@@ -166,10 +166,10 @@ public final class AnovaBody implements Callback4 {
             }
             list.item("actions", null, (Function2) (c, ch) -> {
                 if (primaryAction != null) {
-                    button((Composer2) c, primaryAction, true, R.string.save_to_project, 0, dimens);
+                    button((Composer2) c, primaryAction, true, R.string.workspace_export_pdf, 0, dimens);
                 }
                 if (secondaryAction != null) {
-                    button((Composer2) c, secondaryAction, true, R.string.action_output_to_report, 1, dimens);
+                    button((Composer2) c, secondaryAction, true, R.string.workspace_export_word, 1, dimens);
                 }
                 return Unit.INSTANCE;
             });

@@ -224,6 +224,11 @@ public class AnalysisScreenJobsTest {
         calculate();
         // r = 0.953 over the 8 cases, t(6) = 7.69.
         assertShows("Table test", "0.952882", "7.694584");
+        // The result's first action exports it as a PDF, and says so; the second as a Word report.
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.workspace_export_word)));
+        click(activity.getString(R.string.workspace_export_pdf));
+        String[] pdfs = new java.io.File(activity.getFilesDir(), "reports").list((dir, name) -> name.endsWith(".pdf"));
+        assertTrue(host.texts().toString(), pdfs != null && pdfs.length == 1);
     }
 
     @Test

@@ -57,7 +57,7 @@ public final class m60 implements Callback4 {
                 }, c, 0);
                 c.startReplaceGroup(-1701);
                 if (isSelected) {
-                    UiComponents.row(c, EmptyModifier.INSTANCE, null, null, (ComposeFunction) (inner, ch) -> {
+                    UiComponents.column(c, EmptyModifier.INSTANCE, null, null, (ComposeFunction) (inner, ch) -> {
                         ComposerState r = (ComposerState) inner;
                         action(r, R.string.canonical_hub_open_method, openMethod, type);
                         action(r, R.string.core_action_analyze_data_title, analyzeData, type);

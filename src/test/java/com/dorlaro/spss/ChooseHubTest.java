@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AnalysisGoal;
 import unnamed.AnalysisRequest;
@@ -35,6 +36,7 @@ import unnamed.VarianceEquality;
 @Config(qualifiers = "h3000dp")
 public class ChooseHubTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hubOpensTheMethodAndItsTutorial() {
         UpdateCheckTest.setNetwork(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,6 +53,8 @@ public class ChooseHubTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(host, "One-sample t test"));
+        // The chosen method's four actions each show their label (none squeezed out beside the others).
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.core_action_data_practice)));
         assertTrue(click(host, activity.getString(R.string.action_view_tutorial)));
         assertTrue(host.texts().contains("One-sample t test"));
         assertTrue(host.texts().contains("In progress"));

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One-argument actions of the research screens, by kind: 8 (test wizard) takes the recommended
- * test into the analysis states and, through the gate, opens the SPSS output capture for it; 9
- * (project list) opens a saved project: it becomes the selected and open project, the screen's
- * open callback sees it, and the project screen is shown.
+ * One-argument actions of the research screens, by kind: 9 (project list) opens a saved project:
+ * it becomes the selected and open project, the screen's open callback sees it, and the project
+ * screen is shown. (Kind 8, the test wizard's interpret, is ActionDispatcher3 case 8.)
  */
 public final class MultiStateCallback implements Callback4 {
     public final Object first;
@@ -14,15 +13,6 @@ public final class MultiStateCallback implements Callback4 {
     public final Object third;
     public final Object fourth;
     public final byte kind;
-
-    public MultiStateCallback(ComposeFunction gate, MutableState testState, MutableState draftState,
-            AnalysisLauncher navigator, byte kind) {
-        this.first = gate;
-        this.second = testState;
-        this.third = draftState;
-        this.fourth = navigator;
-        this.kind = kind;
-    }
 
     public MultiStateCallback(EventChannel channel, Callback4 onOpen, AnalysisLauncher navigator, MutableState selection,
             byte kind) {
@@ -36,15 +26,6 @@ public final class MultiStateCallback implements Callback4 {
     @Override
     public Object invoke(Object value) {
         AnalysisLauncher navigator = (AnalysisLauncher) fourth;
-        if (kind == 8) {
-            ((MutableState) second).setValue(value);
-            ((MutableState) third).setValue(null);
-            ((ComposeFunction) first).invoke(AnalyticsEvent.ANALYSIS_MAP_INTERPRET, (ClickAction) () -> {
-                AnalysisLauncher.navigateTo(navigator, "research/spss-output-capture");
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }
         ResearchProject project = (ResearchProject) value;
         ((MutableState) third).setValue(project.id);
         ((EventChannel) first).activeWorkspace.setValue(project);

@@ -860,11 +860,11 @@ public final class NavHostContent implements ContentFunction {
             case "analysis/test-finder":
                 // The wizard's recommended test opens its analysis (openAnalysis), its tutorial
                 // (openSession with the method), the data workspace pending that test
-                // (selectResearch), or the SPSS output capture; articles come from the feed.
+                // (selectResearch), or the interpreter on its family (input and draft); articles come from the feed.
                 new TestFinderScreen(padding, nav, (ComposeFunction) runWithAd, feed,
                         (type, kind) -> ((Callback4) openAnalysis).invoke(type), (MutableState) researchSelectionState,
                         (Callback4) openSession, type -> ((ComposeFunction) selectResearch).invoke(type, null),
-                        collect(feed.state, c), (MutableState) researchSelectionState, (MutableState) interpreterOutputState)
+                        collect(feed.state, c), (MutableState) interpreterInputState, (MutableState) interpreterDraftState)
                         .invoke(scope, entry, c, 0);
                 break;
             case "analysis/recommendation":

@@ -110,7 +110,7 @@ public final class ResearchWizardBodyHelper {
             CardParts.text(c, UiPolicies.string(TestTypeLabels.titleRes(test), c), TextStyle.Default, ColorValue.Unspecified);
             ComposerProvider.labelledButton(c, R.string.canonical_hub_open_method, (ClickAction) () -> onOpenMethod.invoke(test));
             ComposerProvider.labelledButton(c, R.string.fast081_analyze_data, (ClickAction) () -> onAnalyzeData.invoke(test));
-            ComposerProvider.labelledButton(c, R.string.fast081_interpret_existing_output, (ClickAction) () -> onInterpret.invoke(test));
+            ComposerProvider.labelledButton(c, R.string.fast081_interpret_existing_output, (ClickAction) () -> onInterpret.invoke(PracticeComponents.analysisType(test)));
             if (result.method != null) {
                 ComposerProvider.labelledButton(c, R.string.fast081_full_tutorial, (ClickAction) () -> onOpenTutorial.invoke(result.method));
             }

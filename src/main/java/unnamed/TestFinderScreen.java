@@ -282,7 +282,7 @@ public final class TestFinderScreen implements QuadFunction {
                     boolean stateUpdateChanged = composer.changed(navigate) | composer.changedInstance(launcher);
                     Object stateUpdate = composer.rememberedValue();
                     if (stateUpdateChanged || stateUpdate == empty) {
-                        stateUpdate = new MultiStateCallback(navigate, this.stateHolderB, this.stateHolderC, launcher, (byte) 8);
+                        stateUpdate = new ActionDispatcher3(navigate, this.stateHolderB, this.stateHolderC, launcher, (byte) 8);
                         composer.updateRememberedValue(stateUpdate);
                     }
                     ResearchTutorialUtils.ResearchWizardBody(state, host, onBack, onSelectGoal, onUpdateName, onUpdateScale, onSelectGroupCount,

@@ -30,7 +30,8 @@ import unnamed.VarianceEquality;
 /**
  * J9 (canonical methods hub, analysis/canonical-methods): from home the hub lists the methods; a
  * chosen method opens its analysis screen, and its tutorial link opens the tutorial and records it.
- * J9 (test finder, analysis/test-finder): the wizard's answers give MethodSelector's test, which opens.
+ * J9 (test finder, analysis/test-finder): the wizard's answers give MethodSelector's test, which opens; its
+ * "interpret existing output" opens the interpreter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -84,6 +85,11 @@ public class ChooseHubTest {
                 null, null, null, null, GroupCount.TWO, RelationshipType.INDEPENDENT, normal ? DistributionShape.NORMAL : null,
                 equal ? VarianceEquality.EQUAL : null, null, 1084 | (normal ? 0 : 256) | (equal ? 0 : 512))).recommendedTest;
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(ResourceIds.testNameRes(expected))));
+        // "Interpret existing output" opens the SPSS output interpreter, and back returns to the result.
+        assertTrue(reach(host, activity.getString(R.string.fast081_interpret_existing_output)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.core_action_interpret_output_title)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(reach(host, activity.getString(R.string.canonical_hub_open_method)));
         assertFalse(host.texts().contains(activity.getString(R.string.researchproblem_solve)));

@@ -12,7 +12,8 @@ public final class LayoutExtras {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** padding(horizontal, vertical), as hk5.S. */
     public static Modifier padding(Modifier p0, float p1, float p2) {
-        return UiElement.padding(p0, 0f, p1, 0f, p2);
+        return UiElement.padding(p0, p1, p2, p1, p2);
     }
 }

@@ -11,16 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ComposeHostView;
+import unnamed.ProjectRepository;
+import unnamed.ResearchProject;
 
 /**
- * From the home hub (J7) the action cards (at a phone's width each showing its support text) and
- * the continue card open their screens; from its practice banner (J20) the catalog lists the
- * built-in exercises, an exercise opens with its questions, a picked answer is checked and the
- * summary counts it.
+ * From the home hub (J7) the action cards (at a phone's width each showing its support text), the
+ * continue card and, once a project was left open, the continue-research card (its icons inside it)
+ * open their screens; from its practice banner (J20) the catalog lists the built-in exercises, an
+ * exercise opens with its questions, a picked answer is checked and the summary counts it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h9000dp")
@@ -39,6 +42,7 @@ public class HomeHubTest {
     @Config(qualifiers = "+w411dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeCardsOpenTheirScreens() {
+        new ProjectRepository(RuntimeEnvironment.getApplication()).save(new ResearchProject("p-1", "Sleep study", 1L, 1L, null, null, 0));
         start();
         String home = activity.getString(R.string.app_tagline);
         // In its card's fixed height each core action card's support text keeps its line, 12 sp high at least.
@@ -57,6 +61,19 @@ public class HomeHubTest {
         assertTrue(back());
         assertTrue(click(activity.getString(R.string.home_start_title)));
         assertTrue(host.texts().contains(activity.getString(R.string.stat20a_workspace_title)));
+
+        // A project left open (back from it) gets the continue card, whose icons stand inside it; it opens the project.
+        assertTrue(back());
+        assertTrue(click(activity.getString(R.string.home_ui02_action_project_title)));
+        assertTrue(click(activity.getString(R.string.action_open)));
+        assertTrue(back() && back());
+        ComposeHostView.Item card = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.CLICK
+                && i.text.startsWith(activity.getString(R.string.home_intent05_continue_research))).findFirst().get();
+        ComposeHostView.Item icon = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.TEXT
+                && i.text.equals(activity.getString(R.string.home_intent05_continue))).findFirst().get();
+        assertTrue(card + " " + icon, icon.bounds.right < card.bounds.right && icon.bounds.width() >= 20);
+        assertTrue(click(activity.getString(R.string.home_intent05_continue_research)));
+        assertTrue(host.texts().contains(activity.getString(R.string.workspace_export_project)));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,6 +26,16 @@ public class AnalysisLauncher {
         }
         if (backStack.isEmpty()) {
             navigate(startRoute, null);
+            // Added while the nav host composes, the start entry reaches the state after that
+            // composition, as NavController's back-stack flow gives it, so a reader composed before
+            // the host (the shell's current route) sees it too.
+            ChildItem start = getCurrentBackStackEntry();
+            currentEntry.setValue(null);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (currentEntry.getValue() == null) {
+                    currentEntry.setValue(start);
+                }
+            });
         }
     }
 

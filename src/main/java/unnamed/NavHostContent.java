@@ -509,7 +509,9 @@ public final class NavHostContent implements ContentFunction {
         host[0] = this;
         List<ex1> graph = UiComponents.remember(c, () -> graph(host));
         navController.setGraph(ROUTES[0], graph);
-        ChildItem entry = (ChildItem) navController.currentEntry.getValue();
+        // The entry state is read so that a navigation recomposes the host; the top of the back stack is shown.
+        navController.currentEntry.getValue();
+        ChildItem entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             c.startReplaceGroup(entry.id.hashCode());
             entry.m.content.invoke(new ComposeScope(), entry, c, 0);

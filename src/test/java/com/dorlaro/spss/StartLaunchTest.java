@@ -26,7 +26,7 @@ import unnamed.WebChromeHandler;
 
 /**
  * J1: MainActivity starts offline unblocked, hosts the Compose UI and counts one launch per session.
- * J8: its bottom bar's tabs switch the screen the nav host shows.
+ * J8: back on the start screen asks before leaving; its bottom bar's tabs switch the screen the nav host shows.
  * J19: the Methods tab shows the methods page in a WebView, whose back goes back within the page
  * (after an in-page link, too) until it has no history, and which leaves with the tab.
  */
@@ -64,6 +64,11 @@ public class StartLaunchTest {
         String home = activity.getString(R.string.app_tagline);
         String library = activity.getString(R.string.canonical_hub_search);
         assertTrue(host.texts().contains(home));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains(activity.getString(R.string.exit_dialog_title)));
+        assertTrue(host.click(activity.getString(R.string.exit_dialog_stay)));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(host.click(activity.getString(R.string.nav_learn)));
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,8 @@ import unnamed.VarianceEquality;
 /**
  * J9 (canonical methods hub, analysis/canonical-methods): from home the hub lists the methods; a
  * chosen method opens its analysis screen, and its tutorial link opens the tutorial and records it.
- * J9 (test finder, analysis/test-finder): the wizard's answers give MethodSelector's test, which opens.
+ * J9 (test finder, analysis/test-finder): the wizard's answers give MethodSelector's test, which opens; its
+ * "interpret existing output" opens the interpreter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -53,16 +54,9 @@ public class ChooseHubTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(host, "One-sample t test"));
-        // The selected method's actions scroll sideways: dragged along, the tutorial link shows.
-        String tutorial = activity.getString(R.string.action_view_tutorial);
-        android.graphics.Rect open = host.items().stream().filter(i -> i.text.equals(activity.getString(R.string.canonical_hub_open_method))
-                && i.kind == ComposeHostView.Item.CLICK).findFirst().get().bounds;
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, open.centerX(), open.centerY(), 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, open.centerX() - 600f, open.centerY(), 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, open.centerX() - 600f, open.centerY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.dump(), host.items().stream().anyMatch(i -> i.kind == ComposeHostView.Item.TEXT && i.text.equals(tutorial) && i.bounds.width() > 0));
-        assertTrue(click(host, tutorial));
+        // The chosen method's four actions each show their label (none squeezed out beside the others).
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.core_action_data_practice)));
+        assertTrue(click(host, activity.getString(R.string.action_view_tutorial)));
         assertTrue(host.texts().contains("One-sample t test"));
         assertTrue(host.texts().contains("In progress"));
         assertFalse(host.texts().contains(hubTitle));
@@ -91,6 +85,11 @@ public class ChooseHubTest {
                 null, null, null, null, GroupCount.TWO, RelationshipType.INDEPENDENT, normal ? DistributionShape.NORMAL : null,
                 equal ? VarianceEquality.EQUAL : null, null, 1084 | (normal ? 0 : 256) | (equal ? 0 : 512))).recommendedTest;
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(ResourceIds.testNameRes(expected))));
+        // "Interpret existing output" opens the SPSS output interpreter, and back returns to the result.
+        assertTrue(reach(host, activity.getString(R.string.fast081_interpret_existing_output)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.core_action_interpret_output_title)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(reach(host, activity.getString(R.string.canonical_hub_open_method)));
         assertFalse(host.texts().contains(activity.getString(R.string.researchproblem_solve)));

@@ -545,7 +545,7 @@ public final class CategoricalTests {
                 new DescriptiveItem("valid_n", crosstab.total, null), new DescriptiveItem("alpha", alpha, null)});
         List warnings = smallCells > 0 ? Lists.singletonOf(new ReviewNote("CATEGORICAL_SMALL_EXPECTED_COUNTS")) : null;
         return new StatisticalResult("stat20h.categorical", sampleInfo, null,
-                new DescriptiveItem("chi_square", chiSquare, null), Lists.singletonOf(new DescriptiveItem("df", df, null)),
+                new DescriptiveItem("chi_square", chiSquare, null), Lists.singletonOf((double) df),
                 pValue, null, Lists.singletonOf(new DescriptiveItem("cramers_v", cramersV, null)), null, null,
                 warnings, tables, parentGroups, 0);
     }
@@ -619,7 +619,7 @@ public final class CategoricalTests {
                 new DescriptiveItem("valid_n", n, null), new DescriptiveItem("alpha", alpha, null)});
         List warnings = smallCells > 0 ? Lists.singletonOf(new ReviewNote("CATEGORICAL_SMALL_EXPECTED_COUNTS")) : null;
         return new StatisticalResult("stat20h.categorical", sampleInfo, null,
-                new DescriptiveItem("chi_square", chiSquare, null), Lists.singletonOf(new DescriptiveItem("df", df, null)),
+                new DescriptiveItem("chi_square", chiSquare, null), Lists.singletonOf((double) df),
                 pValue, null, Lists.singletonOf(new DescriptiveItem("cohens_w", cohensW, null)), null, null,
                 warnings, tables, parentGroups, 0);
     }
@@ -758,7 +758,7 @@ public final class CategoricalTests {
         List sampleInfo = Lists.fromArray(new DescriptiveItem[]{
                 new DescriptiveItem("valid_n", cases.size(), null), new DescriptiveItem("alpha", alpha, null)});
         return new StatisticalResult("stat20h.categorical", sampleInfo, null, new DescriptiveItem("cochran_q", q, null),
-                Lists.singletonOf(new DescriptiveItem("df", k - 1.0, null)), pValue, null, null, null, null, null, tables,
+                Lists.singletonOf(k - 1.0), pValue, null, null, null, null, null, tables,
                 parentGroups, 0);
     }
 

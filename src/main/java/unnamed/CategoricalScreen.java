@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The categorical test screen: a header with back, the method, the primary variable and what the
  * method needs beside it (a second variable, the related variables, expected proportions, or the
  * target category and test proportion), alpha and the compute button over the result's p value and
- * the PDF and Word export buttons.
+ * the PDF and Word export buttons; under a result, save to the project (while one is linked) and the
+ * interpreter on the method's test; a linked project's other test can be opened.
  */
 public final class CategoricalScreen {
     private CategoricalScreen() {
@@ -45,6 +46,20 @@ public final class CategoricalScreen {
                 ComposerProvider.variableRow(col, table, second, onSecond);
             }
             ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction);
+            TestType test = method == ProportionTest.BINOMIAL ? TestType.BINOMIAL_TEST : TestType.valueOf(method.name());
+            if (result != null) {
+                if (onReset != null) {
+                    ComposerProvider.labelledButton(col, R.string.save_to_project, (ClickAction) () -> onReset.invoke(result));
+                }
+                if (onIcon != null) {
+                    ComposerProvider.labelledButton(col, R.string.action_interpret_output, (ClickAction) () -> onIcon.invoke(
+                            new InterpreterState(Fast13Profiles.getProfile(test).analysisType, test, null, null, 65532)));
+                }
+            }
+            // A linked project's test that is not this screen's opens its own analysis.
+            if (selectedTest != null && selectedTest != test && onAction != null) {
+                ComposerProvider.labelledButton(col, R.string.dataux_next_known_method, (ClickAction) () -> onAction.invoke(selectedTest));
+            }
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();

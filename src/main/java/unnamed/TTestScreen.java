@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The t-test screen: a header with back, the design, the variables the design needs (picked from
  * the table's columns), the test value or variance method, alpha and the compute button over the
- * result's p value and the PDF and Word export buttons.
+ * result's p value and the PDF and Word export buttons; under a result, save to the project (while
+ * one is linked) and the interpreter on the design's test; a linked project's other test can be opened.
  */
 public final class TTestScreen {
     private TTestScreen() {
@@ -38,6 +39,21 @@ public final class TTestScreen {
                         UiPolicies.string(R.string.label_test_value, col), null, null, null, true);
             }
             ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction);
+            TestType test = design == TestDesign.ONE_SAMPLE ? TestType.ONE_SAMPLE_T_TEST : design == TestDesign.PAIRED ? TestType.PAIRED_T_TEST
+                    : variance == WelchOrStudent.WELCH ? TestType.WELCH_T_TEST : TestType.INDEPENDENT_T_TEST;
+            if (result != null) {
+                if (onReset != null) {
+                    ComposerProvider.labelledButton(col, R.string.save_to_project, (ClickAction) () -> onReset.invoke(result));
+                }
+                if (onIcon != null) {
+                    ComposerProvider.labelledButton(col, R.string.action_interpret_output, (ClickAction) () -> onIcon.invoke(
+                            new InterpreterState(AnalysisType.T_TEST, test, null, null, 65532)));
+                }
+            }
+            // A linked project's test that is not this screen's opens its own analysis.
+            if (selectedTest != null && selectedTest != test && onAction != null) {
+                ComposerProvider.labelledButton(col, R.string.dataux_next_known_method, (ClickAction) () -> onAction.invoke(selectedTest));
+            }
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();

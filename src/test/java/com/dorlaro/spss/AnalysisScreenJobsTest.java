@@ -119,6 +119,11 @@ public class AnalysisScreenJobsTest {
         calculate();
         // Welch: A 12.375 vs B 11.875, t 0.340, two-sided p 0.747.
         assertShows("Group Statistics", "Independent Samples Test", "0.74729");
+        // With no project open the result is not offered to one; its output opens in the interpreter on the Welch test.
+        assertTrue(host.texts().toString(), !host.texts().contains(activity.getString(R.string.save_to_project)));
+        click(activity.getString(R.string.action_interpret_output));
+        assertShows(activity.getString(R.string.core_action_interpret_output_title),
+                activity.getString(unnamed.ResourceIds.testNameRes(unnamed.TestType.WELCH_T_TEST)));
     }
 
     @Test
@@ -161,6 +166,8 @@ public class AnalysisScreenJobsTest {
         calculate();
         // X: 1 yes, 4 no; Y: 4 yes, 1 no. The tables no likelier than it, of the 252 with its margins, add up to 52.
         assertShows("Fisher's Exact Test", "0.206349");
+        click(activity.getString(R.string.action_interpret_output));
+        assertShows(activity.getString(unnamed.ResourceIds.testNameRes(unnamed.TestType.FISHER_EXACT)));
     }
 
     @Test

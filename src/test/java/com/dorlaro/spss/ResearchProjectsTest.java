@@ -253,6 +253,25 @@ public class ResearchProjectsTest {
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_export_pdf)));
         assertTrue(reports.list()[0], reports.list()[0].startsWith("StatisticsLab_Research_Report_Sleep_study_"));
         assertEquals("application/pdf", shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
+        // Its result (score by the second list's group) is saved to the project, as the categorical screen's is.
+        assertTrue(click(host, "score"));
+        List<ComposeHostView.Item> group = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.CLICK && i.text.contains("group")).toList();
+        host.tap(group.get(1).bounds.centerX(), group.get(1).bounds.centerY());
+        for (String text : new String[] {activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
+            assertTrue(host.texts().toString(), click(host, text));
+        }
+        assertTrue(host.texts().toString(), host.texts().contains(savedMessage));
+        assertEquals("stat20d.ttest_family", ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint.analysisId);
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String text : new String[] {activity.getString(R.string.label_categorical_analysis), "CHI_SQUARE_GOODNESS_OF_FIT", "group",
+                activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
+            assertTrue(host.texts().toString(), click(host, text));
+        }
+        assertEquals("stat20h.categorical", ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint.analysisId);
+        // The project's own test (Mann-Whitney U) opens from there.
+        assertTrue(click(host, activity.getString(R.string.dataux_next_known_method)));
+        assertTrue(host.texts().toString(), host.texts().contains("MANN_WHITNEY_U"));
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * An analysis screen's selection callback while a project is linked: queues the selection on the
- * workspace channel; errorHandler is the screen's error callback, kept for the caller.
+ * The "save to project" callback of the correlation and ANOVA screens while a project is linked:
+ * the result goes to the project channel as an event and to errorHandler, the shell's save to project.
  */
 public final class EventAction implements Callback4 {
     public final EventChannel channel;
@@ -20,6 +20,7 @@ public final class EventAction implements Callback4 {
     @Override
     public Object invoke(Object selection) {
         channel.send(selection);
+        errorHandler.invoke(selection);
         return Unit.INSTANCE;
     }
 }

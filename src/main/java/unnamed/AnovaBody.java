@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The one-way ANOVA screen (renderStatPanel) and its list: the variant chips (classic or Welch),
  * the numeric outcome and the grouping variable among the dataset's columns, the significance level,
  * the run button (enabled when two different variables are chosen from a ready dataset), and once
- * computed the warnings, result tables and the result's actions (save to the project, open the report).
+ * computed the warnings, result tables and the result's actions (resultItems).
  */
 public final class AnovaBody implements Callback4 {
     public final DataTable dataset;
@@ -28,10 +28,15 @@ public final class AnovaBody implements Callback4 {
     public final ClickAction onCompute;
     public final ClickAction primaryAction;
     public final ClickAction secondaryAction;
+    public final TestType selectedTest;
+    public final Callback4 onResult;
+    public final Callback4 onSelection;
+    public final Callback4 onResultShown;
 
     public AnovaBody(DataTable dataset, AnovaVariant variant, Dimens dimens, String outcome, String group, double alpha,
             StatisticalResult result, Callback4 onVariantChange, Callback4 onOutcomeChange, Callback4 onGroupChange,
-            Callback4 onAlphaChange, ClickAction onCompute, ClickAction primaryAction, ClickAction secondaryAction) {
+            Callback4 onAlphaChange, ClickAction onCompute, ClickAction primaryAction, ClickAction secondaryAction,
+            TestType selectedTest, Callback4 onResult, Callback4 onSelection, Callback4 onResultShown) {
         this.dataset = dataset;
         this.variant = variant;
         this.dimens = dimens;
@@ -46,11 +51,17 @@ public final class AnovaBody implements Callback4 {
         this.onCompute = onCompute;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
+        this.selectedTest = selectedTest;
+        this.onResult = onResult;
+        this.onSelection = onSelection;
+        this.onResultShown = onResultShown;
     }
 
     /**
      * The one-way ANOVA screen (analysis/anova): the header, then this list under
-     * the system bars, with the host's bottom padding.
+     * the system bars, with the host's bottom padding. selectedTest is the linked project's test,
+     * onResult opens a test's analysis, onSelection saves the result to the project (null while no
+     * project is linked) and onResultShown opens the interpreter.
      */
     public static void renderStatPanel(DataTable dataset, AnovaVariant variant, String outcome, String group, double alpha,
             StatisticalResult result, PaddingValues padding, ClickAction onBack, Callback4 onVariantChange,
@@ -68,7 +79,8 @@ public final class AnovaBody implements Callback4 {
             float d = dimens.sectionSpacing;
             StatHelpers.LazyListColumn(6, 490, null, null, new LayoutSpec(d, new AlignmentLambda((byte) 0)), null,
                     new AnovaBody(dataset, variant, dimens, outcome, group, alpha, result, onVariantChange, onOutcomeChange,
-                            onGroupChange, onAlphaChange, onCompute, primaryAction, secondaryAction),
+                            onGroupChange, onAlphaChange, onCompute, primaryAction, secondaryAction, selectedTest, onResult,
+                            onSelection, onResultShown),
                     col, null, SizeModifiers.fullSize, new PaddingInsets(h, d, h, d), false);
             return kotlin.Unit.INSTANCE;
         });
@@ -115,7 +127,9 @@ public final class AnovaBody implements Callback4 {
             button((Composer2) c, onCompute, enabled, R.string.tools_calculate, 0, dimens);
             return Unit.INSTANCE;
         });
-        resultItems(list, result, primaryAction, secondaryAction, dimens, (byte) 0);
+        resultItems(list, result, primaryAction, secondaryAction, dimens, (byte) 0, AnalysisType.ANOVA,
+                variant == AnovaVariant.WELCH ? TestType.WELCH_ANOVA : TestType.ONE_WAY_ANOVA, selectedTest, onResult,
+                onSelection, onResultShown);
         return Unit.INSTANCE;
     }
 
@@ -143,10 +157,13 @@ public final class AnovaBody implements Callback4 {
 
     /**
      * The result part of the ANOVA and correlation lists: warnings, result tables (ResultTableRenderer2's
-     * ANOVA layout, kind 0, or the correlation card's, kind 3), then the PDF and Word export actions.
+     * ANOVA layout, kind 0, or the correlation card's, kind 3), then the PDF and Word export actions,
+     * save to the project, the interpreter on the screen's test (read as of family type), and, when a linked
+     * project's test is another one, its analysis; each shown only when given.
      */
     static void resultItems(ListBuilder list, StatisticalResult result, ClickAction primaryAction, ClickAction secondaryAction,
-            Dimens dimens, byte tableKind) {
+            Dimens dimens, byte tableKind, AnalysisType type, TestType test, TestType projectTest, Callback4 openAnalysis,
+            Callback4 saveToProject, Callback4 openInterpreter) {
         if (result != null) {
             if (!result.warnings.isEmpty()) {
                 list.item("warnings", null, (Function2) (c, ch) -> {
@@ -170,6 +187,16 @@ public final class AnovaBody implements Callback4 {
                 }
                 if (secondaryAction != null) {
                     button((Composer2) c, secondaryAction, true, R.string.workspace_export_word, 1, dimens);
+                }
+                if (saveToProject != null) {
+                    button((Composer2) c, () -> saveToProject.invoke(result), true, R.string.save_to_project, 1, dimens);
+                }
+                if (openInterpreter != null) {
+                    button((Composer2) c, () -> openInterpreter.invoke(new InterpreterState(type, test, null, null, 65532)), true,
+                            R.string.action_interpret_output, 1, dimens);
+                }
+                if (projectTest != null && projectTest != test && openAnalysis != null) {
+                    button((Composer2) c, () -> openAnalysis.invoke(projectTest), true, R.string.dataux_next_known_method, 1, dimens);
                 }
                 return Unit.INSTANCE;
             });

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The correlation screen's list: the method card, the two variable choices among the eligible
  * columns, the significance level, the run button (enabled when two different variables are
  * chosen from a ready dataset), and once computed the warnings, result tables and the result's
- * actions (save to the project, open the report).
+ * actions (AnovaBody.resultItems: onResult opens a test's analysis, onSelection saves to the
+ * project, onResultShown opens the interpreter).
  */
 public final class CorrelationBody implements Callback4 {
     public final List columns;
@@ -85,7 +86,10 @@ public final class CorrelationBody implements Callback4 {
             AnovaBody.button((Composer2) c, onCompute, canCompute, R.string.tools_calculate, 0, dimens);
             return Unit.INSTANCE;
         });
-        AnovaBody.resultItems(list, result, primaryAction, secondaryAction, dimens, (byte) 3);
+        AnovaBody.resultItems(list, result, primaryAction, secondaryAction, dimens, (byte) 3, AnalysisType.CORRELATION,
+                method == CorrelationMethod.PEARSON ? TestType.PEARSON_CORRELATION
+                        : method == CorrelationMethod.SPEARMAN ? TestType.SPEARMAN_CORRELATION : TestType.KENDALL_TAU_B,
+                selectedTest, onResult, onSelection, onResultShown);
         return Unit.INSTANCE;
     }
 

@@ -229,6 +229,10 @@ public class AnalysisScreenJobsTest {
         click(activity.getString(R.string.workspace_export_pdf));
         String[] pdfs = new java.io.File(activity.getFilesDir(), "reports").list((dir, name) -> name.endsWith(".pdf"));
         assertTrue(host.texts().toString(), pdfs != null && pdfs.length == 1);
+        // With no project open there is nothing to save the result to; Interpret output opens the interpreter on the test.
+        assertTrue(host.texts().stream().noneMatch(t -> t.equals(activity.getString(R.string.save_to_project))));
+        click(activity.getString(R.string.action_interpret_output));
+        assertShows(activity.getString(R.string.core_action_interpret_output_title), "Bivariate Correlations — Pearson");
     }
 
     @Test
@@ -245,6 +249,10 @@ public class AnalysisScreenJobsTest {
         calculate();
         // Between groups SS 0.5, within 25.875 (the group means 12.375 and 11.875).
         assertShows("Table anova", "Source between", "25.875", "12.375");
+        // No project: no save; Interpret output opens the interpreter on the one-way ANOVA.
+        assertTrue(host.texts().stream().noneMatch(t -> t.equals(activity.getString(R.string.save_to_project))));
+        click(activity.getString(R.string.action_interpret_output));
+        assertShows(activity.getString(R.string.core_action_interpret_output_title), "One-Way ANOVA");
     }
 
     @Test

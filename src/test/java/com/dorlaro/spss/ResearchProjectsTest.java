@@ -245,6 +245,21 @@ public class ResearchProjectsTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat20a_add_variable)));
+        // A one-way ANOVA of score by group is saved to the project as well.
+        for (String text : new String[] {activity.getString(R.string.anova), "score", "group", activity.getString(R.string.tools_calculate),
+                activity.getString(R.string.save_to_project)}) {
+            assertTrue(host.texts().toString(), click(host, text));
+        }
+        ReportContext anova = ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint;
+        assertEquals("stat20f.one_way_anova", anova.analysisId);
+        assertTrue(host.texts().toString(), host.texts().contains(savedMessage));
+        // The project's own test (Mann-Whitney U) is another one: the ANOVA result opens its analysis.
+        assertTrue(click(host, activity.getString(R.string.dataux_next_known_method)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.label_nonparametric_tests)));
+        for (int i = 0; i < 2; i++) {
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         // Before a result, the t test screen exports the open project's report alone, and shares it.
         for (File saved : reports.listFiles()) {
             saved.delete();

@@ -65,7 +65,7 @@ public final class IntArrayFactory {
      * A shared statistic row: its label and its value (a count prints without decimals, other
      * values with three; a missing value prints as a dash).
      */
-    /** One result table of a dataset: its title and a line per row. */
+    /** One result table of a dataset: its title, its columns' labels and a line per row. */
     public static void showDataTable(ResultTable table, DataTable dataset, Composer2 composer, int changed) {
         new ResultTableBlock(table, dataset, (byte) 0).invoke(null, composer, changed);
     }
@@ -137,15 +137,7 @@ public final class IntArrayFactory {
             ComposerProvider.labelledButton(col, com.dorlaro.spss.R.string.tools_calculate, compute);
             if (result != null) {
                 for (Object t : result.tables) {
-                    ResultTable resultTable = (ResultTable) t;
-                    CardParts.text(col, resultTable.title, TextStyle.Default, ColorValue.Unspecified);
-                    for (Object r : resultTable.rows) {
-                        StringBuilder line = new StringBuilder(((ResultRow) r).key);
-                        for (Object e : ((ResultRow) r).entries) {
-                            line.append("  ").append(((GroupEntry) e).display);
-                        }
-                        CardParts.text(col, line.toString(), TextStyle.Default, ColorValue.Unspecified);
-                    }
+                    showDataTable((ResultTable) t, table, col, 0);
                 }
             }
             if (export != null) {

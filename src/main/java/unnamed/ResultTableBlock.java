@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.StringJoiner;
+
 import kotlin.Unit;
 
-/** One result table, its title, a line per row, then its notes: in the descriptive statistics list (ReportBuilder2) and the analysis screens' results. */
+/** One result table, its title, its columns' labels, a line per row (its cells, under those labels), then its notes: in the descriptive statistics list (ReportBuilder2) and the analysis screens' results. */
 public final class ResultTableBlock implements ContentFunction {
     public final ResultTable table;
     public final DataTable dataset;
@@ -18,10 +20,15 @@ public final class ResultTableBlock implements ContentFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         CardParts.text(c, table.title, TextStyle.Default, ColorValue.Unspecified);
+        StringJoiner header = new StringJoiner("  ");
+        for (Object column : table.columns) {
+            header.add(((TableCell) column).label);
+        }
+        CardParts.text(c, header.toString(), TextStyle.Default, ColorValue.Unspecified);
         for (Object r : table.rows) {
-            StringBuilder line = new StringBuilder(((ResultRow) r).key);
+            StringJoiner line = new StringJoiner("  ");
             for (Object e : ((ResultRow) r).entries) {
-                line.append("  ").append(((GroupEntry) e).display);
+                line.add(((GroupEntry) e).display);
             }
             CardParts.text(c, line.toString(), TextStyle.Default, ColorValue.Unspecified);
         }

@@ -170,7 +170,8 @@ public class AnalysisScreenJobsTest {
         click("import_v3");
         click("import_v4");
         calculate();
-        assertShows("Reliability Statistics", "Item-Total Statistics", "0.97819");
+        assertShows("Reliability Statistics", "Item-Total Statistics", "0.97819", "Cronbach's Alpha  Standardized Alpha  N of Items  N",
+                "Item  Mean  Std. Deviation  N");
     }
 
     @Test
@@ -254,8 +255,9 @@ public class AnalysisScreenJobsTest {
         click("group import_v1");
         click("pass import_v5");
         calculate();
-        assertShows("Descriptive Statistics", "import_v2  pre  8.0  0.0  12.125  12.25");
-        assertTrue(host.texts().stream().noneMatch(t -> t.startsWith("import_v1  group")));
+        // Each table names its columns above its rows; a row starts with its variable's label.
+        assertShows("Descriptive Statistics", "Variable  N  Missing  Mean  Median  Mode  Std. Deviation", "pre  8.0  0.0  12.125  12.25");
+        assertTrue(host.texts().stream().noneMatch(t -> t.startsWith("group  ")));
         // The shell keeps the result in the dataset's analysis history, reading the chosen variables as its input.
         Object result = ((unnamed.SettingsViewModel) activity.seventhViewModel.getValue()).result.getValue();
         assertTrue(((List) ((unnamed.ProjectLinkHolder) activity.fifthViewModel.getValue()).savedResults.getValue()).contains(result));

@@ -20,14 +20,16 @@ import unnamed.ComposeHostView;
  * J14 (analysis/interpreter -> analysis/output-result through MainActivity): from home, a pasted
  * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
  * and the APA-style statistics sentence in its cards, one under the other; pasted without the t
- * column, the missing required value is reported. Typed values (the manual mode) are interpreted
- * the same way.
+ * column, the missing required value is reported; a pasted ANOVA reads F(df1, df2). Typed values
+ * (the manual mode) are interpreted the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class SpssInterpreterTest {
     private static final String TABLE = "One-Sample Test\n\tt\tdf\tSig. (2-tailed)\tMean Difference\nScore\t2.31\t29\t.028\t1.20\n";
     private static final String NO_T = "One-Sample Test\n\tdf\tSig. (2-tailed)\tMean Difference\nScore\t29\t.028\t1.20\n";
+    private static final String ANOVA = "ANOVA\n\tSum of Squares\tdf\tMean Square\tF\tSig.\n"
+            + "Between Groups\t20.4\t2\t10.2\t4.10\t.028\nWithin Groups\t67.2\t27\t2.49\t\t\nTotal\t87.6\t29\t\t\t\n";
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,11 +46,15 @@ public class SpssInterpreterTest {
 
         host = paste(NO_T);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));
+
+        // An ANOVA's F takes the between- and within-groups df.
+        host = paste("One-way ANOVA", ANOVA);
+        assertTrue(host.texts().toString(), host.texts().toString().contains("F(2, 27) = 4.1, p = 0.028"));
     }
 
     @Test
     public void typedValuesAreInterpreted() {
-        ComposeHostView host = open();
+        ComposeHostView host = open("One-sample t test");
         assertTrue(reach(host, str(R.string.spssux01_mode_manual)));
         assertTrue(host.dump(), host.type("P value", ".2"));
         assertTrue(host.type("T statistic", "1.1"));
@@ -61,19 +67,23 @@ public class SpssInterpreterTest {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(res);
     }
 
-    /** From home: the interpreter, with the one-sample t test chosen. */
-    private static ComposeHostView open() {
+    /** From home: the interpreter, with the given test chosen. */
+    private static ComposeHostView open(String test) {
         UpdateCheckTest.setNetwork(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.texts().toString(), reach(host, str(R.string.core_action_interpret_output_title)));
-        assertTrue(host.texts().toString(), reach(host, "One-sample t test"));
+        assertTrue(host.texts().toString(), reach(host, test));
         return host;
     }
 
     private static ComposeHostView paste(String table) {
-        ComposeHostView host = open();
+        return paste("One-sample t test", table);
+    }
+
+    private static ComposeHostView paste(String test, String table) {
+        ComposeHostView host = open(test);
         assertTrue(host.dump(), host.type(null, table));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), reach(host, str(R.string.spss01e_parse)));

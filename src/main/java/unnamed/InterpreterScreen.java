@@ -155,8 +155,9 @@ public final class InterpreterScreen {
             Map.Entry entry = (Map.Entry) item;
             String[] key = String.valueOf(entry.getKey()).split("\u001f", -1);
             if (key.length == 3) {
-                // The narrator reads the one-way ANOVA's between- and within-groups df as the F ratio's DF1 and DF2.
-                String statistic = !key[2].equals("DF") ? key[2]
+                // The narrator reads a statistic by its name: a Value column's by its row (PEARSON_CHI_SQUARE,
+                // Z), the one-way ANOVA's between- and within-groups df as the F ratio's DF1 and DF2.
+                String statistic = key[2].equals("VALUE") ? key[1] : !key[2].equals("DF") ? key[2]
                         : key[1].equals("BETWEEN_GROUPS") ? "DF1" : key[1].equals("WITHIN_GROUPS") ? "DF2" : key[2];
                 (key[1].equals(usedRow) ? rows : otherRows).add(new ChartRow(key[0], key[0], key[1], key[1], statistic, key[2], "CORE",
                         "PRIMARY", String.valueOf(entry.getValue())));

@@ -154,7 +154,8 @@ public final class InterpreterScreen {
         for (Object item : values.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String[] key = String.valueOf(entry.getKey()).split("\u001f", -1);
-            if (key.length == 3) {
+            // A row's or column's label entry (a correlation's variable name) is no cell.
+            if (key.length == 3 && !key[2].equals("__ROW_LABEL__") && !key[2].equals("__COLUMN_LABEL__")) {
                 // The narrator reads a statistic by its name: a Value column's by its row (PEARSON_CHI_SQUARE,
                 // Z), the one-way ANOVA's between- and within-groups df as the F ratio's DF1 and DF2.
                 String statistic = key[2].equals("VALUE") ? key[1] : !key[2].equals("DF") ? key[2]

@@ -20,9 +20,9 @@ import unnamed.ComposeHostView;
  * J14 (analysis/interpreter -> analysis/output-result through MainActivity): from home, a pasted
  * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
  * and the APA-style statistics sentence in its cards, one under the other; pasted without the t
- * column, the missing required value is reported; a pasted ANOVA reads F(df1, df2) and a pasted
- * chi-square table its Pearson chi-square. Typed values (the manual mode) are interpreted the same
- * way.
+ * column, the missing required value is reported; a pasted ANOVA reads F(df1, df2), a pasted
+ * chi-square table its Pearson chi-square, and a pasted correlation lists no variable-name entry
+ * among its statistics. Typed values (the manual mode) are interpreted the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -33,6 +33,7 @@ public class SpssInterpreterTest {
             + "Between Groups\t20.4\t2\t10.2\t4.10\t.028\nWithin Groups\t67.2\t27\t2.49\t\t\nTotal\t87.6\t29\t\t\t\n";
     private static final String CHI_SQUARE = "Chi-Square Tests\n\tValue\tdf\tAsymp. Sig. (2-sided)\n"
             + "Pearson Chi-Square\t8.12\t2\t.017\nLikelihood Ratio\t8.40\t2\t.015\nN of Valid Cases\t120\t\t\n";
+    private static final String CORRELATION = "Correlations\nVariable\tPearson Correlation\tSig. (2-tailed)\tN\nY\t.45\t.012\t30\n";
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,10 @@ public class SpssInterpreterTest {
         assertTrue(host.texts().toString(), host.texts().toString().contains("F(2, 27) = 4.1, p = 0.028"));
         host = paste("Chi-square test of independence", CHI_SQUARE);
         assertTrue(host.texts().toString(), host.texts().toString().contains("χ²(2) = 8.12, p = 0.017"));
+        // A correlation's variable name is no statistic of its cards.
+        host = paste("Pearson correlation", CORRELATION);
+        assertTrue(host.texts().toString(), host.texts().toString().contains("r = 0.45, p = 0.012")
+                && !host.texts().toString().contains("__ROW_LABEL__"));
     }
 
     @Test

@@ -20,9 +20,9 @@ import unnamed.ComposeHostView;
  * J14 (analysis/interpreter -> analysis/output-result through MainActivity): from home, a pasted
  * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
  * and the APA-style statistics sentence in its cards, one under the other; pasted without the t
- * column, the missing required value is reported; a pasted ANOVA reads F(df1, df2), a pasted
- * chi-square table its Pearson chi-square, and a pasted correlation lists no variable-name entry
- * among its statistics. Typed values (the manual mode) are interpreted the same way.
+ * column, the missing required value is reported; a pasted ANOVA or Welch test reads F(df1, df2),
+ * a pasted chi-square table its Pearson chi-square, and a pasted correlation lists no variable-name
+ * entry among its statistics. Typed values (the manual mode) are interpreted the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -31,6 +31,7 @@ public class SpssInterpreterTest {
     private static final String NO_T = "One-Sample Test\n\tdf\tSig. (2-tailed)\tMean Difference\nScore\t29\t.028\t1.20\n";
     private static final String ANOVA = "ANOVA\n\tSum of Squares\tdf\tMean Square\tF\tSig.\n"
             + "Between Groups\t20.4\t2\t10.2\t4.10\t.028\nWithin Groups\t67.2\t27\t2.49\t\t\nTotal\t87.6\t29\t\t\t\n";
+    private static final String WELCH = "Robust Tests of Equality of Means\n\tStatistic\tdf1\tdf2\tSig.\nWelch\t5.12\t2\t17.3\t.018\n";
     private static final String CHI_SQUARE = "Chi-Square Tests\n\tValue\tdf\tAsymp. Sig. (2-sided)\n"
             + "Pearson Chi-Square\t8.12\t2\t.017\nLikelihood Ratio\t8.40\t2\t.015\nN of Valid Cases\t120\t\t\n";
     private static final String CORRELATION = "Correlations\nVariable\tPearson Correlation\tSig. (2-tailed)\tN\nY\t.45\t.012\t30\n";
@@ -51,9 +52,12 @@ public class SpssInterpreterTest {
         host = paste(NO_T);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));
 
-        // An ANOVA's F takes the between- and within-groups df; a chi-square's statistic is its Pearson row's value.
+        // An ANOVA's F takes the between- and within-groups df, Welch's its df1 and df2; a chi-square's statistic is
+        // its Pearson row's value.
         host = paste("One-way ANOVA", ANOVA);
         assertTrue(host.texts().toString(), host.texts().toString().contains("F(2, 27) = 4.1, p = 0.028"));
+        host = paste(str(R.string.label_welch_anova), WELCH);
+        assertTrue(host.texts().toString(), host.texts().toString().contains("F(2, 17.3) = 5.12, p = 0.018"));
         host = paste("Chi-square test of independence", CHI_SQUARE);
         assertTrue(host.texts().toString(), host.texts().toString().contains("χ²(2) = 8.12, p = 0.017"));
         // A correlation's variable name is no statistic of its cards.

@@ -932,7 +932,8 @@ public final class NavHostContent implements ContentFunction {
             case "analysis/output-result": {
                 // The interpreter's reading (InterpreterRunner's output) for the open project; saving
                 // keeps the query and its status (with the verified output of a pasted table, as
-                // ComposeLambdaBlock variant 4 does) in the project, "learn more" opens the topic's tutorial.
+                // ComposeLambdaBlock variant 4 does) in the project, "write results" opens its write-up, "learn more"
+                // opens the topic's tutorial.
                 ToolResultHolder result = (ToolResultHolder) ((jv1) interpreterOutputState).getValue();
                 ResearchProject project = (ResearchProject) ((jv1) activeWorkspaceState).getValue();
                 InterpreterState query = (InterpreterState) ((jv1) interpreterInputState).getValue();
@@ -947,7 +948,7 @@ public final class NavHostContent implements ContentFunction {
                                     ((EventChannel) eventChannel).saveProject(query, result.status);
                                 }
                                 return Unit.INSTANCE;
-                            }, null, topic -> ((Callback4) openSession).invoke(ResultMethod.valueOf(((GuideTopic) topic).name()))),
+                            }, to("research/write-results"), topic -> ((Callback4) openSession).invoke(ResultMethod.valueOf(((GuideTopic) topic).name()))),
                             c, 0, 2);
                 }
                 break;

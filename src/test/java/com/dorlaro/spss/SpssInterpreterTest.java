@@ -19,10 +19,11 @@ import unnamed.ComposeHostView;
 /**
  * J14 (analysis/interpreter -> analysis/output-result through MainActivity): from home, a pasted
  * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
- * and the APA-style statistics sentence in its cards, one under the other; pasted without the t
- * column, the missing required value is reported; a pasted ANOVA or Welch test reads F(df1, df2),
- * a pasted chi-square table its Pearson chi-square, and a pasted correlation lists no variable-name
- * entry among its statistics. Typed values (the manual mode) are interpreted the same way.
+ * and the APA-style statistics sentence in its cards, one under the other, and opens its write-up;
+ * pasted without the t column, the missing required value is reported; a pasted ANOVA or Welch
+ * test reads F(df1, df2), a pasted chi-square table its Pearson chi-square, and a pasted
+ * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
+ * are interpreted the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -48,6 +49,10 @@ public class SpssInterpreterTest {
             ComposeHostView.Item item = host.items().stream().filter(i -> i.text.equals(str(title))).findFirst().get();
             assertTrue(item.toString(), item.bounds.width() > item.bounds.height() && item.bounds.right <= host.getWidth());
         }
+        // "Write results" opens the reading's write-up.
+        assertTrue(host.texts().toString(), reach(host, str(R.string.fast09_title)));
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.fast09_copy_report))
+                && host.texts().toString().contains("t(29) = 2.31, p = 0.028"));
 
         host = paste(NO_T);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));

@@ -84,6 +84,8 @@ public class HomeHubTest {
         assertTrue(click(activity.getString(R.string.test_independent_t_test)));
         assertTrue(host.texts().contains(activity.getString(R.string.practice_completed_questions, 0, 3)));
         assertTrue(host.texts().contains(activity.getString(R.string.practice_prompt_identify_outcome)));
+        // Each variable card names the variable's measurement scale.
+        assertTrue(host.texts().contains(activity.getString(R.string.practice_variable_scale, activity.getString(R.string.interval_ratio))));
 
         // The outcome question's options come after the two other questions' check buttons.
         assertTrue(click(activity.getString(R.string.practice_concept_learning_score)));

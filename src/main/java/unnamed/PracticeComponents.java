@@ -211,19 +211,11 @@ public final class PracticeComponents {
         c.endMovableGroup();
     }
 
-    /** The expected answer of every question. */
+    /** The expected answer of every question: its prompt over its correct answer (ResultPanelLambda's default kind). */
     public static void answerGuide(ExportRequest practice, Composer2 c, int changed) {
         Dimens ng = Dimens.DEFAULT;
-        ScreenContent.showStyledContainer(null, null, (ComposeFunction) (cc, cch) -> {
-            CardParts.column((Composer2) cc, 0f, ng.spacingSmall, (Function2) (ic, ich) -> {
-                for (Object o : practice.questions) {
-                    OutputItem question = (OutputItem) o;
-                    Object expected = question.expectedText != null ? question.expectedText : question.expectedNumber;
-                    CardParts.text((ComposerState) ic, question.id + ": " + expected, ng.body, ng.onSurface);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, c, 0, 3);
+        for (Object question : practice.questions) {
+            ScreenContent.showStyledContainer(null, null, new ResultPanelLambda(question, ng, practice, (byte) 29), c, 0, 3);
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -67,6 +68,23 @@ public class ConsentAdsTest {
         String[] pdfs = new java.io.File(activity.getFilesDir(), "reports").list((dir, name) -> name.endsWith(".pdf"));
         assertTrue(host.texts().toString(), pdfs != null && pdfs.length == 1);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** J5/J20: a practice exercise's answer guide, unlocked by a rewarded ad, gives each question with its correct answer. */
+    @Test
+    @Config(qualifiers = "w411dp-h9000dp")
+    public void rewardedAdUnlocksThePracticeAnswerGuide() throws Exception {
+        UpdateCheckTest.setNetwork(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UpdateCheckTest.idleUntil(() -> activity.adManager.rewardedAd != null && activity.adManager.interstitialAd != null);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int id : new int[] {R.string.home_banner_title, R.string.test_independent_t_test, R.string.ad_notice_continue,
+                R.string.ad_unlock_answer_guide, R.string.ad_pdf_rewarded_continue}) {
+            assertTrue(host.texts().toString(), host.click(activity.getString(id)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of(activity.getString(R.string.practice_prompt_identify_outcome),
+                activity.getString(R.string.ad_correct_answer, activity.getString(R.string.practice_concept_learning_score)))));
     }
 
     private static void click(ComposeHostView host, String text) throws Exception {

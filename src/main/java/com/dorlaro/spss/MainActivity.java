@@ -828,10 +828,11 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * The profile's "check for update": a fresh check when online and nothing is held, whose end
-     * shows the outcome; otherwise the outcome known now.
+     * shows the outcome; otherwise the outcome known now (a held update's prompt again, even after "later").
      */
     public final void requestApiUpdateNotification() {
         updateCheckPending = true;
+        dialogShown.setValue(Boolean.FALSE);
         ConnectivityMonitor monitor = connectivityMonitor;
         if (updateInfo.getValue() == null && monitor != null && monitor.checkOnline()) {
             fetchBlocked = false;

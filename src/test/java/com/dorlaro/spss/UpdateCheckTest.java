@@ -67,6 +67,27 @@ public class UpdateCheckTest {
         assertEquals(UpdateState.READY, activity.updateState.getValue());
     }
 
+    /** The profile's update check shows a held optional update's prompt again after "later" closed it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h3000dp")
+    public void profileUpdateCheckShowsTheHeldUpdateAgainAfterLater() throws Exception {
+        setNetwork(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // No update server listens, so the start's check settles on its fallback first.
+        idleUntil(() -> activity.checkAllowed);
+        activity.applyUpdateResult(UpdateDemoHelper.parseUpdateResponse(
+                "{\"data\": {\"versi_kode\": \"900\", \"url\": \"https://play.google.com/store/apps/details?id=com.dorlaro.spss\"}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String prompt = activity.getString(R.string.update_prompt_title);
+        for (int id : new int[] {R.string.store_dialog_later, R.string.home_hero_profile, R.string.update_check_action_title}) {
+            assertFalse(id != R.string.store_dialog_later && host.texts().contains(prompt));
+            assertTrue(host.texts().toString(), host.click(activity.getString(id)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.texts().toString(), host.texts().contains(prompt));
+    }
+
     @Test
     public void refusingDistributionServerBlocksTheApp() throws Exception {
         String setting = System.getProperty("statisticslab.update_url");

@@ -35,7 +35,7 @@ public class AnalysisScreen {
         UiComponents.column(composer, UiElement.padding(m, 16f, 8f, 16f, 8f), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
                 AlignmentKey.Start, (ComposeFunction) (cc, cch) -> {
             Composer2 col = (Composer2) cc;
-            OptionRows.header(test != null ? ResourceIds.testNameRes(test) : com.dorlaro.spss.R.string.stat19a_method, null, 0,
+            OptionRows.header(test != null ? ResourceIds.testNameRes(test) : com.dorlaro.spss.R.string.spss01b_choose_method_title, null, 0,
                     false, onBack, false, null, col, 0, 0);
             form.invoke(col, 1);
             return kotlin.Unit.INSTANCE;

@@ -68,6 +68,9 @@ public class AnalysisReadinessTest {
         type(host, activity.getString(R.string.dataux_paste_placeholder),
                 "group,score\nA,12.5\nB,14\nA,9\nB,11\nA,13\nB,10.5\nA,15\nB,12");
         click(host, "Dataux paste continue");
+        // The step line and the detected-file line carry their values.
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("Dataux step 3 of five",
+                "Dataux file detected: Dataux source paste")));
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");

@@ -42,6 +42,8 @@ public class SpssInterpreterTest {
     public void pastedTableIsRecognisedAndInterpreted() {
         ComposeHostView host = paste(TABLE);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.spss01g_reject_h0)));
+        // The "why" card gives the p value against the 0.05 threshold.
+        assertTrue(host.texts().toString(), host.texts().contains("P significant: 0.028 (below 0.05)"));
         // The academic (APA) narrative reports the test statistic, its df and the p value.
         assertTrue(host.texts().toString(), host.texts().toString().contains("t(29) = 2.31, p = 0.028"));
         // The reading's cards stand one under the other at the screen's width: each title on one line, none squeezed.

@@ -5,9 +5,10 @@ import com.dorlaro.spss.R;
 import java.util.List;
 
 /**
- * The result part of the nonparametric and advanced analysis screens: the result's tables, row by
- * row, its review notes as the review panel of reviewKind words them (ReviewContent), then its
- * actions (export PDF, export Word, save to the project), each shown only when given.
+ * The result part of the nonparametric and advanced analysis screens: the result's tables, each in
+ * its family's layout (table), its review notes as the review panel of reviewKind words them
+ * (ReviewContent), then its actions (export PDF, export Word, save to the project), each shown only
+ * when given.
  */
 final class AnalysisResultRows {
     private AnalysisResultRows() {
@@ -17,7 +18,7 @@ final class AnalysisResultRows {
             Callback4 saveToProject) {
         c.startReplaceGroup(-1196485733);
         for (Object t : result.tables) {
-            new ResultTableBlock((ResultTable) t, null, (byte) 0).invoke(null, c, 0);
+            table(c, (ResultTable) t);
         }
         if (!result.warnings.isEmpty()) {
             new ReviewContent((ChartStyle) c.consume(LocalKeys.localDimensions), result.warnings, reviewKind).invoke(c, 0);
@@ -30,6 +31,29 @@ final class AnalysisResultRows {
         }
         if (saveToProject != null) {
             ComposerProvider.labelledButton(c, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * A result table in its family's layout, by its key: assumption checks and t tests in ResultTableRenderer's (kinds 0
+     * and 1), nonparametric tables in the result card (ResultTableRenderer2 kind 5), categorical and canonical ones in
+     * ResultTableRenderer2's kinds 2 and 1; any other table row by row (ResultTableBlock).
+     */
+    static void table(Composer2 c, ResultTable table) {
+        String key = table.key;
+        ChartStyle dimens = (ChartStyle) c.consume(LocalKeys.localDimensions);
+        c.startReplaceGroup(key.hashCode());
+        if (key.startsWith("assumption_") || key.startsWith("ttest_")) {
+            ScreenContent.showStyledContainer(null, null, new ResultTableRenderer(dimens, table, UiComponents.rememberScroll(c),
+                    key.startsWith("ttest_") ? (byte) 1 : (byte) 0), c, 384, 3);
+        } else if (key.startsWith("nonparametric_")) {
+            ComposeHelpers.resultCard(table, c, 0);
+        } else if (key.startsWith("categorical_") || key.startsWith("canonical_")) {
+            ScreenContent.showStyledContainer(null, null, new ResultTableRenderer2(dimens, table,
+                    key.startsWith("categorical_") ? (byte) 2 : (byte) 1), c, 384, 3);
+        } else {
+            new ResultTableBlock(table, null, (byte) 0).invoke(null, c, 0);
         }
         c.endReplaceGroup();
     }

@@ -171,7 +171,7 @@ public final class ComposerProvider {
             CardParts.text(col, UiPolicies.string(R.string.label_p_value, col) + ": " + result.pValue, TextStyle.Default, ColorValue.Unspecified);
         }
         for (Object table : result != null ? result.tables : java.util.Collections.emptyList()) {
-            new ResultTableBlock((ResultTable) table, null, (byte) 0).invoke(null, col, 0);
+            AnalysisResultRows.table(col, (ResultTable) table);
         }
         if (primaryAction != null) {
             labelledButton(col, R.string.workspace_export_pdf, primaryAction);

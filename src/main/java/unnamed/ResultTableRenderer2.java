@@ -25,8 +25,8 @@ public final class ResultTableRenderer2 implements ComposeFunction {
 
     /**
      * Holds the table to draw. type picks the heading. Each entry of rows becomes one column. Each
-     * entry of groups adds one line to every column. footnotes, where a layout draws them, go
-     * under the columns.
+     * entry of groups adds one line to every column. Its notes, where a layout draws them, go
+     * under the columns as footnotes.
      */
     public final ResultTable table;
 
@@ -571,7 +571,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             // Each footnote is matched by its opening words and replaced by a fixed translated
             // text, so any figures in the original sentence are not shown. A footnote matching
             // none of the tests is shown as delivered.
-            for (String footnote : (List<String>) table.footnotes) {
+            for (String footnote : (List<String>) table.notes) {
                 int groupKey;
                 int textRes;
                 // The first test goes through PrefixChecks.matchesPrefix; the later ones use
@@ -1285,7 +1285,7 @@ public final class ResultTableRenderer2 implements ComposeFunction {
             composer.startReplaceGroup(-662675182);
             // Each matched footnote is replaced by a fixed translated text, so any figures in it
             // are not shown. An unmatched footnote is shown as delivered.
-            for (String footnote : (List<String>) table.footnotes) {
+            for (String footnote : (List<String>) table.notes) {
                 int groupKey;
                 int textRes;
                 // Order matters here. Footnotes starting with "Two-sided normal" or "Normal

@@ -75,8 +75,18 @@ public class AnalysisReadinessTest {
         click(host, "score import_v2");
         click(host, activity.getString(R.string.tools_calculate));
         // The distribution check's row for score: 8 cases, none missing, Shapiro-Wilk p 0.997878 (normal at 0.05).
+        // The table names its columns; its Shapiro-Wilk columns are further right.
         texts = host.texts();
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("score") && t.contains("0.997878")));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(activity.getString(R.string.stat20c_table_distribution), "score",
+                activity.getString(R.string.label_n), "8")));
+        android.graphics.Rect at = host.items().stream().filter(i -> i.text.equals(activity.getString(R.string.label_n))).findFirst().get().bounds;
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, at.exactCenterX() - 250, at.exactCenterY(), 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_UP, at.exactCenterX() - 250, at.exactCenterY(), 0));
+        UpdateCheckTest.idleUntil(() -> false);
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(activity.getString(R.string.label_shapiro_w),
+                activity.getString(R.string.label_p), "0.997878")));
 
         // With no project open, a nonparametric result is exported as its own Word report.
         assertTrue(host.back());

@@ -63,6 +63,16 @@ public class AnalysisScreenJobsTest {
                 .orElseThrow(() -> new AssertionError(text + " in " + host.dump()));
     }
 
+    /** Drags the sideways-scrolling table from its column header showing this text 250 px to the left. */
+    private void dragTable(String header) throws Exception {
+        android.graphics.Rect at = host.items().stream().filter(i -> i.text.equals(header)).findFirst()
+                .orElseThrow(() -> new AssertionError(header + " in " + host.dump())).bounds;
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY(), 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at.exactCenterX() - 250, at.exactCenterY(), 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at.exactCenterX() - 250, at.exactCenterY(), 0));
+        UpdateCheckTest.idleUntil(() -> false);
+    }
+
     private void calculate() throws Exception {
         click(activity.getString(R.string.tools_calculate));
     }
@@ -117,8 +127,12 @@ public class AnalysisScreenJobsTest {
         host.tap(group.get(1).bounds.centerX(), group.get(1).bounds.centerY());
         UpdateCheckTest.idleUntil(() -> false);
         calculate();
-        // Welch: A 12.375 vs B 11.875, t 0.340, two-sided p 0.747.
-        assertShows("Group Statistics", "Independent Samples Test", "0.74729");
+        // Welch: A 12.375 vs B 11.875, t 0.340, two-sided p 0.747; each table names its columns.
+        assertShows("Title group statistics", "Label n", "Label mean", "12.375", "Table independent test", "Metric t", "Df", "0.34050",
+                "0.74729");
+        // The p column is to the right: Student's p 0.745, then Welch's.
+        dragTable("Metric t");
+        assertShows("Label two sided p", "0.74508", "0.74729");
     }
 
     @Test
@@ -135,7 +149,9 @@ public class AnalysisScreenJobsTest {
         UpdateCheckTest.idleUntil(() -> false);
         calculate();
         // 6 of 8 against 0.5: exact two-sided p = 74/256; the result is then kept without a second variable.
-        assertShows("Exact Binomial Test", "0.28906");
+        assertShows("Title test statistics", "Label target count", "0.28906");
+        dragTable("Label target");
+        assertShows("Label p", "0.2891");
         back();
         assertShows("Label categorical analysis");
     }
@@ -160,7 +176,7 @@ public class AnalysisScreenJobsTest {
         clickSecond("[ ] passed import_v4 Nominal");
         calculate();
         // X: 1 yes, 4 no; Y: 4 yes, 1 no. The tables no likelier than it, of the 252 with its margins, add up to 52.
-        assertShows("Fisher's Exact Test", "0.206349");
+        assertShows("Title crosstabulation", "Label total", "Title test statistics", "Effect odds ratio", "Label p", "0.2063", "0.206349");
     }
 
     @Test
@@ -186,8 +202,10 @@ public class AnalysisScreenJobsTest {
         click("import_v3");
         click("import_v4");
         calculate();
-        // F(2, 14) = 15.537; the result is kept though no dependent variable is chosen.
-        assertShows("Tests of Within-Subjects Effects", "15.5365");
+        // F(2, 14) = 15.537 (the table's columns scroll sideways); the result is kept though no dependent variable is chosen.
+        assertShows("Table model", "Sum of Squares", "7.5833");
+        dragTable("Sum of Squares");
+        assertShows("Mean Square", "15.5366");
         back();
         assertShows("Canonical hub title");
     }
@@ -201,7 +219,8 @@ public class AnalysisScreenJobsTest {
         click("group import_v1");
         calculate();
         // Rank sums A 20, B 16: U = 6, exact two-sided p = 48/70, which the table's note says was used.
-        assertShows("Ranks", "Mann-Whitney U", "0.685714", "Exact two-sided p-value is used");
+        assertShows("Title ranks", "Label mean rank", "Label rank sum", "Title test statistics", "Label u", "Label p", "0.6857",
+                "Footnote exact");
     }
 
     @Test
@@ -213,7 +232,7 @@ public class AnalysisScreenJobsTest {
         click("follow import_v4");
         calculate();
         // KMO 0.779, Bartlett chi-square(3) = 25.842; loadings by principal axis factoring.
-        assertShows("Summary", "Factor Matrix", "0.778550", "25.84196", "Principal axis factoring");
+        assertShows("Table summary", "Statistic", "Value", "0.7786", "25.842", "Table loadings", "Factor 1", "0.9879");
     }
 
     @Test

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The recommendation screen's two ways back to the questions. Kind 0 (change answers) forgets the
- * chosen method and the shown result and opens the test finder; kind 1 (start again) also clears
+ * shown result and opens the test finder, keeping the method family (first state), which the
+ * recommendation screen, still under the finder, always shows; kind 1 (start again) also clears
  * the finder's answers (second state) so it starts from its defaults.
  */
 public final class StateLambda implements ClickAction {
@@ -20,7 +21,9 @@ public final class StateLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        first.setValue(null);
+        if (kind != 0) {
+            first.setValue(null);
+        }
         second.setValue(null);
         AnalysisLauncher.navigateTo(launcher, "analysis/test-finder");
         return kotlin.Unit.INSTANCE;

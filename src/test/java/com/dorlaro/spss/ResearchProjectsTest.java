@@ -127,6 +127,14 @@ public class ResearchProjectsTest {
         ResearchProject created = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
         assertEquals(question, created.title);
         assertEquals(GroupCount.TWO, created.researchProblem.groupCount);
+        // The plan's full recommendation: "check fit" opens the test finder, and back shows the recommendation again.
+        assertTrue(click(host, activity.getString(R.string.researchproblem_open_full_recommendation)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.fast081_check_fit)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.fast081_check_data)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
         // The solved problem opens its research plan, whose "edit answers" goes back to the form.
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.researchproblem_edit_answers)));
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.researchproblem_step_problem)));

@@ -14,7 +14,7 @@ public class AnalysisScreen {
 
     /**
      * The SPSS output capture screen (research/spss-output-capture) of the open project: a header
-     * with back and the test's name, then the capture form (SpssCaptureForm) seeded from the
+     * with back and the test's name (the step's, SPSS output, before a test is chosen), then the capture form (SpssCaptureForm) seeded from the
      * project's draft. A saved or confirmed capture goes to onCapture; with no test chosen the form's
      * "choose test" button runs onChooseTest; the shared result file of config is offered to the
      * form's import panel, and onSharedFileHandled runs once it is taken or dismissed.
@@ -35,7 +35,7 @@ public class AnalysisScreen {
         UiComponents.column(composer, UiElement.padding(m, 16f, 8f, 16f, 8f), new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
                 AlignmentKey.Start, (ComposeFunction) (cc, cch) -> {
             Composer2 col = (Composer2) cc;
-            OptionRows.header(test != null ? ResourceIds.testNameRes(test) : com.dorlaro.spss.R.string.stat19a_method, null, 0,
+            OptionRows.header(test != null ? ResourceIds.testNameRes(test) : com.dorlaro.spss.R.string.workspace_output, null, 0,
                     false, onBack, false, null, col, 0, 0);
             form.invoke(col, 1);
             return kotlin.Unit.INSTANCE;

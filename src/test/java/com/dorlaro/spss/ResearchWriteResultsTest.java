@@ -65,6 +65,10 @@ public class ResearchWriteResultsTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(click(host, activity.getString(R.string.home_ui02_action_project_title)));
         assertTrue(click(host, activity.getString(R.string.action_open)));
+        // With no test chosen yet, the project's SPSS output step is headed by the step's name, not an unfilled method line.
+        assertTrue(click(host, activity.getString(R.string.workspace_output)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.workspace_output))
+                && !host.texts().contains(activity.getString(R.string.stat19a_method)));
         for (int i = 0; i < 4 && !host.texts().contains(activity.getString(R.string.app_tagline)); i++) {
             host.back();
             shadowOf(Looper.getMainLooper()).idle();

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A composable singleton of StatHelpers (its kind names which): the small fixed content a
- * component slot is given, drawn as the icon placeholder of that slot.
+ * component slot is given, drawn as the icon placeholder of that slot; kinds 19 and 20 are the
+ * questionnaire scoring field's label and supporting text.
  */
 public final class ComposableSpec3 implements ComposeFunction {
     public final byte kind;
@@ -17,7 +18,12 @@ public final class ComposableSpec3 implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            UiComponents.icon(c, null, EmptyModifier.INSTANCE, ColorValue.Unspecified);
+            if (kind == 19 || kind == 20) {
+                UiComponents.text(c, UiPolicies.string(kind == 19 ? com.dorlaro.spss.R.string.stat17b_scoring_label
+                        : com.dorlaro.spss.R.string.stat17b_scoring_hint, c), EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+            } else {
+                UiComponents.icon(c, null, EmptyModifier.INSTANCE, ColorValue.Unspecified);
+            }
         } else {
             c.skipToGroupEnd();
         }

@@ -59,7 +59,8 @@ public class ResearchQuestionnaireScaleTest {
                 activity.getString(R.string.stat17d_evidence_partial), "alpha .85 in the pilot", "");
         assertTrue(host.texts().toString(), host.texts().contains(partial));
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList(activity.getString(R.string.stat17a_items_label),
-                activity.getString(R.string.stat17a_reverse_label), activity.getString(R.string.stat17d_evidence_notes_hint))));
+                activity.getString(R.string.stat17a_reverse_label), activity.getString(R.string.stat17d_evidence_notes_hint),
+                activity.getString(R.string.stat17b_scoring_label), activity.getString(R.string.stat17b_scoring_hint))));
 
         // The mapping review checks the items against the dataset's: an item it lacks is a fault.
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat17a_status_ready)));

@@ -84,6 +84,12 @@ public class DataWorkspaceScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = pasted(activity, "name,age,group\nAna,21,A\nBudi,34,B\nCici,28,A");
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("name", "age", "group", "Budi", "34")));
+        // The preview is the flow's third step, not its first, and names the source it read, pasted text, not a CSV file.
+        List<String> shown = host.texts();
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.dataux_step_of_five, 3))
+                && !shown.contains(activity.getString(R.string.dataux_step_of_five, 1)));
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.dataux_file_detected, activity.getString(R.string.dataux_source_paste)))
+                && !shown.contains(activity.getString(R.string.dataux_file_detected, activity.getString(R.string.dataux_source_csv))));
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");

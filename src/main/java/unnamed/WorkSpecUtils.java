@@ -130,7 +130,8 @@ public final class WorkSpecUtils {
         ComposerState c = composer;
         c.startReplaceGroup(-1196485738);
         Dimens theme = Dialogs.theme(c);
-        Dialogs.text(c, UiPolicies.string(R.string.stat16d_workspace_quality_summary, c), theme.headingStyle, theme.onSurface);
+        Dialogs.text(c, UiPolicies.string(R.string.stat16d_workspace_quality_summary, new Object[]{audit == null ? 0 : audit.columnsWithIssues,
+                audit == null ? 0 : audit.flaggedRows}, c), theme.headingStyle, theme.onSurface);
         if (audit == null) {
             line(c, UiPolicies.string(R.string.stat16c_audit_unavailable, c), true);
         } else {
@@ -169,7 +170,8 @@ public final class WorkSpecUtils {
         c.startReplaceGroup(-1196485735);
         if (stats != null) {
             Dimens theme = Dialogs.theme(c);
-            Dialogs.text(c, UiPolicies.string(R.string.stat16c_workspace_coding_summary, c), theme.headingStyle, theme.onSurface);
+            Dialogs.text(c, UiPolicies.string(R.string.stat16c_workspace_coding_summary, new Object[]{stats.totalOutOfDomain,
+                    stats.totalMissing}, c), theme.headingStyle, theme.onSurface);
             line(c, UiPolicies.string(R.string.stat16c_user_missing_cells, new Object[]{stats.totalMissing}, c), false);
             line(c, UiPolicies.string(R.string.stat16c_effective_missing_rows, new Object[]{stats.rowsWithMissing}, c), false);
             line(c, UiPolicies.string(R.string.stat16c_invalid_cells, c) + ": " + stats.totalOutOfDomain, false);

@@ -50,6 +50,15 @@ public class DataPreparationScreenTest {
         assertEquals(3, saved.dataPreparation.rowCount);
         assertEquals(1, saved.dataPreparationCodingAudit.rowsWithMissing);
         assertEquals(0, saved.dataPreparationQualityAudit.duplicateKeys);
+        // Back in the project's workspace, its dataset profile card counts the audit's columns with issues and flagged rows.
+        for (int i = 0; i < 3 && !host.texts().contains(activity.getString(R.string.workspace_export_pdf)); i++) {
+            host.back();
+            UpdateCheckTest.idleUntil(() -> false);
+        }
+        int issues = saved.dataPreparationQualityAudit.columnsWithIssues;
+        int flagged = saved.dataPreparationQualityAudit.flaggedRows;
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat16d_workspace_quality_summary, issues, flagged))
+                && !host.texts().contains(activity.getString(R.string.stat16d_workspace_quality_summary, issues + 1, flagged)));
     }
 
     @Test

@@ -55,7 +55,7 @@ public final class AnalysisScreens {
         UiComponents.column(c, modifier, new SpacedArrangement(12f, new AlignmentLambda((byte) 0)), AlignmentKey.Start,
                 (Function2) (cc, ch) -> {
                     ComposerState k = (ComposerState) cc;
-                    text(k, R.string.stat20a_workspace_title);
+                    OptionRows.header(R.string.stat20a_workspace_title, null, 0, false, onBack, false, null, (Composer2) k, 0, 0);
                     k.startReplaceGroup(-1702);
                     if (project != null) {
                         UiComponents.text(k, project.title, EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);

@@ -104,6 +104,10 @@ public class DataWorkspaceScreenTest {
         Column age = (Column) table.columns.get(1);
         assertEquals("age_years", age.label);
         assertEquals(45.0, ((Cell) ((Grouping) table.rows.get(0)).cells.get(age.name)).number, 1e-9);
+
+        // The workspace header's back goes back home.
+        click(host, "Back");
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.app_tagline)));
     }
 
     @Test

@@ -37,8 +37,8 @@ final class AnalysisResultRows {
 
     /**
      * A result table in its family's layout, by its key: assumption checks and t tests in ResultTableRenderer's (kinds 0
-     * and 1), nonparametric tables in the result card (ResultTableRenderer2 kind 5), categorical and canonical ones in
-     * ResultTableRenderer2's kinds 2 and 1; any other table row by row (ResultTableBlock).
+     * and 1), nonparametric tables in the result card (ResultTableRenderer2 kind 5), categorical, canonical and reliability
+     * ones in ResultTableRenderer2's kinds 2, 1 and its reliability layout (any kind past 5); any other table row by row (ResultTableBlock).
      */
     static void table(Composer2 c, ResultTable table) {
         String key = table.key;
@@ -49,9 +49,9 @@ final class AnalysisResultRows {
                     key.startsWith("ttest_") ? (byte) 1 : (byte) 0), c, 384, 3);
         } else if (key.startsWith("nonparametric_")) {
             ComposeHelpers.resultCard(table, c, 0);
-        } else if (key.startsWith("categorical_") || key.startsWith("canonical_")) {
+        } else if (key.startsWith("categorical_") || key.startsWith("canonical_") || key.startsWith("reliability_")) {
             ScreenContent.showStyledContainer(null, null, new ResultTableRenderer2(dimens, table,
-                    key.startsWith("categorical_") ? (byte) 2 : (byte) 1), c, 384, 3);
+                    key.startsWith("categorical_") ? (byte) 2 : key.startsWith("canonical_") ? (byte) 1 : (byte) 6), c, 384, 3);
         } else {
             new ResultTableBlock(table, null, (byte) 0).invoke(null, c, 0);
         }

@@ -193,8 +193,9 @@ public class AnalysisScreenJobsTest {
         click("import_v3");
         click("import_v4");
         calculate();
-        assertShows("Reliability Statistics", "Item-Total Statistics", "0.97819", "Cronbach's Alpha  Standardized Alpha  N of Items  N",
-                "Item  Mean  Std. Deviation  N");
+        // Each table in the reliability layout, its columns named: alpha 0.978, the items' means and SDs.
+        assertShows("Table scale summary", "Label cronbach alpha", "0.9782", "Table item statistics", "Label mean", "12.125",
+                "Label std deviation", "1.9411", "Title item total statistics");
     }
 
     @Test

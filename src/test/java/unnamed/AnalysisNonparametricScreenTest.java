@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,8 @@ public class AnalysisNonparametricScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         StatisticalResult result = (StatisticalResult) vm.result.getValue();
         assertFalse(result.tables.isEmpty());
-        assertTrue(view.dump(), view.texts().contains(((ResultTable) result.tables.get(0)).title));
+        // The first table (Ranks) in the nonparametric layout, under its translated title.
+        assertEquals("nonparametric_ranks", ((ResultTable) result.tables.get(0)).key);
+        assertTrue(view.dump(), view.texts().contains(app.getString(R.string.title_ranks)));
     }
 }

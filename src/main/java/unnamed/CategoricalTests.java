@@ -613,7 +613,7 @@ public final class CategoricalTests {
         values.put("min_expected", minExpected);
         values.put("cells_lt_5", (double) smallCells);
         List tables = Lists.fromArray(new ResultTable[]{
-                new ResultTable("categorical_frequencies", "Frequencies", columns, rows, null, 48),
+                new ResultTable("categorical_gof", "Frequencies", columns, rows, null, 48),
                 buildTableResult("Test Statistics", values)});
         List sampleInfo = Lists.fromArray(new DescriptiveItem[]{
                 new DescriptiveItem("valid_n", n, null), new DescriptiveItem("alpha", alpha, null)});

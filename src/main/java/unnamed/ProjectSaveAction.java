@@ -23,7 +23,8 @@ public final class ProjectSaveAction implements Callback4 {
 
     /**
      * A project is saved as it is. An analysis screen's result (its "save to project") joins the open
-     * dataset's history and becomes the open project's result checkpoint, for the test it was run for.
+     * dataset's history and becomes the open project's result checkpoint, for the test the result stands for
+     * (UiSupport.defaultTestType), else the pending test, else the project's own.
      */
     @Override
     public final Object invoke(Object value) {
@@ -32,7 +33,8 @@ public final class ProjectSaveAction implements Callback4 {
             return kotlin.Unit.INSTANCE;
         }
         StatisticalResult result = (StatisticalResult) value;
-        String testName = (String) pendingTestType.getValue();
+        TestType own = UiSupport.defaultTestType(result);
+        String testName = own != null ? own.name() : (String) pendingTestType.getValue();
         datasets.saveResult(result, java.util.Collections.emptyList(), testName);
         ResearchProject project = (ResearchProject) projects.activeWorkspace.getValue();
         TestType test = testName != null ? TestType.valueOf(testName) : project != null ? project.selectedTest : null;

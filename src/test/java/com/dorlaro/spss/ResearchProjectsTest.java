@@ -258,16 +258,15 @@ public class ResearchProjectsTest {
                 activity.getString(R.string.save_to_project)}) {
             assertTrue(host.texts().toString(), click(host, text));
         }
-        ReportContext anova = ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint;
-        assertEquals("stat20f.one_way_anova", anova.analysisId);
+        ResearchProject held = (ResearchProject) new ProjectRepository(app).loadAll().get(0);
+        assertEquals("stat20f.one_way_anova", held.nativeResultCheckpoint.analysisId);
+        // The project then holds the ANOVA's test, not its former one (Mann-Whitney U).
+        assertEquals(TestType.ONE_WAY_ANOVA, held.nativeResultCheckpoint.testType);
+        assertEquals(TestType.ONE_WAY_ANOVA, held.selectedTest);
         assertTrue(host.texts().toString(), host.texts().contains(savedMessage));
-        // The project's own test (Mann-Whitney U) is another one: the ANOVA result opens its analysis.
-        assertTrue(click(host, activity.getString(R.string.dataux_next_known_method)));
-        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.label_nonparametric_tests)));
-        for (int i = 0; i < 2; i++) {
-            assertTrue(host.back());
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertFalse(host.texts().toString(), host.texts().contains(activity.getString(R.string.dataux_next_known_method)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
         // Before a result, the t test screen exports the open project's report alone, and shares it.
         for (File saved : reports.listFiles()) {
             saved.delete();
@@ -284,17 +283,27 @@ public class ResearchProjectsTest {
             assertTrue(host.texts().toString(), click(host, text));
         }
         assertTrue(host.texts().toString(), host.texts().contains(savedMessage));
-        assertEquals("stat20d.ttest_family", ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint.analysisId);
+        held = (ResearchProject) new ProjectRepository(app).loadAll().get(0);
+        assertEquals("stat20d.ttest_family", held.nativeResultCheckpoint.analysisId);
+        assertEquals(TestType.WELCH_T_TEST, held.nativeResultCheckpoint.testType);
+        assertEquals(TestType.WELCH_T_TEST, held.selectedTest);
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         for (String text : new String[] {activity.getString(R.string.label_categorical_analysis), "CHI_SQUARE_GOODNESS_OF_FIT", "group",
                 activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
             assertTrue(host.texts().toString(), click(host, text));
         }
-        assertEquals("stat20h.categorical", ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint.analysisId);
-        // The project's own test (Mann-Whitney U) opens from there.
-        assertTrue(click(host, activity.getString(R.string.dataux_next_known_method)));
-        assertTrue(host.texts().toString(), host.texts().contains("MANN_WHITNEY_U"));
+        held = (ResearchProject) new ProjectRepository(app).loadAll().get(0);
+        assertEquals("stat20h.categorical", held.nativeResultCheckpoint.analysisId);
+        assertEquals(TestType.CHI_SQUARE_GOODNESS_OF_FIT, held.nativeResultCheckpoint.testType);
+        assertEquals(TestType.CHI_SQUARE_GOODNESS_OF_FIT, held.selectedTest);
+        // The project's test is now the goodness of fit: the t test screen opens it.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.label_t_test)));
+        assertFalse(host.texts().toString(), host.texts().contains("CHI_SQUARE_GOODNESS_OF_FIT"));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.dataux_next_known_method)));
+        assertTrue(host.texts().toString(), host.texts().contains("CHI_SQUARE_GOODNESS_OF_FIT"));
     }
 
     /**

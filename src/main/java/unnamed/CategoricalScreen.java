@@ -45,21 +45,9 @@ public final class CategoricalScreen {
                 CardParts.text(col, UiPolicies.string(R.string.label_variable_2, col), TextStyle.Default, ColorValue.Unspecified);
                 ComposerProvider.variableRow(col, table, second, onSecond);
             }
-            ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction);
             TestType test = method == ProportionTest.BINOMIAL ? TestType.BINOMIAL_TEST : TestType.valueOf(method.name());
-            if (result != null) {
-                if (onReset != null) {
-                    ComposerProvider.labelledButton(col, R.string.save_to_project, (ClickAction) () -> onReset.invoke(result));
-                }
-                if (onIcon != null) {
-                    ComposerProvider.labelledButton(col, R.string.action_interpret_output, (ClickAction) () -> onIcon.invoke(
-                            new InterpreterState(Fast13Profiles.getProfile(test).analysisType, test, null, null, 65532)));
-                }
-            }
-            // A linked project's test that is not this screen's opens its own analysis.
-            if (selectedTest != null && selectedTest != test && onAction != null) {
-                ComposerProvider.labelledButton(col, R.string.dataux_next_known_method, (ClickAction) () -> onAction.invoke(selectedTest));
-            }
+            ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction,
+                    Fast13Profiles.getProfile(test).analysisType, test, selectedTest, onAction, onReset, onIcon);
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();

@@ -162,9 +162,14 @@ public final class ComposerProvider {
         });
     }
 
-    /** The alpha choice and the compute button over the result's p value and tables, then the PDF and Word export buttons. */
+    /**
+     * The alpha choice and the compute button over the result's p value and tables, then the PDF and Word export buttons;
+     * under a result, save to the project (while one is linked) and the interpreter on the screen's test; a linked
+     * project's other test opens its own analysis.
+     */
     static void computeAndExport(Composer2 col, double alpha, Callback4 onAlpha, ClickAction onCompute, StatisticalResult result,
-            ClickAction primaryAction, ClickAction secondaryAction) {
+            ClickAction primaryAction, ClickAction secondaryAction, AnalysisType type, TestType test, TestType projectTest,
+            Callback4 openAnalysis, Callback4 saveToProject, Callback4 openInterpreter) {
         choiceRow(col, Arrays.asList(0.01, 0.05, 0.1), alpha, onAlpha);
         labelledButton(col, R.string.tools_calculate, onCompute);
         if (result != null && result.pValue != null) {
@@ -178,6 +183,16 @@ public final class ComposerProvider {
         }
         if (secondaryAction != null) {
             labelledButton(col, R.string.workspace_export_word, secondaryAction);
+        }
+        if (result != null && saveToProject != null) {
+            labelledButton(col, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
+        }
+        if (result != null && openInterpreter != null) {
+            labelledButton(col, R.string.action_interpret_output, (ClickAction) () -> openInterpreter.invoke(
+                    new InterpreterState(type, test, null, null, 65532)));
+        }
+        if (projectTest != null && projectTest != test && openAnalysis != null) {
+            labelledButton(col, R.string.dataux_next_known_method, (ClickAction) () -> openAnalysis.invoke(projectTest));
         }
     }
 

@@ -38,22 +38,10 @@ public final class TTestScreen {
                 UiComponents.textField(col, testValue, onTestValue, SizeModifiers.fillMaxWidth(us1.a, 1.0F), true,
                         UiPolicies.string(R.string.label_test_value, col), null, null, null, true);
             }
-            ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction);
             TestType test = design == TestDesign.ONE_SAMPLE ? TestType.ONE_SAMPLE_T_TEST : design == TestDesign.PAIRED ? TestType.PAIRED_T_TEST
                     : variance == WelchOrStudent.WELCH ? TestType.WELCH_T_TEST : TestType.INDEPENDENT_T_TEST;
-            if (result != null) {
-                if (onReset != null) {
-                    ComposerProvider.labelledButton(col, R.string.save_to_project, (ClickAction) () -> onReset.invoke(result));
-                }
-                if (onIcon != null) {
-                    ComposerProvider.labelledButton(col, R.string.action_interpret_output, (ClickAction) () -> onIcon.invoke(
-                            new InterpreterState(AnalysisType.T_TEST, test, null, null, 65532)));
-                }
-            }
-            // A linked project's test that is not this screen's opens its own analysis.
-            if (selectedTest != null && selectedTest != test && onAction != null) {
-                ComposerProvider.labelledButton(col, R.string.dataux_next_known_method, (ClickAction) () -> onAction.invoke(selectedTest));
-            }
+            ComposerProvider.computeAndExport(col, alpha, onAlpha, onCompute, result, primaryAction, secondaryAction,
+                    AnalysisType.T_TEST, test, selectedTest, onAction, onReset, onIcon);
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();

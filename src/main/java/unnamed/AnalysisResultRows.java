@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * The result part of the nonparametric and advanced analysis screens: the result's tables, each in
  * its family's layout (table), its review notes as the review panel of reviewKind words them
- * (ReviewContent), then its actions (export PDF, export Word, save to the project), each shown only
- * when given.
+ * (ReviewContent), then its actions (export PDF, export Word, save to the project, the interpreter on the
+ * test the result stands for, a linked project's other test), each shown only when given.
  */
 final class AnalysisResultRows {
     private AnalysisResultRows() {
     }
 
     static void show(Composer2 c, StatisticalResult result, byte reviewKind, ClickAction exportPdf, ClickAction exportWord,
-            Callback4 saveToProject) {
+            Callback4 saveToProject, TestType projectTest, Callback4 openAnalysis, Callback4 openInterpreter) {
         c.startReplaceGroup(-1196485733);
         for (Object t : result.tables) {
             table(c, (ResultTable) t);
@@ -29,9 +29,9 @@ final class AnalysisResultRows {
         if (exportWord != null) {
             ComposerProvider.labelledButton(c, R.string.workspace_export_word, exportWord);
         }
-        if (saveToProject != null) {
-            ComposerProvider.labelledButton(c, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
-        }
+        TestType test = UiSupport.defaultTestType(result);
+        ComposerProvider.resultActions(c, result, test == null ? null : Fast13Profiles.getProfile(test).analysisType, test,
+                projectTest, openAnalysis, saveToProject, openInterpreter);
         c.endReplaceGroup();
     }
 

@@ -60,7 +60,7 @@ public final class AssumptionComputeContent {
                 return kotlin.Unit.INSTANCE;
             });
             if (result != null) {
-                AnalysisResultRows.show(col, result, (byte) 3, exportPdf, exportWord, null);
+                AnalysisResultRows.show(col, result, (byte) 3, exportPdf, exportWord, null, null, null, null);
             }
             ComposerProvider.labelledButton(col, R.string.dataux_next_workspace, otherDataset);
             ComposerProvider.labelledButton(col, R.string.dataux_next_choose_test, chooseTest);

@@ -184,6 +184,15 @@ public final class ComposerProvider {
         if (secondaryAction != null) {
             labelledButton(col, R.string.workspace_export_word, secondaryAction);
         }
+        resultActions(col, result, type, test, projectTest, openAnalysis, saveToProject, openInterpreter);
+    }
+
+    /**
+     * Under a result, save to the project (while one is linked) and the interpreter on the screen's test; a linked
+     * project's other test opens its own analysis.
+     */
+    static void resultActions(Composer2 col, StatisticalResult result, AnalysisType type, TestType test, TestType projectTest,
+            Callback4 openAnalysis, Callback4 saveToProject, Callback4 openInterpreter) {
         if (result != null && saveToProject != null) {
             labelledButton(col, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
         }

@@ -769,7 +769,7 @@ public final class NavHostContent implements ContentFunction {
                         (jv1) activeWorkspaceState, (jv1) nonParametricResultState, (Callback4) pdfExportAction,
                         (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
                         (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
-                        (Callback4) saveToProject, null, (jv1) currentProjectState, handoff[0],
+                        (Callback4) saveToProject, (Callback4) openInterpreter, (jv1) currentProjectState, handoff[0],
                         (jv1) nonParametricInputState, collect(vm.title, c), collect(vm.groupVariable, c),
                         collect(vm.testValue, c), collect(vm.alpha, c), (byte) 0).invoke(scope, entry, c, 0);
                 break;
@@ -780,7 +780,7 @@ public final class NavHostContent implements ContentFunction {
                         (jv1) activeWorkspaceState, (jv1) multivariateResultState, (Callback4) pdfExportAction,
                         (ComposeFunction) pdfExportRequest, labels, (ComposeFunction) wordExportTask,
                         (Callback4) wordExportAction, (ComposeFunction) wordExportRequest, (EventChannel) eventChannel,
-                        (Callback4) saveToProject, null, (jv1) currentProjectState, handoff[0],
+                        (Callback4) saveToProject, (Callback4) openInterpreter, (jv1) currentProjectState, handoff[0],
                         (jv1) multivariateInputState, collect(vm.title, c), collect(vm.notes, c),
                         collect(vm.eventCategory, c), collect(vm.factorCount, c), (byte) 1).invoke(scope, entry, c, 0);
                 break;

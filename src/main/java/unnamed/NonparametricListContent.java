@@ -31,6 +31,9 @@ public final class NonparametricListContent implements Callback4 {
     private final ClickAction exportPdf;
     private final ClickAction exportWord;
     private final Callback4 saveToProject;
+    private final TestType projectTest;
+    private final Callback4 onProjectTest;
+    private final Callback4 onClose;
 
     public NonparametricListContent(List orderedVariables, NonParametricTest test, List groupingCandidates, StatisticalResult result,
             Dimens dimens, Callback4 onTestChange, List selectedVariables, Callback4 toggleVariable, boolean testValueValid,
@@ -55,6 +58,9 @@ public final class NonparametricListContent implements Callback4 {
         this.exportPdf = exportPdf;
         this.exportWord = exportWord;
         this.saveToProject = saveToProject;
+        this.projectTest = projectTest;
+        this.onProjectTest = onProjectTest;
+        this.onClose = onClose;
     }
 
     @Override
@@ -104,7 +110,8 @@ public final class NonparametricListContent implements Callback4 {
         }, 2);
         if (result != null) {
             ListBuilder.addItem(scope, "result", (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                AnalysisResultRows.show((Composer2) cc, result, (byte) 9, exportPdf, exportWord, saveToProject);
+                AnalysisResultRows.show((Composer2) cc, result, (byte) 9, exportPdf, exportWord, saveToProject,
+                        projectTest, onProjectTest, onClose);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }

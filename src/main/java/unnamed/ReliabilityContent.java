@@ -40,7 +40,7 @@ public final class ReliabilityContent {
                 return kotlin.Unit.INSTANCE;
             });
             if (result != null) {
-                AnalysisResultRows.show(col, result, (byte) 10, exportPdf, exportWord, saveToProject);
+                AnalysisResultRows.show(col, result, (byte) 10, exportPdf, exportWord, saveToProject, null, null, null);
                 if (openInterpreter != null) {
                     ComposerProvider.labelledButton(col, R.string.action_interpret_output, (ClickAction) () -> openInterpreter.invoke(
                             new InterpreterState(AnalysisType.CRONBACH_ALPHA, null, null, null, 65534)));

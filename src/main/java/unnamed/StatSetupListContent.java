@@ -29,6 +29,9 @@ public final class StatSetupListContent implements Callback4 {
     private final ClickAction exportPdf;
     private final ClickAction exportWord;
     private final Callback4 saveToProject;
+    private final TestType projectTest;
+    private final Callback4 onProjectTest;
+    private final Callback4 onClose;
 
     public StatSetupListContent(MultivariateAnalysis analysis, List dependentCandidates, List predictorCandidates, StatisticalResult result,
             Dimens dimens, Callback4 onAnalysisChange, String dependentVariable, Callback4 onDependentChange, List selectedVariables,
@@ -53,6 +56,9 @@ public final class StatSetupListContent implements Callback4 {
         this.exportPdf = exportPdf;
         this.exportWord = exportWord;
         this.saveToProject = saveToProject;
+        this.projectTest = projectTest;
+        this.onProjectTest = onProjectTest;
+        this.onClose = onClose;
     }
 
     @Override
@@ -111,7 +117,8 @@ public final class StatSetupListContent implements Callback4 {
         }, 2);
         if (result != null) {
             ListBuilder.addItem(scope, "result", (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                AnalysisResultRows.show((Composer2) cc, result, (byte) 4, exportPdf, exportWord, saveToProject);
+                AnalysisResultRows.show((Composer2) cc, result, (byte) 4, exportPdf, exportWord, saveToProject,
+                        projectTest, onProjectTest, onClose);
                 return kotlin.Unit.INSTANCE;
             }, 2);
         }

@@ -230,6 +230,11 @@ public class AnalysisScreenJobsTest {
         // Rank sums A 20, B 16: U = 6, exact two-sided p = 48/70, which the table's note says was used.
         assertShows("Title ranks", "Label mean rank", "Label rank sum", "Title test statistics", "Label u", "Label p", "0.6857",
                 "Footnote exact");
+        // No project: no save; Interpret output opens the interpreter on the Mann-Whitney U test.
+        assertTrue(host.texts().stream().noneMatch(t -> t.equals(activity.getString(R.string.save_to_project))));
+        click(activity.getString(R.string.action_interpret_output));
+        assertShows(activity.getString(R.string.core_action_interpret_output_title),
+                activity.getString(unnamed.ResourceIds.testNameRes(unnamed.TestType.MANN_WHITNEY_U)));
     }
 
     @Test

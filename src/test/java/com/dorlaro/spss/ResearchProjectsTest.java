@@ -207,7 +207,7 @@ public class ResearchProjectsTest {
         UpdateCheckTest.setNetwork(false);
         Context app = RuntimeEnvironment.getApplication();
         new ProjectRepository(app).save(new ResearchProject("p-1", "Sleep study", 1L, 1L, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, TestType.MANN_WHITNEY_U, false, null, null, null, null, null, null));
+                null, null, null, null, null, null, null, null, null, TestType.WELCH_T_TEST, false, null, null, null, null, null, null));
         List rows = new ArrayList();
         for (int i = 0; i < 8; i++) {
             Map cells = new LinkedHashMap();
@@ -227,9 +227,16 @@ public class ResearchProjectsTest {
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.label_nonparametric_tests)));
         // A sign test (no grouping variable) runs first; then Mann-Whitney U with the group is saved and exported.
         for (String text : new String[] {"ONE_SAMPLE_SIGN", "score", activity.getString(R.string.tools_calculate), "MANN_WHITNEY_U",
-                "group", activity.getString(R.string.tools_calculate), activity.getString(R.string.save_to_project)}) {
+                "group", activity.getString(R.string.tools_calculate)}) {
             assertTrue(host.texts().toString(), click(host, text));
         }
+        // Its result offers the interpreter and the project's own test, the t test.
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.action_interpret_output)));
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.dataux_next_known_method)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.label_t_test)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), click(host, activity.getString(R.string.save_to_project)));
         ReportContext checkpoint = ((ResearchProject) new ProjectRepository(app).loadAll().get(0)).nativeResultCheckpoint;
         assertEquals(TestType.MANN_WHITNEY_U, checkpoint.testType);
         assertEquals("p-1", checkpoint.datasetId);
@@ -265,6 +272,14 @@ public class ResearchProjectsTest {
         assertEquals(TestType.ONE_WAY_ANOVA, held.selectedTest);
         assertTrue(host.texts().toString(), host.texts().contains(savedMessage));
         assertFalse(host.texts().toString(), host.texts().contains(activity.getString(R.string.dataux_next_known_method)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The point-biserial result (score with group) offers the save, the interpreter and the project's test.
+        for (String text : new String[] {"Association", "POINT_BISERIAL", "score", "group", activity.getString(R.string.tools_calculate)}) {
+            assertTrue(host.texts().toString(), click(host, text));
+        }
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList(activity.getString(R.string.save_to_project),
+                activity.getString(R.string.action_interpret_output), activity.getString(R.string.dataux_next_known_method))));
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         // Before a result, the t test screen exports the open project's report alone, and shares it.

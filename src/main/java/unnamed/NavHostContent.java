@@ -672,7 +672,7 @@ public final class NavHostContent implements ContentFunction {
                 new TutorialScreen(padding, tutorials, (String) primaryText, (Boolean) featureEnabled,
                         (String) secondaryText, action -> ((ClickAction) action).invoke(),
                         nav, (ClickAction) strategy2, collect(tutorials.statuses, c), practiceProgress,
-                        (FlagState) projectsState, collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
+                        (FlagState) workspacesState, collect(tutorials.bookmarks, c)).invoke(scope, entry, c, 0);
                 break;
             }
             case "profile/bookmarks":

@@ -22,7 +22,7 @@ import unnamed.ResearchProject;
 /**
  * From the home hub (J7) the action cards (at a phone's width each showing its support text), the
  * continue card and, once a project was left open, the continue-research card (its icons inside it)
- * open their screens; from its practice banner (J20) the catalog lists the built-in exercises, an
+ * open their screens (the profile counting the saved project); from its practice banner (J20) the catalog lists the built-in exercises, an
  * exercise opens with its questions, a picked answer is checked and the summary counts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,9 @@ public class HomeHubTest {
         assertTrue(card + " " + icon, icon.bounds.right < card.bounds.right && icon.bounds.width() >= 20);
         assertTrue(click(activity.getString(R.string.home_intent05_continue_research)));
         assertTrue(host.texts().contains(activity.getString(R.string.workspace_export_project)));
+        // The profile counts the saved research project among its saved projects.
+        assertTrue(click(activity.getString(R.string.nav_home)) && click(activity.getString(R.string.home_hero_profile)));
+        assertTrue(host.dump(), host.texts().contains(activity.getString(R.string.profile_saved_projects_support, 1)));
     }
 
     @Test

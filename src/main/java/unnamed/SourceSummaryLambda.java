@@ -31,8 +31,8 @@ public final class SourceSummaryLambda implements ComposeFunction {
                         CardParts.text(col, RouteScreenHelper.splitToWords(source.decision.name()), TextStyle.Default, ColorValue.Unspecified);
                     }
                     if (source.effectMagnitude != null) {
-                        CardParts.text(col, UiPolicies.string(com.dorlaro.spss.R.string.fast09_effect_magnitude, col) + ": "
-                                + UiPolicies.string(UiHelpers.magnitudeLabelRes(source.effectMagnitude), col), TextStyle.Default, ColorValue.Unspecified);
+                        CardParts.text(col, UiPolicies.string(com.dorlaro.spss.R.string.fast09_effect_magnitude,
+                                new Object[] {UiPolicies.string(UiHelpers.magnitudeLabelRes(source.effectMagnitude), col)}, col), TextStyle.Default, ColorValue.Unspecified);
                     }
                     return Unit.INSTANCE;
                 });

@@ -23,7 +23,7 @@ import unnamed.ComposeHostView;
  * pasted without the t column, the missing required value is reported; a pasted ANOVA or Welch
  * test reads F(df1, df2), a pasted chi-square table its Pearson chi-square, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
- * are interpreted the same way.
+ * are interpreted the same way, their write-up's source card naming the effect's magnitude.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -82,6 +82,10 @@ public class SpssInterpreterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(reach(host, str(R.string.core_action_interpret_output_title)));
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.spss01g_fail_reject_h0)));
+        // Its write-up's source card names the effect's magnitude within its line.
+        assertTrue(reach(host, str(R.string.fast09_title)));
+        assertTrue(host.texts().toString(), host.texts().contains(org.robolectric.RuntimeEnvironment.getApplication()
+                .getString(R.string.fast09_effect_magnitude, str(R.string.status_not_applicable))));
     }
 
     private static String str(int res) {

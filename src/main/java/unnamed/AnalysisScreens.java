@@ -89,6 +89,12 @@ public final class AnalysisScreens {
                     } else {
                         dataset(k, table, eligibility, busy, onRenameDataset, onAddVariable, onUpdateVariable, onDeleteVariable,
                                 onAddCase, onDeleteCase, onEditCell, onValidate, onNewAnalysis);
+                        // The test chosen beforehand (the hub's "analyze data", a project's test) runs on this dataset.
+                        k.startReplaceGroup(-1707);
+                        if (testType != null) {
+                            button(k, TestTypeLabels.titleRes(testType), () -> onDetail.invoke(testType));
+                        }
+                        k.endReplaceGroup();
                         k.startReplaceGroup(-1706);
                         if (eligibility != null && eligibility.isEligible()) {
                             for (int i = 0; i < analyses.length; i++) {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -97,6 +98,8 @@ public class DataWorkspaceScreenTest {
         assertEquals(1, new DatasetRepository(context).loadAll().size());
         // The workspace shows the variables with their inferred types and measurement levels.
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("age", "Type numeric", "SCALE", "Type text", "NOMINAL")));
+        // No test was chosen beforehand: the workspace offers none by name.
+        assertTrue(Arrays.stream(TestType.values()).noneMatch(t -> host.texts().contains(activity.getString(TestTypeLabels.titleRes(t)))));
 
         type(host, "21", "45");
         type(host, "age", "age_years");
@@ -215,6 +218,28 @@ public class DataWorkspaceScreenTest {
         assertEquals(chosen.toString(), 2, chosen.size());
         assertTrue(chosen.toString(), chosen.get(0).startsWith("[x] " + table.findColumn(setUp.dependent).label + " ")
                 && chosen.get(1).startsWith("[x] " + table.findColumn(setUp.grouping).label + " "));
+    }
+
+    @Test
+    public void hubTestIsOfferedOnTheImportedDataset() throws Exception {
+        UpdateCheckTest.setNetwork(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(host(activity), "Canonical hub title");
+        String mannWhitney = activity.getString(R.string.test_mann_whitney_u);
+        click(host(activity), mannWhitney);
+        // The hub's "analyze data" for Mann-Whitney (pasted() taps it), then study.csv imported: the workspace offers the test.
+        ComposeHostView host = pasted(activity, "class,hours,score,passed\nX,2,55,yes\nX,3,60,no\nX,1,48,no\nX,4,69,no\n"
+                + "X,2,50,no\nY,5,70,yes\nY,6,75,yes\nY,4,68,no\nY,7,80,yes\nY,5,72,yes");
+        click(host, "Dataux review variables");
+        click(host, "Dataux validate dataset");
+        click(host, "Dataux import continue");
+        click(host, mannWhitney);
+        // It opens the nonparametric screen on Mann-Whitney with that dataset: score by class, U = 1, exact p = 4/252.
+        click(host, "score import_v3");
+        click(host, "class import_v1");
+        click(host, activity.getString(R.string.tools_calculate));
+        List<String> shown = host.texts();
+        assertTrue(shown.toString(), shown.get(shown.indexOf("Label u") + 1).equals("1") && shown.contains("0.0159"));
     }
 
     /** Drags the row at y 300 px to the left. */

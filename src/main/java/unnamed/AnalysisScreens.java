@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * App screens the first commit calls by this holder name. DatasetDetailScreen is the data
  * workspace (research/data-workspace): with no dataset open, a new one or a
  * saved one; with one open, its name, its check, its variables (name, type, measure) and its cases
- * (one field per value), each edit going to the workspace view model's function references, and
- * the analyses that can be run on it.
+ * (one field per value), each edit going to the workspace view model's function references, the
+ * analyses that can be run on it and those kept with it.
  */
 public final class AnalysisScreens {
     private AnalysisScreens() {
@@ -75,9 +75,15 @@ public final class AnalysisScreens {
                         for (Object o : savedDatasets) {
                             DataTable saved = (DataTable) o;
                             k.startMovableGroup(-1705, saved.id);
-                            UiComponents.button(k, (ClickAction) () -> onOpenSaved.invoke(saved.id), EmptyModifier.INSTANCE, true, 1,
-                                    (Function2) (bc, bch) -> {
-                                        UiComponents.text((ComposerState) bc, saved.name, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+                            UiComponents.row(k, EmptyModifier.INSTANCE, new SpacedArrangement(8f, new AlignmentLambda((byte) 0)),
+                                    Alignment.CenterVertically, (Function2) (rc, rch) -> {
+                                        ComposerState r = (ComposerState) rc;
+                                        UiComponents.button(r, (ClickAction) () -> onOpenSaved.invoke(saved.id), EmptyModifier.INSTANCE, true, 1,
+                                                (Function2) (bc, bch) -> {
+                                                    UiComponents.text((ComposerState) bc, saved.name, EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
+                                                    return Unit.INSTANCE;
+                                                });
+                                        button(r, R.string.projects_delete, () -> onDeleteSaved.invoke(saved.id));
                                         return Unit.INSTANCE;
                                     });
                             k.endMovableGroup();
@@ -96,6 +102,17 @@ public final class AnalysisScreens {
                             }
                         }
                         k.endReplaceGroup();
+                        // The analyses kept with the dataset: each one's test and variables, and its delete.
+                        for (Object o : history) {
+                            ContextHolder2 kept = (ContextHolder2) o;
+                            k.startMovableGroup(-1707, kept.id);
+                            UiComponents.text(k, (kept.testType == null ? kept.result.analysisId
+                                    : StatsUtils.getStringRes(TestTypeLabels.titleRes(kept.testType), k)) + " \u2022 "
+                                    + UiPolicies.string(R.string.dataux039_variables, new Object[] {String.join(", ", kept.tags)}, k),
+                                    EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
+                            button(k, R.string.projects_delete, () -> onDeleteHistory.invoke(kept.id));
+                            k.endMovableGroup();
+                        }
                         guidance(k, table, onEvent, analysis3);
                     }
                     k.endReplaceGroup();

@@ -301,7 +301,12 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(launcherAction);
         }
         ClickAction openLauncher = (ClickAction)launcherAction;
-        ClickAction beginFreshAction = (ClickAction)beginFresh;
+        // A fresh standalone analysis leaves the open dataset for the saved ones, a new one and the import; opening,
+        // creating or importing one shows it again.
+        ClickAction beginFreshAction = () -> {
+            hasDatasetState.setValue(Boolean.TRUE);
+            return ((ClickAction)beginFresh).invoke();
+        };
         // The context click captures both the selected id and the holder, so it is rebuilt when
         // either one changes.
         boolean contextChanged = composer.changed(selected) | composer.changedInstance(holder);
@@ -311,10 +316,16 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(contextValue);
         }
         ClickAction contextAction = (ClickAction)contextValue;
-        Callback4 openSavedAction = (Callback4)openSaved;
+        Callback4 openSavedAction = id -> {
+            hasDatasetState.setValue(Boolean.FALSE);
+            return ((Callback4)openSaved).invoke(id);
+        };
         Callback4 deleteSavedAction = (Callback4)deleteSaved;
         Callback4 deleteHistoryAction = (Callback4)deleteHistory;
-        Callback4 createDatasetAction = (Callback4)createDataset;
+        Callback4 createDatasetAction = datasetName -> {
+            hasDatasetState.setValue(Boolean.FALSE);
+            return ((Callback4)createDataset).invoke(datasetName);
+        };
         Callback4 renameDatasetAction = (Callback4)renameDataset;
         ClickAction addVariableAction = (ClickAction)addVariable;
         UpdateVariableCallback updateVariableAction = (UpdateVariableCallback)updateVariable;
@@ -406,7 +417,11 @@ public final class DatasetDetailLambda implements QuadFunction {
             selectValue = new LambdaDispatcher((Object) selected, holder, select, (byte)21);
             composer.updateRememberedValue(selectValue);
         }
-        Callback4 selectAction = (Callback4)selectValue;
+        Object importValue = selectValue;
+        Callback4 selectAction = table -> {
+            hasDatasetState.setValue(Boolean.FALSE);
+            return ((Callback4)importValue).invoke(table);
+        };
         MutableState extra = this.extraState;
         // The screen content is rebuilt if any of its seven captured inputs change.
         boolean screenChanged = composer.changed(selected) | composer.changedInstance(channel) | composer.changed(selectedIdState) | composer.changed(label) | composer.changedInstance(launcherValue) | composer.changed(select);

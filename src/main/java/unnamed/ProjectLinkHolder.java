@@ -47,14 +47,21 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
     }
 
     /**
-     * Adds a finished result to the analysis history shown with the dataset, with the names of
-     * the variables it used and, where known, the test it was run for; the same result twice is
+     * Adds a finished result to the analysis history (ContextHolder2) shown with the dataset, with the names of
+     * the variables it used and the test it was run for (given, else read from the result); the same result twice is
      * kept once.
      */
     public final void saveResult(Object result, List<String> variableNames, String testTypeName) {
         List<Object> history = new ArrayList<>((List<Object>) savedResults.getValue());
-        if (!history.contains(result)) {
-            history.add(result);
+        boolean kept = false;
+        for (Object entry : history) {
+            kept |= ((ContextHolder2) entry).result == result;
+        }
+        if (!kept) {
+            StatisticalResult value = (StatisticalResult) result;
+            history.add(new ContextHolder2(java.util.UUID.randomUUID().toString(), null, null, null, testTypeName != null
+                    ? TestType.valueOf(testTypeName) : UiSupport.defaultTestType(value), null, variableNames,
+                    Collections.emptyList(), System.currentTimeMillis(), value));
             savedResults.setValue(history);
         }
         pendingResult.setValue(null);
@@ -135,7 +142,7 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
     public final void deleteAnalysisHistory(String resultId) {
         List<Object> history = new ArrayList<>();
         for (Object result : (List<Object>) savedResults.getValue()) {
-            if (!String.valueOf(result).equals(resultId)) {
+            if (!((ContextHolder2) result).id.equals(resultId)) {
                 history.add(result);
             }
         }

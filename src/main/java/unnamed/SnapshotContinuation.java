@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The data workspace's opening effect: a dataset handed over from an import is stored and opened;
+ * The data workspace's opening effect: a dataset handed over from an import is stored and opened (leaving a fresh
+ * standalone analysis);
  * else the selected dataset is opened, or, when it isn't saved, a new one is started: the open
  * project's, under its id and title, or one under the default name. The pending test's name is kept for the screen.
  */
@@ -53,6 +54,7 @@ public final class SnapshotContinuation extends SuspendLambdaBase implements Com
         if (importedTable != null) {
             holder.update(importedTable);
             imported.setValue(null);
+            standalone.setValue(Boolean.FALSE);
         } else if (selected != null && (open == null || !open.id.equals(selected))) {
             if (holder.repository.find(selected) != null) {
                 holder.openSavedDataset(selected);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -123,6 +122,9 @@ public class CoroutineRuntimeTest {
         });
 
         assertTrue("the coroutine did not complete", done.await(5, TimeUnit.SECONDS));
-        assertEquals(Collections.singletonList(result), holder.savedResults.getValue());
+        java.util.List kept = (java.util.List) holder.savedResults.getValue();
+        assertEquals(1, kept.size());
+        assertTrue(result == ((ContextHolder2) kept.get(0)).result);
+        assertEquals(java.util.Arrays.asList("y", "x"), ((ContextHolder2) kept.get(0)).tags);
     }
 }

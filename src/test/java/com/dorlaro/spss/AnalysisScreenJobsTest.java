@@ -295,7 +295,8 @@ public class AnalysisScreenJobsTest {
         assertTrue(host.texts().stream().noneMatch(t -> t.startsWith("group  ")));
         // The shell keeps the result in the dataset's analysis history, reading the chosen variables as its input.
         Object result = ((unnamed.SettingsViewModel) activity.seventhViewModel.getValue()).result.getValue();
-        assertTrue(((List) ((unnamed.ProjectLinkHolder) activity.fifthViewModel.getValue()).savedResults.getValue()).contains(result));
+        assertTrue(((List<?>) ((unnamed.ProjectLinkHolder) activity.fifthViewModel.getValue()).savedResults.getValue()).stream()
+                .anyMatch(kept -> ((unnamed.ContextHolder2) kept).result == result));
     }
 
     @Test

@@ -46,7 +46,8 @@ import unnamed.TestTypeLabels;
  * J10/J11 through MainActivity: from home, pasted CSV goes through preview, review and check into a typed dataset
  * whose cell and variable are then edited; a CSV file the app is asked to VIEW opens in the data workspace, its
  * variables' and cases' rows scrolling sideways with every cell as wide as its value and editable; the workspace's data
- * guidance ranks tests for the goal and design chosen, and a card opens its test with its variables chosen.
+ * guidance ranks tests for the goal and design chosen, and a card opens its test with its variables chosen; the test run
+ * is kept with the dataset, and New analysis leads to a second dataset and the saved ones' delete.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -179,6 +180,7 @@ public class DataWorkspaceScreenTest {
         click(host, "Dataux review variables");
         click(host, "Dataux validate dataset");
         click(host, "Dataux import continue");
+        type(host, "Dataux imported dataset", "Study one");
         assertTrue(host.texts().toString(), host.texts().contains("Detected structure: 10 4 2 2")
                 && host.texts().stream().anyMatch(t -> t.startsWith("1. ")));
         // The block's science icon (24dp) stands beside its title: the title starts past it, right of the goal prompt under them.
@@ -215,6 +217,37 @@ public class DataWorkspaceScreenTest {
         assertEquals(chosen.toString(), 2, chosen.size());
         assertTrue(chosen.toString(), chosen.get(0).startsWith("[x] " + table.findColumn(setUp.dependent).label + " ")
                 && chosen.get(1).startsWith("[x] " + table.findColumn(setUp.grouping).label + " "));
+
+        // Issue 50: the t test is kept with the dataset, its test and variables listed there with a delete.
+        click(host, activity.getString(R.string.tools_calculate));
+        click(host, "Back");
+        String kept = activity.getString(R.string.test_independent_t_test) + " \u2022 "
+                + activity.getString(R.string.dataux039_variables, setUp.dependent + ", " + setUp.grouping);
+        assertTrue(host.texts().toString(), host.texts().contains(kept));
+        click(host, "Delete");
+        assertTrue(host.texts().toString(), !host.texts().contains(kept));
+        // New analysis leaves the dataset for a new one, the saved ones and the import; a second one pasted there opens.
+        click(host, "New analysis action");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("New dataset", "Study one", "Universal import paste title")));
+        click(host, "Universal import paste title");
+        click(host, "Universal import continue");
+        type(host, activity.getString(R.string.dataux_paste_placeholder), "group,score\nA,12\nB,14");
+        for (String step : List.of("Dataux paste continue", "Dataux review variables", "Dataux validate dataset", "Dataux import continue")) {
+            click(host, step);
+        }
+        type(host, "Dataux imported dataset", "Study two");
+        click(host, "New analysis action");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("Study one", "Study two")));
+        // Each saved dataset has its delete: Study one's leaves the list and the store.
+        ComposeHostView.Item one = item(host, ComposeHostView.Item.CLICK, "Study one");
+        ComposeHostView.Item delete = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.CLICK && i.text.equals("Delete")
+                && i.bounds.top >= one.bounds.top).findFirst().orElseThrow();
+        host.tap(delete.bounds.exactCenterX(), delete.bounds.exactCenterY());
+        UpdateCheckTest.idleUntil(() -> false);
+        List saved = new DatasetRepository(context).loadAll();
+        assertTrue(host.texts().toString(), saved.size() == 1 && !host.texts().contains("Study one"));
+        click(host, "Study two");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("Study two", "14")));
     }
 
     /** Drags the row at y 300 px to the left. */

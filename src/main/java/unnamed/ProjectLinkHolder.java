@@ -48,7 +48,7 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
 
     /**
      * Adds a finished result to the analysis history (ContextHolder2) shown with the dataset, with the names of
-     * the variables it used and the test it was run for (given, else read from the result); the same result twice is
+     * the variables it used and the test it stands for (read from the result, else the given one); the same result twice is
      * kept once.
      */
     public final void saveResult(Object result, List<String> variableNames, String testTypeName) {
@@ -59,9 +59,9 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
         }
         if (!kept) {
             StatisticalResult value = (StatisticalResult) result;
-            history.add(new ContextHolder2(java.util.UUID.randomUUID().toString(), null, null, null, testTypeName != null
-                    ? TestType.valueOf(testTypeName) : UiSupport.defaultTestType(value), null, variableNames,
-                    Collections.emptyList(), System.currentTimeMillis(), value));
+            TestType own = UiSupport.defaultTestType(value);
+            history.add(new ContextHolder2(java.util.UUID.randomUUID().toString(), null, null, null, own != null || testTypeName == null
+                    ? own : TestType.valueOf(testTypeName), null, variableNames, Collections.emptyList(), System.currentTimeMillis(), value));
             savedResults.setValue(history);
         }
         pendingResult.setValue(null);

@@ -111,10 +111,15 @@ public final class AnalysisScreens {
                         // The analyses kept with the dataset: each one's test and variables, and its delete.
                         for (Object o : history) {
                             ContextHolder2 kept = (ContextHolder2) o;
-                            k.startMovableGroup(-1707, kept.id);
+                            k.startMovableGroup(-1708, kept.id);
+                            java.util.List<String> names = new java.util.ArrayList<>();
+                            for (Object name : kept.tags) {
+                                Column column = table.findColumn((String) name);
+                                names.add(column != null && column.label != null && !column.label.isEmpty() ? column.label : (String) name);
+                            }
                             UiComponents.text(k, (kept.testType == null ? kept.result.analysisId
                                     : StatsUtils.getStringRes(TestTypeLabels.titleRes(kept.testType), k)) + " \u2022 "
-                                    + UiPolicies.string(R.string.dataux039_variables, new Object[] {String.join(", ", kept.tags)}, k),
+                                    + UiPolicies.string(R.string.dataux039_variables, new Object[] {String.join(", ", names)}, k),
                                     EmptyModifier.INSTANCE, TextStyle.Default, 0, 0);
                             button(k, R.string.projects_delete, () -> onDeleteHistory.invoke(kept.id));
                             k.endMovableGroup();

@@ -225,7 +225,8 @@ public class DataWorkspaceScreenTest {
         click(host, activity.getString(R.string.tools_calculate));
         click(host, "Back");
         String kept = activity.getString(R.string.test_independent_t_test) + " \u2022 "
-                + activity.getString(R.string.dataux039_variables, setUp.dependent + ", " + setUp.grouping);
+                + activity.getString(R.string.dataux039_variables,
+                table.findColumn(setUp.dependent).label + ", " + table.findColumn(setUp.grouping).label);
         assertTrue(host.texts().toString(), host.texts().contains(kept));
         click(host, "Delete");
         assertTrue(host.texts().toString(), !host.texts().contains(kept));

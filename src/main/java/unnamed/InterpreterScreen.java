@@ -157,9 +157,10 @@ public final class InterpreterScreen {
             // A row's or column's label entry (a correlation's variable name) is no cell.
             if (key.length == 3 && !key[2].equals("__ROW_LABEL__") && !key[2].equals("__COLUMN_LABEL__")) {
                 // The narrator reads a statistic by its name: a Value column's by its row (PEARSON_CHI_SQUARE,
-                // Z), the robust tests' (Welch's) statistic as F, the one-way ANOVA's between- and
-                // within-groups df as the F ratio's DF1 and DF2.
-                String statistic = key[2].equals("VALUE") ? key[1] : key[2].equals("STATISTIC") ? "F"
+                // Z; the pseudo R-square's Nagelkerke row as NAGELKERKE_R_SQUARE), the robust tests' (Welch's)
+                // statistic as F, the one-way ANOVA's between- and within-groups df as the F ratio's DF1 and DF2.
+                String statistic = key[2].equals("VALUE") ? (key[1].equals("NAGELKERKE") ? "NAGELKERKE_R_SQUARE" : key[1])
+                        : key[2].equals("STATISTIC") ? "F"
                         : !key[2].equals("DF") ? key[2] : key[1].equals("BETWEEN_GROUPS") ? "DF1"
                         : key[1].equals("WITHIN_GROUPS") ? "DF2" : key[2];
                 (key[1].equals(usedRow) ? rows : otherRows).add(new ChartRow(key[0], key[0], key[1], key[1], statistic, key[2], "CORE",

@@ -237,7 +237,7 @@ public final class StatsReportBuilder {
                     GroupEntry entry = (GroupEntry) entryItem;
                     Integer index = columnIndex.get(entry.key);
                     if (index != null) {
-                        cells[index] = entry.display != null ? entry.display : entry.text;
+                        cells[index] = entry.number != null ? formatNumber(entry.number) : entry.display != null ? entry.display : entry.text;
                     }
                 }
                 rows.add(java.util.Arrays.asList(cells));

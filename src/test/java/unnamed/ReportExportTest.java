@@ -143,7 +143,7 @@ public class ReportExportTest {
         assertEquals("content://com.dorlaro.spss.fileprovider/reports/" + saved.name, saved.uri.toString());
     }
 
-    /** An independent t test's result as the analysis screen's "Export PDF" saves it (StateTask 19): each group row names its group. */
+    /** An independent t test's result as the analysis screen's "Export PDF" saves it (StateTask 19): each group row names its group, its numbers rounded. */
     @Test
     public void resultPdfGroupStatisticsNameTheGroups() {
         double[][] scores = {{60, 62, 63, 65, 67}, {75, 76, 77, 79, 80}};
@@ -174,6 +174,8 @@ public class ReportExportTest {
         }
         List<String> groupStatistics = lines.subList(lines.lastIndexOf("Group Statistics"), lines.indexOf("Independent Samples Test"));
         assertTrue(groupStatistics.toString(), groupStatistics.contains("X") && groupStatistics.contains("Y"));
+        // Its numbers are rounded as the result's (X: n 5, SD 2.702), not the engine's raw doubles.
+        assertTrue(groupStatistics.toString(), groupStatistics.contains("5") && groupStatistics.contains("2.702"));
     }
 
     @Test

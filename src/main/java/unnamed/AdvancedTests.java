@@ -443,7 +443,7 @@ public final class AdvancedTests {
             }
             coefficientRows.add(AnalysisEngine.row(key, AnalysisEngine.text("term", label), AnalysisEngine.value("b", b), AnalysisEngine.value("se", se),
                     AnalysisEngine.value("wald", wald), AnalysisEngine.value("df", 1.0), AnalysisEngine.value("p", SpecialFunctions.gammaCdf(wald, 1.0)),
-                    AnalysisEngine.value(multinomial ? "rrr" : "exp_b", Math.exp(b))));
+                    AnalysisEngine.value(multinomial ? "rrr" : "odds_ratio", Math.exp(b))));
         }
         List<ResultTable> tables = new ArrayList<>();
         tables.add(AnalysisEngine.table("canonical_advanced_model", "Model Fitting Information",
@@ -453,7 +453,7 @@ public final class AdvancedTests {
                                 AnalysisEngine.value("chi_square", chiSquare), AnalysisEngine.value("df", df), AnalysisEngine.value("p", pValue))),
                 multinomial ? "Reference category: " + levels.get(0) + "." : analysis == MultivariateAnalysis.BINARY_LOGISTIC ? "Event: " + levels.get(1) + "." : null));
         tables.add(AnalysisEngine.table("canonical_advanced_coefficients", "Parameter Estimates",
-                AnalysisEngine.columns("term", "Term", "b", "B", "se", "Std. Error", "wald", "Wald", "df", "df", "p", "Sig.", multinomial ? "rrr" : "exp_b", multinomial ? "RRR" : "Exp(B)"),
+                AnalysisEngine.columns("term", "Term", "b", "B", "se", "Std. Error", "wald", "Wald", "df", "df", "p", "Sig.", multinomial ? "rrr" : "odds_ratio", multinomial ? "RRR" : "Exp(B)"),
                 coefficientRows, null));
         tables.add(summary(Arrays.asList(statRow("cox_snell_r_squared", coxSnell), statRow("nagelkerke_r_squared", nagelkerke), statRow("iterations", model.iterations))));
         return result("lr_chi_square", chiSquare, Collections.singletonList(df), pValue, n,

@@ -175,6 +175,10 @@ public class StatsAnalysisEngineTest {
         assertEquals(16.8984234, logistic.primaryStatistic.value, 1e-4);
         assertEquals(1.6723748, cell(logistic, "canonical_advanced_coefficients", "score", "b"), 1e-4);
         assertEquals(0.8576152, cell(logistic, "canonical_advanced_coefficients", "score", "se"), 1e-3);
+        // The result panel's reading takes the predictor's odds ratio from its Exp(B) column.
+        ToolResultHolder reading = new StatSummaryExtractor().buildStatSummary(new OutputBuilder((byte) 11).build(logistic,
+                TestType.BINARY_LOGISTIC_REGRESSION)).primary.interpretation;
+        assertEquals(reading.missingValues.toString(), ResultStatus.FINAL, reading.status);
 
         Column first = new Column("r1", "Rater 1", ColumnType.TEXT, MeasureLevel.NOMINAL);
         Column second = new Column("r2", "Rater 2", ColumnType.TEXT, MeasureLevel.NOMINAL);

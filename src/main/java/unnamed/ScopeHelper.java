@@ -31,7 +31,7 @@ public final class ScopeHelper {
                 EmptyModifier.INSTANCE, true, UiPolicies.string(R.string.stat16c_valid_codes, c), UiPolicies.string(R.string.stat16c_valid_codes_hint, c), null, null, true);
         if (check != null) {
             UiComponents.text(c, UiPolicies.string(R.string.stat16c_user_missing_cells, new Object[]{check.missingCount}, c), EmptyModifier.INSTANCE, null, 0, 0);
-            UiComponents.text(c, UiPolicies.string(R.string.stat16c_invalid_cells, c) + ": " + check.outOfDomainCount, EmptyModifier.INSTANCE, null, 0, 0);
+            UiComponents.text(c, UiPolicies.string(R.string.stat16c_invalid_cells, new Object[]{check.outOfDomainCount}, c), EmptyModifier.INSTANCE, null, 0, 0);
         }
     }
 

@@ -136,7 +136,7 @@ public final class WorkSpecUtils {
             line(c, UiPolicies.string(R.string.stat16c_audit_unavailable, c), true);
         } else {
             line(c, UiPolicies.string(R.string.stat16_duplicate_cases, c) + ": " + audit.duplicateRows + " / " + schema.rowCount, false);
-            line(c, UiPolicies.string(R.string.stat16c_invalid_cells, c) + ": " + (audit.outOfRangeCells + audit.nonNumericCells), false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_cells, new Object[]{audit.outOfRangeCells + audit.nonNumericCells}, c), false);
             line(c, UiPolicies.string(R.string.stat16e_review_signals, new Object[]{audit.flaggedRows}, c), false);
             if (audit.invalidRanges > 0) {
                 Dialogs.text(c, UiPolicies.string(R.string.stat16d_invalid_range_blocked, c), theme.bodyStyle, theme.warningColor);
@@ -174,9 +174,9 @@ public final class WorkSpecUtils {
                     stats.totalMissing}, c), theme.headingStyle, theme.onSurface);
             line(c, UiPolicies.string(R.string.stat16c_user_missing_cells, new Object[]{stats.totalMissing}, c), false);
             line(c, UiPolicies.string(R.string.stat16c_effective_missing_rows, new Object[]{stats.rowsWithMissing}, c), false);
-            line(c, UiPolicies.string(R.string.stat16c_invalid_cells, c) + ": " + stats.totalOutOfDomain, false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_cells, new Object[]{stats.totalOutOfDomain}, c), false);
             line(c, UiPolicies.string(R.string.stat16c_invalid_cases, new Object[]{stats.rowsOutOfDomain}, c), false);
-            line(c, UiPolicies.string(R.string.stat16c_invalid_variables, c) + ": " + stats.columnsOutOfDomain, false);
+            line(c, UiPolicies.string(R.string.stat16c_invalid_variables, new Object[]{stats.columnsOutOfDomain}, c), false);
         }
         c.endReplaceGroup();
     }

@@ -43,7 +43,8 @@ public class DataPreparationScreenTest {
         ProjectRepository projects = new ProjectRepository(context);
         MainActivity activity = pick("id,group,score\n1,A,12\n2,B,\n3,A,15\n");
         ComposeHostView host = host(activity);
-        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat16e_workspace_ready_notes)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat16e_workspace_ready_notes))
+                && host.texts().contains(activity.getString(R.string.stat16c_invalid_cells, 0)));
 
         click(host, activity.getString(R.string.stat16_continue_diagnostics));
         ResearchProject saved = (ResearchProject) projects.loadAll().get(0);

@@ -630,7 +630,7 @@ public final class AnalysisEngine {
         for (int j = 0; j <= k; j++) {
             double b = fit.coefficients[j];
             double se = Math.sqrt(fit.residualVariance * fit.xtxInverse[j][j]);
-            ResultRow row = row(j == 0 ? "intercept" : columns.get(j).name, text("term", j == 0 ? "Constant" : columns.get(j).name),
+            ResultRow row = row(j == 0 ? "intercept" : columns.get(j).name, text("term", j == 0 ? "Constant" : columns.get(j).label),
                     value("b", b), value("se", se), value("t", b / se), value("p", tTwoTailedP(b / se, df)),
                     value("ci_lower", b - tc * se), value("ci_upper", b + tc * se));
             if (j > 0) {
@@ -638,7 +638,7 @@ public final class AnalysisEngine {
                 double vif = ss[j] * fit.xtxInverse[j][j];
                 highVif |= vif > 10.0;
                 row.entries.addAll(Arrays.asList(value("beta", b * Math.sqrt(ss[j] / ss[0])), value("tolerance", 1.0 / vif), value("vif", vif)));
-                predictors.append(j > 1 ? ", " : "").append(columns.get(j).name);
+                predictors.append(j > 1 ? ", " : "").append(columns.get(j).label);
             }
             coefficients.add(row);
         }

@@ -312,6 +312,9 @@ public class AnalysisScreenJobsTest {
         calculate();
         // post = 2.9739 + 0.8578 pre: B = Sxy / Sxx = 22.625 / 26.375; R^2 = 0.908, t = 7.6946 as for r.
         assertShows("Title coefficients", "Title model summary", "0.8578", "2.9739");
+        // The coefficient's term names the variable by its label, as the other result tables do.
+        List<String> shown = host.texts();
+        assertEquals(shown.toString(), "pre", shown.get(shown.indexOf("Label term") + 2));
         // With no project open, the result is exported alone, as on the other analysis screens; nothing to save it to.
         assertTrue(host.texts().stream().noneMatch(t -> t.equals(activity.getString(R.string.save_to_project))));
         click(activity.getString(R.string.workspace_export_pdf));

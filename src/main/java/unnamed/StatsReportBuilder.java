@@ -128,8 +128,8 @@ public final class StatsReportBuilder {
 
     /**
      * A native result as a research report's input: a project standing for the result (named by
-     * its first table, else by the analysis id), the result, and a one-line summary of its key
-     * statistics.
+     * its first table, else by the analysis id, with the test the result stands for), the result,
+     * and a one-line summary of its key statistics.
      */
     public static ExportBundle prepareExport(StatisticalResult result, LabelProvider labels) {
         String title = result.analysisId;
@@ -137,7 +137,7 @@ public final class StatsReportBuilder {
             title = ((ResultTable) result.tables.get(0)).title;
         }
         long computedAt = result.context != null ? result.context.computedAt : System.currentTimeMillis();
-        ResearchProject project = new ResearchProject(result.analysisId, title, computedAt, computedAt, null, null, 0);
+        ResearchProject project = new ResearchProject(result.analysisId, title, computedAt, computedAt, AnalysisHelper.mapStatTestType(result), null, 0);
         StringBuilder summary = new StringBuilder();
         for (ChartSelection stat : keyStatistics(result)) {
             summary.append(summary.length() == 0 ? "" : ", ").append(stat.first).append(" = ").append(stat.second);

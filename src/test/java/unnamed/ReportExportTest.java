@@ -143,7 +143,7 @@ public class ReportExportTest {
         assertEquals("content://com.dorlaro.spss.fileprovider/reports/" + saved.name, saved.uri.toString());
     }
 
-    /** An independent t test's result as the analysis screen's "Export PDF" saves it (StateTask 19): each group row names its group, its numbers rounded. */
+    /** An independent t test's result as the analysis screen's "Export PDF" saves it (StateTask 19): it names its test, each group row its group, its numbers rounded. */
     @Test
     public void resultPdfGroupStatisticsNameTheGroups() {
         double[][] scores = {{60, 62, 63, 65, 67}, {75, 76, 77, 79, 80}};
@@ -172,6 +172,8 @@ public class ReportExportTest {
         for (int page = 0; page < PAGES.size(); page++) {
             lines.addAll(Arrays.asList(pageText(page).split("\n")));
         }
+        // It names the test the result stands for (its selected Welch row), not "NOT SELECTED".
+        assertEquals(context.getString(com.dorlaro.spss.R.string.test_welch_t_test), lines.get(lines.indexOf("Selected test") + 1));
         List<String> groupStatistics = lines.subList(lines.lastIndexOf("Group Statistics"), lines.indexOf("Independent Samples Test"));
         assertTrue(groupStatistics.toString(), groupStatistics.contains("X") && groupStatistics.contains("Y"));
         // Its numbers are rounded as the result's (X: n 5, SD 2.702), not the engine's raw doubles.

@@ -68,6 +68,11 @@ public class ConsentAdsTest {
         String[] pdfs = new java.io.File(activity.getFilesDir(), "reports").list((dir, name) -> name.endsWith(".pdf"));
         assertTrue(host.texts().toString(), pdfs != null && pdfs.length == 1);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        // Word after PDF: its own offer and reward write the .docx beside the PDF.
+        click(host, activity.getString(R.string.workspace_export_word));
+        click(host, activity.getString(R.string.ad_word_rewarded_continue));
+        String[] docs = new java.io.File(activity.getFilesDir(), "reports").list((dir, name) -> name.endsWith(".docx"));
+        assertTrue(host.texts().toString(), docs != null && docs.length == 1);
     }
 
     /** J5/J20: a practice exercise's answer guide, unlocked by a rewarded ad, gives each question with its correct answer. */

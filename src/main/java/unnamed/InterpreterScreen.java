@@ -15,8 +15,8 @@ import java.util.Map;
  * test's output guide introduces it, and the spssux01 switch (ScreenContentLambda2 kind 27) chooses
  * between pasting output and typing values. An SPSS table pasted or picked for the test is
  * recognised and mapped (MiscUtils.testScreen); applying the mapped values reads the test's
- * statistics from them (SuspendTask kind 0), keeps the table's values (capturedValues) and hands
- * the query to the interpreter (InterpreterRunner). Typed values (one field per statistic of the
+ * statistics from them and the tables applied before for the test (SuspendTask kind 0; one table a
+ * paste), keeps these values (capturedValues) and hands the query to the interpreter (InterpreterRunner). Typed values (one field per statistic of the
  * test's FAST-13 profile) go to the interpreter as they are.
  */
 public final class InterpreterScreen {
@@ -26,8 +26,12 @@ public final class InterpreterScreen {
     public static void show(InterpreterState query, PaddingValues padding, ClickAction onBack, Callback4 runInterpreter,
             MutableState capturedValues, Composer2 composer) {
         MutableStateBox test = UiComponents.remember(composer, () -> new MutableStateBox(query != null ? query.testType : null));
-        androidx.compose.runtime.snapshots.SnapshotStateMap captured = UiComponents.remember(composer,
-                androidx.compose.runtime.snapshots.SnapshotStateMap::new);
+        // The tables applied before for the query's test stay (one table a paste): the next one adds to them.
+        androidx.compose.runtime.snapshots.SnapshotStateMap captured = UiComponents.remember(composer, () -> {
+            androidx.compose.runtime.snapshots.SnapshotStateMap kept = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+            kept.putAll(capturedValues.getValue() != null ? (Map) capturedValues.getValue() : Collections.emptyMap());
+            return kept;
+        });
         MutableStateBox paste = UiComponents.remember(composer, () -> new MutableStateBox(Boolean.TRUE));
         androidx.compose.runtime.snapshots.SnapshotStateMap typed = UiComponents.remember(composer,
                 androidx.compose.runtime.snapshots.SnapshotStateMap::new);
@@ -41,6 +45,7 @@ public final class InterpreterScreen {
             testChips(c, chosen, picked -> {
                 test.setValue(picked);
                 captured.clear();
+                capturedValues.setValue(null);
                 typed.clear();
                 return Unit.INSTANCE;
             });
@@ -56,11 +61,10 @@ public final class InterpreterScreen {
                 manualFields(c, chosen, typed, runInterpreter, capturedValues);
             } else if (chosen != null) {
                 MiscUtils.testScreen(chosen, (Callback4) values -> {
-                    captured.clear();
                     captured.putAll((Map) values);
                     Object read = new SuspendTask(query, test, (Object) captured, (byte) 0).invoke();
                     if (read instanceof InterpreterState) {
-                        capturedValues.setValue(new LinkedHashMap((Map) values));
+                        capturedValues.setValue(new LinkedHashMap(captured));
                         runInterpreter.invoke(read);
                     }
                     return Unit.INSTANCE;

@@ -23,7 +23,8 @@ import unnamed.ComposeHostView;
  * pasted without the t column, the missing required value is reported; a pasted ANOVA or Welch
  * test reads F(df1, df2), a pasted chi-square table its Pearson chi-square, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
- * are interpreted the same way, their write-up's source card naming the effect's magnitude.
+ * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
+ * model summary and coefficients, pasted one after the other, are read together.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -36,6 +37,8 @@ public class SpssInterpreterTest {
     private static final String CHI_SQUARE = "Chi-Square Tests\n\tValue\tdf\tAsymp. Sig. (2-sided)\n"
             + "Pearson Chi-Square\t8.12\t2\t.017\nLikelihood Ratio\t8.40\t2\t.015\nN of Valid Cases\t120\t\t\n";
     private static final String CORRELATION = "Correlations\nVariable\tPearson Correlation\tSig. (2-tailed)\tN\nY\t.45\t.012\t30\n";
+    private static final String MODEL_SUMMARY = "Model Summary\nModel\tR\tR Square\tAdjusted R Square\n1\t.512\t.262\t.236\n";
+    private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2.10\t.50\t4.20\t.000\n";
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +74,12 @@ public class SpssInterpreterTest {
         host = paste("Pearson correlation", CORRELATION);
         assertTrue(host.texts().toString(), host.texts().toString().contains("r = 0.45, p = 0.012")
                 && !host.texts().toString().contains("__ROW_LABEL__"));
+        // One table a paste: a regression's model summary, then (back on the interpreter) its coefficients are read together.
+        host = paste(str(R.string.label_simple_linear_regression), MODEL_SUMMARY);
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)) && host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        host = apply(host, COEFFICIENTS);
+        assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 4.2"));
     }
 
     @Test
@@ -108,7 +117,11 @@ public class SpssInterpreterTest {
     }
 
     private static ComposeHostView paste(String test, String table) {
-        ComposeHostView host = open(test);
+        return apply(open(test), table);
+    }
+
+    /** Pastes the table on the interpreter shown and applies its reading. */
+    private static ComposeHostView apply(ComposeHostView host, String table) {
         assertTrue(host.dump(), host.type(null, table));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), reach(host, str(R.string.spss01e_parse)));

@@ -301,10 +301,11 @@ public final class DatasetDetailLambda implements QuadFunction {
             composer.updateRememberedValue(launcherAction);
         }
         ClickAction openLauncher = (ClickAction)launcherAction;
-        // A fresh standalone analysis leaves the open dataset for the saved ones, a new one and the import; opening,
-        // creating or importing one shows it again.
+        // A fresh standalone analysis leaves the open dataset (a project's too: its selection is let go) for the saved
+        // ones, a new one and the import; opening, creating or importing one shows it again.
         ClickAction beginFreshAction = () -> {
             hasDatasetState.setValue(Boolean.TRUE);
+            selectedIdState.setValue(null);
             return ((ClickAction)beginFresh).invoke();
         };
         // The context click captures both the selected id and the holder, so it is rebuilt when

@@ -154,6 +154,10 @@ public class ResearchProjectsTest {
         assertEquals(created.id, linked.journeyDataset.datasetId);
         assertEquals(Arrays.asList("var1"), linked.journeyDataset.variables);
         assertEquals(1, linked.journeyDataset.caseCount);
+        // New analysis lets the project's dataset go for a new one, the saved ones (the project's among them) and the import.
+        assertTrue(click(host, activity.getString(R.string.stat20a_new_analysis_action)));
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList(activity.getString(R.string.stat20a_new_dataset),
+                question, activity.getString(R.string.universal_import_paste_title))));
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_export_project)));

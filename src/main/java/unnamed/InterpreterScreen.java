@@ -144,8 +144,12 @@ public final class InterpreterScreen {
             return null;
         }
         // The cells of the row the reading took its p value from come first, so the narrative's
-        // statistics (the first of each key) are that row's (e.g. Welch's row after Levene's test).
-        String usedRow = null;
+        // statistics (the first of each key) are that row's. Both rows of a t test often share t and p: its row
+        // is the one SuspendTask kind 0 reads (Welch's always the unequal-variances row, else Levene's Sig. decides).
+        Double leveneSig = StatsReportBuilder2.findNumberDefaulted(values, "INDEPENDENT_SAMPLES_TEST", "LEVENE_SIG", null, 24);
+        String usedRow = query.testType == TestType.WELCH_T_TEST || query.testType == TestType.INDEPENDENT_T_TEST
+                && leveneSig != null && leveneSig < 0.05 ? "EQUAL_VARIANCES_NOT_ASSUMED"
+                : query.testType == TestType.INDEPENDENT_T_TEST ? "EQUAL_VARIANCES_ASSUMED" : null;
         List rows = new ArrayList();
         List otherRows = new ArrayList();
         for (Object item : values.entrySet()) {

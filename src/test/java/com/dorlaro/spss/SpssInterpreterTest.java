@@ -21,7 +21,8 @@ import unnamed.ComposeHostView;
  * SPSS one-sample test table is recognised for the chosen test and its reading shows the decision
  * and the APA-style statistics sentence in its cards, one under the other, and opens its write-up;
  * pasted without the t column, the missing required value is reported; a pasted ANOVA or Welch
- * test reads F(df1, df2), a pasted chi-square table its Pearson chi-square, and a pasted
+ * test reads F(df1, df2), a pasted chi-square table its Pearson chi-square, a pasted independent t test the
+ * row Levene's Sig. selects, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
  * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
  * model summary and coefficients, pasted one after the other, are read together.
@@ -37,6 +38,8 @@ public class SpssInterpreterTest {
     private static final String CHI_SQUARE = "Chi-Square Tests\n\tValue\tdf\tAsymp. Sig. (2-sided)\n"
             + "Pearson Chi-Square\t8.12\t2\t.017\nLikelihood Ratio\t8.40\t2\t.015\nN of Valid Cases\t120\t\t\n";
     private static final String CORRELATION = "Correlations\nVariable\tPearson Correlation\tSig. (2-tailed)\tN\nY\t.45\t.012\t30\n";
+    private static final String T_TEST = "Independent Samples Test\n\t\tF\tSig.\tt\tdf\tSig. (2-tailed)\tMean Difference\n"
+            + "Score\tEqual variances assumed\t%s\t-3.12\t18\t.006\t-8.40\n\tEqual variances not assumed\t\t\t-3.12\t%s\t.006\t-8.40\n";
     private static final String MODEL_SUMMARY = "Model Summary\nModel\tR\tR Square\tAdjusted R Square\n1\t.512\t.262\t.236\n";
     private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2.10\t.50\t4.20\t.000\n";
 
@@ -74,6 +77,14 @@ public class SpssInterpreterTest {
         host = paste("Pearson correlation", CORRELATION);
         assertTrue(host.texts().toString(), host.texts().toString().contains("r = 0.45, p = 0.012")
                 && !host.texts().toString().contains("__ROW_LABEL__"));
+        // Both rows of a t test share t and p: the sentence and the trace read the row Levene's Sig. selects.
+        host = paste(str(R.string.test_independent_t_test), String.format(T_TEST, "0.42\t.525", "17.2"));
+        assertTrue(host.texts().toString(), host.texts().toString().contains("t(18) = -3.12, p = 0.006")
+                && host.texts().toString().contains("EQUAL_VARIANCES_ASSUMED · T = -3.12") && host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        host = apply(host, String.format(T_TEST, "7.90\t.010", "12.5"));
+        assertTrue(host.texts().toString(), host.texts().toString().contains("t(12.5) = -3.12")
+                && host.texts().toString().contains("EQUAL_VARIANCES_NOT_ASSUMED · T = -3.12"));
         // One table a paste: a regression's model summary, then (back on the interpreter) its coefficients are read together.
         host = paste(str(R.string.label_simple_linear_regression), MODEL_SUMMARY);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)) && host.back());

@@ -663,11 +663,11 @@ public final class SuspendTask implements ClickAction {
                         case SIMPLE_LINEAR_REGRESSION:
                         case MULTIPLE_LINEAR_REGRESSION: {
                             // For both regression kinds, p, B and t come from the COEFFICIENTS
-                            // table without a row name. R square comes from the model summary.
-                            Double p = StatsReportBuilder2.findNumberDefaulted(gateway, "COEFFICIENTS", "SIG", null, 8);
+                            // table's first predictor row, the one after (Constant). R square comes from the model summary.
+                            Double p = StatsReportBuilder2.findNumberDefaulted(gateway, "COEFFICIENTS", "SIG", "DYNAMIC_2", 16);
                             Double rSquare = StatsReportBuilder2.findNumberDefaulted(gateway, "MODEL_SUMMARY", "R_SQUARE", null, 24);
-                            Double b = StatsReportBuilder2.findNumberDefaulted(gateway, "COEFFICIENTS", "B", null, 8);
-                            Double t = StatsReportBuilder2.findNumberDefaulted(gateway, "COEFFICIENTS", "T", null, 8);
+                            Double b = StatsReportBuilder2.findNumberDefaulted(gateway, "COEFFICIENTS", "B", "DYNAMIC_2", 16);
+                            Double t = StatsReportBuilder2.findNumberDefaulted(gateway, "COEFFICIENTS", "T", "DYNAMIC_2", 16);
                             stats = new CapturedStatistics(p, rSquare, b, t, null, null, null, null, null, null, null, null,
                                     null, null, 16368);
                             break;

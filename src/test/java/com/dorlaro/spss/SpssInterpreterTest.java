@@ -25,7 +25,7 @@ import unnamed.ComposeHostView;
  * row Levene's Sig. selects, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
  * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
- * model summary and coefficients, pasted one after the other, are read together.
+ * model summary and coefficients, pasted one after the other, are read together, the coefficients at the predictor's row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -41,7 +41,8 @@ public class SpssInterpreterTest {
     private static final String T_TEST = "Independent Samples Test\n\t\tF\tSig.\tt\tdf\tSig. (2-tailed)\tMean Difference\n"
             + "Score\tEqual variances assumed\t%s\t-3.12\t18\t.006\t-8.40\n\tEqual variances not assumed\t\t\t-3.12\t%s\t.006\t-8.40\n";
     private static final String MODEL_SUMMARY = "Model Summary\nModel\tR\tR Square\tAdjusted R Square\n1\t.512\t.262\t.236\n";
-    private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2.10\t.50\t4.20\t.000\n";
+    private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2.10\t.50\t4.20\t.000\n"
+            + "\tHours\t.80\t.26\t3.10\t.004\n";
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,7 +91,8 @@ public class SpssInterpreterTest {
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)) && host.back());
         shadowOf(Looper.getMainLooper()).idle();
         host = apply(host, COEFFICIENTS);
-        assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 4.2"));
+        assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 3.1")
+                && host.texts().contains("P value: 0.004"));
     }
 
     @Test

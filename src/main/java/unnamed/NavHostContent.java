@@ -922,10 +922,11 @@ public final class NavHostContent implements ContentFunction {
                 break;
             }
             case "analysis/interpreter":
-                // The query the interpreter was opened with; a pasted table's values are kept (selected
-                // output) and its reading goes to InterpreterRunner; the result screen narrates them.
+                // The query the interpreter was opened with; a pasted table's values are kept (the notice
+                // state, which a project or result opening the interpreter clears) and its reading goes to
+                // InterpreterRunner; the result screen narrates them.
                 InterpreterScreen.show((InterpreterState) ((jv1) interpreterInputState).getValue(), padding, back,
-                        (Callback4) runInterpreter, (MutableState) selectedOutputState, c);
+                        (Callback4) runInterpreter, (MutableState) interpreterNoticeState, c);
                 break;
             case "analysis/results-reporting":
                 // The project's final report (its query's reading, set by the workspace) shows as the reading does.
@@ -937,7 +938,7 @@ public final class NavHostContent implements ContentFunction {
                 ToolResultHolder result = (ToolResultHolder) ((jv1) interpreterOutputState).getValue();
                 ResearchProject project = (ResearchProject) ((jv1) activeWorkspaceState).getValue();
                 InterpreterState query = (InterpreterState) ((jv1) interpreterInputState).getValue();
-                ToolOutput output = InterpreterScreen.verifiedOutput(query, result, (Map) ((jv1) selectedOutputState).getValue());
+                ToolOutput output = InterpreterScreen.verifiedOutput(query, result, (Map) ((jv1) interpreterNoticeState).getValue());
                 if (result != null) {
                     // The reading is a column's content: the scaffold's scrolling body holds it.
                     ScreenHelpers.scaffold(padding, null, null, new ResultContentLambda(project, Dialogs.theme(c), output, null, result,
@@ -986,7 +987,7 @@ public final class NavHostContent implements ContentFunction {
             case "research/write-results":
                 // The write-up of the interpreter's latest reading (and its pasted table's verified output).
                 WriteResultsScreen.show(padding, back, (ToolResultHolder) ((jv1) interpreterOutputState).getValue(),
-                        (InterpreterState) ((jv1) interpreterInputState).getValue(), (Map) ((jv1) selectedOutputState).getValue(),
+                        (InterpreterState) ((jv1) interpreterInputState).getValue(), (Map) ((jv1) interpreterNoticeState).getValue(),
                         (EventChannel) eventChannel, (Context) context, (Resources) resources, (Callback4) showMessage, c);
                 break;
             case "research/data-diagnostics":

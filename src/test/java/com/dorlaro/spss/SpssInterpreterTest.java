@@ -24,7 +24,8 @@ import unnamed.ComposeHostView;
  * test reads F(df1, df2), a pasted chi-square table its Pearson chi-square, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
  * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
- * model summary and coefficients, pasted one after the other, are read together.
+ * model summary and coefficients, pasted one after the other, are read together; a project opening the interpreter on
+ * that test starts over.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -75,11 +76,25 @@ public class SpssInterpreterTest {
         assertTrue(host.texts().toString(), host.texts().toString().contains("r = 0.45, p = 0.012")
                 && !host.texts().toString().contains("__ROW_LABEL__"));
         // One table a paste: a regression's model summary, then (back on the interpreter) its coefficients are read together.
+        new unnamed.ProjectRepository(org.robolectric.RuntimeEnvironment.getApplication()).save(new unnamed.ResearchProject("p-1", "Sleep study",
+                1L, 1L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                new unnamed.InterpreterState(unnamed.AnalysisType.LINEAR_REGRESSION, unnamed.TestType.SIMPLE_LINEAR_REGRESSION, null, null,
+                        65532), null, null, null, null, null));
         host = paste(str(R.string.label_simple_linear_regression), MODEL_SUMMARY);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)) && host.back());
         shadowOf(Looper.getMainLooper()).idle();
         host = apply(host, COEFFICIENTS);
         assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 4.2"));
+        // A project opening the interpreter on that test starts over: its model summary alone asks for the coefficients again.
+        for (int i = 0; i < 2; i++) {
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int text : new int[] {R.string.home_ui02_action_project_title, R.string.action_open, R.string.workspace_run}) {
+            assertTrue(host.texts().toString(), reach(host, str(text)));
+        }
+        host = apply(host, MODEL_SUMMARY);
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));
     }
 
     @Test

@@ -25,7 +25,8 @@ import unnamed.ComposeHostView;
  * row Levene's Sig. selects, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
  * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
- * model summary and coefficients, pasted one after the other, are read together, the coefficients at the predictor's row.
+ * model summary and coefficients, pasted one after the other, are read together, the coefficients at the predictor's row;
+ * a project opening the interpreter on that test starts over.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -87,12 +88,26 @@ public class SpssInterpreterTest {
         assertTrue(host.texts().toString(), host.texts().toString().contains("t(12.5) = -3.12")
                 && host.texts().toString().contains("EQUAL_VARIANCES_NOT_ASSUMED · T = -3.12"));
         // One table a paste: a regression's model summary, then (back on the interpreter) its coefficients are read together.
+        new unnamed.ProjectRepository(org.robolectric.RuntimeEnvironment.getApplication()).save(new unnamed.ResearchProject("p-1", "Sleep study",
+                1L, 1L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                new unnamed.InterpreterState(unnamed.AnalysisType.LINEAR_REGRESSION, unnamed.TestType.SIMPLE_LINEAR_REGRESSION, null, null,
+                        65532), null, null, null, null, null));
         host = paste(str(R.string.label_simple_linear_regression), MODEL_SUMMARY);
         assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)) && host.back());
         shadowOf(Looper.getMainLooper()).idle();
         host = apply(host, COEFFICIENTS);
         assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 3.1")
                 && host.texts().contains("P value: 0.004"));
+        // A project opening the interpreter on that test starts over: its model summary alone asks for the coefficients again.
+        for (int i = 0; i < 2; i++) {
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int text : new int[] {R.string.home_ui02_action_project_title, R.string.action_open, R.string.workspace_run}) {
+            assertTrue(host.texts().toString(), reach(host, str(text)));
+        }
+        host = apply(host, MODEL_SUMMARY);
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)));
     }
 
     @Test

@@ -1070,10 +1070,17 @@ public final class NavHostContent implements ContentFunction {
         return null;
     }
 
-    /** The home screen: each card opens its route. */
+    /**
+     * The home screen: each card opens its route; Analyze data opens the data workspace (ReportClickAction 1) on the
+     * open project's dataset and test, else lets the selection go (a fresh standalone one with no dataset open). The
+     * four states it clears before navigating are none this shell keeps.
+     */
     private void HomeScreen(Composer2 c, Callback4 openTest, List projects, Session tutorials) {
         Object active = ((jv1) activeWorkspaceState).getValue();
-        StatHelpers.HomeScreen(HomeState.DEFAULT, padding, to("analysis/test-finder"), to("research/data-workspace"),
+        StatHelpers.HomeScreen(HomeState.DEFAULT, padding, to("analysis/test-finder"), new ReportClickAction(navController,
+                (MutableState) activeWorkspaceState, (MutableState) researchSelectionState, (MutableState) pendingTestTypeState,
+                (MutableState) currentProjectState, workspace[0], new MutableStateBox(null), new MutableStateBox(Boolean.FALSE),
+                new MutableStateBox(null), new MutableStateBox(null), (byte) 1),
                 to("research/write-results"), method -> openTest.invoke(((PopularMethod) method).testType),
                 to("analysis/canonical-methods"), to("analysis/interpreter"), to("research/problem-solver"),
                 to("practice/catalog"), to("research/data-diagnostics"), tutorials.items,

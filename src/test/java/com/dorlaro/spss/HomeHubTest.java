@@ -22,7 +22,7 @@ import unnamed.ResearchProject;
 /**
  * From the home hub (J7) the action cards (at a phone's width each showing its support text), the
  * continue card and, once a project was left open, the continue-research card (its icons inside it)
- * open their screens (the profile counting the saved project); from its practice banner (J20) the catalog lists the built-in exercises, an
+ * and Analyze data (on the project's dataset) open their screens (the profile counting the saved project); from its practice banner (J20) the catalog lists the built-in exercises, an
  * exercise opens with its questions, a picked answer is checked and the summary counts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,9 @@ public class HomeHubTest {
         ComposeHostView.Item icon = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.TEXT
                 && i.text.equals(activity.getString(R.string.home_intent05_continue))).findFirst().get();
         assertTrue(card + " " + icon, icon.bounds.right < card.bounds.right && icon.bounds.width() >= 20);
+        // Analyze data opens the data workspace on the project left open: its own dataset, named after it.
+        assertTrue(click(activity.getString(R.string.core_action_analyze_data_title)) && host.texts().contains("Sleep study"));
+        assertTrue(back());
         assertTrue(click(activity.getString(R.string.home_intent05_continue_research)));
         assertTrue(host.texts().contains(activity.getString(R.string.workspace_export_project)));
         // The profile counts the saved research project among its saved projects.

@@ -26,9 +26,10 @@ public final class InterpreterScreen {
     public static void show(InterpreterState query, PaddingValues padding, ClickAction onBack, Callback4 runInterpreter,
             MutableState capturedValues, Composer2 composer) {
         MutableStateBox test = UiComponents.remember(composer, () -> new MutableStateBox(query != null ? query.testType : null));
-        // The tables applied before for the query's test stay (one table a paste): the next one adds to them.
-        androidx.compose.runtime.snapshots.SnapshotStateMap captured = UiComponents.remember(composer, () -> {
-            androidx.compose.runtime.snapshots.SnapshotStateMap kept = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        // The tables applied before for the query's test stay (one table a paste) in the order pasted, as a reading
+        // without a row name takes a column's first row: the next one adds to them.
+        LinkedHashMap captured = UiComponents.remember(composer, () -> {
+            LinkedHashMap kept = new LinkedHashMap();
             kept.putAll(capturedValues.getValue() != null ? (Map) capturedValues.getValue() : Collections.emptyMap());
             return kept;
         });
@@ -144,12 +145,16 @@ public final class InterpreterScreen {
             return null;
         }
         // The cells of the row the reading took its p value from come first, so the narrative's
-        // statistics (the first of each key) are that row's. Both rows of a t test often share t and p: its row
-        // is the one SuspendTask kind 0 reads (Welch's always the unequal-variances row, else Levene's Sig. decides).
+        // statistics (the first of each key) are that row's. Both rows of a t test often share t and p, a repeated-measures
+        // ANOVA's sphericity-assumed and Greenhouse-Geisser rows F: its row is the one SuspendTask kind 0 reads (Welch's
+        // always the unequal-variances row, else Levene's Sig. decides; Mauchly's Sig. the ANOVA's).
         Double leveneSig = StatsReportBuilder2.findNumberDefaulted(values, "INDEPENDENT_SAMPLES_TEST", "LEVENE_SIG", null, 24);
+        Double mauchlySig = StatsReportBuilder2.findNumberDefaulted(values, "MAUCHLY_SPHERICITY", "SIG", null, 24);
         String usedRow = query.testType == TestType.WELCH_T_TEST || query.testType == TestType.INDEPENDENT_T_TEST
                 && leveneSig != null && leveneSig < 0.05 ? "EQUAL_VARIANCES_NOT_ASSUMED"
-                : query.testType == TestType.INDEPENDENT_T_TEST ? "EQUAL_VARIANCES_ASSUMED" : null;
+                : query.testType == TestType.INDEPENDENT_T_TEST ? "EQUAL_VARIANCES_ASSUMED"
+                : query.testType != TestType.REPEATED_MEASURES_ANOVA ? null
+                : mauchlySig != null && mauchlySig < 0.05 ? "GREENHOUSE_GEISSER" : "SPHERICITY_ASSUMED";
         List rows = new ArrayList();
         List otherRows = new ArrayList();
         for (Object item : values.entrySet()) {

@@ -464,7 +464,7 @@ public final class SuspendTask implements ClickAction {
             case 0: {
                 InterpreterState result = (InterpreterState) this.first;
                 MutableState testState = (MutableState) this.second;
-                androidx.compose.runtime.snapshots.SnapshotStateMap gateway = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.third;
+                java.util.Map gateway = (java.util.Map) this.third;
                 TestType value = (TestType) testState.getValue();
                 // With no test selected, the incoming interpreter state is returned unchanged.
                 if (value != null) {
@@ -682,10 +682,12 @@ public final class SuspendTask implements ClickAction {
                             break;
                         }
                         case MULTINOMIAL_LOGISTIC_REGRESSION: {
-                            Double p = StatsReportBuilder2.findNumberDefaulted(gateway, "PARAMETER_ESTIMATES", "SIG", null, 8);
+                            // p, B and Exp(B) come from the first category's first predictor row, the one after its
+                            // Intercept (which has no Exp(B)).
+                            Double p = StatsReportBuilder2.findNumberDefaulted(gateway, "PARAMETER_ESTIMATES", "SIG", "DYNAMIC_2", 16);
                             Double rSquare = StatsReportBuilder2.findNumberDefaulted(gateway, "PSEUDO_R_SQUARE", "VALUE", "NAGELKERKE", 16);
-                            Double b = StatsReportBuilder2.findNumberDefaulted(gateway, "PARAMETER_ESTIMATES", "B", null, 8);
-                            Double expB = StatsReportBuilder2.findNumberDefaulted(gateway, "PARAMETER_ESTIMATES", "EXP_B", null, 8);
+                            Double b = StatsReportBuilder2.findNumberDefaulted(gateway, "PARAMETER_ESTIMATES", "B", "DYNAMIC_2", 16);
+                            Double expB = StatsReportBuilder2.findNumberDefaulted(gateway, "PARAMETER_ESTIMATES", "EXP_B", "DYNAMIC_2", 16);
                             stats = new CapturedStatistics(p, rSquare, b, null, null, null, null, null, null, null, expB, null,
                                     null, null, 15352);
                             break;

@@ -25,7 +25,8 @@ import unnamed.ComposeHostView;
  * row Levene's Sig. selects, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
  * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
- * model summary and coefficients, pasted one after the other, are read together, the coefficients at the predictor's row.
+ * model summary and coefficients, pasted one after the other, are read together, the coefficients at the predictor's row;
+ * a logistic or multinomial regression's at its predictor's row, a repeated-measures ANOVA's on the row Mauchly's Sig. selects.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -43,6 +44,14 @@ public class SpssInterpreterTest {
     private static final String MODEL_SUMMARY = "Model Summary\nModel\tR\tR Square\tAdjusted R Square\n1\t.512\t.262\t.236\n";
     private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2.10\t.50\t4.20\t.000\n"
             + "\tHours\t.80\t.26\t3.10\t.004\n";
+    private static final String LOGISTIC = "Variables in the Equation\n\t\tB\tS.E.\tWald\tdf\tSig.\tExp(B)\n"
+            + "Step 1a\tAge\t.085\t.031\t7.52\t1\t.006\t1.089\n\tIncome\t-.412\t.290\t2.02\t1\t.155\t.662\n\tConstant\t-3.20\t1.30\t6.06\t1\t.014\t.041\n";
+    private static final String ESTIMATES = "Parameter Estimates\nChoice\t\tB\tStd. Error\tWald\tdf\tSig.\tExp(B)\n"
+            + "A\tIntercept\t-1.20\t.60\t4.00\t1\t.045\t\n\tAge\t.052\t.020\t6.76\t1\t.009\t1.053\n";
+    private static final String MAUCHLY = "Mauchly's Test of Sphericity\nWithin Subjects Effect\tMauchly's W\tApprox. Chi-Square\tdf\tSig.\n"
+            + "time\t.590\t9.50\t2\t.009\n";
+    private static final String WITHIN = "Tests of Within-Subjects Effects\nSource\t\tdf\tMean Square\tF\tSig.\tPartial Eta Squared\n"
+            + "time\tSphericity Assumed\t2\t21.05\t9.30\t.000\t.330\n\tGreenhouse-Geisser\t1.42\t29.6\t9.30\t.000\t.330\n";
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +102,21 @@ public class SpssInterpreterTest {
         host = apply(host, COEFFICIENTS);
         assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 3.1")
                 && host.texts().contains("P value: 0.004"));
+        // A logistic regression's predictor is the first row pasted, a multinomial's the one after its category's Intercept:
+        // p, B and Exp(B) are that row's.
+        host = paste(str(R.string.test_binary_logistic_regression), LOGISTIC);
+        assertTrue(host.texts().toString(), host.texts().contains("P value: 0.006") && host.texts().contains("Coefficient b: 0.085")
+                && host.texts().contains("Odds ratio: 1.089"));
+        host = paste(str(R.string.test_multinomial_logistic_regression), ESTIMATES);
+        assertTrue(host.texts().toString(), host.texts().contains("P value: 0.009") && host.texts().contains("Coefficient b: 0.052")
+                && host.texts().contains("Odds ratio: 1.053"));
+        // Mauchly's Sig. below .05: the sentence reads the Greenhouse-Geisser row (its df), whose F and p the sphericity-assumed
+        // row shares.
+        host = paste(str(R.string.test_repeated_measures_anova), MAUCHLY);
+        assertTrue(host.texts().toString(), host.texts().contains(str(R.string.output_missing_values_title)) && host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        host = apply(host, WITHIN);
+        assertTrue(host.texts().toString(), host.texts().toString().contains("F(1.42) = 9.3, p < .001"));
     }
 
     @Test

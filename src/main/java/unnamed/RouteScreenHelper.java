@@ -1201,7 +1201,7 @@ public abstract class RouteScreenHelper {
                         analysisPlanState, researchSelectionState, pendingTestTypeState, reportOptionsState,
                         selectResearch, interpreterInputState, interpreterDraftState, interpreterOutputState,
                         interpreterErrorState, interpreterNoticeState, interpreterAutoRunState,
-                        interpreterHintsState);
+                        interpreterHintsState, researchFilterState, researchNoteState);
                 composer.k0(openWorkspaceSlot);
             }
             final Callback4 openWorkspace = (Callback4) openWorkspaceSlot;

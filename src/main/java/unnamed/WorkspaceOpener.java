@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens a research project: it becomes the open project, the shell's test and interpreter states
- * start from what it saved, and the project screen opens at its first tab.
+ * Opens a research project: it becomes the open project, the shell's test, interpreter and problem
+ * solver states start from what it saved, and the project screen opens at its first tab.
  */
 public final class WorkspaceOpener implements Callback4 {
     public final EventChannel projects;
@@ -25,6 +25,8 @@ public final class WorkspaceOpener implements Callback4 {
     public final MutableState interpreterNotice;
     public final MutableState interpreterAutoRun;
     public final MutableState interpreterHints;
+    public final MutableState researchFilter;
+    public final MutableState researchNote;
 
     public WorkspaceOpener(EventChannel projects, AnalysisLauncher navigator, MethodSelector planner,
             ReportBuilder interpreterEngine, MutableState workspaceTab, MutableState workspaceSnapshot,
@@ -32,7 +34,8 @@ public final class WorkspaceOpener implements Callback4 {
             MutableState researchSelection, MutableState pendingTestType, MutableState reportOptions,
             ComposeFunction selectResearch, MutableState interpreterInput, MutableState interpreterDraft,
             MutableState interpreterOutput, MutableState interpreterError, MutableState interpreterNotice,
-            MutableState interpreterAutoRun, MutableState interpreterHints) {
+            MutableState interpreterAutoRun, MutableState interpreterHints, MutableState researchFilter,
+            MutableState researchNote) {
         this.projects = projects;
         this.navigator = navigator;
         this.planner = planner;
@@ -53,6 +56,8 @@ public final class WorkspaceOpener implements Callback4 {
         this.interpreterNotice = interpreterNotice;
         this.interpreterAutoRun = interpreterAutoRun;
         this.interpreterHints = interpreterHints;
+        this.researchFilter = researchFilter;
+        this.researchNote = researchNote;
     }
 
     @Override
@@ -71,6 +76,9 @@ public final class WorkspaceOpener implements Callback4 {
         }
         interpreterError.setValue(null);
         interpreterNotice.setValue(null);
+        // The problem solver shows the project's problem and domain, as its design step (StateTask 7) hands them.
+        researchFilter.setValue(project.researchProblem);
+        researchNote.setValue(project.researchDomain);
         AnalysisLauncher.navigateTo(navigator, "research/project");
         return kotlin.Unit.INSTANCE;
     }

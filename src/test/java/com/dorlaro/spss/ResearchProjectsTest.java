@@ -83,6 +83,12 @@ public class ResearchProjectsTest {
         assertTrue(host.texts().toString(), host.texts().contains("Sleep study"));
         assertTrue(click(host, activity.getString(R.string.action_open)));
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.workspace_export_project)));
+        // Its research problem opens on what the project saved: its domain is the one chosen.
+        assertTrue(click(host, activity.getString(R.string.workspace_problem)));
+        String domain = "[x] " + activity.getString(ResourceIds.domainLabel(ResearchDomain.EDUCATION));
+        assertTrue(host.dump(), host.items().stream().anyMatch(i -> i.kind == ComposeHostView.Item.CLICK && i.text.equals(domain)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
 
         File reports = new File(activity.getFilesDir(), "reports");
         assertTrue(click(host, activity.getString(R.string.workspace_export_pdf)));

@@ -1016,9 +1016,10 @@ public final class NavHostContent implements ContentFunction {
             }
             case "research/spss-output-capture":
                 // The open project's capture form; choosing a test goes through the problem solver's
-                // states (problem = research filter, domain = research note, plan); no shared file.
+                // states (problem = research filter, domain = research note, plan); a shared file the
+                // workspace left held (a PDF) is offered to its import and let go once taken or dismissed.
                 new SpssCaptureDestination(padding, nav, (MethodSelector) planner, (EventChannel) eventChannel,
-                        new ContentConfig(null), () -> Unit.INSTANCE, (MutableState) activeWorkspaceState,
+                        new ContentConfig((ViewModelRef) viewModelRef), (ClickAction) start, (MutableState) activeWorkspaceState,
                         (MutableState) researchFilterState, (MutableState) researchNoteState,
                         (MutableState) analysisPlanState, new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
                 break;

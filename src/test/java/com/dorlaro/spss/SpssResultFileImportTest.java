@@ -1,6 +1,7 @@
 package com.dorlaro.spss;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,7 @@ import unnamed.TestType;
  * The SPSS output capture's result-file import (StatisticsUtilKt.kt's StatisticsResultPanel) through
  * MainActivity: a project's SPSS output step, a picked comma-delimited t-test table shown with its
  * recognition, row and parsed values and applied once reviewed, and a picked PDF whose text holds
- * the table.
+ * the table, the same PDF then handed to the app (J11) offered by the capture's shared-file prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -102,6 +103,18 @@ public class SpssResultFileImportTest {
         assertTrue(texts, host.texts().contains(activity.getString(R.string.stat19e_pdf_cells)));
         assertTrue(texts, host.texts().contains(activity.getString(R.string.researchmap_variable_summary,
                 activity.getString(R.string.label_df), "48")));
+
+        // The same PDF handed to the app (SEND) opens the data workspace, which leaves it held; back in the capture its
+        // prompt reads it as a PDF and lets it go.
+        activity.onNewIntent(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        UpdateCheckTest.idleUntil(() -> host.texts().contains(activity.getString(R.string.stat20a_workspace_title)));
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat19d_shared_file_ready)));
+        assertTrue(click(host, activity.getString(R.string.stat19e_pick_pdf)));
+        UpdateCheckTest.idleUntil(() -> host.texts().contains(activity.getString(R.string.stat19b_parsed)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat19e_pdf_loaded, 1, 1)));
+        assertNull(activity.sharedUri.getValue());
     }
 
     private static MainActivity openCaptureForm() {

@@ -51,7 +51,7 @@ public final class StatsReportBuilder2 {
                 continue;
             }
             Object value = entry.getValue();
-            Double number = value == null ? null : kotlin.text.StringsKt.toDoubleOrNull(value.toString().trim());
+            Double number = value == null ? null : kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(value.toString().trim(), ',', '.'));
             if (number != null) {
                 return number;
             }

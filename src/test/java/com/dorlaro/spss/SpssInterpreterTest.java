@@ -25,7 +25,8 @@ import unnamed.ComposeHostView;
  * row Levene's Sig. selects, and a pasted
  * correlation lists no variable-name entry among its statistics. Typed values (the manual mode)
  * are interpreted the same way, their write-up's source card naming the effect's magnitude. A regression's
- * model summary and coefficients, pasted one after the other, are read together, the coefficients at the predictor's row;
+ * model summary and coefficients (in decimal commas), pasted one after the other, are read together, the coefficients at the
+ * predictor's row;
  * a logistic or multinomial regression's at its predictor's row, a repeated-measures ANOVA's on the row Mauchly's Sig. selects;
  * a project opening the interpreter on a regression starts over.
  */
@@ -43,8 +44,9 @@ public class SpssInterpreterTest {
     private static final String T_TEST = "Independent Samples Test\n\t\tF\tSig.\tt\tdf\tSig. (2-tailed)\tMean Difference\n"
             + "Score\tEqual variances assumed\t%s\t-3.12\t18\t.006\t-8.40\n\tEqual variances not assumed\t\t\t-3.12\t%s\t.006\t-8.40\n";
     private static final String MODEL_SUMMARY = "Model Summary\nModel\tR\tR Square\tAdjusted R Square\n1\t.512\t.262\t.236\n";
-    private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2.10\t.50\t4.20\t.000\n"
-            + "\tHours\t.80\t.26\t3.10\t.004\n";
+    // Decimal commas, as SPSS writes them in a comma-decimal locale.
+    private static final String COEFFICIENTS = "Coefficients\nModel\t\tB\tStd. Error\tt\tSig.\n1\t(Constant)\t2,10\t,50\t4,20\t,000\n"
+            + "\tHours\t,80\t,26\t3,10\t,004\n";
     private static final String LOGISTIC = "Variables in the Equation\n\t\tB\tS.E.\tWald\tdf\tSig.\tExp(B)\n"
             + "Step 1a\tAge\t.085\t.031\t7.52\t1\t.006\t1.089\n\tIncome\t-.412\t.290\t2.02\t1\t.155\t.662\n\tConstant\t-3.20\t1.30\t6.06\t1\t.014\t.041\n";
     private static final String ESTIMATES = "Parameter Estimates\nChoice\t\tB\tStd. Error\tWald\tdf\tSig.\tExp(B)\n"
@@ -121,7 +123,7 @@ public class SpssInterpreterTest {
         shadowOf(Looper.getMainLooper()).idle();
         host = apply(host, COEFFICIENTS);
         assertTrue(host.texts().toString(), host.texts().contains("R squared: 0.262") && host.texts().contains("T statistic: 3.1")
-                && host.texts().contains("P value: 0.004"));
+                && host.texts().contains("P value: 0.004") && host.texts().contains("Source: B 0.8"));
         // A project opening the interpreter on that test starts over: its model summary alone asks for the coefficients again.
         for (int i = 0; i < 2; i++) {
             assertTrue(host.back());

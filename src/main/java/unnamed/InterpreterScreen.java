@@ -157,6 +157,9 @@ public final class InterpreterScreen {
                 : mauchlySig != null && mauchlySig < 0.05 ? "GREENHOUSE_GEISSER" : "SPHERICITY_ASSUMED";
         List rows = new ArrayList();
         List otherRows = new ArrayList();
+        // The tables received and the values verified (their keys), which the project's ZIP package counts.
+        java.util.Set tables = new java.util.LinkedHashSet();
+        List valueKeys = new ArrayList();
         for (Object item : values.entrySet()) {
             String[] key = String.valueOf(((Map.Entry) item).getKey()).split("\u001f", -1);
             Double number = kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(String.valueOf(((Map.Entry) item).getValue()).trim(),
@@ -177,6 +180,8 @@ public final class InterpreterScreen {
                         : key[2].equals("STATISTIC") ? "F"
                         : !key[2].equals("DF") ? key[2] : key[1].equals("BETWEEN_GROUPS") ? "DF1"
                         : key[1].equals("WITHIN_GROUPS") ? "DF2" : key[2];
+                tables.add(key[0]);
+                valueKeys.add(entry.getKey());
                 (key[1].equals(usedRow) ? rows : otherRows).add(new ChartRow(key[0], key[0], key[1], key[1], statistic, key[2], "CORE",
                         "PRIMARY", String.valueOf(entry.getValue())));
             }
@@ -188,8 +193,22 @@ public final class InterpreterScreen {
         List results = Collections.singletonList(new ResultEntry("PRIMARY", reading.testType.name(), "PRIMARY_HYPOTHESIS", decision,
                 outcome, query.pValue, null, null, Collections.emptyList()));
         List none = Collections.emptyList();
-        return new ToolOutput("interpreter", reading.testType, OutputVerdict.VERIFIED, "READY", "PASTE", none, none, none, none, none,
-                rows, results, none, "VERIFIED", "COMPATIBLE", outcome, reading.direction.name(), outcome, null, null, null,
-                System.currentTimeMillis());
+        // Its evidence fingerprint (the project's ZIP package writes it) is the SHA-256 of its test, outcome and cells,
+        // as the capture's verified output (gv3) has one of its own.
+        StringBuilder canonical = new StringBuilder("interpreter|").append(reading.testType.name()).append('|').append(outcome);
+        for (Object item : values.entrySet()) {
+            canonical.append('|').append(item);
+        }
+        StringBuilder fingerprint = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(canonical.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                fingerprint.append(String.format("%02x", b));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return new ToolOutput("interpreter", reading.testType, OutputVerdict.VERIFIED, "READY", "PASTE", new ArrayList(tables), none, none,
+                valueKeys, none, rows, results, none, "VERIFIED", "COMPATIBLE", outcome, reading.direction.name(), outcome, null, null,
+                fingerprint.toString(), System.currentTimeMillis());
     }
 }

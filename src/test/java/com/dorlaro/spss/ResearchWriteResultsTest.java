@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipFile;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,9 +57,12 @@ public class ResearchWriteResultsTest {
         assertTrue(texts, texts.contains("t(29) = 2.31, p = 0.028"));
     }
 
-    /** Issue 19: an opened project gets the interpreted result linked, then its write-up saved as its draft. */
+    /**
+     * Issue 19: an opened project gets the interpreted result linked, then its write-up saved as its draft; its ZIP
+     * package then holds the verified evidence.
+     */
     @Test
-    public void resultAndWriteUpAreLinkedToTheOpenProject() {
+    public void resultAndWriteUpAreLinkedToTheOpenProject() throws Exception {
         UpdateCheckTest.setNetwork(false);
         ProjectRepository repository = new ProjectRepository(RuntimeEnvironment.getApplication());
         repository.save(new ResearchProject("p-1", "Sleep study", 1L, 1L, null, null, null, null, null, null, null, null,
@@ -86,6 +93,19 @@ public class ResearchWriteResultsTest {
         ResearchProject saved = (ResearchProject) repository.loadAll().get(0);
         assertTrue(saved.spssVerifiedEvidence != null && saved.outputStatus == ResultStatus.FINAL);
         assertTrue(saved.reportDraft, saved.reportDraft.contains("t(29) = 2.31, p = 0.028"));
+        // The project's ZIP package holds that verified evidence: its fingerprint, its table and the table's four values.
+        for (int i = 0; i < 4 && !host.texts().contains(activity.getString(R.string.app_tagline)); i++) {
+            host.back();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int text : new int[] {R.string.home_ui02_action_project_title, R.string.action_open, R.string.workspace_export_project}) {
+            assertTrue(host.texts().toString(), click(host, activity.getString(text)));
+        }
+        try (ZipFile zip = new ZipFile(new File(activity.getCacheDir(), "research_exports/statisticslab_project_sleep_study_p-1.zip"))) {
+            String evidence = new String(zip.getInputStream(zip.getEntry("spss_verified_evidence.json")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(evidence, evidence.matches("(?s).*\"evidenceFingerprint\": \"[0-9a-f]{64}\".*")
+                    && evidence.contains("\"receivedTableCount\": 1") && evidence.contains("\"verifiedValueCount\": 4"));
+        }
     }
 
     private static void interpret(MainActivity activity, ComposeHostView host) {

@@ -189,7 +189,8 @@ public final class ComposerProvider {
 
     /**
      * Under a result, save to the project (while one is linked) and the interpreter on the screen's test; a linked
-     * project's other test opens its own analysis.
+     * project's other test opens its own analysis; then the result's status panel (key statistics, interpretation and
+     * reporting evidence).
      */
     static void resultActions(Composer2 col, StatisticalResult result, AnalysisType type, TestType test, TestType projectTest,
             Callback4 openAnalysis, Callback4 saveToProject, Callback4 openInterpreter) {
@@ -202,6 +203,10 @@ public final class ComposerProvider {
         }
         if (projectTest != null && projectTest != test && openAnalysis != null) {
             labelledButton(col, R.string.dataux_next_known_method, (ClickAction) () -> openAnalysis.invoke(projectTest));
+        }
+        if (result != null) {
+            // The panel's own actions stay unset: the buttons above are the result's actions.
+            SpssStatusPanel.drawStatusPanel(result, null, projectTest, null, null, null, null, null, null, col, 0, 258);
         }
     }
 

@@ -133,6 +133,8 @@ public class AnalysisScreenJobsTest {
         // The p column is to the right: Student's p 0.745, then Welch's.
         dragTable("Metric t");
         assertShows("Label two sided p", "0.74508", "0.74729");
+        // Under the tables, the result's status panel: its statistic, effect size and interpretation.
+        assertShows("t = 0.341", "cohen_d = 0.241", "Not significant");
         // With no project open the result is not offered to one; its output opens in the interpreter on the Welch test.
         assertTrue(host.texts().toString(), !host.texts().contains(activity.getString(R.string.save_to_project)));
         click(activity.getString(R.string.action_interpret_output));

@@ -198,6 +198,8 @@ public final class AnovaBody implements Callback4 {
                 if (projectTest != null && projectTest != test && openAnalysis != null) {
                     button((Composer2) c, () -> openAnalysis.invoke(projectTest), true, R.string.dataux_next_known_method, 1, dimens);
                 }
+                // Then the result's status panel, as under the other screens' actions (ComposerProvider.resultActions).
+                SpssStatusPanel.drawStatusPanel(result, null, projectTest, null, null, null, null, null, null, (Composer2) c, 0, 258);
                 return Unit.INSTANCE;
             });
         }

@@ -62,6 +62,10 @@ public final class RegressionContent {
             if (saveToProject != null && result != null) {
                 ComposerProvider.labelledButton(col, R.string.save_to_project, (ClickAction) () -> saveToProject.invoke(result));
             }
+            if (result != null) {
+                // The result's status panel, as under the other screens' actions (ComposerProvider.resultActions).
+                SpssStatusPanel.drawStatusPanel(result, null, null, null, null, null, null, null, null, col, 0, 258);
+            }
             col.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });

@@ -284,6 +284,8 @@ public class AnalysisScreenJobsTest {
         calculate();
         // Between groups SS 0.5, within 25.875 (the group means 12.375 and 11.875).
         assertShows("Table anova", "Source between", "25.875", "12.375");
+        // Under its actions, the result's status panel reads it.
+        assertShows("Not significant");
         // No project: no save; Interpret output opens the interpreter on the one-way ANOVA.
         assertTrue(host.texts().stream().noneMatch(t -> t.equals(activity.getString(R.string.save_to_project))));
         click(activity.getString(R.string.action_interpret_output));

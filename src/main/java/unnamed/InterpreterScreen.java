@@ -199,16 +199,8 @@ public final class InterpreterScreen {
         for (Object item : values.entrySet()) {
             canonical.append('|').append(item);
         }
-        StringBuilder fingerprint = new StringBuilder();
-        try {
-            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(canonical.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
-                fingerprint.append(String.format("%02x", b));
-            }
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
         return new ToolOutput("interpreter", reading.testType, OutputVerdict.VERIFIED, "READY", "PASTE", new ArrayList(tables), none, none,
                 valueKeys, none, rows, results, none, "VERIFIED", "COMPATIBLE", outcome, reading.direction.name(), outcome, null, null,
-                fingerprint.toString(), System.currentTimeMillis());
+                NarrativeBuilder.sha256(canonical.toString()), System.currentTimeMillis());
     }
 }

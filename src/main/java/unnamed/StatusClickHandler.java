@@ -19,7 +19,7 @@ public final class StatusClickHandler implements ClickAction {
 
     @Override
     public Object invoke() {
-        state.setValue(StatHelpers.nextOutcome(status));
+        state.setValue(StatHelpers.nextOutcome(status).name());
         return Unit.INSTANCE;
     }
 }

@@ -372,10 +372,15 @@ public class ResearchProjectsTest {
         assertTrue(host.type(activity.getString(R.string.label_significance_p_value), "0.60"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18b_ready_to_save)));
+        // The Q-Q plot's review, tapped, moves on to "no obvious concern" and is saved with the results.
+        String qqPlot = activity.getString(R.string.stat18b_qq_plot);
+        assertTrue(click(host, qqPlot + ": " + activity.getString(R.string.status_not_reviewed)));
+        assertTrue(host.texts().toString(), host.texts().contains(qqPlot + ": " + activity.getString(R.string.stat18b_visual_no_concern)));
         assertTrue(click(host, activity.getString(R.string.save_to_project)));
         NormalityResults normality = ((ResearchProject) new ProjectRepository(activity).loadAll().get(0)).normalityDistributionEvidence;
         assertEquals(0.95, normality.shapiroWilk.statistic, 0);
         assertEquals(0.60, normality.shapiroWilk.pValue.exactPValue, 0);
+        assertEquals(unnamed.ReviewStatus3.NO_OBVIOUS_CONCERN, normality.firstStatus);
 
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();

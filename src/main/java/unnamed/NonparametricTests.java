@@ -94,7 +94,7 @@ public final class NonparametricTests {
                 AnalysisEngine.table("nonparametric_test", "Sign Test", AnalysisEngine.columns("test_value", "Test Value", "n", "N", "p", "Exact Sig. (2-tailed)"),
                         Collections.singletonList(AnalysisEngine.row("sign", AnalysisEngine.value("test_value", testValue), AnalysisEngine.value("n", n),
                                 AnalysisEngine.value("p", p))), "Exact binomial p-value at 0.5; values equal to the test value are left out."));
-        return result("positive", positive, null, p, n, alpha, tables, context);
+        return result("S", positive, null, p, n, alpha, tables, context);
     }
 
     /** Differences second - first over complete pairs, zeros dropped; exact p without ties up to 25 pairs, else normal. */

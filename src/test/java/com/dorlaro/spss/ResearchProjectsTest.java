@@ -270,6 +270,9 @@ public class ResearchProjectsTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat20a_add_variable)));
+        // The analyses kept with the dataset name their tests, the sign test run first too.
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(unnamed.TestTypeLabels.titleRes(TestType.ONE_SAMPLE_SIGN_TEST))
+                + " \u2022 " + activity.getString(R.string.dataux039_variables, "score")));
         // A one-way ANOVA of score by group is saved to the project as well.
         for (String text : new String[] {activity.getString(R.string.anova), "score", "group", activity.getString(R.string.tools_calculate),
                 activity.getString(R.string.save_to_project)}) {

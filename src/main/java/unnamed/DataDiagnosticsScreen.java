@@ -7,15 +7,16 @@ import kotlin.Unit;
 /**
  * The data-diagnostics routes. research/data-diagnostics is the first-commit readiness form (ToolScreenContent
  * kind 1) over the open diagnostics (the navigation shell's state: a project's stored DiagnosticsInput, or
- * none); "check readiness" keeps the answers in that state and opens research/data-diagnostics-result, the
- * data-check layout (ResultsPanel variant 0, DataCheckPanel) of DataCheckInput.diagnose over them.
+ * none); "check readiness" keeps the answers in that state (and on the open project, with their verdict) and
+ * opens research/data-diagnostics-result, the data-check layout (ResultsPanel variant 0, DataCheckPanel) of
+ * DataCheckInput.diagnose over them.
  */
 public final class DataDiagnosticsScreen {
     private DataDiagnosticsScreen() {
     }
 
-    public static void form(PaddingValues padding, MutableState diagnostics, AnalysisLauncher nav, ClickAction back,
-            Composer2 c) {
+    public static void form(PaddingValues padding, MutableState diagnostics, EventChannel projects, AnalysisLauncher nav,
+            ClickAction back, Composer2 c) {
         DiagnosticsInput input = (DiagnosticsInput) diagnostics.getValue();
         boolean given = input != null && input.sampleSize > 0;
         // outlier, normality, homogeneity, sample size, missing, out of range, duplicates, invalid input
@@ -30,6 +31,14 @@ public final class DataDiagnosticsScreen {
                 new MutableStateBox(Boolean.FALSE)});
         Callback4 check = answers -> {
             diagnostics.setValue(answers);
+            // The open project keeps the answers and their verdict (its diagnostics stage).
+            ResearchProject project = (ResearchProject) projects.activeWorkspace.getValue();
+            DataCheckInput verdict = DataCheckInput.diagnose((DiagnosticsInput) answers);
+            if (project != null && verdict != null) {
+                projects.save(ResearchProject.copyWith(project, null, System.currentTimeMillis(), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, (DiagnosticsInput) answers, verdict.readiness, null, false,
+                        null, null, null, null, null, null, 0x1fffffff & ~(8 | 524288 | 1048576)));
+            }
             AnalysisLauncher.open(nav, "research/data-diagnostics-result");
             return Unit.INSTANCE;
         };

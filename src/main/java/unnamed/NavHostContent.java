@@ -991,7 +991,7 @@ public final class NavHostContent implements ContentFunction {
                         (EventChannel) eventChannel, (Context) context, (Resources) resources, (Callback4) showMessage, c);
                 break;
             case "research/data-diagnostics":
-                DataDiagnosticsScreen.form(padding, (MutableState) dataCheckInputState, nav, back, c);
+                DataDiagnosticsScreen.form(padding, (MutableState) dataCheckInputState, (EventChannel) eventChannel, nav, back, c);
                 break;
             case "research/data-diagnostics-result":
                 DataDiagnosticsScreen.result(padding, (MutableState) dataCheckInputState,

@@ -397,6 +397,27 @@ public class ResearchProjectsTest {
         // The evidence screen shows the saved results again.
         openAssumptions(host, activity.getString(R.string.stat18a_workspace_open));
         assertTrue(host.dump(), host.dump().contains("FIELD \"0.95 " + activity.getString(R.string.label_statistic)));
+
+        // The project's data diagnostics keep their answers and verdict on the project, and open with them again.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.workspace_diagnostics)));
+        for (int field : new int[] {R.string.label_sample_size, R.string.label_missing_n, R.string.fast07_check_range_coding,
+                R.string.fast07_check_duplicates}) {
+            assertTrue(host.type(activity.getString(field), field == R.string.label_sample_size ? "12" : "0"));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.fast07_check_readiness)));
+        ResearchProject project = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
+        assertEquals(12, project.diagnosticsInput.sampleSize);
+        assertEquals(unnamed.ReviewState2.REVIEW, project.diagnosticsReadiness);
+        assertEquals(0.95, project.normalityDistributionEvidence.shapiroWilk.statistic, 0);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(click(host, activity.getString(R.string.workspace_diagnostics)));
+        assertTrue(host.texts().toString(), host.texts().contains("12"));
     }
 
     /** The design and scale plan cards above the assumptions card have open buttons of the same text: its is the third. */

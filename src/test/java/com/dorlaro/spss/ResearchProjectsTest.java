@@ -270,6 +270,9 @@ public class ResearchProjectsTest {
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat20a_add_variable)));
+        // The analyses kept with the dataset name their tests, the sign test run first too.
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(unnamed.TestTypeLabels.titleRes(TestType.ONE_SAMPLE_SIGN_TEST))
+                + " \u2022 " + activity.getString(R.string.dataux039_variables, "score")));
         // A one-way ANOVA of score by group is saved to the project as well.
         for (String text : new String[] {activity.getString(R.string.anova), "score", "group", activity.getString(R.string.tools_calculate),
                 activity.getString(R.string.save_to_project)}) {
@@ -372,10 +375,15 @@ public class ResearchProjectsTest {
         assertTrue(host.type(activity.getString(R.string.label_significance_p_value), "0.60"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18b_ready_to_save)));
+        // The Q-Q plot's review, tapped, moves on to "no obvious concern" and is saved with the results.
+        String qqPlot = activity.getString(R.string.stat18b_qq_plot);
+        assertTrue(click(host, qqPlot + ": " + activity.getString(R.string.status_not_reviewed)));
+        assertTrue(host.texts().toString(), host.texts().contains(qqPlot + ": " + activity.getString(R.string.stat18b_visual_no_concern)));
         assertTrue(click(host, activity.getString(R.string.save_to_project)));
         NormalityResults normality = ((ResearchProject) new ProjectRepository(activity).loadAll().get(0)).normalityDistributionEvidence;
         assertEquals(0.95, normality.shapiroWilk.statistic, 0);
         assertEquals(0.60, normality.shapiroWilk.pValue.exactPValue, 0);
+        assertEquals(unnamed.ReviewStatus3.NO_OBVIOUS_CONCERN, normality.firstStatus);
 
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
@@ -389,6 +397,27 @@ public class ResearchProjectsTest {
         // The evidence screen shows the saved results again.
         openAssumptions(host, activity.getString(R.string.stat18a_workspace_open));
         assertTrue(host.dump(), host.dump().contains("FIELD \"0.95 " + activity.getString(R.string.label_statistic)));
+
+        // The project's data diagnostics keep their answers and verdict on the project, and open with them again.
+        assertTrue(host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.workspace_diagnostics)));
+        for (int field : new int[] {R.string.label_sample_size, R.string.label_missing_n, R.string.fast07_check_range_coding,
+                R.string.fast07_check_duplicates}) {
+            assertTrue(host.type(activity.getString(field), field == R.string.label_sample_size ? "12" : "0"));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.fast07_check_readiness)));
+        ResearchProject project = (ResearchProject) new ProjectRepository(activity).loadAll().get(0);
+        assertEquals(12, project.diagnosticsInput.sampleSize);
+        assertEquals(unnamed.ReviewState2.REVIEW, project.diagnosticsReadiness);
+        assertEquals(0.95, project.normalityDistributionEvidence.shapiroWilk.statistic, 0);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(host.back());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(click(host, activity.getString(R.string.workspace_diagnostics)));
+        assertTrue(host.texts().toString(), host.texts().contains("12"));
     }
 
     /** The design and scale plan cards above the assumptions card have open buttons of the same text: its is the third. */

@@ -19,8 +19,8 @@ public final class CanvasRestore {
         return UiPolicies.setModifierAndIterate(p0, p1, p2, p3, p4);
     }
 
-    /** Kotlin's string template of two numbers around a separator ("0.12 \u2013 0.85"). */
-    public static String join3(double first, String separator, double second) {
+    /** Kotlin's string template of two formatted numbers around a separator ("0.12 \u2013 0.85"). */
+    public static String join3(String first, String separator, String second) {
         return first + separator + second;
     }
 

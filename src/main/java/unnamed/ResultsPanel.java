@@ -324,8 +324,8 @@ public final class ResultsPanel implements ComposeFunction {
                             AnalysisScreens.showLabeledValue(
                                     StatsUtils.getFormattedStringRes(R.string.stat20l_confidence_interval,
                                             new Object[]{confidenceIntervalRow.level}, composer),
-                                    CanvasRestore.join3(confidenceIntervalRow.lower, " \u2013 ",
-                                            confidenceIntervalRow.upper),
+                                    CanvasRestore.join3(confidenceIntervalRow.lowerText, " \u2013 ",
+                                            confidenceIntervalRow.upperText),
                                     composer, 0);
                             composer.end(false);
                         }

@@ -135,6 +135,8 @@ public class AnalysisScreenJobsTest {
         assertShows("Label two sided p", "0.74508", "0.74729");
         // Under the tables, the result's status panel: its statistic, effect size and interpretation.
         assertShows("t = 0.341", "cohen_d = 0.241", "Not significant");
+        // Its confidence interval of the difference, 0.5 +- 2.570 * 1.4686, in the same three decimals.
+        assertShows("-3.272 \u2013 4.272");
         // With no project open the result is not offered to one; its output opens in the interpreter on the Welch test.
         assertTrue(host.texts().toString(), !host.texts().contains(activity.getString(R.string.save_to_project)));
         click(activity.getString(R.string.action_interpret_output));

@@ -162,8 +162,7 @@ public final class InterpreterScreen {
         List valueKeys = new ArrayList();
         for (Object item : values.entrySet()) {
             String[] key = String.valueOf(((Map.Entry) item).getKey()).split("\u001f", -1);
-            Double number = kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(String.valueOf(((Map.Entry) item).getValue()).trim(),
-                    ',', '.'));
+            Double number = StatsReportBuilder2.number(((Map.Entry) item).getValue());
             if (usedRow == null && key.length == 3 && number != null && number.equals(query.pValue)) {
                 usedRow = key[1];
             }

@@ -50,13 +50,17 @@ public final class StatsReportBuilder2 {
             if (row != null && !(rowPrefix ? parts[1].startsWith(row) : parts[1].equals(row))) {
                 continue;
             }
-            Object value = entry.getValue();
-            Double number = value == null ? null : kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(value.toString().trim(), ',', '.'));
+            Double number = number(entry.getValue());
             if (number != null) {
                 return number;
             }
         }
         return null;
+    }
+
+    /** A captured cell's number (a decimal comma read as a point), or null when it is none. */
+    static Double number(Object value) {
+        return value == null ? null : kotlin.text.StringsKt.toDoubleOrNull(PrefixChecks.replaceChar(value.toString().trim(), ',', '.'));
     }
 
     /** findNumber with Kotlin's defaults: mask bit 8 leaves row null, bit 16 leaves rowPrefix false. */

@@ -984,7 +984,7 @@ public final class AnalysisEngine {
         Double x = kotlin.text.StringsKt.toDoubleOrNull(a);
         Double y = kotlin.text.StringsKt.toDoubleOrNull(b);
         if (x != null && y != null) {
-            return x.compareTo(y);
+            return x.equals(y) ? a.compareTo(b) : x.compareTo(y);
         }
         return x != null ? -1 : y != null ? 1 : a.compareTo(b);
     }

@@ -1078,7 +1078,7 @@ public abstract class AnalysisHelper {
         } else {
             int iT = mo2.T(alignmentLine);
             if (iT != Integer.MIN_VALUE) {
-                boolean z = mo.y;
+                boolean z = mo2.y;
                 boolean z2 = mo.z;
                 // y and z are changed only around I0() and are restored right after it, before the
                 // offset is read.

@@ -258,7 +258,8 @@ public final class AnalysisReport {
             Object found;
             String upperKey;
             // A row qualifies when its upper-cased key passes eh3.L with SIG or P_VALUE, passes
-            // lh3.E with _P, or is exactly P. The first such row in display order wins, and a
+            // lh3.E with _P, or is exactly P, and is no Levene row (a LEVENE_ key or the one-way ANOVA's homogeneity
+            // table). The first such row in display order wins, and a
             // value that does not parse leaves pValue null.
             do {
                 if (!rowIterator.hasNext()) {
@@ -267,8 +268,9 @@ public final class AnalysisReport {
                 }
                 found = rowIterator.next();
                 upperKey = ((ChartRow) found).statisticKey.toUpperCase(Locale.ROOT);
-            } while (!eh3.L(upperKey, "SIG", false) && !eh3.L(upperKey, "P_VALUE", false) && !lh3.E(upperKey, "_P", false)
-                    && !upperKey.equals("P"));
+            } while ((!eh3.L(upperKey, "SIG", false) && !eh3.L(upperKey, "P_VALUE", false) && !lh3.E(upperKey, "_P", false)
+                    && !upperKey.equals("P")) || upperKey.startsWith("LEVENE_")
+                    || "HOMOGENEITY_OF_VARIANCES".equals(((ChartRow) found).tableId));
             ChartRow pRow = (ChartRow) found;
             if (pRow != null) {
                 pValue = parseNumericValue(pRow);

@@ -50,7 +50,7 @@ public final class ColumnInput {
      */
     public static boolean detectHeader(List rows) {
         if (rows.size() < 2) {
-            return !rows.isEmpty();
+            return false;
         }
         boolean text = false;
         for (Object cell : (List) rows.get(0)) {

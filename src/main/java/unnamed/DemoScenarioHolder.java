@@ -41,6 +41,7 @@ public final class DemoScenarioHolder extends ComposeStateHolder {
         }
         loadedMethod = method;
         selectedScenario.setValue(null);
+        errorMessage.setValue(null);
         java.util.List<DemoScenario> found = new java.util.ArrayList<>();
         try {
             DemoScenario scenario = DemoShardsKt.loadDemoScenario(method.name(), method.name());

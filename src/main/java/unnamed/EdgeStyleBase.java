@@ -8,7 +8,9 @@ public class EdgeStyleBase implements EdgeToEdgeStyle {
     @Override
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        window.setDecorFitsSystemWindows(false);
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(statusBarStyle.scrim(true));
         window.setNavigationBarColor(navigationBarStyle.scrim(true));
     }

@@ -1718,7 +1718,7 @@ public abstract class EvidenceCards extends StatHelpers {
 
             List l1 = (List) e.first;
 
-            CollectionsKt.addAll((List) e.second, list2);
+            CollectionsKt.addAll(list2, (List) e.second);
 
             if (!l1.isEmpty() && !set.contains(NormalityType.MULTICOLLINEARITY)) {
                 list2.add("Multicollinearity evidence is not mapped to the selected method");

@@ -33,7 +33,7 @@ public final class FieldKeyedMap extends TrieMap {
         HamtNode rootNode = this.rootNode;
         ContextHolder cachedView = this.cachedView;
         // Rebuild the cached view only when the root has changed since it was taken
-        if (rootNode != cachedView.root) {
+        if (cachedView == null || rootNode != cachedView.root) {
             this.editToken = new Object();
             cachedView = new ContextHolder(this.rootNode, this.count);
         }

@@ -815,7 +815,7 @@ public final class ImportScreenLambda implements ComposeFunction {
                                 composer.end(false);
                             }
                             Spacers.spacer(composer, ModifierSize.height(modifier, itemSpacing));
-                            WorkSpecUtils.statusCard(UiHelpers.computeAuditStatus(savedSchema, savedColumnTypes, savedStats, savedAudit), composer, 0);
+                            WorkSpecUtils.statusCard(UiHelpers.computeAuditStatus(savedSchema, savedColumnTypes, matchingStats, matchingAudit), composer, 0);
                             DialogFactory.showText(ErrorFactory.spacedString(itemSpacing, R.string.stat16_reimport_for_columns, composer, composer, modifier), null, Closer.colorScheme(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, Closer.typography(composer).noteStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }

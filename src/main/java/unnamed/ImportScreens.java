@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -2432,8 +2433,8 @@ public abstract class ImportScreens {
                 composer.updateRememberedValue(cached);
             }
             MutableState expanded = (MutableState) Colors.rememberSaved(inputs, (ClickAction) cached, composer, 48);
-            // edited is false only when name, type and measure are each == to their originals.
-            if (summary.editedName == summary.originalName && summary.editedType == summary.originalType
+            // edited is false only when name, type and measure each equal their originals.
+            if (Objects.equals(summary.editedName, summary.originalName) && summary.editedType == summary.originalType
                     && summary.editedMeasure == summary.originalMeasure) {
                 edited = false;
             }

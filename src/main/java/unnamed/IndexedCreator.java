@@ -32,7 +32,7 @@ public final class IndexedCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = ParcelWriter.fieldId(header);
-            ParcelWriter.readSize(parcel, header);
+            int size = ParcelWriter.readSize(parcel, header);
             switch (id) {
                 case 1: extras = parcel.readBundle(loader); break;
                 case 2: adSize = ConfigSource.CREATOR.createFromParcel(parcel); break;
@@ -47,7 +47,7 @@ public final class IndexedCreator implements Parcelable.Creator {
                 case 12: forceRefresh = parcel.readInt() != 0; break;
                 case 13: isDebug = parcel.readInt() != 0; break;
                 case 14: loaderExtras = parcel.readBundle(loader); break;
-                default: parcel.setDataPosition(end);
+                default: parcel.setDataPosition(parcel.dataPosition() + size);
             }
         }
         ParcelWriter.ensureAtEnd(parcel, end);

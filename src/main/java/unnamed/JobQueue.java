@@ -135,11 +135,13 @@ public final class JobQueue {
             // A tie with the current best replaces it.
             if (priority > this.bestPriority) {
                 // a better-ranked item was already accepted, so drop this one.
+                request.release();
                 this.callbacks.discard(item);
                 return;
             }
 
             if (this.activeRequest != null) {
+                this.activeRequest.release();
                 this.callbacks.discard(this.activeItem);
             }
             this.bestPriority = priority;

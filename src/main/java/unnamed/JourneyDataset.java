@@ -39,11 +39,11 @@ public final class JourneyDataset implements Serializable {
         JourneyDataset that = (JourneyDataset) other;
         return Objects.equals(datasetId, that.datasetId) && Objects.equals(name, that.name)
                 && Objects.equals(fingerprint, that.fingerprint) && Objects.equals(variables, that.variables)
-                && caseCount == that.caseCount;
+                && caseCount == that.caseCount && Objects.equals(validationState, that.validationState);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(datasetId, name, fingerprint, variables, caseCount);
+        return Objects.hash(datasetId, name, fingerprint, variables, caseCount, validationState);
     }
 }

@@ -47,9 +47,9 @@ public final class LatLng implements Named {
     public final int hashCode() {
         // Example: for (0, 0) both float hashes are 0, giving 17 * 31 * 31 = 16337.
         int hashCode = 17 * 31;
-        int latitudeHash = Float.hashCode(latitude);
+        int latitudeHash = Float.hashCode(latitude + 0.0f);
 
-        return (hashCode + latitudeHash) * 31 + Float.hashCode(longitude);
+        return (hashCode + latitudeHash) * 31 + Float.hashCode(longitude + 0.0f);
     }
 
     @Override

@@ -138,7 +138,14 @@ public final class LinearPolicy implements LayoutPolicy {
 
     @Override
     public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return maxIntrinsicHeight(scope, measurables, width);
+        if (row) {
+            return LayoutPolicy.super.minIntrinsicHeight(scope, measurables, width);
+        }
+        int sum = 0;
+        for (Object m : measurables) {
+            sum += ((Measurable) m).minIntrinsicHeight(width);
+        }
+        return sum + scope.roundToPx(arrangement.spacing()) * Math.max(0, measurables.size() - 1);
     }
 
     @Override
@@ -155,7 +162,14 @@ public final class LinearPolicy implements LayoutPolicy {
 
     @Override
     public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return maxIntrinsicWidth(scope, measurables, height);
+        if (!row) {
+            return LayoutPolicy.super.minIntrinsicWidth(scope, measurables, height);
+        }
+        int sum = 0;
+        for (Object m : measurables) {
+            sum += ((Measurable) m).minIntrinsicWidth(height);
+        }
+        return sum + scope.roundToPx(arrangement.spacing()) * Math.max(0, measurables.size() - 1);
     }
 
     @Override

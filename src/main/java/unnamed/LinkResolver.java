@@ -16,7 +16,7 @@ public final class LinkResolver {
         if (link == null || link.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank project link");
         }
-        knownLinks.add(link);
+        knownLinks.add(link.trim());
         return DataTable.copy$default(table, null, link.trim(), null, null, null, null, now, 2 | 8 | 16 | 32 | 64);
     }
 }

@@ -57,7 +57,7 @@ public class ListBuilder extends ArrayList<Object> {
             }
             Entry entry = (Entry) o;
             for (int i = 0; i < entry.count; i++) {
-                Object key = entry.count == 1 ? entry.key
+                Object key = !entry.indexed ? entry.key
                         : entry.key instanceof Function1 ? ((Function1) entry.key).invoke(i) : i;
                 c.startMovableGroup(-2200, key == null ? index : key);
                 // A composable lambda is every FunctionN at once: item content is run as Function3.

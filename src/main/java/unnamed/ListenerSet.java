@@ -11,6 +11,7 @@ public final class ListenerSet {
     public final boolean throwsOnWrongThread;
     public final ListenerFlushCallback flushCallback;
     private final ArrayDeque<Runnable> queued = new ArrayDeque<>();
+    private boolean flushing;
 
     public ListenerSet(Thread thread) {
         this(new CopyOnWriteArraySet(), null, thread, null, null, true);
@@ -41,8 +42,16 @@ public final class ListenerSet {
         if (throwsOnWrongThread && Thread.currentThread() != thread) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
-        while (!queued.isEmpty()) {
-            queued.poll().run();
+        if (flushing) {
+            return;
+        }
+        flushing = true;
+        try {
+            while (!queued.isEmpty()) {
+                queued.poll().run();
+            }
+        } finally {
+            flushing = false;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class MethodFactory {
                 issues.add(new Issue(key, VerificationStatus.INCONSISTENT, "Out of range", ValidationIssue.OUT_OF_RANGE, label));
             }
             String dotted = raw.trim().replace(',', '.');
-            if (!dotted.equals(raw)) {
+            if (raw.indexOf(',') >= 0) {
                 derived.put(key, dotted);
             }
         }

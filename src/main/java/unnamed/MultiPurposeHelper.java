@@ -321,7 +321,9 @@ public final class MultiPurposeHelper
         // Only API level 27 or higher has this call, so older versions return early.
         boolean supported = Build.VERSION.SDK_INT >= 27;
         if (!supported) return;
-        getAutofillManager().notifyViewVisibilityChanged(view, visibility, request);
+        AutofillManager manager = getAutofillManager();
+        if (manager == null) return;
+        manager.notifyViewVisibilityChanged(view, visibility, request);
     }
 
     public RequestState getCurrentRequest() {

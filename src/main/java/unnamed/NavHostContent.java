@@ -901,7 +901,8 @@ public final class NavHostContent implements ContentFunction {
                                     ((jv1) researchNoteState).getValue(), (byte) 14).invoke(project));
                             return Unit.INSTANCE;
                         }, (MutableState) researchFilterState, (MutableState) analysisPlanState,
-                        new MutableStateBox(Boolean.FALSE), route.endsWith("-blueprint") ? (MutableState) researchStepState : null)
+                        UiComponents.remember(c, () -> new MutableStateBox(Boolean.FALSE)),
+                        route.endsWith("-blueprint") ? (MutableState) researchStepState : null)
                         .invoke(scope, entry, c, 0);
                 break;
             case "research/design-blueprint":

@@ -81,7 +81,7 @@ public final class OutputValueLookup {
         for (Object tableObject : ((UnifiedStatisticalOutput) primary).publicationTables) {
             ResultTable table = (ResultTable) tableObject;
             List items = table.columns;
-            if (items != null && items.isEmpty()) continue;
+            if (items == null || items.isEmpty()) continue;
             Iterator itemIter = items.iterator();
             boolean hasTermColumn = false;
             while (itemIter.hasNext()) {

@@ -164,7 +164,7 @@ public final class PdfReportWriter implements TableRenderer {
         // = 51 has its centre at 60, on the circle.
         canvas.drawCircle(60f, boxHeight / 2f + cursorY, 10f, accentPaint);
         StaticLayout badge = buildLayout(
-                "OK",
+                passed ? "OK" : "\u2022",
                 createTextPaint(8f, Color.WHITE, Typeface.BOLD),
                 18f,
                 Layout.Alignment.ALIGN_CENTER);

@@ -73,11 +73,11 @@ public final class PracticeAnswerCheck implements ComposeFunction {
                     // Drop spaces and a leading "p", "=" or "<" so that answers such as "p < .05" parse as numbers.
                     String stripped = StringUtils.removePrefix(
                             StringUtils.removePrefix(StringUtils.removePrefix(PrefixChecks.replaceAll(lower, " ", ""), "p"), "="), "<");
-                    // Only the dot forms ".000" and "0.000" are treated as the SPSS zero display.
+                    // The forms ".000" and "0.000" are treated as the SPSS zero display.
                     // Such an answer is returned as SPSS_ZERO_REQUIRES_BOUND instead of being
-                    // graded against expectedNumber. This check runs before commas become dots, so
-                    // "0,000" and ",000" reach the parser and are graded as the number 0.
-                    if (!stripped.equals(".000") && !stripped.equals("0.000")) {
+                    // graded against expectedNumber. Commas are read as dots for this check, so
+                    // "0,000" and ",000" get the same result as the dot forms.
+                    if (!stripped.replace(',', '.').equals(".000") && !stripped.replace(',', '.').equals("0.000")) {
                         // Every comma becomes a dot, so a decimal comma is accepted: "0,03"
                         // becomes "0.03".
                         String normalized = stripped.replace(',', '.');

@@ -161,9 +161,9 @@ class PrefixType(@JvmField val label: String, @JvmField val code: Byte) {
                             "link" -> {
                                 val rel = parser.getAttributeValue(null, "rel")
                                 val href = parser.getAttributeValue(null, "href") ?: ""
-                                // Only rel="alternate" with a non-blank href is used. A later
-                                // alternate link replaces an earlier one.
-                                if (rel == "alternate" && !href.isBlank()) {
+                                // Only rel="alternate" or a missing rel, with a non-blank href, is
+                                // used. A later alternate link replaces an earlier one.
+                                if ((rel == null || rel == "alternate") && !href.isBlank()) {
                                     link = href
                                 }
                             }

@@ -37,6 +37,7 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
 
     /** Opens the dataset with no project link. */
     public final void reset(DataTable table) {
+        projectLink = null;
         currentProject.setValue(table);
         linkedFlag.setValue(Boolean.FALSE);
     }

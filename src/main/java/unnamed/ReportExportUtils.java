@@ -673,7 +673,7 @@ public abstract class ReportExportUtils {
         int eocdPosInBuf = -1;
         int i = 0;
         while (true) {
-            if (i < maxCommentSize) {
+            if (i <= maxCommentSize) {
                 int pos = (searchLen - 22) - i;
                 // i is the candidate comment length. A match needs the signature and a length
                 // field equal to the bytes after the record, which rejects signature bytes that

@@ -258,7 +258,7 @@ public final class ResultPanelLambda implements ComposeFunction {
             // Each branch opens a group with its own key and closes it again. The group structure
             // is therefore the same whichever branch runs; the first branch simply adds no
             // content.
-            if (dataTable != null && !sourceInfo.matches(dataTable)) {
+            if (dataTable == null || sourceInfo.matches(dataTable)) {
                 composer.startReplaceableGroup(-376064674);
                 composer.endGroup(false);
             } else {

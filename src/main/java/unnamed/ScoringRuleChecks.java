@@ -32,7 +32,7 @@ public final class ScoringRuleChecks {
     }
 
     public boolean hasIssues() {
-        return hasErrors();
+        return hasErrors() || reviewNoteCount() > 0;
     }
 
     /** The rule errors and review notes together. */

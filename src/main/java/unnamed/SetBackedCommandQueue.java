@@ -14,7 +14,7 @@ public final class SetBackedCommandQueue extends MessageBaseRequest implements T
 
     @Override
     public final void addTag(String str) {
-        this.dispatch(new DefaultKeys((byte) 21));
+        this.dispatch(new NamedEvent(str, (byte) 21));
     }
 
     @Override

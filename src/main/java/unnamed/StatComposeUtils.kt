@@ -957,12 +957,17 @@ abstract class StatComposeUtils {
                     val seenItems = HashSet<Any?>()
                     val distinctItems = ArrayList<Any?>()
                     for (item in items) {
-                        // Items are counted distinct case-insensitively. A construct with one
+                        // Items are trimmed, blank items are skipped, and the rest are counted
+                        // distinct case-insensitively. A construct with one
                         // item, or with two spellings of one item, is listed for review but stays
                         // valid.
-                        val key = (item as String).lowercase(Locale.ROOT)
+                        val trimmed = StringOps.trimText(item as String).toString()
+                        if (trimmed.length == 0) {
+                            continue
+                        }
+                        val key = trimmed.lowercase(Locale.ROOT)
                         if (seenItems.add(key)) {
-                            distinctItems.add(item)
+                            distinctItems.add(trimmed)
                         }
                     }
                     if (distinctItems.size < 2) {

@@ -1836,7 +1836,7 @@ public abstract class StatHelpers {
 
                         i3 = 16;
 
-                        s.setPosition(16);
+                        s.setPosition(8);
 
                         l1 = s.readUnsignedLong();
                     } else {

@@ -550,11 +550,11 @@ public final class StatMath {
                         double u = x * x - y * y;
                         double v = x * 2.0 * y;
                         double count = rows;
-                        // The sumU * sumV term is divided by the row count and added once per row,
-                        // so over the whole loop it is subtracted exactly once. The denominator's
-                        // correction works the same way.
-                        numerator = u * v - sumU * 2.0 * sumV / count + numerator;
-                        denominator = u * u - v * v - (sumU * sumU - sumV * sumV) / count + denominator;
+                        // The sumU * sumV term is divided by the squared row count and subtracted
+                        // once per row, so over the whole loop it is subtracted once divided by the
+                        // row count. The denominator's correction works the same way.
+                        numerator = u * v - sumU * sumV / (count * count) + numerator;
+                        denominator = u * u - v * v - (sumU * sumU - sumV * sumV) / (count * count) + denominator;
                     }
                     double angle = Math.atan2(numerator * 2.0, denominator) * 0.25;
                     if (Math.abs(angle) > 1e-08) {

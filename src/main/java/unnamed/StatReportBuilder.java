@@ -331,7 +331,7 @@ public final class StatReportBuilder {
         StatisticalResult base = checkAssumptions(table, request, alpha, context);
         Object option = request.options.get("group_variable_id");
         Column group = option instanceof StringOption && ((StringOption) option).value != null ? table.findColumn(((StringOption) option).value) : null;
-        Column variable = table.findColumn((String) request.variableIds.get(0));
+        Column variable = request.variableIds.isEmpty() ? null : table.findColumn((String) request.variableIds.get(0));
         if (group == null) {
             return resultWithErrors(context, CollectionOps.plus(base.warnings, new ReviewNote("GROUP_VARIABLE_REQUIRED")));
         }

@@ -94,9 +94,17 @@ suspend fun exportPdf(
             context.contentResolver.openInputStream(uri)?.use { readPdfText(it.readBytes()) }
         } catch (e: IOException) {
             null
+        } catch (e: RuntimeException) {
+            null
         }
     }
-    val parsed = if (text == null) null else withContext(Dispatchers.Default) { findPdfTables(text, testType) }
+    val parsed = if (text == null) null else withContext(Dispatchers.Default) {
+        try {
+            findPdfTables(text, testType)
+        } catch (e: RuntimeException) {
+            null
+        }
+    }
     if (isSet(isActive)) {
         if (text == null) {
             errorMessage.value = R.string.stat19e_pdf_open_failed

@@ -23,14 +23,14 @@ public final class StreamCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = ParcelWriter.fieldId(header);
-            ParcelWriter.readSize(parcel, header);
+            int size = ParcelWriter.readSize(parcel, header);
             switch (id) {
                 case 2: descriptor = ParcelFileDescriptor.CREATOR.createFromParcel(parcel); break;
                 case 3: enabled = parcel.readInt() != 0; break;
                 case 4: primary = parcel.readInt() != 0; break;
                 case 5: timestamp = parcel.readLong(); break;
                 case 6: secure = parcel.readInt() != 0; break;
-                default: parcel.setDataPosition(end);
+                default: parcel.setDataPosition(parcel.dataPosition() + size);
             }
         }
         ParcelWriter.ensureAtEnd(parcel, end);

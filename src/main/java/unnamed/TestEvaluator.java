@@ -36,7 +36,11 @@ public final class TestEvaluator {
             Map cells = ((Grouping) item).cells;
             Cell groupCell = (Cell) cells.get(group);
             Cell outcomeCell = (Cell) cells.get(outcome);
-            if (groupCell == null || outcomeCell == null || groupCell.status != CellType.VALID || outcomeCell.status != CellType.VALID) {
+            if (groupCell == null || groupCell.status != CellType.VALID) {
+                continue;
+            }
+            if (outcomeCell == null || outcomeCell.status != CellType.VALID) {
+                perGroup.putIfAbsent(String.valueOf(groupCell.value), 0);
                 continue;
             }
             perGroup.merge(String.valueOf(groupCell.value), 1, Integer::sum);

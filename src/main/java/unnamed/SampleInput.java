@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /** Media extractor input a sample reader reads from and peeks in. */
 public interface SampleInput {
-    void readFully(byte[] buffer, int offset, int length) throws IOException;
+    void peekFully(byte[] buffer, int offset, int length) throws IOException;
 
     void resetPeekPosition();
 }

@@ -21,7 +21,7 @@ public final class TrueHdSampleReader {
    public final void checkSyncHeader(SampleInput extractorInput) throws IOException {
       if (!this.synced) {
          byte[] header = this.header;
-         extractorInput.readFully(header, 0, 10);
+         extractorInput.peekFully(header, 0, 10);
          extractorInput.resetPeekPosition();
          // Sync word F8 72 6F BA/BB
          if (header[4] == -8

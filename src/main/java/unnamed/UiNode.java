@@ -245,6 +245,9 @@ public final class UiNode extends ph1 implements Measurable, MeasureContext {
                 previous = node;
             }
         }
+        if (previous != null) {
+            previous.child = null;
+        }
         nodeChain.tail = previous;
         elements.clear();
         elements.addAll(flat);
@@ -576,25 +579,25 @@ public final class UiNode extends ph1 implements Measurable, MeasureContext {
 
         @Override
         public int minIntrinsicWidth(int height) {
-            return layout == null ? measurePolicy.minIntrinsicWidth(UiNode.this, children, height)
+            return layout == null ? measurePolicy.minIntrinsicWidth(UiNode.this, inFlow(), height)
                     : layout.minIntrinsicWidth(UiNode.this, inner, height);
         }
 
         @Override
         public int maxIntrinsicWidth(int height) {
-            return layout == null ? measurePolicy.maxIntrinsicWidth(UiNode.this, children, height)
+            return layout == null ? measurePolicy.maxIntrinsicWidth(UiNode.this, inFlow(), height)
                     : layout.maxIntrinsicWidth(UiNode.this, inner, height);
         }
 
         @Override
         public int minIntrinsicHeight(int width) {
-            return layout == null ? measurePolicy.minIntrinsicHeight(UiNode.this, children, width)
+            return layout == null ? measurePolicy.minIntrinsicHeight(UiNode.this, inFlow(), width)
                     : layout.minIntrinsicHeight(UiNode.this, inner, width);
         }
 
         @Override
         public int maxIntrinsicHeight(int width) {
-            return layout == null ? measurePolicy.maxIntrinsicHeight(UiNode.this, children, width)
+            return layout == null ? measurePolicy.maxIntrinsicHeight(UiNode.this, inFlow(), width)
                     : layout.maxIntrinsicHeight(UiNode.this, inner, width);
         }
     }

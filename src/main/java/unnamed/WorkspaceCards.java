@@ -888,13 +888,17 @@ public final class WorkspaceCards implements ComposeFunction {
                                 composer.startReplaceGroup(-1427290695);
                                 composer.endGroup(false);
                             }
+                            // Schema progress only counts when it belongs to the profiled dataset
+                            if (schemaProgress != null && !schemaProgress.datasetName.equals(datasetProfile.datasetName)) {
+                                schemaProgress = null;
+                            }
                             if (schemaProgress == null) {
                                 composer.startReplaceGroup(-1427227673);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1427227672);
-                                // Schema progress is shown here without the dataset-name check
-                                // applied to the audits below. The arguments are the completed
+                                // Schema progress is shown here only for the profiled dataset,
+                                // as checked above. The arguments are the completed
                                 // count and the total number of variables, for example 4 and 10.
                                 String schemaText = StatsUtils.getFormattedStringRes(R.string.stat16b_schema_progress, new Object[]{schemaProgress.completedCount(), schemaProgress.variables.size()}, composer);
                                 TextStyle schemaStyle = Closer.getTypography(composer).captionStyle;

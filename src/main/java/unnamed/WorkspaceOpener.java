@@ -73,6 +73,10 @@ public final class WorkspaceOpener implements Callback4 {
             interpreterInput.setValue(project.outputQuery);
             interpreterDraft.setValue(project.outputQuery);
             interpreterOutput.setValue(interpreterEngine.engine.build(project.outputQuery));
+        } else {
+            interpreterInput.setValue(new InterpreterState(AnalysisType.LINEAR_REGRESSION, null, null, null, 65534));
+            interpreterDraft.setValue(new InterpreterState(AnalysisType.LINEAR_REGRESSION, null, null, null, 65534));
+            interpreterOutput.setValue(null);
         }
         interpreterError.setValue(null);
         interpreterNotice.setValue(null);

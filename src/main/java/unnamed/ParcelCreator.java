@@ -55,7 +55,7 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = ParcelWriter.fieldId(header);
-            ParcelWriter.readSize(parcel, header);
+            int size = ParcelWriter.readSize(parcel, header);
             if (id == 2) {
                 timestamp = parcel.readLong();
             } else if (id == 3) {
@@ -65,7 +65,7 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             } else if (id < 9) {
                 strings[id] = parcel.readString();
             } else {
-                parcel.setDataPosition(end);
+                parcel.setDataPosition(parcel.dataPosition() + size);
             }
         }
         ParcelWriter.ensureAtEnd(parcel, end);
@@ -79,13 +79,13 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int id = ParcelWriter.fieldId(header);
-            ParcelWriter.readSize(parcel, header);
+            int size = ParcelWriter.readSize(parcel, header);
             if (id == 1) {
                 items = parcel.readArrayList(ParcelCreator.class.getClassLoader());
             } else if (id == 2) {
                 title = parcel.readString();
             } else {
-                parcel.setDataPosition(end);
+                parcel.setDataPosition(parcel.dataPosition() + size);
             }
         }
         ParcelWriter.ensureAtEnd(parcel, end);

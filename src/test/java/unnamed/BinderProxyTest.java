@@ -136,6 +136,16 @@ public class BinderProxyTest {
         assertFalse(ad.isDebug);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
+
+        // A field the reader doesn't know (8, from a newer writer) is skipped, not the rest.
+        parcel = Parcel.obtain();
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 8, "newer");
+        ParcelWriter.writeString(parcel, 11, "url");
+        ParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        assertEquals("url", AdLoadParcel.CREATOR.createFromParcel(parcel).contentUrl);
+        parcel.recycle();
     }
 
     @Test

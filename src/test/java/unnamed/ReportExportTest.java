@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -141,6 +142,11 @@ public class ReportExportTest {
         assertTrue(saved.name, saved.name.matches("StatisticsLab_Statistical_Report_Sleep_study_\\d{8}_\\d{6}\\.pdf"));
         assertTrue(new File(new File(context.getFilesDir(), "reports"), saved.name).isFile());
         assertEquals("content://com.dorlaro.spss.fileprovider/reports/" + saved.name, saved.uri.toString());
+
+        // A failed check's badge does not read "OK" as a passed one's does.
+        PAGES.clear();
+        builder.drawPdf(new Report("Checks", Arrays.asList(new ReportBlock(ReportBlock.CHECK, "homogeneity", "FAIL", null, 0)))).close();
+        assertFalse(pageText(0), pageText(0).contains("OK"));
     }
 
     /** An independent t test's result as the analysis screen's "Export PDF" saves it (StateTask 19): it names its test, each group row its group, its numbers rounded. */

@@ -44,7 +44,7 @@ public class LearnFeedTest {
     public void feedShowsTheLinkedEntriesOfTheFirstPage() throws Exception {
         String atom = "<?xml version=\"1.0\"?><feed xmlns=\"http://www.w3.org/2005/Atom\">" + entry("T-test basics", "https://example.org/a")
                 + entry("Reading ANOVA", "https://example.org/b") + entry("T-test again", "https://example.org/a")
-                + entry("No link", null) + "</feed>";
+                + entry("No link", null) + entry("Reading regression", "https://example.org/c").replace(" rel=\"alternate\"", "") + "</feed>";
         HttpServer server = serveFeed(atom);
         try {
             GoalOwner feed = new GoalOwner(new PrefixType("feed", (byte) 0), new ProgressRepository(RuntimeEnvironment.getApplication()));
@@ -55,9 +55,11 @@ public class LearnFeedTest {
             }
             ResultList page = (ResultList) feed.state.getValue();
             assertFalse(page.failed);
-            assertEquals(2, page.items.size());
+            assertEquals(3, page.items.size());
             assertEquals("T-test basics", ((ArticleMeta) page.items.get(0)).title);
             assertEquals("https://example.org/b", ((ArticleMeta) page.items.get(1)).link);
+            // A link without rel is the entry's alternate link (Atom), so its entry is kept.
+            assertEquals("https://example.org/c", ((ArticleMeta) page.items.get(2)).link);
             // Fewer entries than a page (20): nothing more to load.
             assertFalse(page.ready);
         } finally {

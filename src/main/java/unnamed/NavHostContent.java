@@ -1023,7 +1023,8 @@ public final class NavHostContent implements ContentFunction {
                 new SpssCaptureDestination(padding, nav, (MethodSelector) planner, (EventChannel) eventChannel,
                         new ContentConfig((ViewModelRef) viewModelRef), (ClickAction) start, (MutableState) activeWorkspaceState,
                         (MutableState) researchFilterState, (MutableState) researchNoteState,
-                        (MutableState) analysisPlanState, new MutableStateBox(Boolean.FALSE)).invoke(scope, entry, c, 0);
+                        (MutableState) analysisPlanState, UiComponents.remember(c, () -> new MutableStateBox(Boolean.FALSE)))
+                        .invoke(scope, entry, c, 0);
                 break;
             default:
                 break;

@@ -58,11 +58,23 @@ public class ComposeUiTest {
     @Test
     public void showsTextsInColumnOrderAndAClickRecomposes() {
         MutableStateBox count = ts2.i(0);
+        int[] made = {0};
         ComposeHostView view = host((c, changed) -> {
             ComposerState composer = (ComposerState) c;
             column(composer, EmptyModifier.INSTANCE, () -> {
                 text("Title", composer);
                 text("Count: " + count.getValue(), composer);
+                // A one-item list keyed by a key function made anew each pass keeps its item (and what it remembers).
+                String key = "only";
+                UiComponents.lazyList(composer, EmptyModifier.INSTANCE, null, null, false, null, null,
+                        (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
+                            ((ListBuilder) scope).items(1, (kotlin.jvm.functions.Function1<Object, Object>) i -> key, null,
+                                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Unit>) (s, i, ic, ich) -> {
+                                        UiComponents.remember((ComposerState) ic, () -> ++made[0]);
+                                        return Unit.INSTANCE;
+                                    });
+                            return Unit.INSTANCE;
+                        });
                 ClickAction add = () -> {
                     count.setValue((Integer) count.getValue() + 1);
                     return Unit.INSTANCE;
@@ -86,6 +98,7 @@ public class ComposeUiTest {
         assertTrue(view.click("Add"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Title", "Count: 1", "Add"), view.texts());
+        assertEquals(1, made[0]);
         assertFalse(view.click("Remove"));
     }
 

@@ -210,7 +210,7 @@ public class StatsAnalysisEngineTest {
 
     /** Factor analysis: two-factor items whose unrotated loadings all share factor 1 come apart after the varimax rotation. */
     @Test
-    public void factorAnalysisRotatesItemsOntoTheirOwnFactor() {
+    public void factorAnalysisRotatesItemsOntoTheirOwnFactor() throws Exception {
         double[][] pattern = {{0.9, 0.3}, {0.8, 0.35}, {0.85, 0.25}, {0.3, 0.9}, {0.35, 0.8}, {0.25, 0.85}};
         List<Column> items = new ArrayList<>();
         for (int j = 0; j < pattern.length; j++) {
@@ -241,6 +241,10 @@ public class StatsAnalysisEngineTest {
             double other = cell(result, "canonical_advanced_rotated_loadings", "x" + j, j < 3 ? "factor_2" : "factor_1");
             assertEquals("x" + j, true, own > 0.8 && Math.abs(other) < 0.45);
         }
+        // Varimax of two factors: one turn, by -1.436 degrees, to the criterion's maximum.
+        double[][] turned = StatMath.varimaxRotate(new double[][] {{0.9, 0.1}, {0.8, 0.2}, {0.7, 0.1}, {0.6, 0.5}, {0.2, 0.7}, {0.1, 0.3}});
+        assertEquals(0.897211, turned[0][0], 1e-6);
+        assertEquals(0.514881, turned[3][1], 1e-6);
     }
 
     /** The result panel's "Interpret": the result's unified output carries a stable fingerprint and reads back as its interpretation. */

@@ -364,6 +364,12 @@ public class ResearchProjectsTest {
         openAssumptions(host, activity.getString(R.string.stat18a_workspace_open));
         // Blank evidence is not invalid: the t test's regression card (its independence review) is no exception.
         assertFalse(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18b_invalid_evidence)));
+        // A Durbin-Watson above 4 beside blank collinearity rows is invalid evidence too.
+        assertTrue(host.type(activity.getString(R.string.stat18d_durbin_watson), "5"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.stat18d_invalid_evidence)));
+        assertTrue(host.type("5", ""));
+        shadowOf(Looper.getMainLooper()).idle();
 
         // A W above 1 is invalid: the save stays off and nothing is saved.
         assertTrue(host.type(activity.getString(R.string.label_statistic), "1.5"));

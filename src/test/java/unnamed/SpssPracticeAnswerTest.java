@@ -28,6 +28,7 @@ public class SpssPracticeAnswerTest {
     public void unusableAnswersAreNotMarkedWrong() {
         OutputItem p = new OutputItem("p", null, Collections.emptyList(), null, 0.0, 0.0005);
         assertEquals(CheckOutcome.SPSS_ZERO_REQUIRES_BOUND, grade(p, "p = .000"));
+        assertEquals(CheckOutcome.SPSS_ZERO_REQUIRES_BOUND, grade(p, "p = 0,000"));
         assertEquals(CheckOutcome.INVALID_INPUT, grade(p, "  "));
         assertEquals(CheckOutcome.INVALID_INPUT, grade(p, "n.s."));
         OutputItem word = new OutputItem("h0", null, Collections.emptyList(), "Yes", null, 0.0005);

@@ -208,6 +208,16 @@ public class StatsAnalysisEngineTest {
         assertEquals(0.030278, biserial.pValue, 1e-6);
     }
 
+    /** Descriptives of a text column: the codes "1" and "01" are two categories, each counted apart. */
+    @Test
+    public void descriptivesKeepNumericallyEqualTextCodesApart() {
+        Column code = new Column("code", "Code", ColumnType.TEXT, MeasureLevel.NOMINAL);
+        StatisticalResult result = AnalysisEngine.descriptives(dataset(Collections.singletonList(code), new Object[] {"1"}, new Object[] {"01"},
+                new Object[] {"01"}), Collections.singletonList("code"), true, new AnalysisContext("native", "1", "ds", 0L));
+        assertEquals(2.0, cell(result, "descriptive_categories", "code", "categories"), 0);
+        assertEquals(2.0, cell(result, "descriptive_frequencies_code", "01", "frequency"), 0);
+    }
+
     /** Factor analysis: two-factor items whose unrotated loadings all share factor 1 come apart after the varimax rotation. */
     @Test
     public void factorAnalysisRotatesItemsOntoTheirOwnFactor() throws Exception {

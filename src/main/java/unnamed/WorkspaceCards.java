@@ -836,8 +836,21 @@ public final class WorkspaceCards implements ComposeFunction {
                             composer.startReplaceGroup(-1428615108);
                             DialogFactory.displayText(StatsUtils.getFormattedStringRes(R.string.stat16_project_profiled, new Object[]{datasetProfile.rowCount, datasetProfile.columnCount}, composer), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, Closer.getTypography(composer).emphasisStyle, composer, 0, 0, 131070);
-                            // The status is computed from the unfiltered audits and schema
-                            // progress, before the dataset-name filters below are applied.
+                            // Schema progress only counts when it belongs to the profiled dataset
+                            if (schemaProgress != null && !schemaProgress.datasetName.equals(datasetProfile.datasetName)) {
+                                schemaProgress = null;
+                            }
+                            // Audits only count when they belong to the profiled dataset
+                            if (codingAudit == null || !codingAudit.datasetId.equals(datasetName)) {
+                                codingAudit = null;
+                            }
+                            // The quality audit follows the same rule: qualityAudit.datasetName
+                            // must not be null, and a mismatch hides the audit.
+                            if (qualityAudit == null || !qualityAudit.datasetId.equals(datasetName)) {
+                                qualityAudit = null;
+                            }
+                            // The status is computed from the audits and schema progress of
+                            // the profiled dataset only, as filtered above.
                             AuditStatus auditStatus = UiHelpers.computeAuditStatus(datasetProfile, schemaProgress, codingAudit, qualityAudit);
                             int reviewCount = auditStatus.reviewCount;
                             AuditState auditState = auditStatus.state;
@@ -888,10 +901,6 @@ public final class WorkspaceCards implements ComposeFunction {
                                 composer.startReplaceGroup(-1427290695);
                                 composer.endGroup(false);
                             }
-                            // Schema progress only counts when it belongs to the profiled dataset
-                            if (schemaProgress != null && !schemaProgress.datasetName.equals(datasetProfile.datasetName)) {
-                                schemaProgress = null;
-                            }
                             if (schemaProgress == null) {
                                 composer.startReplaceGroup(-1427227673);
                                 composer.endGroup(false);
@@ -904,10 +913,6 @@ public final class WorkspaceCards implements ComposeFunction {
                                 TextStyle schemaStyle = Closer.getTypography(composer).captionStyle;
                                 DialogFactory.displayText(schemaText, null, Closer.getColors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, schemaStyle, composer, 0, 0, 131066);
                                 composer.endGroup(false);
-                            }
-                            // Audits only count when they belong to the profiled dataset
-                            if (codingAudit == null || !codingAudit.datasetId.equals(datasetName)) {
-                                codingAudit = null;
                             }
                             if (codingAudit == null) {
                                 composer.startReplaceGroup(-1426740787);
@@ -934,11 +939,6 @@ public final class WorkspaceCards implements ComposeFunction {
                                 }
                                 DialogFactory.displayText(codingText, null, codingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codingStyle, composer, 0, 0, 131066);
                                 composer.endGroup(false);
-                            }
-                            // The quality audit follows the same rule: qualityAudit.datasetName
-                            // must not be null, and a mismatch hides the audit.
-                            if (qualityAudit == null || !qualityAudit.datasetId.equals(datasetName)) {
-                                qualityAudit = null;
                             }
                             if (qualityAudit == null) {
                                 composer.startReplaceGroup(-1425919101);

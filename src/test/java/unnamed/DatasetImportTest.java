@@ -38,6 +38,9 @@ public class DatasetImportTest {
         assertEquals(ColumnType.NUMERIC, weight.editedType);
         assertEquals(DecimalSeparator.DECIMAL_COMMA, weight.detectedSeparator);
         assertEquals(4, ((Summary) summaries.get(4)).columnIndex);
+        // A single row is data, not headers: its case is kept.
+        List row = CsvParser.parseDelimited("21\t1\tagree\n", '\t');
+        assertEquals(1, new ColumnInput(ImportFormat.TSV, "survey", null, null, row, ColumnInput.detectHeader(row), 0L).rowCount());
     }
 
     @Test

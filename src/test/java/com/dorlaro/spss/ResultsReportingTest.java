@@ -3,6 +3,7 @@ package com.dorlaro.spss;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -36,6 +37,9 @@ public class ResultsReportingTest {
         new ProjectRepository(RuntimeEnvironment.getApplication()).save(new ResearchProject("p-1", "Sleep study", 1L, 1L,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 TestType.ONE_SAMPLE_T_TEST, false, query, ResultStatus.FINAL, null, null, null, null));
+        new ProjectRepository(RuntimeEnvironment.getApplication()).save(new ResearchProject("p-2", "Pilot", 0L, 0L,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                TestType.ONE_SAMPLE_T_TEST, false, null, null, null, null, null, null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -44,6 +48,17 @@ public class ResultsReportingTest {
 
         assertTrue(host.texts().toString(), click(host, activity.getString(R.string.workspace_final)));
         assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.spss01g_fail_reject_h0)));
+        // The next project opened, without a saved query, leaves the interpreter at its method list, not at this query.
+        assertTrue(host.back() && host.back());
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect second = host.items().stream().filter(i -> i.kind == ComposeHostView.Item.CLICK
+                && i.text.equals(activity.getString(R.string.action_open))).skip(1).findFirst().get().bounds;
+        assertTrue(host.tap(second.exactCenterX(), second.exactCenterY()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(host, activity.getString(R.string.nav_home)));
+        assertTrue(click(host, activity.getString(R.string.core_action_interpret_output_title)));
+        assertTrue(host.texts().toString(), host.texts().contains(activity.getString(R.string.test_friedman))
+                && !host.texts().contains(activity.getString(R.string.spssux01_mode_paste)));
     }
 
     private static boolean click(ComposeHostView host, String text) {

@@ -221,7 +221,7 @@ public class DataWorkspaceScreenTest {
         assertTrue(chosen.toString(), chosen.get(0).startsWith("[x] " + table.findColumn(setUp.dependent).label + " ")
                 && chosen.get(1).startsWith("[x] " + table.findColumn(setUp.grouping).label + " "));
 
-        // Issue 50: the t test is kept with the dataset, its test and variables listed there with a delete.
+        // The t test is kept with the dataset, its test and variables listed there with a delete.
         click(host, activity.getString(R.string.tools_calculate));
         click(host, "Back");
         String kept = activity.getString(R.string.test_independent_t_test) + " \u2022 "

@@ -58,7 +58,7 @@ public class ResearchWriteResultsTest {
     }
 
     /**
-     * Issue 19: an opened project gets the interpreted result linked, then its write-up saved as its draft; its ZIP
+     * An opened project gets the interpreted result linked, then its write-up saved as its draft; its ZIP
      * package then holds the verified evidence.
      */
     @Test

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Captures the arguments of one StatHelpers.LabeledButton call and replays them unchanged on each
+ * Captures the arguments of one StatHelpers.QuickActionTile call and replays them unchanged on each
  * invoke.
  */
 public final class TableRunner implements ComposeFunction {

@@ -42,7 +42,7 @@ public final class gv3 implements ClickAction {
     public final MutableState flagState;
 
     /**
-     * This constructor always sets mode 5, so a() takes the summary branch. The field types here
+     * This constructor always sets mode 5, so invoke() takes the summary branch. The field types here
      * are the ones that branch casts to.
      */
     public gv3(LinkedHashMap results, ResultSnapshot profile, SpssEvidenceResult evidence,

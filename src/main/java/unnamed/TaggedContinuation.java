@@ -254,7 +254,7 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                gz2 shape = (gz2) this.first;
+                Shape shape = (Shape) this.first;
                 jm3 colorHolder = (jm3) this.second;
                 wr cacheScope = (wr) value;
                 // The outline is rebuilt from the current size and layout direction. The tag-20

@@ -334,7 +334,7 @@ public final class ResearchFormCards {
     }
 
     public static final Modifier addMarkerModifier(Modifier modifier) {
-        return modifier.d(new ee1());
+        return modifier.d(new MarkerModifier());
     }
 
     public static final void ShowQuestionCard(int titleRes, b10 content, Composer2 composer, int changed) {

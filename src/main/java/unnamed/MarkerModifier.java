@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The marker element ResearchFormCards.addMarkerModifier appends: it stands in the chain and changes neither layout nor drawing. */
-public final class ee1 implements Modifier {
+public final class MarkerModifier implements Modifier {
 }

@@ -279,7 +279,7 @@ public final class TaggedContinuation implements Callback4 {
             case 22: {
                 ClickAction onEvent = (ClickAction) this.first;
                 ClickAction shouldClose = (ClickAction) this.second;
-                am3 resource = (am3) value;
+                ClosableResource resource = (ClosableResource) value;
                 onEvent.a();
                 // onEvent always runs first. The resource is closed when shouldClose is null or
                 // returns true.

@@ -185,7 +185,7 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                bw2 scrollScope = (bw2) this.first;
+                ScrollScope scrollScope = (ScrollScope) this.first;
                 dw2 scrollState = (dw2) this.second;
                 gq0 event = (gq0) value;
                 // When event.b is set the scroll direction is reversed. The delta is placed on the

@@ -95,7 +95,7 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 4: {
                 x20 contentinterfaceasync = (x20) this.first;
-                ev1 contentinterfaceadapter = (ev1) this.second;
+                ValueListener contentinterfaceadapter = (ValueListener) this.second;
                 contentinterfaceasync.z(value);
                 if (contentinterfaceadapter != null) {
                     contentinterfaceadapter.a(value);

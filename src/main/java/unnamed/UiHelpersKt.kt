@@ -999,7 +999,7 @@ suspend fun collectFirstValue(flow: FlowSource): Any? {
 suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
     val holder = Ref.ObjectRef<Any?>()
     holder.element = t12.a
-    val collector = eb0(predicate, holder, 2.toByte())
+    val collector = FirstMatchCollector(predicate, holder, 2.toByte())
     try {
         flow.collect(collector)
     } catch (abort: a) {

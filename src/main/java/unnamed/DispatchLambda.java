@@ -87,7 +87,7 @@ public final class DispatchLambda implements Callback4 {
         return unit;
       }
       default: {
-        bn1 worker = (bn1) this.input;
+        StoppableWorker worker = (StoppableWorker) this.input;
         String traceLabel = (String) this.context;
         t44 spec = (t44) this.logger;
         Throwable cause = (Throwable) obj;

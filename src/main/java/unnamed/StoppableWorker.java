@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A worker that a cancellation stops, given the cancellation's cause. */
-public interface bn1 {
+public interface StoppableWorker {
     void stop(Object cause);
 }

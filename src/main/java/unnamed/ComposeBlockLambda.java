@@ -382,7 +382,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
      * ri2 is stored and then has c() called.
      */
     private final Object onEventReceived(Object p1, Object p2) {
-        ck2 tracker = (ck2) this.first;
+        RememberEventTracker tracker = (RememberEventTracker) this.first;
         u03 slots = (u03) this.second;
         int index = (Integer) p1;
         if (p2 instanceof z10) {

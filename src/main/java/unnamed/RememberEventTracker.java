@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The remember-event tracker of a composition change (Compose's RememberEventDispatcher) under its R8 name: the observers remembered and the nodes being released (f). */
+/** The remember-event tracker of a composition change (Compose's RememberEventDispatcher): the observers remembered and the nodes being released (f). */
 public final class RememberEventTracker {
     public final java.util.ArrayList remembering = new java.util.ArrayList();
     public Object f = new lv1(new Object[16]);

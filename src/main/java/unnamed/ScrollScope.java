@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scroll scope under its R8 name: a(source, delta) scrolls by a packed offset (h22). */
+/** A scroll scope: a(source, delta) scrolls by a packed offset (h22). */
 public interface ScrollScope {
     long a(int source, long delta);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteOrder;
 
-public final class SyncSeekExtractor implements mb4 {
+public final class SyncSeekExtractor implements TimestampSeeker {
 
     public final fc4 streamInfo;
     public final int syncMarker;

@@ -3,6 +3,6 @@ package unnamed;
 import java.io.IOException;
 
 /** Binary-search seeker step: where the target time lies relative to the input's position. */
-public interface mb4 {
+public interface TimestampSeeker {
     lb4 f(ac4 input, long timeUs) throws IOException;
 }

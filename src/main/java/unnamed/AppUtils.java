@@ -511,7 +511,7 @@ public abstract class AppUtils implements IndexNavigator {
         LinkedHashMap cache = wy1.b;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
-            uy1 annotation = (uy1) navigatorClass.getAnnotation(uy1.class);
+            NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {

@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Navigation's @Navigator.Name under its R8 name: the name a navigator class is registered by. */
+/** Navigation's @Navigator.Name: the name a navigator class is registered by. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface uy1 {
+public @interface NavigatorName {
     String value();
 }

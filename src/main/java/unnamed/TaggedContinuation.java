@@ -256,7 +256,7 @@ public final class TaggedContinuation implements Callback4 {
             case 19: {
                 Shape shape = (Shape) this.first;
                 jm3 colorHolder = (jm3) this.second;
-                wr cacheScope = (wr) value;
+                CacheDrawScope cacheScope = (CacheDrawScope) value;
                 // The outline is rebuilt from the current size and layout direction. The tag-20
                 // callback then draws it.
                 ie1 outline = shape.a(cacheScope.l.e(), cacheScope.l.getLayoutDirection(), cacheScope);

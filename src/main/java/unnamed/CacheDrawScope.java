@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's CacheDrawScope under its R8 name: l its draw parameters, b(block) the draw result of a block. */
-public abstract class wr {
+/** Compose's CacheDrawScope: l its draw parameters, b(block) the draw result of a block. */
+public abstract class CacheDrawScope {
     public Params l;
 
     public abstract Object b(Callback4 block);

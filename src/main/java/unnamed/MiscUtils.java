@@ -398,7 +398,7 @@ public final class MiscUtils {
      * ones, which split the space that is left. list and layoutNodArr must hold at least unitIndex
      * entries. Non-null entries of layoutNodArr are reused and not measured again.
      */
-    public static RenderSource distributeWeights(wr2 policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, MeasureContext densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
+    public static RenderSource distributeWeights(RowColumnMeasurePolicy policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, MeasureContext densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
         int distributedWeight;
 
         long spacing = density;

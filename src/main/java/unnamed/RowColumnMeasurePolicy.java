@@ -4,7 +4,7 @@ package unnamed;
  * The row/column measure policy's axis-neutral operations (Compose's RowColumnMeasurePolicy) under
  * its R8 name, as MiscUtils.distributeWeights (weighted measuring) calls them.
  */
-public interface wr2 {
+public interface RowColumnMeasurePolicy {
     /** Constraints for a child: main axis between mainMin and mainMax, cross axis up to crossMax. */
     long c(int mainMin, int mainMax, int crossMax, boolean fill);
 

@@ -94,7 +94,7 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                x20 contentinterfaceasync = (x20) this.first;
+                ValueReceiver contentinterfaceasync = (ValueReceiver) this.first;
                 ValueListener contentinterfaceadapter = (ValueListener) this.second;
                 contentinterfaceasync.z(value);
                 if (contentinterfaceadapter != null) {

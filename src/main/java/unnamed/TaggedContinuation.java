@@ -335,7 +335,7 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             default: {
-                qw3 parsedMonthValue = (qw3) this.first;
+                PendingScroll parsedMonthValue = (PendingScroll) this.first;
                 Callback4 onMonthValueParsed = (Callback4) this.second;
                 // The pending amount is cleared before the callback runs, so each amount is
                 // delivered once, even if the callback sets a new one.

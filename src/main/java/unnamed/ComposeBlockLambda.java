@@ -698,7 +698,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 2:
                 {
                     ux2 owner = (ux2) first;
-                    ha delegate = (ha) second;
+                    ComposeAccessibilityDelegate delegate = (ComposeAccessibilityDelegate) second;
                     int index = (Integer) p1;
                     tx2 node = (tx2) p2;
                     // delegate.l and delegate.r.b run only when owner.b.b(node.f) is false, and l

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public class TrieMap extends AbstractMap implements Map, rf1 {
+public class TrieMap extends AbstractMap implements Map, PersistentMapBuilder {
    public Object replacedValue;
    public int modCount;
    public c92 root;

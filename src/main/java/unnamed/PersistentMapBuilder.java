@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A builder of a persistent map (TrieMap): edits in place, then snapshot() gives the persistent map. */
-public interface rf1 {
+public interface PersistentMapBuilder {
 }

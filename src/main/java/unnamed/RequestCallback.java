@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestCallback implements xn7 {
+public final class RequestCallback implements RequestCompleteListener {
     public final u06 owner;
 
     public RequestCallback(u06 owner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told when a library request completes, with the request and its result. */
-public interface xn7 {
+public interface RequestCompleteListener {
     void onComplete(bn7 request, wt4 result);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The accessibility delegate of the compose view (under its R8 name): semantics nodes waiting to be reported, and the signal r that wakes its reporting loop. */
+/** The accessibility delegate of the compose view: semantics nodes waiting to be reported, and the signal r that wakes its reporting loop. */
 public final class ComposeAccessibilityDelegate {
     public final java.util.ArrayList pending = new java.util.ArrayList();
     public final Signal r = new Signal();

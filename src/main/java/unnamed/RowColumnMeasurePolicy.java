@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The row/column measure policy's axis-neutral operations (Compose's RowColumnMeasurePolicy) under
- * its R8 name, as MiscUtils.distributeWeights (weighted measuring) calls them.
+ * The row/column measure policy's axis-neutral operations (Compose's RowColumnMeasurePolicy),
+ * as MiscUtils.distributeWeights (weighted measuring) calls them.
  */
 public interface RowColumnMeasurePolicy {
     /** Constraints for a child: main axis between mainMin and mainMax, cross axis up to crossMax. */

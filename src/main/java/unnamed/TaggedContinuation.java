@@ -67,10 +67,10 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeFunction decisiontreefunctionwithneighbors = (ComposeFunction) this.first;
-                OutputItem decisiontreeitemwithneighbors = (OutputItem) this.second;
+                ComposeFunction check = (ComposeFunction) this.first;
+                OutputItem item = (OutputItem) this.second;
                 String s = (String) value;
-                return (CheckOutcome) decisiontreefunctionwithneighbors.n(decisiontreeitemwithneighbors, s);
+                return (CheckOutcome) check.n(item, s);
             }
             case 2: {
                 EventDispatcher dispatcher = (EventDispatcher) this.first;
@@ -94,11 +94,11 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ValueReceiver contentinterfaceasync = (ValueReceiver) this.first;
-                ValueListener contentinterfaceadapter = (ValueListener) this.second;
-                contentinterfaceasync.z(value);
-                if (contentinterfaceadapter != null) {
-                    contentinterfaceadapter.a(value);
+                ValueReceiver receiver = (ValueReceiver) this.first;
+                ValueListener listener = (ValueListener) this.second;
+                receiver.z(value);
+                if (listener != null) {
+                    listener.a(value);
                 }
 
                 return Unit.INSTANCE;
@@ -155,14 +155,14 @@ public final class TaggedContinuation implements Callback4 {
                 return DatasetInfo.copy(dataset, arraylist, null, null, null, null, null, null, 253);
             }
             case 8: {
-                DiagnosticsInput modifierifinserter = (DiagnosticsInput) this.first;
-                ReviewState2 modifierfrequest = (ReviewState2) this.second;
+                DiagnosticsInput diagnosticsInput = (DiagnosticsInput) this.first;
+                ReviewState2 readiness = (ReviewState2) this.second;
                 ResearchProject project = (ResearchProject) value;
                 // The request is compared by reference, so an equal but distinct request still
                 // produces a copy. When nothing differs, the same project instance is returned.
-                return !ie1.M(project.diagnosticsInput, modifierifinserter) || project.diagnosticsReadiness != modifierfrequest
+                return !ie1.M(project.diagnosticsInput, diagnosticsInput) || project.diagnosticsReadiness != readiness
                         ? ResearchProject.copyWith(project, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, modifierifinserter, modifierfrequest, null, false, null, null, null, null, null, null, 2588671)
+                        null, null, null, null, diagnosticsInput, readiness, null, false, null, null, null, null, null, null, 2588671)
                         : project;
             }
             case 9: {
@@ -218,11 +218,11 @@ public final class TaggedContinuation implements Callback4 {
             case 15:
                 return new AnalysisGateAction(this.first, this.second).invoke(value);
             case 16: {
-                IsBalanceScope isbalancedelegate = (IsBalanceScope) this.first;
+                IsBalanceScope dialog = (IsBalanceScope) this.first;
                 ComposeFunction navigate = (ComposeFunction) this.second;
                 Object balanceresult = value;
                 // The dialog is dismissed before navigating.
-                isbalancedelegate.dismiss();
+                dialog.dismiss();
                 navigate.n(balanceresult, null);
                 return Unit.INSTANCE;
             }
@@ -335,13 +335,13 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             default: {
-                PendingScroll parsedMonthValue = (PendingScroll) this.first;
-                Callback4 onMonthValueParsed = (Callback4) this.second;
+                PendingScroll pendingScroll = (PendingScroll) this.first;
+                Callback4 onScroll = (Callback4) this.second;
                 // The pending amount is cleared before the callback runs, so each amount is
                 // delivered once, even if the callback sets a new one.
-                float pending = parsedMonthValue.e;
-                parsedMonthValue.e = 0.0F;
-                onMonthValueParsed.i(pending);
+                float pending = pendingScroll.e;
+                pendingScroll.e = 0.0F;
+                onScroll.i(pending);
                 return Unit.INSTANCE;
             }
         }

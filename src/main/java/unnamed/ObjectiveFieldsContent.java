@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The content of ResearchFormCards.ShowObjectiveSection's first card: the problem's title and question fields. */
-public final class a80 implements ComposeFunction {
+public final class ObjectiveFieldsContent implements ComposeFunction {
     public final Dimens dimens;
     public final String title;
     public final Callback4 onTitleChange;
     public final String question;
     public final Callback4 onQuestionChange;
 
-    public a80(Dimens dimens, String title, Callback4 onTitleChange, String question, Callback4 onQuestionChange) {
+    public ObjectiveFieldsContent(Dimens dimens, String title, Callback4 onTitleChange, String question, Callback4 onQuestionChange) {
         this.dimens = dimens;
         this.title = title;
         this.onTitleChange = onTitleChange;

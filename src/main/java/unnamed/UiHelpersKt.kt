@@ -730,7 +730,7 @@ fun bodyText(changed: Int, composer: Composer2, text: String) {
     } else {
         composer.V()
     }
-    composer.u()?.d = cl0(text, changed, 2.toByte())
+    composer.u()?.d = BodyTextRestartLambda(text, changed, 2.toByte())
 }
 
 fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, composer: Composer2, changed: Int) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of UiHelpersKt.bodyText (kind 2): composes the text again with the same arguments. */
-public final class cl0 implements ComposeFunction {
+public final class BodyTextRestartLambda implements ComposeFunction {
     public final String text;
     public final int changed;
     public final byte kind;
 
-    public cl0(String text, int changed, byte kind) {
+    public BodyTextRestartLambda(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

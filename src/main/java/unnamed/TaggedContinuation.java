@@ -180,7 +180,7 @@ public final class TaggedContinuation implements Callback4 {
                 nv1 holder = (nv1) this.first;
                 s04 base = (s04) this.second;
                 s04 other = (s04) value;
-                cv0 combined = new cv0(base, other);
+                UnionInsets combined = new UnionInsets(base, other);
                 holder.a.setValue(combined);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The union of two window insets under its R8 name: each side is the larger of the two. */
-public final class cv0 implements s04 {
+/** The union of two window insets: each side is the larger of the two. */
+public final class UnionInsets implements s04 {
     public final s04 first;
     public final s04 second;
 
-    public cv0(s04 first, s04 second) {
+    public UnionInsets(s04 first, s04 second) {
         this.first = first;
         this.second = second;
     }

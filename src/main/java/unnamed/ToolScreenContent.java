@@ -183,7 +183,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     DataPointStyle grid = DataPointStyle.Grid;
                     // The card content captures the four detail states. ea0 reads the same four,
                     // so both see the same values.
-                    b10 cardContent = fg6.A(-846679460, new da0(chartStyle, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState), composer);
+                    b10 cardContent = fg6.A(-846679460, new ReadinessCountsContent(chartStyle, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState), composer);
                     ChoiceOption[] outlierOptions = new ChoiceOption[3];
                     ScreenContent.showStyledContainer(null, grid, cardContent, composer, 432, 1);
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));

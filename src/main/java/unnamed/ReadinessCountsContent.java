@@ -8,14 +8,14 @@ import kotlin.Unit;
  * The data-readiness check's counts card (ToolScreenContent kind 1): sample size, missing cases,
  * out-of-range values and duplicates, each typed as a whole number (read by AnalysisStepTask kind 0).
  */
-public final class da0 implements ComposeFunction {
+public final class ReadinessCountsContent implements ComposeFunction {
     public final ChartStyle style;
     public final jv1 sampleSizeState;
     public final jv1 missingState;
     public final jv1 outOfRangeState;
     public final jv1 duplicatesState;
 
-    public da0(ChartStyle style, jv1 sampleSizeState, jv1 missingState, jv1 outOfRangeState, jv1 duplicatesState) {
+    public ReadinessCountsContent(ChartStyle style, jv1 sampleSizeState, jv1 missingState, jv1 outOfRangeState, jv1 duplicatesState) {
         this.style = style;
         this.sampleSizeState = sampleSizeState;
         this.missingState = missingState;

@@ -619,7 +619,7 @@ public abstract class AppUtils implements IndexNavigator {
      */
     public static fg createAnimationState(float velocity, int mask) {
         float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
-        return new fg(dh5.P, Float.valueOf(0.0F), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new fg(FloatVectorConverter.P, Float.valueOf(0.0F), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final long replaceNaNWithZero(long offset) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's Float.VectorConverter under its R8 holder name: a float to its one-value animation vector. */
-public final class dh5 {
+public final class FloatVectorConverter {
     public static final Function1<Float, FloatVector> P = FloatVector::new;
 
-    private dh5() {
+    private FloatVectorConverter() {
     }
 }

@@ -58,7 +58,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                 this.target = new lv1(new m50[16]);
                 return;
             case 4:
-                this.target = dw6.x(Looper.getMainLooper());
+                this.target = HandlerCompat.x(Looper.getMainLooper());
                 return;
             case 11:
                 this.target = new ValueFormatter((byte) 14);

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** AndroidX HandlerCompat: x(looper) makes an asynchronous handler on the looper. */
-public final class dw6 {
-    private dw6() {
+public final class HandlerCompat {
+    private HandlerCompat() {
     }
 
     public static Handler x(Looper looper) {

@@ -356,7 +356,7 @@ fun distributionQuestions(
     } else {
         composer.V()
     }
-    composer.u()?.d = eu(
+    composer.u()?.d = DistributionQuestionsRestartLambda(
         goal, outcomeScale, firstScale, secondScale, distribution, variance, onDistributionChange, onVarianceChange, changed
     )
 }

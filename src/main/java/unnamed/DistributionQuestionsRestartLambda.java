@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of UiHelpersKt.distributionQuestions: composes the questions again with the same arguments. */
-public final class eu implements ComposeFunction {
+public final class DistributionQuestionsRestartLambda implements ComposeFunction {
     public final AnalysisGoal goal;
     public final MeasurementScale outcomeScale;
     public final MeasurementScale firstScale;
@@ -12,7 +12,7 @@ public final class eu implements ComposeFunction {
     public final Callback4 onVarianceChange;
     public final int changed;
 
-    public eu(AnalysisGoal goal, MeasurementScale outcomeScale, MeasurementScale firstScale, MeasurementScale secondScale, DistributionShape distribution, VarianceEquality variance, Callback4 onDistributionChange, Callback4 onVarianceChange, int changed) {
+    public DistributionQuestionsRestartLambda(AnalysisGoal goal, MeasurementScale outcomeScale, MeasurementScale firstScale, MeasurementScale secondScale, DistributionShape distribution, VarianceEquality variance, Callback4 onDistributionChange, Callback4 onVarianceChange, int changed) {
         this.goal = goal;
         this.outcomeScale = outcomeScale;
         this.firstScale = firstScale;

@@ -632,7 +632,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new fm2(labelRes, variable, scale, onVariableChange, onScaleChange, changed);
+            scope.d = new VariableSelectorRestartLambda(labelRes, variable, scale, onVariableChange, onScaleChange, changed);
         }
     }
 

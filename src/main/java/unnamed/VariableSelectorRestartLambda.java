@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ResearchFormCards.ShowVariableSelector: composes the variable card again. */
-public final class fm2 implements ComposeFunction {
+public final class VariableSelectorRestartLambda implements ComposeFunction {
     public final int labelRes;
     public final String variable;
     public final MeasurementScale scale;
@@ -9,7 +9,7 @@ public final class fm2 implements ComposeFunction {
     public final Callback4 onScaleChange;
     public final int changed;
 
-    public fm2(int labelRes, String variable, MeasurementScale scale, Callback4 onVariableChange, Callback4 onScaleChange, int changed) {
+    public VariableSelectorRestartLambda(int labelRes, String variable, MeasurementScale scale, Callback4 onVariableChange, Callback4 onScaleChange, int changed) {
         this.labelRes = labelRes;
         this.variable = variable;
         this.scale = scale;

@@ -377,7 +377,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     }
 
     /**
-     * Handles one event at an index. A z10 goes to c on tracker.f. An fq2, and any type not
+     * Handles one event at an index. A z10 goes to c on tracker.f. An ReusableRememberObserver, and any type not
      * listed, does nothing. A c31 is stored into slots at index and then passed to tracker.e. An
      * ri2 is stored and then has c() called.
      */
@@ -388,7 +388,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
         if (p2 instanceof z10) {
             z10 holder = (z10) p2;
             ((lv1) tracker.f).c(holder);
-        } else if (!(p2 instanceof fq2)) {
+        } else if (!(p2 instanceof ReusableRememberObserver)) {
             // The slot is written before tracker.e or c() runs, so those calls already see it in
             // slots.
             if (p2 instanceof c31) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remembered value kept when its group is reused (Compose's ReusableRememberObserver). */
+public interface ReusableRememberObserver {
+}

@@ -827,7 +827,7 @@ fun notesCard(notes: List<*>, composer: Composer2, changed: Int) {
     val dirty = (if (composer.g(notes)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
         val spacing = composer.k(ao0.a) as Dimens
-        mg3.e(null, null, fg6.A(-1819895116, g7(spacing, notes, 5.toByte()), composer), composer, 384, 3)
+        mg3.e(null, null, fg6.A(-1819895116, NotesCardContent(spacing, notes, 5.toByte()), composer), composer, 384, 3)
     } else {
         composer.V()
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The notes card's content (kind 5, UiHelpersKt.notesCard): each note on its own line, a bullet before it. */
-public final class g7 implements ComposeFunction {
+public final class NotesCardContent implements ComposeFunction {
     public final Dimens spacing;
     public final java.util.List notes;
     public final byte kind;
 
-    public g7(Dimens spacing, java.util.List notes, byte kind) {
+    public NotesCardContent(Dimens spacing, java.util.List notes, byte kind) {
         this.spacing = spacing;
         this.notes = notes;
         this.kind = kind;

@@ -964,7 +964,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
             values.add(text)
         }
     }
-    val sorted = uy.N0(uy.U0(uy.X0(values)), compareBy(gn(24.toByte()), gn(25.toByte()), gn(26.toByte()))) as Iterable<*>
+    val sorted = uy.N0(uy.U0(uy.X0(values)), compareBy(CategorySortKey(24.toByte()), CategorySortKey(25.toByte()), CategorySortKey(26.toByte()))) as Iterable<*>
     val levels = ArrayList<Any?>(vy.a0(sorted, 10))
     for (item in sorted) {
         val level = item as String

@@ -7,10 +7,10 @@ import kotlin.text.StringsKt;
  * The sort keys of a variable's category values (kind byte): 24 puts numbers before text, 25 orders
  * numbers by value, 26 orders the rest by their text.
  */
-public final class gn implements Function1<Object, Comparable<?>> {
+public final class CategorySortKey implements Function1<Object, Comparable<?>> {
     public final byte kind;
 
-    public gn(byte kind) {
+    public CategorySortKey(byte kind) {
         this.kind = kind;
     }
 

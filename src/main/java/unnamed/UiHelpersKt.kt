@@ -507,7 +507,7 @@ fun designQuestions(
                     composer.q(false)
                 } else {
                     composer.b0(-1299355671)
-                    mg3.e(null, null, fg6.A(-348809065, go1(groupCount, 11.toByte()), composer), composer, 384, 3)
+                    mg3.e(null, null, fg6.A(-348809065, RepeatedMeasuresContent(groupCount, 11.toByte()), composer), composer, 384, 3)
                     composer.q(false)
                 }
                 composer.q(false)

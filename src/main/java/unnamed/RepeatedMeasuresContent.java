@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The repeated-measurements card (kind 11, UiHelpersKt.designQuestions): the groups are the same cases measured again. */
-public final class go1 implements ComposeFunction {
+public final class RepeatedMeasuresContent implements ComposeFunction {
     public final GroupCount groupCount;
     public final byte kind;
 
-    public go1(GroupCount groupCount, byte kind) {
+    public RepeatedMeasuresContent(GroupCount groupCount, byte kind) {
         this.groupCount = groupCount;
         this.kind = kind;
     }

@@ -187,7 +187,7 @@ public final class TaggedContinuation implements Callback4 {
             case 11: {
                 ScrollScope scrollScope = (ScrollScope) this.first;
                 dw2 scrollState = (dw2) this.second;
-                gq0 event = (gq0) value;
+                ScrollDeltaEvent event = (ScrollDeltaEvent) value;
                 // When event.b is set the scroll direction is reversed. The delta is placed on the
                 // axis that matches the scroll orientation.
                 float direction = event.b ? -1.0F : 1.0F;

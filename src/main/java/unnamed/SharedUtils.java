@@ -334,7 +334,7 @@ public abstract class SharedUtils
     }
     
     public static final Modifier applyFocusOrder(final Modifier modifier, final s04 s04) {
-        return modifier.d(new ic1(s04));
+        return modifier.d(new InsetsPaddingModifier(s04));
     }
     
     /**

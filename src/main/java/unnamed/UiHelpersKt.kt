@@ -622,7 +622,7 @@ fun problemForm(
         val domainChanged = (dirty and 0x70) == 32
         var domainFactory = composer.P()
         if (domainChanged || domainFactory === empty) {
-            domainFactory = jc2(domain, 3.toByte())
+            domainFactory = DomainStateFactory(domain, 3.toByte())
             composer.k0(domainFactory)
         }
         val domainState = gq4.Y(arrayOf<Any?>(), domainFactory as ClickAction, composer, 0) as StateValue

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The problem form's domain state factory (kind 3): the given domain, general research when none is given. */
-public final class jc2 implements ClickAction {
+public final class DomainStateFactory implements ClickAction {
     public final ResearchDomain domain;
     public final byte kind;
 
-    public jc2(ResearchDomain domain, byte kind) {
+    public DomainStateFactory(ResearchDomain domain, byte kind) {
         this.domain = domain;
         this.kind = kind;
     }

@@ -51,7 +51,7 @@ public final class DispatchLambda implements Callback4 {
         Object style = this.logger;
         rh1 scope = (rh1) obj;
         scope.b();
-        bv drawScope = scope.l;
+        CanvasDrawScope drawScope = scope.l;
         if ((Boolean) shouldDraw.a()) {
           if (this.isPractice) {
             // 以中心为轴水平镜像后再绘制

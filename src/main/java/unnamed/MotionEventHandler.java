@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The motion-event handler of the pointer-interop filter (R8 name): answers whether it consumed an event. */
+/** The motion-event handler of the pointer-interop filter: answers whether it consumed an event. */
 public interface MotionEventHandler extends Callback4 {
 }

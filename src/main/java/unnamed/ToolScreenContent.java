@@ -587,7 +587,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     } else {
                         composer.b0(639267617);
                         et2.b(composer, m03.f(contentPadding, mediumSpacing));
-                        ScreenContent.showStyledContainer(null, null, fg6.A(-316428456, new k6(chartStyle, format, result, (byte) 21), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, fg6.A(-316428456, new EffectSizeResultContent(chartStyle, format, result, (byte) 21), composer), composer, 384, 3);
                         composer.q(false);
                     }
                 } else {

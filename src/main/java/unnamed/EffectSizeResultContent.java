@@ -7,13 +7,13 @@ import java.text.NumberFormat;
 import kotlin.Unit;
 
 /** The effect-size tool's result card (ToolScreenContent kind 3): Cohen's d and its magnitude. */
-public final class k6 implements ComposeFunction {
+public final class EffectSizeResultContent implements ComposeFunction {
     public final ChartStyle style;
     public final NumberFormat format;
     public final EffectSizeResult result;
     public final byte kind;
 
-    public k6(ChartStyle style, NumberFormat format, EffectSizeResult result, byte kind) {
+    public EffectSizeResultContent(ChartStyle style, NumberFormat format, EffectSizeResult result, byte kind) {
         this.style = style;
         this.format = format;
         this.result = result;

@@ -47,7 +47,7 @@ public final class DispatchLambda implements Callback4 {
     switch (this.kind) {
       case 0: {
         ClickAction shouldDraw = (ClickAction) this.input;
-        kb layer = (kb) this.context;
+        GraphicsLayer layer = (GraphicsLayer) this.context;
         Object style = this.logger;
         rh1 scope = (rh1) obj;
         scope.b();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A graphics layer a node records its drawing into (Compose's GraphicsLayer). */
-public class kb {
+public class GraphicsLayer {
 }

@@ -297,7 +297,7 @@ public final class ResearchFormCards {
             ProvidedValue[] provided = new ProvidedValue[2];
             vr0 localStyle = fo3.a;
             TextStyle mergedStyle = ((TextStyle) composer.k(localStyle)).d(style);
-            provided[0] = l50.a.a(new bz(color));
+            provided[0] = LocalContentColor.a.a(new bz(color));
             provided[1] = localStyle.a(mergedStyle);
             // dirty >> 3 & 0x70 moves content's slot from bits 7-9 to bits 4-6, the
             // second-argument slot of bi0.e. The 8 is set alongside it.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The content-colour composition local (LocalContentColor) under its holder name: a boxed colour, black unless provided. */
-public final class l50 {
-    private l50() {
+public final class LocalContentColor {
+    private LocalContentColor() {
     }
 
     public static final vr0 a = new vr0(() -> new bz(ColorValue.color(0xFF000000L)));

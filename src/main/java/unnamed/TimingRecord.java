@@ -54,7 +54,7 @@ public final class TimingRecord extends m67 {
             case 3:
                 return new TimingRecord();
             case 4:
-                mo4 timingBuilder = new mo4(TimingRecord.defaultInstance);
+                TimingRecordBuilder timingBuilder = new TimingRecordBuilder(TimingRecord.defaultInstance);
                 return timingBuilder;
             case 5:
                 return TimingRecord.defaultInstance;

@@ -52,7 +52,7 @@ public final class SyncSeekExtractor implements TimestampSeeker {
                     scratch.C(i);
                     c.i();
                     c.r((int) (originalPosition - c.n()));
-                    if (ms2.m(scratch, streamInfo, syncMarker, cursor)) {
+                    if (FlacFrameReader.m(scratch, streamInfo, syncMarker, cursor)) {
                         break;
                     } else {
                         c.r(1);

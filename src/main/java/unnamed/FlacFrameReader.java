@@ -1,8 +1,8 @@
 package unnamed;
 
 /** FLAC frame header reader. */
-public final class ms2 {
-    private ms2() {
+public final class FlacFrameReader {
+    private FlacFrameReader() {
     }
 
     /**

@@ -1136,7 +1136,7 @@ public abstract class AnalysisHelper {
     }
 
     public static Modifier applyPointerFilter(Modifier xs, ContentFunction predicate) {
-        n20 objC = new n20(predicate);
+        PointerFilterModifier objC = new PointerFilterModifier(predicate);
         return xs.d(objC);
     }
 

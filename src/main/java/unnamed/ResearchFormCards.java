@@ -575,7 +575,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new na0(labelRes, value, changed, (byte) 3);
+            scope.d = new NamedTitleRestartLambda(labelRes, value, changed, (byte) 3);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of ResearchFormCards.ShowNamedTitle (kind 3): composes the label and value again. */
-public final class na0 implements ComposeFunction {
+public final class NamedTitleRestartLambda implements ComposeFunction {
     public final int labelRes;
     public final String value;
     public final int changed;
     public final byte kind;
 
-    public na0(int labelRes, String value, int changed, byte kind) {
+    public NamedTitleRestartLambda(int labelRes, String value, int changed, byte kind) {
         this.labelRes = labelRes;
         this.value = value;
         this.changed = changed;

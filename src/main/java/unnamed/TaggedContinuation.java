@@ -59,7 +59,7 @@ public final class TaggedContinuation implements Callback4 {
                 // Only the down event decides the dispatch state, from the handler's answer. Later
                 // events still reach the handler but leave the state unchanged.
                 if (ev.getActionMasked() == 0) {
-                    sender.n = ((Boolean) ((MotionEventHandler) handler.f()).i(ev)).booleanValue() ? nb2.Dispatching : nb2.NotDispatching;
+                    sender.n = ((Boolean) ((MotionEventHandler) handler.f()).i(ev)).booleanValue() ? DispatchToViewState.Dispatching : DispatchToViewState.NotDispatching;
                 } else {
                     ((MotionEventHandler) handler.f()).i(ev);
                 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose's pointer-interop filter under its R8 name: n is whether it dispatches the current gesture (TaggedContinuation tag 0). */
 public final class sn {
-    public nb2 n;
+    public DispatchToViewState n;
 }

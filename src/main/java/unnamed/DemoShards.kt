@@ -46,7 +46,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     var metaKind: bb3? = null
     var metaMode: ul0? = null
     var domain: ResearchDomain? = null
-    var metaLevel: nk0? = null
+    var metaLevel: ScenarioLevel? = null
     var metaStyle: xl0? = null
     var analysis: AnalysisSpec? = null
     var metaRange: wl0? = null
@@ -201,7 +201,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                 metaKind = bb3.valueOf(fields[2] as String)
                 metaMode = ul0.valueOf(fields[3] as String)
                 domain = ResearchDomain.valueOf(fields[4] as String)
-                metaLevel = nk0.valueOf(fields[5] as String)
+                metaLevel = ScenarioLevel.valueOf(fields[5] as String)
                 metaStyle = xl0.valueOf(fields[6] as String)
                 val rangeStart = (fields[7] as String).toInt()
                 val rangeEnd = (fields[8] as String).toInt()

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A demo scenario's level (the shard's META field). */
-public enum nk0 {
+public enum ScenarioLevel {
     INTRODUCTORY
 }

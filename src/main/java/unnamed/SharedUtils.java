@@ -239,7 +239,7 @@ public abstract class SharedUtils
         }
         final ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new nr(onClick, modifier, enabled, actualShape, colors, actualElevation, border, content, changed, defaults);
+            scope.d = new ClickableCardRestartLambda(onClick, modifier, enabled, actualShape, colors, actualElevation, border, content, changed, defaults);
         }
     }
     

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart lambda of SharedUtils.clickableCard: composes the card again with its arguments. */
-public final class nr implements ComposeFunction {
+public final class ClickableCardRestartLambda implements ComposeFunction {
     public final ClickAction onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class nr implements ComposeFunction {
     public final int changed;
     public final int defaults;
 
-    public nr(ClickAction onClick, Modifier modifier, boolean enabled, StrokeShape shape, dv colors, iv elevation, BorderStroke border,
+    public ClickableCardRestartLambda(ClickAction onClick, Modifier modifier, boolean enabled, StrokeShape shape, dv colors, iv elevation, BorderStroke border,
             b10 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

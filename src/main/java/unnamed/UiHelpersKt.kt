@@ -707,7 +707,7 @@ fun problemForm(
     } else {
         composer.V()
     }
-    composer.u()?.d = on2(form, domain, step, settings, padding, onBack, onSubmit, changed, defaults)
+    composer.u()?.d = ProblemFormRestartLambda(form, domain, step, settings, padding, onBack, onSubmit, changed, defaults)
 }
 
 fun bodyTextRes(textRes: Int, composer: Composer2, changed: Int) {

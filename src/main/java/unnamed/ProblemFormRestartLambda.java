@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of UiHelpersKt.problemForm: composes the form again with the same arguments. */
-public final class on2 implements ComposeFunction {
+public final class ProblemFormRestartLambda implements ComposeFunction {
     public final AnalysisRequest form;
     public final ResearchDomain domain;
     public final int step;
@@ -12,7 +12,7 @@ public final class on2 implements ComposeFunction {
     public final int changed;
     public final int defaults;
 
-    public on2(AnalysisRequest form, ResearchDomain domain, int step, ResearchProject settings, PaddingValues padding, ClickAction onBack, ComposeFunction onSubmit, int changed, int defaults) {
+    public ProblemFormRestartLambda(AnalysisRequest form, ResearchDomain domain, int step, ResearchProject settings, PaddingValues padding, ClickAction onBack, ComposeFunction onSubmit, int changed, int defaults) {
         this.form = form;
         this.domain = domain;
         this.step = step;

@@ -803,7 +803,7 @@ fun variableHeader(variable: Column, modifier: Modifier, composer: Composer2, ch
     } else {
         composer.V()
     }
-    composer.u()?.d = ov(variable, modifier, changed, 0.toByte())
+    composer.u()?.d = VariableHeaderRestartLambda(variable, modifier, changed, 0.toByte())
 }
 
 fun variableToggleCard(variable: Column, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {

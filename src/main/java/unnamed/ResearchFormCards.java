@@ -796,7 +796,7 @@ public final class ResearchFormCards {
         boolean producerChanged = composer.i(producer);
         Object cachedEffect = composer.P();
         if (producerChanged || cachedEffect == empty) {
-            cachedEffect = new q23(producer, state, null, (byte) 2);
+            cachedEffect = new ProduceStateEffect(producer, state, null, (byte) 2);
             composer.k0(cachedEffect);
         }
         zj7.g(effectKeys, (ComposeFunction) cachedEffect, composer);

@@ -268,7 +268,7 @@ public final class ResearchFormCards {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            mg3.e(null, ev.Network, fg6.A(-1923883126, new ra(dimens, labelRes, value, onValueChange), composer), composer, 432, 1);
+            mg3.e(null, ev.Network, fg6.A(-1923883126, new TextFieldCardContent(dimens, labelRes, value, onValueChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {
             composer.V();

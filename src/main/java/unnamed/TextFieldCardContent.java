@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The content of ResearchFormCards.ShowTextFieldCard: the card's label, then a field holding the value; typing hands the text on. */
-public final class ra implements ComposeFunction {
+public final class TextFieldCardContent implements ComposeFunction {
     public final Dimens dimens;
     public final int labelRes;
     public final String value;
     public final Callback4 onValueChange;
 
-    public ra(Dimens dimens, int labelRes, String value, Callback4 onValueChange) {
+    public TextFieldCardContent(Dimens dimens, int labelRes, String value, Callback4 onValueChange) {
         this.dimens = dimens;
         this.labelRes = labelRes;
         this.value = value;

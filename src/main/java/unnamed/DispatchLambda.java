@@ -49,7 +49,7 @@ public final class DispatchLambda implements Callback4 {
         ClickAction shouldDraw = (ClickAction) this.input;
         GraphicsLayer layer = (GraphicsLayer) this.context;
         Object style = this.logger;
-        rh1 scope = (rh1) obj;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
         scope.b();
         CanvasDrawScope drawScope = scope.l;
         if ((Boolean) shouldDraw.a()) {

@@ -6,7 +6,7 @@ public final class ir0 {
     }
 
     /** drawLayer(scope, layer, style). */
-    public static void f0(rh1 scope, GraphicsLayer layer, Object style) {
+    public static void f0(LayoutNodeDrawScope scope, GraphicsLayer layer, Object style) {
     }
 
     /** drawLine of an overlay (scope, colour, start, end offset, stroke, mask). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout node's draw scope: draws its own content (b()) through the canvas draw scope l. */
-public class rh1 {
+public class LayoutNodeDrawScope {
     public final CanvasDrawScope l = new CanvasDrawScope();
     public Runnable content;
 

@@ -615,7 +615,7 @@ fun problemForm(
         val stepChanged = (dirty and 0x380) == 256
         var stepFactory = composer.P()
         if (stepChanged || stepFactory === empty) {
-            stepFactory = s61(step, 1.toByte())
+            stepFactory = StepStateFactory(step, 1.toByte())
             composer.k0(stepFactory)
         }
         val stepState = gq4.Y(arrayOf<Any?>(), stepFactory as ClickAction, composer, 0) as ToolPresenter

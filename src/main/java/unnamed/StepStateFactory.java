@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The problem form's step state factory (kind 1): an int state starting at the given step. */
-public final class s61 implements ClickAction {
+public final class StepStateFactory implements ClickAction {
     public final int step;
     public final byte kind;
 
-    public s61(int step, byte kind) {
+    public StepStateFactory(int step, byte kind) {
         this.step = step;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content-colour composition local (LocalContentColor) under its holder name: a boxed colour, black unless provided. */
+/** The content-colour composition local (LocalContentColor): a boxed colour, black unless provided. */
 public final class LocalContentColor {
     private LocalContentColor() {
     }

@@ -291,7 +291,7 @@ public final class TaggedContinuation implements Callback4 {
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 mr3 transition = (mr3) this.second;
-                jp.x(scope, null, p70.UNDISPATCHED, new ux1(transition, null), 1);
+                jp.x(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ux1(transition, null), 1);
                 return new StatelessLambda((byte) 3);
             }
             case 24: {

@@ -44,7 +44,7 @@ public final class ConfigMessage2 extends m67 {
                 return new ConfigMessage2();
             }
             case 4: {
-                return new se6(ConfigMessage2.defaultInstance);
+                return new ConfigMessage2Builder(ConfigMessage2.defaultInstance);
             }
             case 5: {
                 return ConfigMessage2.defaultInstance;

@@ -22,7 +22,7 @@ public final class StatusMessage extends mi7 {
                 return new StatusMessage();
             }
             case 4: {
-                return new td7(StatusMessage.defaultInstance);
+                return new StatusMessageBuilder(StatusMessage.defaultInstance);
             }
             case 5: {
                 return StatusMessage.defaultInstance;

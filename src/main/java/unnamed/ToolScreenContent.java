@@ -402,7 +402,7 @@ public final class ToolScreenContent implements ComposeFunction {
                             onSelect = new p7(type, typeState, measureState, (byte) 7);
                             composer.k0(onSelect);
                         }
-                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-114824669, new te0(type, (byte) 0), composer), null, false, composer, 384, 24);
+                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-114824669, new VariableTypeChipLabel(type, (byte) 0), composer), null, false, composer, 384, 24);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -5,11 +5,11 @@ import com.dorlaro.spss.R;
 import kotlin.Unit;
 
 /** A variable-type chip's label in the variable editor (ToolScreenContent kind 2): numeric or text. */
-public final class te0 implements ComposeFunction {
+public final class VariableTypeChipLabel implements ComposeFunction {
     public final VariableType type;
     public final byte kind;
 
-    public te0(VariableType type, byte kind) {
+    public VariableTypeChipLabel(VariableType type, byte kind) {
         this.type = type;
         this.kind = kind;
     }

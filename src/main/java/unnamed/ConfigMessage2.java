@@ -38,7 +38,7 @@ public final class ConfigMessage2 extends m67 {
                 return (byte)1;
             }
             case 2: {
-                return new r77(ConfigMessage2.defaultInstance, "", new Object[]{"", te6.a});
+                return new r77(ConfigMessage2.defaultInstance, "", new Object[]{"", ConfigMapEntry.a});
             }
             case 3: {
                 return new ConfigMessage2();

@@ -324,7 +324,7 @@ fun distributionQuestions(
             composer.b0(-1293859885)
             questionSection(
                 R.string.researchproblem_question_distribution,
-                fg6.A(1854976333, u6(distribution, onDistributionChange, 2.toByte()), composer), composer, 48
+                fg6.A(1854976333, DistributionAnswersContent(distribution, onDistributionChange, 2.toByte()), composer), composer, 48
             )
             composer.q(false)
         } else {

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 /** The distribution question's answers (kind 2, UiHelpersKt.distributionQuestions): normal, not normal or not known. */
-public final class u6 implements ComposeFunction {
+public final class DistributionAnswersContent implements ComposeFunction {
     public final DistributionShape distribution;
     public final Callback4 onChange;
     public final byte kind;
 
-    public u6(DistributionShape distribution, Callback4 onChange, byte kind) {
+    public DistributionAnswersContent(DistributionShape distribution, Callback4 onChange, byte kind) {
         this.distribution = distribution;
         this.onChange = onChange;
         this.kind = kind;

@@ -440,7 +440,7 @@ public final class ToolScreenContent implements ComposeFunction {
                             onSelect = new e7(level, measureState, (byte) 26);
                             composer.k0(onSelect);
                         }
-                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-1799932176, new ue0(level, (byte) 0), composer), null, enabled, composer, 384, 8);
+                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-1799932176, new MeasureLevelChipLabel(level, (byte) 0), composer), null, enabled, composer, 384, 8);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -5,11 +5,11 @@ import com.dorlaro.spss.R;
 import kotlin.Unit;
 
 /** A measure-level chip's label in the variable editor (ToolScreenContent kind 2): nominal, ordinal or scale. */
-public final class ue0 implements ComposeFunction {
+public final class MeasureLevelChipLabel implements ComposeFunction {
     public final MeasureLevel level;
     public final byte kind;
 
-    public ue0(MeasureLevel level, byte kind) {
+    public MeasureLevelChipLabel(MeasureLevel level, byte kind) {
         this.level = level;
         this.kind = kind;
     }

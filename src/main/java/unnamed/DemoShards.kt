@@ -44,7 +44,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     val records = lines.subList(bodyStart, endIndex).filter { !eh3.V(it as String) && !eh3.g0(it, '#') }
     var caseNumber: mk0? = null
     var metaKind: bb3? = null
-    var metaMode: ul0? = null
+    var metaMode: ScenarioMode? = null
     var domain: ResearchDomain? = null
     var metaLevel: ScenarioLevel? = null
     var metaStyle: xl0? = null
@@ -199,7 +199,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                 }
                 caseNumber = mk0(number)
                 metaKind = bb3.valueOf(fields[2] as String)
-                metaMode = ul0.valueOf(fields[3] as String)
+                metaMode = ScenarioMode.valueOf(fields[3] as String)
                 domain = ResearchDomain.valueOf(fields[4] as String)
                 metaLevel = ScenarioLevel.valueOf(fields[5] as String)
                 metaStyle = xl0.valueOf(fields[6] as String)

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A demo scenario's mode (the shard's META field). */
-public enum ul0 {
+public enum ScenarioMode {
     GUIDED
 }

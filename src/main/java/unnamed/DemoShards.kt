@@ -47,7 +47,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     var metaMode: ScenarioMode? = null
     var domain: ResearchDomain? = null
     var metaLevel: ScenarioLevel? = null
-    var metaStyle: xl0? = null
+    var metaStyle: ScenarioStyle? = null
     var analysis: AnalysisSpec? = null
     var metaRange: wl0? = null
     for (record in records) {
@@ -202,7 +202,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                 metaMode = ScenarioMode.valueOf(fields[3] as String)
                 domain = ResearchDomain.valueOf(fields[4] as String)
                 metaLevel = ScenarioLevel.valueOf(fields[5] as String)
-                metaStyle = xl0.valueOf(fields[6] as String)
+                metaStyle = ScenarioStyle.valueOf(fields[6] as String)
                 val rangeStart = (fields[7] as String).toInt()
                 val rangeEnd = (fields[8] as String).toInt()
                 metaRange = wl0(rangeStart, rangeEnd)

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A demo scenario's style (the shard's META field). */
-public enum xl0 {
+public enum ScenarioStyle {
     CLASSROOM
 }

@@ -395,7 +395,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) multivariateSync, composer, multivariateResult);
 
-            final lx1 navController = gi2.y(new vy1[0], composer);
+            final lx1 navController = gi2.y(new Navigator[0], composer);
             Object snackbarSlot = composer.P();
             if (snackbarSlot == empty) {
                 snackbarSlot = new r13();

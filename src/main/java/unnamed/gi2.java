@@ -23,7 +23,7 @@ public final class gi2 {
     }
 
     /** rememberNavController(navigators): one controller for the composition. */
-    public static lx1 y(vy1[] navigators, Object composer) {
+    public static lx1 y(Navigator[] navigators, Object composer) {
         return UiComponents.remember((ComposerState) composer, lx1::new);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A navigator that can be handed to rememberNavController besides the built-in ones; the app passes none. */
-public abstract class vy1 {
+public abstract class Navigator {
 }

@@ -580,7 +580,7 @@ fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: I
     } else {
         composer.V()
     }
-    composer.u()?.d = wf3(titleRes, content, changed)
+    composer.u()?.d = QuestionSectionRestartLambda(titleRes, content, changed)
 }
 
 fun problemForm(

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of UiHelpersKt.questionSection: composes the section again with the same arguments. */
-public final class wf3 implements ComposeFunction {
+public final class QuestionSectionRestartLambda implements ComposeFunction {
     public final int titleRes;
     public final b10 content;
     public final int changed;
 
-    public wf3(int titleRes, b10 content, int changed) {
+    public QuestionSectionRestartLambda(int titleRes, b10 content, int changed) {
         this.titleRes = titleRes;
         this.content = content;
         this.changed = changed;

@@ -718,7 +718,7 @@ fun bodyTextRes(textRes: Int, composer: Composer2, changed: Int) {
     } else {
         composer.V()
     }
-    composer.u()?.d = x6(textRes, changed, 13.toByte())
+    composer.u()?.d = BodyTextResRestartLambda(textRes, changed, 13.toByte())
 }
 
 fun bodyText(changed: Int, composer: Composer2, text: String) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of UiHelpersKt.bodyTextRes (kind 13): composes the text again with the same arguments. */
-public final class x6 implements ComposeFunction {
+public final class BodyTextResRestartLambda implements ComposeFunction {
     public final int textRes;
     public final int changed;
     public final byte kind;
 
-    public x6(int textRes, int changed, byte kind) {
+    public BodyTextResRestartLambda(int textRes, int changed, byte kind) {
         this.textRes = textRes;
         this.changed = changed;
         this.kind = kind;

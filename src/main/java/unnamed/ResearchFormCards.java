@@ -307,7 +307,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new zg2(color, style, content, changed);
+            scope.d = new ProvideColorAndStyleRestartLambda(color, style, content, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of ResearchFormCards.ProvideColorAndStyle: provides the colour and style to the content again. */
-public final class zg2 implements ComposeFunction {
+public final class ProvideColorAndStyleRestartLambda implements ComposeFunction {
     public final long color;
     public final TextStyle style;
     public final ComposeFunction content;
     public final int changed;
 
-    public zg2(long color, TextStyle style, ComposeFunction content, int changed) {
+    public ProvideColorAndStyleRestartLambda(long color, TextStyle style, ComposeFunction content, int changed) {
         this.color = color;
         this.style = style;
         this.content = content;

@@ -21,7 +21,7 @@ fun requireText(texts: LinkedHashMap<String, LocalizedText>, scenarioId: String,
 }
 
 fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
-    val lines = oy2.L(gp0(zj(shard, 4.toByte()), tl0.s)) as List<*>
+    val lines = oy2.L(gp0(zj(shard, 4.toByte()), StandardCharsets.UTF_8)) as List<*>
     val header = lines.firstOrNull { !eh3.V(it as String) && !eh3.g0(it, '#') }
     if (!ie1.M(header, "STAT20R_DEMO_SHARD_V1")) {
         gj.q("Unsupported demo shard")

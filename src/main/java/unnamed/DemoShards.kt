@@ -178,7 +178,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     }
                     missingCodes = uy.Y0(trimmedCodes.filter { !eh3.V(it as String) })
                 } else {
-                    missingCodes = yt0.l
+                    missingCodes = emptySet<Any?>()
                 }
                 val variable = SummaryItem(variableName, displayName, valueType, description, measure, role, valueLabels, missingCodes)
                 if (!ie1.M(fields[9], "-")) {

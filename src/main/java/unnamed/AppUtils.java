@@ -220,7 +220,7 @@ public abstract class AppUtils implements IndexNavigator {
      * Checks the offsets from 0 to min(length, 100) - 1, plus the end offset, in both directions.
      * For text of length 250 that is 0 to 99 and 250. The returned range is (length, length).
      */
-    public static final dr3 transformText(de2 transformation, qg text) {
+    public static final TransformedText transformText(de2 transformation, qg text) {
         int originalLength = text.text.length();
         int transformedLength = text.text.length();
         int originalChecks = Math.min(originalLength, 100);
@@ -234,7 +234,7 @@ public abstract class AppUtils implements IndexNavigator {
             checkTransformedToOriginal(offset, originalLength, offset);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new dr3(text, new qv0(text.text.length(), text.text.length()));
+        return new TransformedText(text, new qv0(text.text.length(), text.text.length()));
     }
 
     public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {

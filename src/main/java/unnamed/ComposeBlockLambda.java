@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
 
     /**
      * Handles one event at an index. A z10 goes to c on tracker.f. An ReusableRememberObserver, and any type not
-     * listed, does nothing. A c31 is stored into slots at index and then passed to tracker.e. An
+     * listed, does nothing. A RememberObserverHolder is stored into slots at index and then passed to tracker.e. An
      * ri2 is stored and then has c() called.
      */
     private final Object onEventReceived(Object p1, Object p2) {
@@ -391,9 +391,9 @@ public final class ComposeBlockLambda implements ComposeFunction {
         } else if (!(p2 instanceof ReusableRememberObserver)) {
             // The slot is written before tracker.e or c() runs, so those calls already see it in
             // slots.
-            if (p2 instanceof c31) {
+            if (p2 instanceof RememberObserverHolder) {
                 n54.U(slots, index, p2);
-                tracker.e((c31) p2);
+                tracker.e((RememberObserverHolder) p2);
             } else if (p2 instanceof ri2) {
                 n54.U(slots, index, p2);
                 ((ri2) p2).c();

@@ -6,7 +6,7 @@ public final class RememberEventTracker {
     public Object f = new lv1(new Object[16]);
 
     /** Records an observer that entered the composition. */
-    public void e(c31 holder) {
+    public void e(RememberObserverHolder holder) {
         remembering.add(holder);
     }
 }

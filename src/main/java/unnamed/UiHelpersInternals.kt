@@ -25,7 +25,7 @@ fun findTargetNodeIndex(reader: q03, target: s20, start: Int, end: Int): Int? {
     while (i < end) {
         val subtreeEnd = nodes[i * 5 + 3] + i
         if (reader.j(i) && reader.i(i) == 206 && ie1.M(reader.p(i, nodes), q20.e)) {
-            val holder = reader.h(i, 0) as? c31
+            val holder = reader.h(i, 0) as? RememberObserverHolder
             val node = holder?.a as? u21
             if (node != null && node.l === target) return i
         }

@@ -1492,12 +1492,12 @@ public abstract class AnalysisHelper {
 
         by2 by24 = yx2.c;
         Object invoke = key3.g(by24);
-        kg2 valueRange = (kg2) invoke;
+        ProgressBarRangeInfo valueRange = (ProgressBarRangeInfo) invoke;
 
         if (valueRange != null) {
 
-            // kg2.c gives in_progress instead of a percentage.
-            if (valueRange != kg2.c) {
+            // ProgressBarRangeInfo.c gives in_progress instead of a percentage.
+            if (valueRange != ProgressBarRangeInfo.c) {
 
                 if (obj == null) {
 

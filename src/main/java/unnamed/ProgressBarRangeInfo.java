@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A progress bar's range (Compose's ProgressBarRangeInfo) under its R8 name: the current value a,
+ * A progress bar's range (Compose's ProgressBarRangeInfo): the current value a,
  * the range b (its end b.a; the start is 0) and c, the indeterminate progress.
  */
-public final class kg2 {
-    public static final kg2 c = new kg2(0.0F, new Range(0.0F));
+public final class ProgressBarRangeInfo {
+    public static final ProgressBarRangeInfo c = new ProgressBarRangeInfo(0.0F, new Range(0.0F));
     public final float a;
     public final Range b;
 
-    public kg2(float a, Range b) {
+    public ProgressBarRangeInfo(float a, Range b) {
         this.a = a;
         this.b = b;
     }

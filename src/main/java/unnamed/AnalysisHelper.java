@@ -1087,9 +1087,9 @@ public abstract class AnalysisHelper {
                 mo.I0();
                 mo2.y = z;
                 mo.z = z2;
-                // c71 lines take the low 32 bits of E0(), and all other lines take the high 32
+                // HorizontalAlignmentLine lines take the low 32 bits of E0(), and all other lines take the high 32
                 // bits.
-                if (alignmentLine instanceof c71) {
+                if (alignmentLine instanceof HorizontalAlignmentLine) {
                     j = mo2.E0();
                     i4 = (int) (j & 4294967295L);
                 } else {

@@ -136,7 +136,7 @@ public abstract class AppUtils implements IndexNavigator {
                 break;
             }
         }
-        j01 request;
+        FontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -150,7 +150,7 @@ public abstract class AppUtils implements IndexNavigator {
                 // All signing certificates of the package form one set, held in a single-element
                 // list.
                 List certificateSets = Collections.singletonList(certificates);
-                request = new j01(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;

@@ -5,9 +5,9 @@ import android.content.Context;
 /** emoji2's FontRequest metadata loader under its R8 name: the context and the font request it loads the emoji font with. */
 public final class k01 {
     public final Context a;
-    public final j01 b;
+    public final FontRequest b;
 
-    public k01(Context context, j01 request) {
+    public k01(Context context, FontRequest request) {
         this.a = context.getApplicationContext();
         this.b = request;
     }

@@ -106,7 +106,7 @@ public abstract class AppUtils implements IndexNavigator {
      * be found. The NameNotFoundException is logged with Log.wtf, not thrown. config is never
      * given a value, so the fallback result is always null.
      */
-    public static l01 loadEmojiFontConfig(Context context) {
+    public static FontRequestEmojiCompatConfig loadEmojiFontConfig(Context context) {
         // From API 28 the signature lookup goes through ki0, below it through kj. Both are called
         // through the kj type.
         kj helper = Build.VERSION.SDK_INT >= 28 ? new ki0((byte) 20) : new kj((byte) 20);
@@ -115,7 +115,7 @@ public abstract class AppUtils implements IndexNavigator {
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        l01 config;
+        FontRequestEmojiCompatConfig config;
         ProviderInfo info;
         // Picks the first provider that belongs to a system app
         while (true) {
@@ -158,7 +158,7 @@ public abstract class AppUtils implements IndexNavigator {
         } else {
             request = null;
         }
-        return request != null ? new l01(new k01(context, request)) : config;
+        return request != null ? new FontRequestEmojiCompatConfig(new k01(context, request)) : config;
     }
 
     /**

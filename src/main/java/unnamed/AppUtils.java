@@ -158,7 +158,7 @@ public abstract class AppUtils implements IndexNavigator {
         } else {
             request = null;
         }
-        return request != null ? new FontRequestEmojiCompatConfig(new k01(context, request)) : config;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : config;
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 /** emoji2's FontRequestEmojiCompatConfig: the loader of the emoji font's metadata. */
 public final class FontRequestEmojiCompatConfig {
-    public final k01 a;
+    public final FontRequestMetadataLoader a;
 
-    public FontRequestEmojiCompatConfig(k01 a) {
+    public FontRequestEmojiCompatConfig(FontRequestMetadataLoader a) {
         this.a = a;
     }
 }

@@ -23,7 +23,7 @@ public final class GraphemeBreaker {
 
     // True when the current node's metadata flag is set or the last code point is U+FE0F.
     public final boolean isEmojiPresentation() {
-        sp1 metadataItem = current.b.b();
+        MetadataItem metadataItem = current.b.b();
         int offset = metadataItem.a(6);
 
         if (offset != 0) {

@@ -13,13 +13,13 @@ public final class ds1 {
 
     /** An emoji's metadata. */
     public static final class Emoji {
-        public final sp1 item;
+        public final MetadataItem item;
 
-        public Emoji(sp1 item) {
+        public Emoji(MetadataItem item) {
             this.item = item;
         }
 
-        public sp1 b() {
+        public MetadataItem b() {
             return item;
         }
     }

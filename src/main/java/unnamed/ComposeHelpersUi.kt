@@ -33,10 +33,10 @@ object ComposeHelpersUi {
     }
 
     /**
-     * mr3 is created once per slot from initialState. Later compositions pass initialState to
+     * Transition is created once per slot from initialState. Later compositions pass initialState to
      * transition.a without recreating it. Bit 2 of defaults replaces the label with null.
      */
-    fun rememberTransitionState(initialState: Any?, label: String?, composer: Composer2, changed: Int, defaults: Int): mr3 {
+    fun rememberTransitionState(initialState: Any?, label: String?, composer: Composer2, changed: Int, defaults: Int): Transition {
         var labelValue = label
         if ((defaults and 2) != 0) {
             labelValue = null
@@ -44,10 +44,10 @@ object ComposeHelpersUi {
         var remembered = composer.P()
         val empty = o20.a
         if (remembered === empty) {
-            remembered = mr3(kv1(initialState), null, labelValue)
+            remembered = Transition(kv1(initialState), null, labelValue)
             composer.k0(remembered)
         }
-        val transition = remembered as mr3
+        val transition = remembered as Transition
         transition.a(initialState, composer, (changed and 8) or 0x30 or (changed and 0xe))
         var disposer = composer.P()
         // This disposer has no keys, so it is created only once.
@@ -235,7 +235,7 @@ object ComposeHelpersUi {
     }
 
     fun animateContentChange(
-        transition: mr3,
+        transition: Transition,
         animation: kr3,
         initialValue: Any?,
         targetValue: Any?,
@@ -307,7 +307,7 @@ object ComposeHelpersUi {
      * hr3 is recreated when composer reports a new transition. Bit 2 of defaults sets the label to
      * "DeferredAnimation".
      */
-    fun rememberDeferredAnimation(transition: mr3, converter: gt3, label: String?, composer: Composer2, changed: Int, defaults: Int): hr3 {
+    fun rememberDeferredAnimation(transition: Transition, converter: gt3, label: String?, composer: Composer2, changed: Int, defaults: Int): hr3 {
         var labelValue = label
         if ((defaults and 2) != 0) {
             labelValue = "DeferredAnimation"
@@ -338,7 +338,7 @@ object ComposeHelpersUi {
     }
 
     fun rememberAnimatedValue(
-        transition: mr3,
+        transition: Transition,
         initialValue: Any?,
         targetValue: Any?,
         transitionSpec: ax0,
@@ -375,7 +375,7 @@ object ComposeHelpersUi {
         return animation
     }
 
-    fun rememberNodeState(state: d67, label: String?, composer: Composer2, changed: Int): mr3 {
+    fun rememberNodeState(state: d67, label: String?, composer: Composer2, changed: Int): Transition {
         // stateFlags > 4 only when the caller's bits for state are none of 2, 4 or 6, and only
         // then is composer.g asked. Example: bits 0 give 6, so composer.g runs. Bits 2 give 4, so
         // it is skipped. Bits 4 count as changed through (changed and 6) == 4.
@@ -389,16 +389,16 @@ object ComposeHelpersUi {
             val snapshot = gs2.f()
             val observer = if (snapshot != null) snapshot.e() else null
             val previous = gs2.g(snapshot)
-            val created: mr3
+            val created: Transition
             try {
-                created = mr3(state, null, label)
+                created = Transition(state, null, label)
             } finally {
                 gs2.i(snapshot, previous, observer)
             }
             composer.k0(created)
             remembered = created
         }
-        val transition = remembered as mr3
+        val transition = remembered as Transition
         // nw2 states get a remembered scope and an effect keyed on n.value and m.value. Other
         // states pass state.m1() to transition.a on every composition.
         if (state is nw2) {

@@ -24,10 +24,10 @@ public final class PairedLambda implements DisposableEffectResult {
                 ((MutableState) first).setValue(null);
                 break;
             case 6:
-                ((mr3) first).k.remove(second);
+                ((Transition) first).k.remove(second);
                 break;
             default:
-                ((mr3) first).j.remove(second);
+                ((Transition) first).j.remove(second);
                 break;
         }
     }

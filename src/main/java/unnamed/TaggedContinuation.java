@@ -290,12 +290,12 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                mr3 transition = (mr3) this.second;
+                Transition transition = (Transition) this.second;
                 jp.x(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ux1(transition, null), 1);
                 return new StatelessLambda((byte) 3);
             }
             case 24: {
-                mr3 transition = (mr3) this.first;
+                Transition transition = (Transition) this.first;
                 kr3 animation = (kr3) this.second;
                 transition.j.add(animation);
                 return new PairedLambda(transition, animation, (byte) 8);
@@ -312,13 +312,13 @@ public final class TaggedContinuation implements Callback4 {
                 return new SingleCaptureLambda(owner, (byte) 10);
             }
             case 26: {
-                mr3 transition = (mr3) this.first;
-                mr3 child = (mr3) this.second;
+                Transition transition = (Transition) this.first;
+                Transition child = (Transition) this.second;
                 transition.k.add(child);
                 return new PairedLambda(transition, child, (byte) 6);
             }
             case 27: {
-                mr3 transition = (mr3) this.first;
+                Transition transition = (Transition) this.first;
                 hr3 animation = (hr3) this.second;
                 return new PairedLambda(transition, animation, (byte) 7);
             }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /** A transition's frame block under its R8 name (TaggedContinuation tag 23); the stand-in renderer has no frame clock, so it ends at once. */
 public final class ux1 extends SuspendLambdaBase implements ComposeFunction {
-    public final mr3 transition;
+    public final Transition transition;
 
-    public ux1(mr3 transition, Continuation completion) {
+    public ux1(Transition transition, Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }

@@ -298,7 +298,7 @@ public abstract class AppUtils implements IndexNavigator {
                 } else {
                     ModifierNode modifierNode = ((ModifierNode) outerModifier).node;
                     ox2 config = node.d;
-                    by2 clipKey = nx2.b;
+                    by2 clipKey = SemanticsActions.b;
                     Object clipValue = config.l.g(clipKey);
                     bounds = vs2.o(modifierNode, (clipValue == null ? null : clipValue) != null, false);
                 }
@@ -451,7 +451,7 @@ public abstract class AppUtils implements IndexNavigator {
                                 bounds = zj7.H(coordinator).localBoundingBoxOf(coordinator, false);
                             } else {
                                 ModifierNode modifierNode = ((ModifierNode) outerModifier).node;
-                                by2 clipKey = nx2.b;
+                                by2 clipKey = SemanticsActions.b;
                                 Object clipValue = config.l.g(clipKey);
                                 bounds = vs2.o(modifierNode, (clipValue == null ? null : clipValue) != null, false);
                             }

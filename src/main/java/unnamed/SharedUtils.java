@@ -376,7 +376,7 @@ public abstract class SharedUtils
         final by2 roleKey = yx2.z;
         final dv1 config = node.l;
         final Object role = config.g(roleKey);
-        return !ie1.M(role == null ? null : role, nx2.X) && (config.c(nx2.b) || config.c(nx2.h));
+        return !ie1.M(role == null ? null : role, SemanticsActions.X) && (config.c(SemanticsActions.b) || config.c(SemanticsActions.h));
     }
     
     /**

@@ -83,7 +83,7 @@ public final class UiNode extends ph1 implements Measurable, MeasureContext {
             if (ui.kind == UiElement.SEMANTICS && ui.value != null) {
                 properties.h(yx2.a, java.util.Collections.singletonList(String.valueOf(ui.value)));
             } else if (ui.kind == UiElement.CLICKABLE || ui.kind == UiElement.TOGGLE) {
-                properties.h(nx2.b, ui.value);
+                properties.h(SemanticsActions.b, ui.value);
                 config.n = true;
                 if (ui.kind == UiElement.TOGGLE) {
                     properties.h(yx2.K, ui.flag);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The semantics actions (Compose's SemanticsActions) under their R8 name: b is OnClick, h OnLongClick; X is the Tab role. */
-public final class nx2 {
+public final class SemanticsActions {
     public static final by2 b = new by2("OnClick");
     public static final by2 h = new by2("OnLongClick");
     public static final br2 X = new br2(4);
 
-    private nx2() {
+    private SemanticsActions() {
     }
 }

@@ -5,38 +5,38 @@ package unnamed;
  * changes to either object.
  */
 public final class InsetsPaddingValues implements PaddingValues {
-    public final s04 insets;
+    public final WindowInsets insets;
     public final Density density;
 
-    public InsetsPaddingValues(s04 insets, Density density) {
+    public InsetsPaddingValues(WindowInsets insets, Density density) {
         this.insets = insets;
         this.density = density;
     }
 
     @Override
     public float a() {
-        s04 insetsSource = this.insets;
+        WindowInsets insetsSource = this.insets;
         Density density = this.density;
         return density.L(insetsSource.c(density));
     }
 
     @Override
     public float b(LayoutDirection layoutDirection) {
-        s04 insetsSource = this.insets;
+        WindowInsets insetsSource = this.insets;
         Density density = this.density;
         return density.L(insetsSource.d(density, layoutDirection));
     }
 
     @Override
     public float c(LayoutDirection layoutDirection) {
-        s04 insetsSource = this.insets;
+        WindowInsets insetsSource = this.insets;
         Density density = this.density;
         return density.L(insetsSource.b(density, layoutDirection));
     }
 
     @Override
     public float d() {
-        s04 insetsSource = this.insets;
+        WindowInsets insetsSource = this.insets;
         Density density = this.density;
         return density.L(insetsSource.a(density));
     }

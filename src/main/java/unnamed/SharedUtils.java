@@ -333,8 +333,8 @@ public abstract class SharedUtils
         return modifier.d(new CallbackElement(callback));
     }
     
-    public static final Modifier applyFocusOrder(final Modifier modifier, final s04 s04) {
-        return modifier.d(new InsetsPaddingModifier(s04));
+    public static final Modifier applyFocusOrder(final Modifier modifier, final WindowInsets WindowInsets) {
+        return modifier.d(new InsetsPaddingModifier(WindowInsets));
     }
     
     /**

@@ -178,8 +178,8 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 10: {
                 nv1 holder = (nv1) this.first;
-                s04 base = (s04) this.second;
-                s04 other = (s04) value;
+                WindowInsets base = (WindowInsets) this.second;
+                WindowInsets other = (WindowInsets) value;
                 UnionInsets combined = new UnionInsets(base, other);
                 holder.a.setValue(combined);
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The union of two window insets: each side is the larger of the two. */
-public final class UnionInsets implements s04 {
-    public final s04 first;
-    public final s04 second;
+public final class UnionInsets implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public UnionInsets(s04 first, s04 second) {
+    public UnionInsets(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose's WindowInsets under its R8 name: the inset in pixels at the top (a), right (b),
+ * Compose's WindowInsets: the inset in pixels at the top (a), right (b),
  * bottom (c) and left (d) for a density (and layout direction).
  */
-public interface s04 {
+public interface WindowInsets {
     int a(Density density);
 
     int b(Density density, LayoutDirection layoutDirection);

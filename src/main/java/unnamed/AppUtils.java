@@ -714,7 +714,7 @@ public abstract class AppUtils implements IndexNavigator {
         Looper looper = Looper.myLooper();
         if (looper != null && looper != Looper.getMainLooper()) {
             // Off the main thread the lookup is done on a background executor and awaited
-            vq5 latch = new vq5();
+            OneShotLatch latch = new OneShotLatch();
             vm5.K().execute(new bb5((byte) 2, applicationContext, latch, false));
             latch.b();
             AudioManager loaded = AppUtils.audioManager;

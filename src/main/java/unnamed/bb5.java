@@ -10,10 +10,10 @@ import android.media.AudioManager;
 public final class bb5 implements Runnable {
     public final byte kind;
     public final Context context;
-    public final vq5 latch;
+    public final OneShotLatch latch;
     public final boolean flag;
 
-    public bb5(byte kind, Context context, vq5 latch, boolean flag) {
+    public bb5(byte kind, Context context, OneShotLatch latch, boolean flag) {
         this.kind = kind;
         this.context = context;
         this.latch = latch;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CountDownLatch;
 
-/** A one-shot latch under its R8 name: a() opens it, b() waits until it is open. */
-public final class vq5 {
+/** A one-shot latch: a() opens it, b() waits until it is open. */
+public final class OneShotLatch {
     private final CountDownLatch latch = new CountDownLatch(1);
 
     public void a() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The semantics actions (Compose's SemanticsActions) under their R8 name: b is OnClick, h OnLongClick; X is the Tab role. */
+/** The semantics actions (Compose's SemanticsActions): b is OnClick, h OnLongClick; X is the Tab role. */
 public final class SemanticsActions {
     public static final by2 b = new by2("OnClick");
     public static final by2 h = new by2("OnLongClick");

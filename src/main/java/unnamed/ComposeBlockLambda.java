@@ -377,7 +377,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     }
 
     /**
-     * Handles one event at an index. A z10 goes to c on tracker.f. An ReusableRememberObserver, and any type not
+     * Handles one event at an index. A ComposeNodeLifecycleCallback goes to c on tracker.f. An ReusableRememberObserver, and any type not
      * listed, does nothing. A RememberObserverHolder is stored into slots at index and then passed to tracker.e. An
      * ri2 is stored and then has c() called.
      */
@@ -385,8 +385,8 @@ public final class ComposeBlockLambda implements ComposeFunction {
         RememberEventTracker tracker = (RememberEventTracker) this.first;
         u03 slots = (u03) this.second;
         int index = (Integer) p1;
-        if (p2 instanceof z10) {
-            z10 holder = (z10) p2;
+        if (p2 instanceof ComposeNodeLifecycleCallback) {
+            ComposeNodeLifecycleCallback holder = (ComposeNodeLifecycleCallback) p2;
             ((lv1) tracker.f).c(holder);
         } else if (!(p2 instanceof ReusableRememberObserver)) {
             // The slot is written before tracker.e or c() runs, so those calls already see it in

@@ -377,7 +377,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
     }
 
     /**
-     * Handles one event at an index. A ComposeNodeLifecycleCallback goes to c on tracker.f. An ReusableRememberObserver, and any type not
+     * Handles one event at an index. A ComposeNodeLifecycleCallback goes to c on tracker.f. A ReusableRememberObserver, and any type not
      * listed, does nothing. A RememberObserverHolder is stored into slots at index and then passed to tracker.e. An
      * ri2 is stored and then has c() called.
      */

@@ -342,7 +342,7 @@ public final class ResearchFormCards {
         int dirty = (composer.e(titleRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            mg3.e(null, ev.Network, fg6.A(453235960, new b7(titleRes, dimens, content, (byte) 1), composer), composer, 432, 1);
+            mg3.e(null, ev.Network, fg6.A(453235960, new QuestionCardContent(titleRes, dimens, content, (byte) 1), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {
             composer.V();

@@ -575,7 +575,7 @@ fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: I
     }
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         val spacing = composer.k(ao0.a) as Dimens
-        mg3.e(null, ev.Network, fg6.A(-1574257402, b7(titleRes, spacing, content, 2.toByte()), composer), composer, 432, 1)
+        mg3.e(null, ev.Network, fg6.A(-1574257402, QuestionCardContent(titleRes, spacing, content, 2.toByte()), composer), composer, 432, 1)
         et2.b(composer, m03.f(us1.a, spacing.c))
     } else {
         composer.V()

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A question card's content (kind 2, UiHelpersKt.questionSection): the question's title, a small gap, then its answers. */
-public final class b7 implements ComposeFunction {
+public final class QuestionCardContent implements ComposeFunction {
     public final int titleRes;
     public final Dimens spacing;
     public final b10 content;
     public final byte kind;
 
-    public b7(int titleRes, Dimens spacing, b10 content, byte kind) {
+    public QuestionCardContent(int titleRes, Dimens spacing, b10 content, byte kind) {
         this.titleRes = titleRes;
         this.spacing = spacing;
         this.content = content;

@@ -7,12 +7,12 @@ public final class SyncSeekExtractor implements TimestampSeeker {
 
     public final fc4 streamInfo;
     public final int syncMarker;
-    public final dc4 cursor;
+    public final SampleNumberHolder cursor;
 
     public SyncSeekExtractor(fc4 streamInfo, int syncMarker) {
         this.streamInfo = streamInfo;
         this.syncMarker = syncMarker;
-        this.cursor = new dc4();
+        this.cursor = new SampleNumberHolder();
     }
 
     // Advances the peek position to the next frame that starts with the sync

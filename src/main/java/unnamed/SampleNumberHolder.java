@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the first sample number (l) of the FLAC frame last read. */
-public final class dc4 {
+public final class SampleNumberHolder {
     public long l;
 }

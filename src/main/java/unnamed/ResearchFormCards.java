@@ -117,7 +117,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new em2(problem, changed, (byte) 1);
+            scope.d = new ProblemCardRestartLambda(problem, changed, (byte) 1);
         }
     }
 
@@ -141,7 +141,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new em2(problem, changed, (byte) 0);
+            scope.d = new ProblemCardRestartLambda(problem, changed, (byte) 0);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of ResearchFormCards' problem cards: kind 0 ShowNoteSection, kind 1 ShowRecommendedCard. */
-public final class em2 implements ComposeFunction {
+public final class ProblemCardRestartLambda implements ComposeFunction {
     public final ResearchProblem problem;
     public final int changed;
     public final byte kind;
 
-    public em2(ResearchProblem problem, int changed, byte kind) {
+    public ProblemCardRestartLambda(ResearchProblem problem, int changed, byte kind) {
         this.problem = problem;
         this.changed = changed;
         this.kind = kind;

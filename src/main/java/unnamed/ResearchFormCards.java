@@ -213,7 +213,7 @@ public final class ResearchFormCards {
                 case COMPARE_REPEATED_MEASUREMENTS:
                     composer.b0(-321325495);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_count,
-                            fg6.A(-1404559522, new im2(groupCount, onGroupCountChange, (byte) 0), composer), composer, 48);
+                            fg6.A(-1404559522, new GroupCountAnswersContent(groupCount, onGroupCountChange, (byte) 0), composer), composer, 48);
                     if (goal == AnalysisGoal.COMPARE_GROUPS) {
                         composer.b0(-320830890);
                         ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_relationship,

@@ -496,7 +496,7 @@ fun designQuestions(
                 composer.b0(-1300576792)
                 questionSection(
                     R.string.researchproblem_question_group_count,
-                    fg6.A(776300245, im2(groupCount, onGroupCountChange, 1.toByte()), composer), composer, 48
+                    fg6.A(776300245, GroupCountAnswersContent(groupCount, onGroupCountChange, 1.toByte()), composer), composer, 48
                 )
                 if (goal == AnalysisGoal.COMPARE_GROUPS) {
                     composer.b0(-1300129617)

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 /** The group count question's answers (kind 1, UiHelpersKt.designQuestions): two, three or more, or not known. */
-public final class im2 implements ComposeFunction {
+public final class GroupCountAnswersContent implements ComposeFunction {
     public final GroupCount groupCount;
     public final Callback4 onChange;
     public final byte kind;
 
-    public im2(GroupCount groupCount, Callback4 onChange, byte kind) {
+    public GroupCountAnswersContent(GroupCount groupCount, Callback4 onChange, byte kind) {
         this.groupCount = groupCount;
         this.onChange = onChange;
         this.kind = kind;

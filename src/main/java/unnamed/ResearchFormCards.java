@@ -217,7 +217,7 @@ public final class ResearchFormCards {
                     if (goal == AnalysisGoal.COMPARE_GROUPS) {
                         composer.b0(-320830890);
                         ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_relationship,
-                                fg6.A(-2020240541, new km2(groupCount, relationship, onRelationshipChange, (byte) 0), composer), composer, 48);
+                                fg6.A(-2020240541, new GroupRelationAnswersContent(groupCount, relationship, onRelationshipChange, (byte) 0), composer), composer, 48);
                         composer.q(false);
                     } else {
                         composer.b0(-320066895);

@@ -502,7 +502,7 @@ fun designQuestions(
                     composer.b0(-1300129617)
                     questionSection(
                         R.string.researchproblem_question_group_relationship,
-                        fg6.A(37479600, km2(groupCount, relation, onRelationChange, 1.toByte()), composer), composer, 48
+                        fg6.A(37479600, GroupRelationAnswersContent(groupCount, relation, onRelationChange, 1.toByte()), composer), composer, 48
                     )
                     composer.q(false)
                 } else {

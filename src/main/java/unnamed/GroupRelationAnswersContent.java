@@ -8,13 +8,13 @@ import java.util.List;
  * groups, then paired for two groups, repeated for three or more (both when the count is not
  * known), then not known.
  */
-public final class km2 implements ComposeFunction {
+public final class GroupRelationAnswersContent implements ComposeFunction {
     public final GroupCount groupCount;
     public final RelationshipType relation;
     public final Callback4 onChange;
     public final byte kind;
 
-    public km2(GroupCount groupCount, RelationshipType relation, Callback4 onChange, byte kind) {
+    public GroupRelationAnswersContent(GroupCount groupCount, RelationshipType relation, Callback4 onChange, byte kind) {
         this.groupCount = groupCount;
         this.relation = relation;
         this.onChange = onChange;

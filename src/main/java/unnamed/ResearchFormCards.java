@@ -228,7 +228,7 @@ public final class ResearchFormCards {
                 case PREDICT_OUTCOME:
                     composer.b0(-425964468);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_predictor_count,
-                            fg6.A(-219602283, new lm2(predictorCount, onPredictorCountChange, (byte) 0), composer), composer, 48);
+                            fg6.A(-219602283, new PredictorCountAnswersContent(predictorCount, onPredictorCountChange, (byte) 0), composer), composer, 48);
                     composer.q(false);
                     break;
                 case TEST_INSTRUMENT:

@@ -516,7 +516,7 @@ fun designQuestions(
                 composer.b0(96648477)
                 questionSection(
                     R.string.researchproblem_question_predictor_count,
-                    fg6.A(407005246, lm2(predictorCount, onPredictorCountChange, 1.toByte()), composer), composer, 48
+                    fg6.A(407005246, PredictorCountAnswersContent(predictorCount, onPredictorCountChange, 1.toByte()), composer), composer, 48
                 )
                 composer.q(false)
             }

@@ -4,12 +4,12 @@ import com.dorlaro.spss.R;
 import java.util.Arrays;
 
 /** The predictor count question's answers (kind 1, UiHelpersKt.designQuestions): one, several or not known. */
-public final class lm2 implements ComposeFunction {
+public final class PredictorCountAnswersContent implements ComposeFunction {
     public final PredictorCount predictorCount;
     public final Callback4 onChange;
     public final byte kind;
 
-    public lm2(PredictorCount predictorCount, Callback4 onChange, byte kind) {
+    public PredictorCountAnswersContent(PredictorCount predictorCount, Callback4 onChange, byte kind) {
         this.predictorCount = predictorCount;
         this.onChange = onChange;
         this.kind = kind;

@@ -234,7 +234,7 @@ public final class ResearchFormCards {
                 case TEST_INSTRUMENT:
                     composer.b0(-425949454);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_instrument_goal,
-                            fg6.A(1840320214, new mm2(instrumentGoal, onInstrumentGoalChange, (byte) 0), composer), composer, 48);
+                            fg6.A(1840320214, new InstrumentGoalAnswersContent(instrumentGoal, onInstrumentGoalChange, (byte) 0), composer), composer, 48);
                     composer.q(false);
                     break;
                 default:

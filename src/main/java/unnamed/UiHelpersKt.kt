@@ -524,7 +524,7 @@ fun designQuestions(
                 composer.b0(96662467)
                 questionSection(
                     R.string.researchproblem_question_instrument_goal,
-                    fg6.A(852542557, mm2(instrumentGoal, onInstrumentGoalChange, 1.toByte()), composer), composer, 48
+                    fg6.A(852542557, InstrumentGoalAnswersContent(instrumentGoal, onInstrumentGoalChange, 1.toByte()), composer), composer, 48
                 )
                 composer.q(false)
             }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The instrument goal question's answers (kind 1, UiHelpersKt.designQuestions): every instrument goal. */
-public final class mm2 implements ComposeFunction {
+public final class InstrumentGoalAnswersContent implements ComposeFunction {
     public final InstrumentGoal instrumentGoal;
     public final Callback4 onChange;
     public final byte kind;
 
-    public mm2(InstrumentGoal instrumentGoal, Callback4 onChange, byte kind) {
+    public InstrumentGoalAnswersContent(InstrumentGoal instrumentGoal, Callback4 onChange, byte kind) {
         this.instrumentGoal = instrumentGoal;
         this.onChange = onChange;
         this.kind = kind;

@@ -255,7 +255,7 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 19: {
                 Shape shape = (Shape) this.first;
-                jm3 colorHolder = (jm3) this.second;
+                ColorHolder colorHolder = (ColorHolder) this.second;
                 CacheDrawScope cacheScope = (CacheDrawScope) value;
                 // The outline is rebuilt from the current size and layout direction. The tag-20
                 // callback then draws it.
@@ -265,7 +265,7 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 20: {
                 ie1 outline = (ie1) this.first;
-                jm3 colorHolder = (jm3) this.second;
+                ColorHolder colorHolder = (ColorHolder) this.second;
                 // The color is read from colorHolder on every draw, not captured when the outline
                 // is built.
                 jq1.j((DrawScope) value, outline, ((bz) colorHolder.a.get()).value);

@@ -982,7 +982,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
 suspend fun collectFirstValue(flow: FlowSource): Any? {
     val holder = Ref.ObjectRef<Any?>()
     holder.element = t12.a
-    val collector = jy0(holder, 0.toByte())
+    val collector = FirstValueCollector(holder, 0.toByte())
     try {
         flow.collect(collector)
     } catch (abort: a) {
@@ -1014,7 +1014,7 @@ suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
 
 suspend fun firstOrNullValue(flow: FlowSource): Any? {
     val holder = Ref.ObjectRef<Any?>()
-    val collector = jy0(holder, 1.toByte())
+    val collector = FirstValueCollector(holder, 1.toByte())
     try {
         flow.collect(collector)
     } catch (abort: a) {

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The collector of a flow's first value (kind 0: first, kind 1: first or null): keeps it and stops the flow. */
-public final class jy0 implements FlowCollector<Object> {
+public final class FirstValueCollector implements FlowCollector<Object> {
     private final Ref.ObjectRef<Object> holder;
     public final byte kind;
 
-    public jy0(Ref.ObjectRef<Object> holder, byte kind) {
+    public FirstValueCollector(Ref.ObjectRef<Object> holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The material shapes composition local under its short name; never provided, so it reads the DEFAULT shapes. */
-public final class lz2 {
-    private lz2() {
+public final class LocalShapes {
+    private LocalShapes() {
     }
 
     public static final vr0 a = new vr0(() -> kz2.DEFAULT);

@@ -42,7 +42,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     val rawRows = ArrayList<Any?>()
     val expectedValues = ArrayList<ExpectedValue>()
     val records = lines.subList(bodyStart, endIndex).filter { !eh3.V(it as String) && !eh3.g0(it, '#') }
-    var caseNumber: mk0? = null
+    var caseNumber: ScenarioCaseNumber? = null
     var metaKind: bb3? = null
     var metaMode: ScenarioMode? = null
     var domain: ResearchDomain? = null
@@ -197,7 +197,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     gj.q("Failed requirement.")
                     return null
                 }
-                caseNumber = mk0(number)
+                caseNumber = ScenarioCaseNumber(number)
                 metaKind = bb3.valueOf(fields[2] as String)
                 metaMode = ScenarioMode.valueOf(fields[3] as String)
                 domain = ResearchDomain.valueOf(fields[4] as String)

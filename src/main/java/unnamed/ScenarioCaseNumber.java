@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A demo scenario's case number (the shard's META count, positive). */
-public final class mk0 {
+public final class ScenarioCaseNumber {
     public final int a;
 
-    public mk0(int a) {
+    public ScenarioCaseNumber(int a) {
         this.a = a;
     }
 }

@@ -247,7 +247,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new oh2(goal, design, groupCount, relationship, predictorCount, instrumentGoal, onDesignChange, onGroupCountChange,
+            scope.d = new StudyDesignQuestionsRestartLambda(goal, design, groupCount, relationship, predictorCount, instrumentGoal, onDesignChange, onGroupCountChange,
                     onRelationshipChange, onPredictorCountChange, onInstrumentGoalChange, changed);
         }
     }

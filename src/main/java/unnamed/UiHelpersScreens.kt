@@ -503,7 +503,7 @@ fun modelSetupScreen(
     } else {
         composer.V()
     }
-    composer.u()?.d = oh2(
+    composer.u()?.d = StudyDesignQuestionsRestartLambda(
         state, dataset, snapshot, padding, onBack, onSave, onOpenGroups, onOpenItems, onShowIssues, onApply, onContinue, changed
     )
 }

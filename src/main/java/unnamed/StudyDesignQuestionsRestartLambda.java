@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ResearchFormCards.ShowStudyDesignQuestions: composes the design questions again. */
-public final class oh2 implements ComposeFunction {
+public final class StudyDesignQuestionsRestartLambda implements ComposeFunction {
     public final AnalysisGoal goal;
     public final StudyDesign design;
     public final GroupCount groupCount;
@@ -15,7 +15,7 @@ public final class oh2 implements ComposeFunction {
     public final Callback4 onInstrumentGoalChange;
     public final int changed;
 
-    public oh2(AnalysisGoal goal, StudyDesign design, GroupCount groupCount, RelationshipType relationship, PredictorCount predictorCount,
+    public StudyDesignQuestionsRestartLambda(AnalysisGoal goal, StudyDesign design, GroupCount groupCount, RelationshipType relationship, PredictorCount predictorCount,
             InstrumentGoal instrumentGoal, Callback4 onDesignChange, Callback4 onGroupCountChange, Callback4 onRelationshipChange,
             Callback4 onPredictorCountChange, Callback4 onInstrumentGoalChange, int changed) {
         this.goal = goal;

@@ -465,7 +465,7 @@ fun scaleQuestions(
     } else {
         composer.V()
     }
-    composer.u()?.d = nl(
+    composer.u()?.d = QuestionsRestartLambda(
         goal, outcomeScale, firstScale, secondScale, predictorScale, onOutcomeScaleChange, onFirstScaleChange,
         onSecondScaleChange, onPredictorScaleChange, changed, 4.toByte()
     )
@@ -537,7 +537,7 @@ fun designQuestions(
     } else {
         composer.V()
     }
-    composer.u()?.d = nl(
+    composer.u()?.d = QuestionsRestartLambda(
         goal, groupCount, relation, predictorCount, instrumentGoal, onGroupCountChange, onRelationChange,
         onPredictorCountChange, onInstrumentGoalChange, changed, 3.toByte()
     )

@@ -5,7 +5,7 @@ package unnamed;
  * UiHelpersKt.designQuestions (kind 3: goal, group count, relation, predictor count and
  * instrument goal): composes the questions again with the same arguments.
  */
-public final class nl implements ComposeFunction {
+public final class QuestionsRestartLambda implements ComposeFunction {
     public final AnalysisGoal goal;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class nl implements ComposeFunction {
     public final int changed;
     public final byte kind;
 
-    public nl(AnalysisGoal goal, Object first, Object second, Object third, Object fourth, Callback4 onFirstChange,
+    public QuestionsRestartLambda(AnalysisGoal goal, Object first, Object second, Object third, Object fourth, Callback4 onFirstChange,
             Callback4 onSecondChange, Callback4 onThirdChange, Callback4 onFourthChange, int changed, byte kind) {
         this.goal = goal;
         this.first = first;

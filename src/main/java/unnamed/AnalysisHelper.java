@@ -1058,10 +1058,10 @@ public abstract class AnalysisHelper {
      * returns the child's value plus the child's offset from E0(). Integer.MIN_VALUE means no
      * value.
      */
-    public static final int calculateAlignmentLine(mo1 mo, z4 alignmentLine) {
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable mo, z4 alignmentLine) {
         long j;
         int i4;
-        mo1 mo2 = mo.v0();
+        LookaheadCapablePlaceable mo2 = mo.v0();
         if (mo2 == null) {
             mb1.b("Child of " + mo + " cannot be null when calculating alignment line");
         }

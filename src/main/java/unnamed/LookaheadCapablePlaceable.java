@@ -8,11 +8,11 @@ import java.util.Map;
  * C0() its measure result, T(line) its own value of an alignment line, I0() re-places it and E0()
  * is its position (x << 32 | y).
  */
-public abstract class mo1 {
+public abstract class LookaheadCapablePlaceable {
     public boolean y;
     public boolean z;
 
-    public abstract mo1 v0();
+    public abstract LookaheadCapablePlaceable v0();
 
     public abstract RenderSource C0();
 

@@ -70,11 +70,11 @@ public final class ConstantAction implements ClickAction {
         }
         return method;
       // Looks up the four-argument beginTransaction on the return type of the method held by
-      // d11.o. Returns null if that method is absent or any step throws.
+      // ThreadSessionLookup.o. Returns null if that method is absent or any step throws.
       case 17:
         // 反射失败时返回 null
         try {
-          Method threadSession = (Method) d11.o.getValue();
+          Method threadSession = (Method) ThreadSessionLookup.o.getValue();
           if (threadSession != null) {
             Class returnType = threadSession.getReturnType();
             if (returnType != null) {

@@ -4,9 +4,9 @@ package unnamed;
  * SQLiteDatabase's hidden thread-session method, looked up once on first use (null when the
  * platform does not have it).
  */
-public final class d11 {
+public final class ThreadSessionLookup {
     public static final kotlin.Lazy o = kotlin.LazyKt.lazy(new ConstantAction((byte) 16));
 
-    private d11() {
+    private ThreadSessionLookup() {
     }
 }

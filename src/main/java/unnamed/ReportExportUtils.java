@@ -605,7 +605,7 @@ public abstract class ReportExportUtils {
     }
 
     // Reads 18-byte entries; an entry starting with -1 ends the table early
-    public static bp5 readIndexTable(s16 buffer) {
+    public static IndexTable readIndexTable(s16 buffer) {
         buffer.E(1);
         int numIndexEntries = buffer.M();
         long indexStart = buffer.b;
@@ -635,7 +635,7 @@ public abstract class ReportExportUtils {
         // The argument is measured from indexStart, so the reader always ends after the whole
         // declared index, even if the table ended early.
         buffer.E((int) ((indexStart + totalIndexSize) - buffer.b));
-        return new bp5(indexes, isIndexGlyphOffsets, (byte) 17);
+        return new IndexTable(indexes, isIndexGlyphOffsets, (byte) 17);
     }
 
     public static void prepareDirectory(File directory, boolean forceDirectory) {

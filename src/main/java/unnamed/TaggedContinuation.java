@@ -220,10 +220,9 @@ public final class TaggedContinuation implements Callback4 {
             case 16: {
                 IsBalanceScope dialog = (IsBalanceScope) this.first;
                 ComposeFunction navigate = (ComposeFunction) this.second;
-                Object balanceresult = value;
                 // The dialog is dismissed before navigating.
                 dialog.dismiss();
-                navigate.n(balanceresult, null);
+                navigate.n(value, null);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,7 +29,7 @@ public final class PreferencesRepository {
                 prefs.getBoolean("daily_reminder_enabled", false));
     }
 
-    public final qc0<AppSettings> observe() {
+    public final Flow<AppSettings> observe() {
         return state::collect;
     }
 

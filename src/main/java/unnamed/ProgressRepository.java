@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.Flow;
+
 
 /**
  * The learner's tutorial progress (started or completed, by tutorial id) and bookmarks, kept in
@@ -36,7 +38,7 @@ public final class ProgressRepository {
         return statuses;
     }
 
-    public final qc0<Map<String, String>> observe() {
+    public final Flow<Map<String, String>> observe() {
         return statuses::collect;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -432,7 +433,7 @@ public abstract class RouteScreenHelper {
             final AppContainer container = (AppContainer) containerSlot;
             final PreferencesRepository preferencesRepository = container.preferencesRepository();
             final ProgressRepository progressRepository = container.progressRepository();
-            final qc0 preferencesFlow = preferencesRepository.observe();
+            final Flow preferencesFlow = preferencesRepository.observe();
             final AppSettings defaultPreferences = new AppSettings();
             final jv1 preferencesState = uc5.x(preferencesFlow, defaultPreferences, composer, 0);
             // The progress state gets the flag value 48, while the preferences state above gets 0.

@@ -124,7 +124,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     }
                     options = optionMap
                 } else {
-                    options = ut0.l
+                    options = emptyMap<Any?, Any?>()
                 }
                 analysis = AnalysisSpec(methods, options)
             }

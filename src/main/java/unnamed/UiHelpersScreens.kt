@@ -416,7 +416,7 @@ fun modelSetupScreen(
         val extraSummaries = ArrayList<Any?>(vy.a0(ungroupedValues, 10))
         for (item in ungroupedValues) {
             val pair = item as e72
-            extraSummaries.add(eh2(pair.l as String, (pair.m as Number).toDouble(), ut0.l))
+            extraSummaries.add(eh2(pair.l as String, (pair.m as Number).toDouble(), emptyMap<Any?, Any?>()))
         }
         val summaries = uy.G0(groupSummaries, extraSummaries)
         val unknownEntries = LinkedHashMap<Any?, Any?>()

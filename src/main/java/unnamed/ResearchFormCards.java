@@ -322,7 +322,7 @@ public final class ResearchFormCards {
             Dimens dimens = (Dimens) composer.k(ao0.a);
             mg3.e(null, ev.Network, fg6.A(1981743969, new ObjectiveFieldsContent(dimens, title, onTitleChange, question, onQuestionChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
-            ShowQuestionCard(com.dorlaro.spss.R.string.stat15_primary_objective, fg6.A(2053729219, new cm2(goal, onGoalChange, (byte) 0), composer),
+            ShowQuestionCard(com.dorlaro.spss.R.string.stat15_primary_objective, fg6.A(2053729219, new ResearchGoalAnswersContent(goal, onGoalChange, (byte) 0), composer),
                     composer, 48);
         } else {
             composer.V();

@@ -30,7 +30,7 @@ public final class ResearchWizardBodyHelper {
         switch (state.step) {
             case 0:
                 UiHelpersKt.questionSection(R.string.researchproblem_goal_question,
-                        fg6.A(1443712600, new cm2(request.goal, onSelectGoal, (byte) 1), composer), composer, 48);
+                        fg6.A(1443712600, new ResearchGoalAnswersContent(request.goal, onSelectGoal, (byte) 1), composer), composer, 48);
                 break;
             case 1:
                 UiHelpersKt.scaleQuestions(request.goal, request.outcomeScale, request.variableAScale, request.variableBScale,

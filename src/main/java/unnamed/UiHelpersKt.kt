@@ -554,7 +554,7 @@ fun domainGoalQuestions(domain: ResearchDomain, goal: AnalysisGoal, onDomainChan
         )
         questionSection(
             R.string.researchproblem_goal_question,
-            fg6.A(1443712600, cm2(goal, onGoalChange, 1.toByte()), composer), composer, 48
+            fg6.A(1443712600, ResearchGoalAnswersContent(goal, onGoalChange, 1.toByte()), composer), composer, 48
         )
     } else {
         composer.V()

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The research goal question's answers (kind 1, UiHelpersKt.domainGoalQuestions): every goal. */
-public final class cm2 implements ComposeFunction {
+public final class ResearchGoalAnswersContent implements ComposeFunction {
     public final AnalysisGoal goal;
     public final Callback4 onChange;
     public final byte kind;
 
-    public cm2(AnalysisGoal goal, Callback4 onChange, byte kind) {
+    public ResearchGoalAnswersContent(AnalysisGoal goal, Callback4 onChange, byte kind) {
         this.goal = goal;
         this.onChange = onChange;
         this.kind = kind;

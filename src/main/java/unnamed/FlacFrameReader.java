@@ -9,7 +9,7 @@ public final class FlacFrameReader {
      * Whether the bytes at the array's position start a valid frame header for the stream; if so,
      * the frame's first sample number goes into holder.
      */
-    public static boolean m(s16 data, fc4 streamInfo, int syncMarker, SampleNumberHolder holder) {
+    public static boolean m(s16 data, FlacStreamMetadata streamInfo, int syncMarker, SampleNumberHolder holder) {
         int start = data.b;
         byte[] a = data.a;
         if (data.c - start < 6) {

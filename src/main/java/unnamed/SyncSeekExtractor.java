@@ -5,11 +5,11 @@ import java.nio.ByteOrder;
 
 public final class SyncSeekExtractor implements TimestampSeeker {
 
-    public final fc4 streamInfo;
+    public final FlacStreamMetadata streamInfo;
     public final int syncMarker;
     public final SampleNumberHolder cursor;
 
-    public SyncSeekExtractor(fc4 streamInfo, int syncMarker) {
+    public SyncSeekExtractor(FlacStreamMetadata streamInfo, int syncMarker) {
         this.streamInfo = streamInfo;
         this.syncMarker = syncMarker;
         this.cursor = new SampleNumberHolder();

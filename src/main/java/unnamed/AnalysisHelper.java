@@ -914,7 +914,7 @@ public abstract class AnalysisHelper {
         if (cVar.S(n2 & 1, (n2 & 147) != 146)) {
             Dimens ng = (Dimens) cVar.k(LocalDimens.current);
             Modifier modifier = m03.d(us1.a, 1.0f);
-            StrokeShape c = ((kz2) cVar.k(LocalShapes.a)).c;
+            StrokeShape c = ((Shapes) cVar.k(LocalShapes.a)).c;
             vr0 a = iz.a;
             long n3 = ((gz) cVar.k(a)).p;
             // bl raises the border colour's alpha from 0.1 to 0.45.

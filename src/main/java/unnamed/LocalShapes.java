@@ -5,5 +5,5 @@ public final class LocalShapes {
     private LocalShapes() {
     }
 
-    public static final vr0 a = new vr0(() -> kz2.DEFAULT);
+    public static final vr0 a = new vr0(() -> Shapes.DEFAULT);
 }

@@ -9,7 +9,7 @@ public enum ShapeToken {
 
     /** The theme's shape for a token (MaterialTheme.shapes.fromToken): the shapes local's corner sizes, a pill for CornerFull. */
     public static StrokeShape a(ShapeToken token, Composer2 composer) {
-        kz2 shapes = (kz2) composer.k(LocalShapes.a);
+        Shapes shapes = (Shapes) composer.k(LocalShapes.a);
         switch (token) {
             case CornerExtraSmall:
                 return shapes.a;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Material 3 Shapes: extra small (a), small (b), medium (c), large (d) and extra large (e) corners. */
-public final class kz2 {
-    public static final kz2 DEFAULT = new kz2();
+public final class Shapes {
+    public static final Shapes DEFAULT = new Shapes();
 
     public final StrokeShape a = StrokeShape.rounded(4f);
     public final StrokeShape b = StrokeShape.rounded(8f);

@@ -18,11 +18,11 @@ public final class SymbolLineParser {
      * the first accepted entry ends the scan.
      */
     public final void scanEntries(xi4 index) {
-        qo6 headerEntries = index.a(oe4.class, hc4.n);
+        qo6 headerEntries = index.a(CommentFrame.class, hc4.n);
         int count = headerEntries.o;
 
         for (int i = 0; i < count; i++) {
-            if (this.parseLine(((oe4) headerEntries.get(i)).d)) {
+            if (this.parseLine(((CommentFrame) headerEntries.get(i)).d)) {
                 return;
             }
         }

@@ -12,7 +12,7 @@ public final class hc4 {
 
     public boolean test(Object entry) {
         if (comment) {
-            return entry instanceof oe4 && "iTunSMPB".equals(((oe4) entry).description);
+            return entry instanceof CommentFrame && "iTunSMPB".equals(((CommentFrame) entry).description);
         }
         return entry instanceof xe4 && "com.apple.iTunes".equals(((xe4) entry).domain)
                 && "iTunSMPB".equals(((xe4) entry).description);

@@ -99,7 +99,7 @@ public final class DispatchLambda implements Callback4 {
           // The cookie is the hash of spec.a, so the same spec always yields the same cookie.
           int cookie = spec.a.hashCode();
           if (Build.VERSION.SDK_INT >= 29) {
-            sq3.b(pa7.o(traceLabel), cookie);
+            TraceApi29.b(pa7.o(traceLabel), cookie);
           } else {
             // API 29 以下通过反射调用隐藏的 Trace.asyncTraceEnd
             String sectionName = pa7.o(traceLabel);

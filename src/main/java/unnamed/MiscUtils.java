@@ -358,10 +358,10 @@ public final class MiscUtils {
     }
 
     public static boolean isTraceEnabled() {
-        // From API 29 onward the result of sq3.c() is returned and no reflection is used.
+        // From API 29 onward the result of TraceApi29.c() is returned and no reflection is used.
         if (Build.VERSION.SDK_INT >= 29) {
 
-            return sq3.c();
+            return TraceApi29.c();
         }
         try {
             Method method = isTagEnabledMethod;

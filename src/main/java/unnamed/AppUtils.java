@@ -255,7 +255,7 @@ public abstract class AppUtils implements IndexNavigator {
      * visited earlier. Returns vc1.a when the root's layout node fails J() or I(). The trace
      * section is closed in finally, so it ends on every path, including exceptions.
      */
-    public static final iu1 getAllUncoveredSemanticsNodes(wx2 owner, Callback4 isExcluded) {
+    public static final iu1 getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         iu1 empty;
         try {

@@ -20,7 +20,7 @@ import unnamed.ComposeHostView;
 import unnamed.iu1;
 import unnamed.tx2;
 import unnamed.vx2;
-import unnamed.wx2;
+import unnamed.SemanticsOwner;
 import unnamed.yx2;
 
 /**
@@ -45,7 +45,7 @@ public class SemanticsWalkTest {
             }
         }
         assertNotNull(card);
-        iu1 nodes = AppUtils.getAllUncoveredSemanticsNodes(new wx2(host.getRoot()), node -> false);
+        iu1 nodes = AppUtils.getAllUncoveredSemanticsNodes(new SemanticsOwner(host.getRoot()), node -> false);
         assertTrue(nodes.containsKey(-1));
         vx2 found = null;
         for (Object value : nodes.values()) {

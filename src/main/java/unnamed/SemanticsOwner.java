@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The semantics owner of a compose view (Compose's SemanticsOwner): a() is the semantics tree of its root layout node. */
-public final class wx2 {
+public final class SemanticsOwner {
     public final UiNode root;
 
-    public wx2(UiNode root) {
+    public SemanticsOwner(UiNode root) {
         this.root = root;
     }
 

@@ -29,7 +29,7 @@ public abstract class PlaceableLayout implements Density {
    }
 
    public static void placeWithLayer(PlaceableLayout scope, LayoutNode placeable, int x, int y) {
-      v02 layerBlock = w92.a;
+      v02 layerBlock = DefaultLayerBlock.a;
       long position = (long)x << 32 | (long)y & 4294967295L;
       LayoutDirection direction = scope.layoutDirection();
       LayoutDirection leftToRight = LayoutDirection.Ltr;

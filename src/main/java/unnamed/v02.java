@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A one-argument lambda class (R8-merged, kind byte): w92.a, the default graphics-layer block a
+ * A one-argument lambda class (R8-merged, kind byte): DefaultLayerBlock.a, the default graphics-layer block a
  * placement may pass (it changes nothing in this renderer), is one of them.
  */
 public final class v02 implements Callback4 {

@@ -80,15 +80,15 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ca3 flagstate1 = (ca3) this.first;
-                ca3 flagstate = (ca3) this.second;
-                DrawScope drawInSpotlightOverlay = (DrawScope) value;
-                float f = drawInSpotlightOverlay.toPx(2.0f);
-                ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).value, drawInSpotlightOverlay.toPx(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
+                ca3 colorState = (ca3) this.first;
+                ca3 sizeState = (ca3) this.second;
+                DrawScope drawScope = (DrawScope) value;
+                float f = drawScope.toPx(2.0f);
+                ir0.c0(drawScope, ((bz) colorState.getValue()).value, drawScope.toPx(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
 
-                if (sp0.a(((sp0) flagstate.getValue()).l, 0.0f) > 0) {
-                    float drawInSpotlightOverlay2 = f / 2.0f;
-                    ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).value, drawInSpotlightOverlay.toPx(((sp0) flagstate.getValue()).l) - drawInSpotlightOverlay2, 0L, tw0.a, 108);
+                if (sp0.a(((sp0) sizeState.getValue()).l, 0.0f) > 0) {
+                    float halfStroke = f / 2.0f;
+                    ir0.c0(drawScope, ((bz) colorState.getValue()).value, drawScope.toPx(((sp0) sizeState.getValue()).l) - halfStroke, 0L, tw0.a, 108);
                 }
 
                 return Unit.INSTANCE;

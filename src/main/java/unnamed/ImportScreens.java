@@ -423,7 +423,7 @@ public abstract class ImportScreens {
             } else {
                 // kind is the severity's switch-map entry: -1 with no diagnostic, 1 or 2 for the
                 // two mapped severities. Any other entry goes to noWhenBranchMatched.
-                kind = Dimens4.$SwitchMap$unnamed$Severity[severity.ordinal()];
+                kind = ImportSwitchMaps.$SwitchMap$unnamed$Severity[severity.ordinal()];
             }
             long accentColor;
             if (kind != -1) {
@@ -451,7 +451,7 @@ public abstract class ImportScreens {
             if (severityAgain == null) {
                 kindAgain = -1;
             } else {
-                kindAgain = Dimens4.$SwitchMap$unnamed$Severity[severityAgain.ordinal()];
+                kindAgain = ImportSwitchMaps.$SwitchMap$unnamed$Severity[severityAgain.ordinal()];
             }
             long tintColor;
             if (kindAgain != -1) {
@@ -1501,7 +1501,7 @@ public abstract class ImportScreens {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Spacing spacing = (Spacing) composer.consume(DimensLocals.spacing);
-            int[] switchMap = Dimens4.$SwitchMap$unnamed$ImportMethod;
+            int[] switchMap = ImportSwitchMaps.$SwitchMap$unnamed$ImportMethod;
             long iconTint;
             // Modes whose switch-map entry is 4 use colorPositive and colorDivider. Every other
             // mode uses primary and colorHighlight.

@@ -4,7 +4,7 @@ package unnamed;
  * The import screens' when-switch maps (R8's $SwitchMap$ arrays): import method -> 1..4 in
  * declaration order (4 = Excel, shown in green), dataset issue severity -> 1 error, 2 warning.
  */
-public final class Dimens4 {
+public final class ImportSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ImportMethod = new int[ImportMethod.values().length];
     public static final int[] $SwitchMap$unnamed$Severity = new int[Severity.values().length];
 
@@ -17,6 +17,6 @@ public final class Dimens4 {
         $SwitchMap$unnamed$Severity[Severity.WARNING.ordinal()] = 2;
     }
 
-    private Dimens4() {
+    private ImportSwitchMaps() {
     }
 }

@@ -110,7 +110,7 @@ public final class AnalysisScreens {
                         k.endReplaceGroup();
                         // The analyses kept with the dataset: each one's test and variables, and its delete.
                         for (Object o : history) {
-                            ContextHolder2 kept = (ContextHolder2) o;
+                            HistoryEntry kept = (HistoryEntry) o;
                             k.startMovableGroup(-1708, kept.id);
                             java.util.List<String> names = new java.util.ArrayList<>();
                             for (Object name : kept.tags) {

@@ -48,7 +48,7 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
     }
 
     /**
-     * Adds a finished result to the analysis history (ContextHolder2) shown with the dataset, with the names of
+     * Adds a finished result to the analysis history (HistoryEntry) shown with the dataset, with the names of
      * the variables it used and the test it stands for (read from the result, else the given one); the same result twice is
      * kept once.
      */
@@ -56,12 +56,12 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
         List<Object> history = new ArrayList<>((List<Object>) savedResults.getValue());
         boolean kept = false;
         for (Object entry : history) {
-            kept |= ((ContextHolder2) entry).result == result;
+            kept |= ((HistoryEntry) entry).result == result;
         }
         if (!kept) {
             StatisticalResult value = (StatisticalResult) result;
             TestType own = UiSupport.defaultTestType(value);
-            history.add(new ContextHolder2(java.util.UUID.randomUUID().toString(), null, null, null, own != null || testTypeName == null
+            history.add(new HistoryEntry(java.util.UUID.randomUUID().toString(), null, null, null, own != null || testTypeName == null
                     ? own : TestType.valueOf(testTypeName), null, variableNames, Collections.emptyList(), System.currentTimeMillis(), value));
             savedResults.setValue(history);
         }
@@ -143,7 +143,7 @@ public final class ProjectLinkHolder extends ComposeStateHolder {
     public final void deleteAnalysisHistory(String resultId) {
         List<Object> history = new ArrayList<>();
         for (Object result : (List<Object>) savedResults.getValue()) {
-            if (!((ContextHolder2) result).id.equals(resultId)) {
+            if (!((HistoryEntry) result).id.equals(resultId)) {
                 history.add(result);
             }
         }

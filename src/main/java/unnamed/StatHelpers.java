@@ -871,7 +871,7 @@ public abstract class StatHelpers {
      * or version, truncated input, or an enum name missing from TestType or CheckStatus. On
      * success, closing stream1 closes the given FileInputStream through the wrappers.
      */
-    public static ContextHolder2 readHistoryEntry(FileInputStream stream) {
+    public static HistoryEntry readHistoryEntry(FileInputStream stream) {
         Object o1;
 
         try {
@@ -926,7 +926,7 @@ public abstract class StatHelpers {
 
                 StatisticalResult wa = readAnalysisResult(stream1);
 
-                o1 = new ContextHolder2(s1, s2, s3, s4, bb1, s6, list, list1, l, wa);
+                o1 = new HistoryEntry(s1, s2, s3, s4, bb1, s6, list, list1, l, wa);
 
             } catch (Throwable e1) {
 
@@ -946,7 +946,7 @@ public abstract class StatHelpers {
             o1 = new FailureResult(e);
         }
 
-        return (ContextHolder2) (!(o1 instanceof FailureResult) ? o1 : null);
+        return (HistoryEntry) (!(o1 instanceof FailureResult) ? o1 : null);
     }
 
     /**
@@ -1087,7 +1087,7 @@ public abstract class StatHelpers {
      * sides must change together. writeUTF throws on a null string and on one longer than 65535
      * bytes in modified UTF-8, so every non-nullable string field must satisfy both.
      */
-    public static void writeHistoryEntry(ContextHolder2 vf, FileOutputStream stream) throws IOException {
+    public static void writeHistoryEntry(HistoryEntry vf, FileOutputStream stream) throws IOException {
         vf.getClass();
 
         // The stream is flushed but not closed here; the caller keeps ownership of stream and must

@@ -124,7 +124,7 @@ public class CoroutineRuntimeTest {
         assertTrue("the coroutine did not complete", done.await(5, TimeUnit.SECONDS));
         java.util.List kept = (java.util.List) holder.savedResults.getValue();
         assertEquals(1, kept.size());
-        assertTrue(result == ((ContextHolder2) kept.get(0)).result);
-        assertEquals(java.util.Arrays.asList("y", "x"), ((ContextHolder2) kept.get(0)).tags);
+        assertTrue(result == ((HistoryEntry) kept.get(0)).result);
+        assertEquals(java.util.Arrays.asList("y", "x"), ((HistoryEntry) kept.get(0)).tags);
     }
 }

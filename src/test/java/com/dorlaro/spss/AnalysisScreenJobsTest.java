@@ -307,7 +307,7 @@ public class AnalysisScreenJobsTest {
         // The shell keeps the result in the dataset's analysis history, reading the chosen variables as its input.
         Object result = ((unnamed.SettingsViewModel) activity.seventhViewModel.getValue()).result.getValue();
         assertTrue(((List<?>) ((unnamed.ProjectLinkHolder) activity.fifthViewModel.getValue()).savedResults.getValue()).stream()
-                .anyMatch(kept -> ((unnamed.ContextHolder2) kept).result == result));
+                .anyMatch(kept -> ((unnamed.HistoryEntry) kept).result == result));
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.List;
  * One saved analysis of the history: id, title, subtitle, summary, the test run, the result text,
  * tags, notes, when it was saved and the computed result (StatHelpers writes and reads it).
  */
-public final class ContextHolder2 {
+public final class HistoryEntry {
     public final String id;
     public final String title;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class ContextHolder2 {
     public final long timestamp;
     public final StatisticalResult result;
 
-    public ContextHolder2(String id, String title, String subtitle, String summary, TestType testType, String resultText,
+    public HistoryEntry(String id, String title, String subtitle, String summary, TestType testType, String resultText,
             List tags, List notes, long timestamp, StatisticalResult result) {
         this.id = id;
         this.title = title;

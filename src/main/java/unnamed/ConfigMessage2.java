@@ -75,9 +75,9 @@ public final class ConfigMessage2 extends m67 {
 
     public static ConfigMessage2 parseFrom(FileInputStream inputStream) {
         z57 reader = new z57(inputStream);
-        e67 unusedRegistry = e67.a;
+        ExtensionRegistryLite unusedRegistry = ExtensionRegistryLite.a;
         int unusedValue = p57.a;
-        m67 parsedFrom = m67.k(ConfigMessage2.defaultInstance, reader, e67.b);
+        m67 parsedFrom = m67.k(ConfigMessage2.defaultInstance, reader, ExtensionRegistryLite.b);
         m67.x(parsedFrom);
         return (ConfigMessage2)parsedFrom;
     }

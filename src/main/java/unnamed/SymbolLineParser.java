@@ -27,11 +27,11 @@ public final class SymbolLineParser {
             }
         }
 
-        qo6 lineEntries = index.a(xe4.class, hc4.m);
+        qo6 lineEntries = index.a(InternalFrame.class, hc4.m);
         count = lineEntries.o;
 
         for (int i = 0; i < count; i++) {
-            if (!this.parseLine(((xe4) lineEntries.get(i)).d)) {
+            if (!this.parseLine(((InternalFrame) lineEntries.get(i)).d)) {
                 continue;
             }
 

@@ -14,7 +14,7 @@ public final class hc4 {
         if (comment) {
             return entry instanceof CommentFrame && "iTunSMPB".equals(((CommentFrame) entry).description);
         }
-        return entry instanceof xe4 && "com.apple.iTunes".equals(((xe4) entry).domain)
-                && "iTunSMPB".equals(((xe4) entry).description);
+        return entry instanceof InternalFrame && "com.apple.iTunes".equals(((InternalFrame) entry).domain)
+                && "iTunSMPB".equals(((InternalFrame) entry).description);
     }
 }

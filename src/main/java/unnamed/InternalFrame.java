@@ -1,12 +1,12 @@
 package unnamed;
 
 /** ID3 internal frame: domain, description and text (d). */
-public final class xe4 {
+public final class InternalFrame {
     public final String domain;
     public final String description;
     public final String d;
 
-    public xe4(String domain, String description, String text) {
+    public InternalFrame(String domain, String description, String text) {
         this.domain = domain;
         this.description = description;
         this.d = text;

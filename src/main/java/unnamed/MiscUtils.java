@@ -415,7 +415,7 @@ public final class MiscUtils {
 
             Measurable measurable = (Measurable) list.get(i3);
 
-            xr2 parentData = vr2.g(measurable);
+            RowColumnParentData parentData = vr2.g(measurable);
 
             float fH = vr2.h(parentData);
 
@@ -498,7 +498,7 @@ public final class MiscUtils {
 
                     Measurable measurable2 = (Measurable) list.get(i6);
 
-                    xr2 parentData2 = vr2.g(measurable2);
+                    RowColumnParentData parentData2 = vr2.g(measurable2);
 
                     float fH2 = vr2.h(parentData2);
 

@@ -6,13 +6,13 @@ public final class vr2 {
     }
 
     /** The child's row/column parent data, or null when it has none. */
-    public static xr2 g(Measurable measurable) {
+    public static RowColumnParentData g(Measurable measurable) {
         Object data = measurable.getParentData();
-        return data instanceof xr2 ? (xr2) data : null;
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
     }
 
     /** The child's weight: 0 without parent data. */
-    public static float h(xr2 data) {
+    public static float h(RowColumnParentData data) {
         return data != null ? data.a : 0f;
     }
 }

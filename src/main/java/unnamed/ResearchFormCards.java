@@ -349,7 +349,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c7(titleRes, content, changed, (byte) 3);
+            scope.d = new QuestionCardRestartLambda(titleRes, content, changed, (byte) 3);
         }
     }
 

@@ -431,13 +431,13 @@ public final class ToolScreenContent implements ComposeFunction {
                         boolean selected = (MeasureLevel) measureState.getValue() == level;
                         // A text variable cannot use the scale level.
                         boolean enabled = (VariableType) typeState.getValue() != VariableType.TEXT || level != MeasureLevel.SCALE;
-                        // The key covers only measureState and the level because e7 captures only
+                        // The key covers only measureState and the level because MeasureChipClick captures only
                         // those. typeState affects only the enabled flag, which is read fresh on
                         // every pass.
                         boolean levelChanged = composer.g(measureState) | composer.e(level.ordinal());
                         Object onSelect = composer.P();
                         if (levelChanged || onSelect == markers) {
-                            onSelect = new e7(level, measureState, (byte) 26);
+                            onSelect = new MeasureChipClick(level, measureState, (byte) 26);
                             composer.k0(onSelect);
                         }
                         ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-1799932176, new MeasureLevelChipLabel(level, (byte) 0), composer), null, enabled, composer, 384, 8);

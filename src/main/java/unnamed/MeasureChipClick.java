@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The variable editor's measure chip click (ToolScreenContent kind 2): selects the measure level. */
-public final class e7 implements ClickAction {
+public final class MeasureChipClick implements ClickAction {
     public final MeasureLevel level;
     public final jv1 measureState;
     public final byte kind;
 
-    public e7(MeasureLevel level, jv1 measureState, byte kind) {
+    public MeasureChipClick(MeasureLevel level, jv1 measureState, byte kind) {
         this.level = level;
         this.measureState = measureState;
         this.kind = kind;

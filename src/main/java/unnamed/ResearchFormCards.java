@@ -599,7 +599,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z6(labelRes, variable, scale, changed, (byte) 10);
+            scope.d = new VariableReviewRestartLambda(labelRes, variable, scale, changed, (byte) 10);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of ResearchFormCards.ShowVariableReview (kind 10): composes the review line again. */
-public final class z6 implements ComposeFunction {
+public final class VariableReviewRestartLambda implements ComposeFunction {
     public final int labelRes;
     public final String variable;
     public final MeasurementScale scale;
     public final int changed;
     public final byte kind;
 
-    public z6(int labelRes, String variable, MeasurementScale scale, int changed, byte kind) {
+    public VariableReviewRestartLambda(int labelRes, String variable, MeasurementScale scale, int changed, byte kind) {
         this.labelRes = labelRes;
         this.variable = variable;
         this.scale = scale;

@@ -831,7 +831,7 @@ fun notesCard(notes: List<*>, composer: Composer2, changed: Int) {
     } else {
         composer.V()
     }
-    composer.u()?.d = r7(notes, changed, 7.toByte())
+    composer.u()?.d = NotesCardRestartLambda(notes, changed, 7.toByte())
 }
 
 fun resolveSupportedLanguage(tag: String, supported: Set<*>, aliases: Map<*, *>): String? {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of UiHelpersKt.notesCard (kind 7): composes the card again with the same notes. */
-public final class r7 implements ComposeFunction {
+public final class NotesCardRestartLambda implements ComposeFunction {
     public final java.util.List notes;
     public final int changed;
     public final byte kind;
 
-    public r7(java.util.List notes, int changed, byte kind) {
+    public NotesCardRestartLambda(java.util.List notes, int changed, byte kind) {
         this.notes = notes;
         this.changed = changed;
         this.kind = kind;

@@ -6,14 +6,14 @@ public final class ClickableCardRestartLambda implements ComposeFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final StrokeShape shape;
-    public final dv colors;
+    public final CardColors colors;
     public final iv elevation;
     public final BorderStroke border;
     public final b10 content;
     public final int changed;
     public final int defaults;
 
-    public ClickableCardRestartLambda(ClickAction onClick, Modifier modifier, boolean enabled, StrokeShape shape, dv colors, iv elevation, BorderStroke border,
+    public ClickableCardRestartLambda(ClickAction onClick, Modifier modifier, boolean enabled, StrokeShape shape, CardColors colors, iv elevation, BorderStroke border,
             b10 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

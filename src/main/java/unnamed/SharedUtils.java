@@ -110,7 +110,7 @@ public abstract class SharedUtils
         return true;
     }
     
-    public static final void staticCard(final Modifier modifier, final StrokeShape shape, final dv colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed) {
+    public static final void staticCard(final Modifier modifier, final StrokeShape shape, final CardColors colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed) {
         composer.c0(1359693790);
         // Each argument takes a bit pair whose higher bit means changed and lower bit unchanged;
         // 0x10 marks the modifier pair unchanged without checking it.
@@ -154,7 +154,7 @@ public abstract class SharedUtils
      * elevation. A defaulted argument's dirty pair is cleared, so a computed value is never
      * reported as unchanged.
      */
-    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final StrokeShape shape, final dv colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed, final int defaults) {
+    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final StrokeShape shape, final CardColors colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed, final int defaults) {
         composer.c0(2136075085);
         // bit flags recording which arguments changed since the last composition
         int dirty;

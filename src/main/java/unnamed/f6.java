@@ -7,7 +7,7 @@ package unnamed;
 public final class f6 implements ComposeFunction {
     public Modifier modifier;
     public StrokeShape shape;
-    public dv colors;
+    public CardColors colors;
     public iv elevation;
     public BorderStroke border;
     public b10 content;
@@ -20,7 +20,7 @@ public final class f6 implements ComposeFunction {
     public final int changed;
     public final byte kind;
 
-    public f6(Modifier modifier, StrokeShape shape, dv colors, iv elevation, BorderStroke border, b10 content, int changed, byte kind) {
+    public f6(Modifier modifier, StrokeShape shape, CardColors colors, iv elevation, BorderStroke border, b10 content, int changed, byte kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

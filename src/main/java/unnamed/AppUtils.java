@@ -315,7 +315,7 @@ public abstract class AppUtils implements IndexNavigator {
                 int right = regionBounds.right;
                 int bottom = regionBounds.bottom;
                 ad1 visibleRect = new ad1(left, top, right, bottom);
-                nodes.h(key, new vx2(node, visibleRect));
+                nodes.h(key, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 List children = tx2.j(4, node);
                 for (int child = children.size() - 1; -1 < child; child--) {
                     if (!(Boolean) isExcluded.i(children.get(child))) {
@@ -348,7 +348,7 @@ public abstract class AppUtils implements IndexNavigator {
             bounds = fallbackBounds;
         }
         int nodeId = node.f;
-        nodes.h(nodeId == root.f ? -1 : nodeId, new vx2(node, ba.D(bounds)));
+        nodes.h(nodeId == root.f ? -1 : nodeId, new SemanticsNodeWithAdjustedBounds(node, ba.D(bounds)));
     }
 
     public static final void addUncoveredNodesRecursive(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
@@ -383,7 +383,7 @@ public abstract class AppUtils implements IndexNavigator {
                 int right = regionBounds.right;
                 int bottom = regionBounds.bottom;
                 ad1 visibleRect = new ad1(left, top, right, bottom);
-                nodes.h(nodeId, new vx2(node, visibleRect));
+                nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 List children = tx2.j(4, node);
                 childrenDone: {
                     // When config.n is set, the nearest ancestor carrying yx2.w or yx2.v is looked
@@ -496,7 +496,7 @@ public abstract class AppUtils implements IndexNavigator {
                     int right = regionBounds.right;
                     int bottom = regionBounds.bottom;
                     ad1 visibleRect = new ad1(left, top, right, bottom);
-                    nodes.h(nodeId, new vx2(node, visibleRect));
+                    nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 }
             }
         }

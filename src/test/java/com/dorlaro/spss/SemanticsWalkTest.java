@@ -19,7 +19,7 @@ import unnamed.AppUtils;
 import unnamed.ComposeHostView;
 import unnamed.iu1;
 import unnamed.tx2;
-import unnamed.vx2;
+import unnamed.SemanticsNodeWithAdjustedBounds;
 import unnamed.SemanticsOwner;
 import unnamed.yx2;
 
@@ -47,9 +47,9 @@ public class SemanticsWalkTest {
         assertNotNull(card);
         iu1 nodes = AppUtils.getAllUncoveredSemanticsNodes(new SemanticsOwner(host.getRoot()), node -> false);
         assertTrue(nodes.containsKey(-1));
-        vx2 found = null;
+        SemanticsNodeWithAdjustedBounds found = null;
         for (Object value : nodes.values()) {
-            vx2 entry = (vx2) value;
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) value;
             if (entry.b.a == card.left && entry.b.b == card.top && entry.b.c == card.right && entry.b.d == card.bottom) {
                 found = entry;
             }
@@ -60,13 +60,13 @@ public class SemanticsWalkTest {
         // A text that doesn't merge is important through its property table alone; the bare root isn't.
         int texts = 0;
         for (Object value : nodes.values()) {
-            tx2 node = ((vx2) value).a;
+            tx2 node = ((SemanticsNodeWithAdjustedBounds) value).a;
             if (!node.d.n && node.d.l.c(yx2.C)) {
                 assertTrue(AppUtils.hasUncoveredChildren(node));
                 texts++;
             }
         }
         assertTrue(texts > 0);
-        assertFalse(AppUtils.hasUncoveredChildren(((vx2) nodes.get(-1)).a));
+        assertFalse(AppUtils.hasUncoveredChildren(((SemanticsNodeWithAdjustedBounds) nodes.get(-1)).a));
     }
 }

@@ -856,7 +856,7 @@ object ComposeHelpers {
                 return
             }
             val context = composer.k(ca.b) as Context
-            val lifecycleOwner = composer.k(gn1.a) as androidx.lifecycle.LifecycleOwner
+            val lifecycleOwner = composer.k(LocalLifecycleOwner.a) as androidx.lifecycle.LifecycleOwner
             val adUnitId = wt2.w(adUnitRes, composer)
             var screenWidthDp = (composer.k(ca.a) as Configuration).screenWidthDp
             if (screenWidthDp < 320) {

@@ -115,7 +115,7 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
                 ContextKey.LocalContext.provides(context),
                 ContextKey.localConfiguration.provides(context.getResources().getConfiguration()),
                 ContextKey.LocalResources.provides(context.getResources()),
-                gn1.a.provides(context),
+                LocalLifecycleOwner.a.provides(context),
                 GoalKey.key.provides(context),
                 Locals.density.provides(densityValue),
                 Locals.layoutDirection.provides(LayoutDirection.Ltr),

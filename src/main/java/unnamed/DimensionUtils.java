@@ -803,7 +803,7 @@ public abstract class DimensionUtils {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            owner = (androidx.lifecycle.LifecycleOwner) composer.consume(gn1.a);
+            owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwner.a);
          }
 
          // Clears the owner slot, since owner may have been replaced.

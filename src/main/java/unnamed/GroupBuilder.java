@@ -8,6 +8,6 @@ public final class GroupBuilder {
     }
 
     public final TabSpec build(ChildItem entry) {
-        return new TabSpec(gn1.a.provides(entry));
+        return new TabSpec(LocalLifecycleOwner.a.provides(entry));
     }
 }

@@ -763,7 +763,7 @@ public final class ResearchFormCards {
     public static final jv1 collectAsLifecycleState(Flow flow, Object initialValue, Composer2 composer, int changed) {
         // changed & 0x70 keeps only the initialValue slot, which sits in the same position in
         // produceLifecycleState.
-        return produceLifecycleState(flow, initialValue, ((LifecycleOwner) composer.k(gn1.a)).getLifecycle(), composer, changed & 0x70);
+        return produceLifecycleState(flow, initialValue, ((LifecycleOwner) composer.k(LocalLifecycleOwner.a)).getLifecycle(), composer, changed & 0x70);
     }
 
     public static final jv1 produceLifecycleState(Flow flow, Object initialValue, Lifecycle lifecycle, Composer2 composer, int changed) {
@@ -804,7 +804,7 @@ public final class ResearchFormCards {
     }
 
     public static final jv1 collectStateFlowWithLifecycle(StateFlow stateFlow, Composer2 composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.k(gn1.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(LocalLifecycleOwner.a);
         return produceLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(), composer, 0);
     }
 }

@@ -946,7 +946,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // Since z is false, this equals (intValue & 3) != 2, as in the other kinds.
                     if (x.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         // Three tab specs are built from the same item, in this fixed order.
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{GoalKey.key.provides(rw), gn1.a.provides(rw)}, (kotlin.jvm.functions.Function2) b, x, 8);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{GoalKey.key.provides(rw), LocalLifecycleOwner.a.provides(rw)}, (kotlin.jvm.functions.Function2) b, x, 8);
                     } else {
                         x.skipToGroupEnd();
                     }

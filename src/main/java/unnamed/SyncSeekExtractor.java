@@ -71,7 +71,7 @@ public final class SyncSeekExtractor implements TimestampSeeker {
     }
 
     @Override
-    public final lb4 f(ac4 input, long timeUs) throws IOException {
+    public final TimestampSearchResult f(ac4 input, long timeUs) throws IOException {
         long startPos = input.n();
         long leftFrameFirstSampleNumber = findSyncPosition(input);
         long leftFrameEndPosition = input.o();
@@ -82,11 +82,11 @@ public final class SyncSeekExtractor implements TimestampSeeker {
         // A target between the two results gives 0 at leftFrameEndPosition. At or past the right
         // result it gives -2; before the left it gives -1 with startPos.
         if (leftFrameFirstSampleNumber <= timeUs && rightFrameFirstSampleNumber > timeUs) {
-            return new lb4(0, -9223372036854775807L, leftFrameEndPosition);
+            return new TimestampSearchResult(0, -9223372036854775807L, leftFrameEndPosition);
         }
         if (rightFrameFirstSampleNumber <= timeUs) {
-            return new lb4(-2, rightFrameFirstSampleNumber, rightFrameEndPosition);
+            return new TimestampSearchResult(-2, rightFrameFirstSampleNumber, rightFrameEndPosition);
         }
-        return new lb4(-1, leftFrameFirstSampleNumber, startPos);
+        return new TimestampSearchResult(-1, leftFrameFirstSampleNumber, startPos);
     }
 }

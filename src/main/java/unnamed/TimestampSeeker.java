@@ -4,5 +4,5 @@ import java.io.IOException;
 
 /** Binary-search seeker step: where the target time lies relative to the input's position. */
 public interface TimestampSeeker {
-    lb4 f(ac4 input, long timeUs) throws IOException;
+    TimestampSearchResult f(ac4 input, long timeUs) throws IOException;
 }

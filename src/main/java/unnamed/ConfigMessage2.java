@@ -7,7 +7,7 @@ import java.util.Map;
 public final class ConfigMessage2 extends m67 {
     private static final ConfigMessage2 defaultInstance;
     private static volatile n77 parser;
-    private f77 entries = f77.m;
+    private MapFieldLite entries = MapFieldLite.m;
 
     static {
         ConfigMessage2 cfg = new ConfigMessage2();
@@ -23,7 +23,7 @@ public final class ConfigMessage2 extends m67 {
         return Collections.unmodifiableMap(this.entries);
     }
 
-    public final f77 getMutableEntries() {
+    public final MapFieldLite getMutableEntries() {
         if(!this.entries.l) {
             this.entries = this.entries.a();
         }

@@ -6,19 +6,19 @@ import java.util.LinkedHashMap;
  * Protobuf-lite's map field: m is the shared empty, immutable map; l tells whether this map may be
  * changed; a() makes a changeable copy.
  */
-public final class f77 extends LinkedHashMap {
-    public static final f77 m = new f77();
+public final class MapFieldLite extends LinkedHashMap {
+    public static final MapFieldLite m = new MapFieldLite();
     public boolean l;
 
-    public f77() {
+    public MapFieldLite() {
     }
 
-    private f77(f77 source) {
+    private MapFieldLite(MapFieldLite source) {
         super(source);
         this.l = true;
     }
 
-    public f77 a() {
-        return new f77(this);
+    public MapFieldLite a() {
+        return new MapFieldLite(this);
     }
 }

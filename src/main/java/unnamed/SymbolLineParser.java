@@ -18,7 +18,7 @@ public final class SymbolLineParser {
      * the first accepted entry ends the scan.
      */
     public final void scanEntries(xi4 index) {
-        qo6 headerEntries = index.a(CommentFrame.class, hc4.n);
+        qo6 headerEntries = index.a(CommentFrame.class, GaplessFrameFilters.n);
         int count = headerEntries.o;
 
         for (int i = 0; i < count; i++) {
@@ -27,7 +27,7 @@ public final class SymbolLineParser {
             }
         }
 
-        qo6 lineEntries = index.a(InternalFrame.class, hc4.m);
+        qo6 lineEntries = index.a(InternalFrame.class, GaplessFrameFilters.m);
         count = lineEntries.o;
 
         for (int i = 0; i < count; i++) {

@@ -11,7 +11,7 @@ public final class xi4 {
         this.entries = entries;
     }
 
-    public qo6 a(Class type, hc4 filter) {
+    public qo6 a(Class type, GaplessFrameFilters filter) {
         List found = new ArrayList();
         for (Object entry : entries) {
             if (type.isInstance(entry) && filter.test(entry)) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Metadata entry filter: n keeps iTunes gapless comments, m keeps iTunes gapless internal frames. */
-public final class hc4 {
-    public static final hc4 n = new hc4(true);
-    public static final hc4 m = new hc4(false);
+public final class GaplessFrameFilters {
+    public static final GaplessFrameFilters n = new GaplessFrameFilters(true);
+    public static final GaplessFrameFilters m = new GaplessFrameFilters(false);
     private final boolean comment;
 
-    private hc4(boolean comment) {
+    private GaplessFrameFilters(boolean comment) {
         this.comment = comment;
     }
 

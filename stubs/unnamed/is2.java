@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Media3's CeaUtil: r(time, sei, outputs) hands caption data to the outputs; xc4 takes no samples here, so nothing is read. */
+/** Stand-in for Media3's CeaUtil: r(time, sei, outputs) hands caption data to the outputs; TrackOutput takes no samples here, so nothing is read. */
 public final class is2 {
     private is2() {
     }
 
-    public static void r(long timeUs, s16 seiBuffer, xc4[] outputs) {
+    public static void r(long timeUs, s16 seiBuffer, TrackOutput[] outputs) {
     }
 }

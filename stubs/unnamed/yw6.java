@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Media3's SEI reader: m holds its track outputs. */
 public class yw6 {
-    public Object m = new xc4[0];
+    public Object m = new TrackOutput[0];
 }

@@ -16,7 +16,7 @@ public final class SeekTable {
 
   public final long durationUs;
 
-  public final xc4 trackOutput;
+  public final TrackOutput trackOutput;
 
   public int frameCount;
 
@@ -37,7 +37,7 @@ public final class SeekTable {
 
   public int[] keyFrameIndices;
 
-  public SeekTable(int i, SourceHeader sourceHeader, xc4 trackOutput) {
+  public SeekTable(int i, SourceHeader sourceHeader, TrackOutput trackOutput) {
     int length = sourceHeader.length;
     this.sourceHeader = sourceHeader;
     int trackType = sourceHeader.getTrackType();

@@ -216,7 +216,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
     @Override
     public void dispatchFrame(long timestamp, s16 data) {
-        is2.r(timestamp, data, (xc4[]) ((yw6) this.target).m);
+        is2.r(timestamp, data, (TrackOutput[]) ((yw6) this.target).m);
     }
 
     @Override

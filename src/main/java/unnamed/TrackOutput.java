@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Media extractor track output, as the AVI and frame code name it. */
-public interface xc4 {
+public interface TrackOutput {
 }

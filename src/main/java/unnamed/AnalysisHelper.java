@@ -914,7 +914,7 @@ public abstract class AnalysisHelper {
         if (cVar.S(n2 & 1, (n2 & 147) != 146)) {
             Dimens ng = (Dimens) cVar.k(LocalDimens.current);
             Modifier modifier = m03.d(us1.a, 1.0f);
-            StrokeShape c = ((kz2) cVar.k(lz2.a)).c;
+            StrokeShape c = ((Shapes) cVar.k(LocalShapes.a)).c;
             vr0 a = iz.a;
             long n3 = ((gz) cVar.k(a)).p;
             // bl raises the border colour's alpha from 0.1 to 0.45.
@@ -1058,10 +1058,10 @@ public abstract class AnalysisHelper {
      * returns the child's value plus the child's offset from E0(). Integer.MIN_VALUE means no
      * value.
      */
-    public static final int calculateAlignmentLine(mo1 mo, z4 alignmentLine) {
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable mo, z4 alignmentLine) {
         long j;
         int i4;
-        mo1 mo2 = mo.v0();
+        LookaheadCapablePlaceable mo2 = mo.v0();
         if (mo2 == null) {
             mb1.b("Child of " + mo + " cannot be null when calculating alignment line");
         }
@@ -1078,7 +1078,7 @@ public abstract class AnalysisHelper {
         } else {
             int iT = mo2.T(alignmentLine);
             if (iT != Integer.MIN_VALUE) {
-                boolean z = mo.y;
+                boolean z = mo2.y;
                 boolean z2 = mo.z;
                 // y and z are changed only around I0() and are restored right after it, before the
                 // offset is read.
@@ -1087,9 +1087,9 @@ public abstract class AnalysisHelper {
                 mo.I0();
                 mo2.y = z;
                 mo.z = z2;
-                // c71 lines take the low 32 bits of E0(), and all other lines take the high 32
+                // HorizontalAlignmentLine lines take the low 32 bits of E0(), and all other lines take the high 32
                 // bits.
-                if (alignmentLine instanceof c71) {
+                if (alignmentLine instanceof HorizontalAlignmentLine) {
                     j = mo2.E0();
                     i4 = (int) (j & 4294967295L);
                 } else {
@@ -1136,7 +1136,7 @@ public abstract class AnalysisHelper {
     }
 
     public static Modifier applyPointerFilter(Modifier xs, ContentFunction predicate) {
-        n20 objC = new n20(predicate);
+        PointerFilterModifier objC = new PointerFilterModifier(predicate);
         return xs.d(objC);
     }
 
@@ -1492,12 +1492,12 @@ public abstract class AnalysisHelper {
 
         by2 by24 = yx2.c;
         Object invoke = key3.g(by24);
-        kg2 valueRange = (kg2) invoke;
+        ProgressBarRangeInfo valueRange = (ProgressBarRangeInfo) invoke;
 
         if (valueRange != null) {
 
-            // kg2.c gives in_progress instead of a percentage.
-            if (valueRange != kg2.c) {
+            // ProgressBarRangeInfo.c gives in_progress instead of a percentage.
+            if (valueRange != ProgressBarRangeInfo.c) {
 
                 if (obj == null) {
 

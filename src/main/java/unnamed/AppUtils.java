@@ -106,7 +106,7 @@ public abstract class AppUtils implements IndexNavigator {
      * be found. The NameNotFoundException is logged with Log.wtf, not thrown. config is never
      * given a value, so the fallback result is always null.
      */
-    public static l01 loadEmojiFontConfig(Context context) {
+    public static FontRequestEmojiCompatConfig loadEmojiFontConfig(Context context) {
         // From API 28 the signature lookup goes through ki0, below it through kj. Both are called
         // through the kj type.
         kj helper = Build.VERSION.SDK_INT >= 28 ? new ki0((byte) 20) : new kj((byte) 20);
@@ -115,7 +115,7 @@ public abstract class AppUtils implements IndexNavigator {
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        l01 config;
+        FontRequestEmojiCompatConfig config;
         ProviderInfo info;
         // Picks the first provider that belongs to a system app
         while (true) {
@@ -136,7 +136,7 @@ public abstract class AppUtils implements IndexNavigator {
                 break;
             }
         }
-        j01 request;
+        FontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -150,7 +150,7 @@ public abstract class AppUtils implements IndexNavigator {
                 // All signing certificates of the package form one set, held in a single-element
                 // list.
                 List certificateSets = Collections.singletonList(certificates);
-                request = new j01(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;
@@ -158,7 +158,7 @@ public abstract class AppUtils implements IndexNavigator {
         } else {
             request = null;
         }
-        return request != null ? new l01(new k01(context, request)) : config;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : config;
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class AppUtils implements IndexNavigator {
      * Checks the offsets from 0 to min(length, 100) - 1, plus the end offset, in both directions.
      * For text of length 250 that is 0 to 99 and 250. The returned range is (length, length).
      */
-    public static final dr3 transformText(de2 transformation, qg text) {
+    public static final TransformedText transformText(de2 transformation, qg text) {
         int originalLength = text.text.length();
         int transformedLength = text.text.length();
         int originalChecks = Math.min(originalLength, 100);
@@ -234,7 +234,7 @@ public abstract class AppUtils implements IndexNavigator {
             checkTransformedToOriginal(offset, originalLength, offset);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new dr3(text, new qv0(text.text.length(), text.text.length()));
+        return new TransformedText(text, new qv0(text.text.length(), text.text.length()));
     }
 
     public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
@@ -255,7 +255,7 @@ public abstract class AppUtils implements IndexNavigator {
      * visited earlier. Returns vc1.a when the root's layout node fails J() or I(). The trace
      * section is closed in finally, so it ends on every path, including exceptions.
      */
-    public static final iu1 getAllUncoveredSemanticsNodes(wx2 owner, Callback4 isExcluded) {
+    public static final iu1 getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         iu1 empty;
         try {
@@ -298,7 +298,7 @@ public abstract class AppUtils implements IndexNavigator {
                 } else {
                     ModifierNode modifierNode = ((ModifierNode) outerModifier).node;
                     ox2 config = node.d;
-                    by2 clipKey = nx2.b;
+                    by2 clipKey = SemanticsActions.b;
                     Object clipValue = config.l.g(clipKey);
                     bounds = vs2.o(modifierNode, (clipValue == null ? null : clipValue) != null, false);
                 }
@@ -315,7 +315,7 @@ public abstract class AppUtils implements IndexNavigator {
                 int right = regionBounds.right;
                 int bottom = regionBounds.bottom;
                 ad1 visibleRect = new ad1(left, top, right, bottom);
-                nodes.h(key, new vx2(node, visibleRect));
+                nodes.h(key, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 List children = tx2.j(4, node);
                 for (int child = children.size() - 1; -1 < child; child--) {
                     if (!(Boolean) isExcluded.i(children.get(child))) {
@@ -348,7 +348,7 @@ public abstract class AppUtils implements IndexNavigator {
             bounds = fallbackBounds;
         }
         int nodeId = node.f;
-        nodes.h(nodeId == root.f ? -1 : nodeId, new vx2(node, ba.D(bounds)));
+        nodes.h(nodeId == root.f ? -1 : nodeId, new SemanticsNodeWithAdjustedBounds(node, ba.D(bounds)));
     }
 
     public static final void addUncoveredNodesRecursive(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
@@ -383,7 +383,7 @@ public abstract class AppUtils implements IndexNavigator {
                 int right = regionBounds.right;
                 int bottom = regionBounds.bottom;
                 ad1 visibleRect = new ad1(left, top, right, bottom);
-                nodes.h(nodeId, new vx2(node, visibleRect));
+                nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 List children = tx2.j(4, node);
                 childrenDone: {
                     // When config.n is set, the nearest ancestor carrying yx2.w or yx2.v is looked
@@ -451,7 +451,7 @@ public abstract class AppUtils implements IndexNavigator {
                                 bounds = zj7.H(coordinator).localBoundingBoxOf(coordinator, false);
                             } else {
                                 ModifierNode modifierNode = ((ModifierNode) outerModifier).node;
-                                by2 clipKey = nx2.b;
+                                by2 clipKey = SemanticsActions.b;
                                 Object clipValue = config.l.g(clipKey);
                                 bounds = vs2.o(modifierNode, (clipValue == null ? null : clipValue) != null, false);
                             }
@@ -496,7 +496,7 @@ public abstract class AppUtils implements IndexNavigator {
                     int right = regionBounds.right;
                     int bottom = regionBounds.bottom;
                     ad1 visibleRect = new ad1(left, top, right, bottom);
-                    nodes.h(nodeId, new vx2(node, visibleRect));
+                    nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 }
             }
         }
@@ -511,7 +511,7 @@ public abstract class AppUtils implements IndexNavigator {
         LinkedHashMap cache = wy1.b;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
-            uy1 annotation = (uy1) navigatorClass.getAnnotation(uy1.class);
+            NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
@@ -619,7 +619,7 @@ public abstract class AppUtils implements IndexNavigator {
      */
     public static fg createAnimationState(float velocity, int mask) {
         float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
-        return new fg(dh5.P, Float.valueOf(0.0F), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new fg(FloatVectorConverter.P, Float.valueOf(0.0F), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final long replaceNaNWithZero(long offset) {
@@ -714,7 +714,7 @@ public abstract class AppUtils implements IndexNavigator {
         Looper looper = Looper.myLooper();
         if (looper != null && looper != Looper.getMainLooper()) {
             // Off the main thread the lookup is done on a background executor and awaited
-            vq5 latch = new vq5();
+            OneShotLatch latch = new OneShotLatch();
             vm5.K().execute(new bb5((byte) 2, applicationContext, latch, false));
             latch.b();
             AudioManager loaded = AppUtils.audioManager;

@@ -377,23 +377,23 @@ public final class ComposeBlockLambda implements ComposeFunction {
     }
 
     /**
-     * Handles one event at an index. A z10 goes to c on tracker.f. An fq2, and any type not
-     * listed, does nothing. A c31 is stored into slots at index and then passed to tracker.e. An
+     * Handles one event at an index. A ComposeNodeLifecycleCallback goes to c on tracker.f. A ReusableRememberObserver, and any type not
+     * listed, does nothing. A RememberObserverHolder is stored into slots at index and then passed to tracker.e. An
      * ri2 is stored and then has c() called.
      */
     private final Object onEventReceived(Object p1, Object p2) {
-        ck2 tracker = (ck2) this.first;
+        RememberEventTracker tracker = (RememberEventTracker) this.first;
         u03 slots = (u03) this.second;
         int index = (Integer) p1;
-        if (p2 instanceof z10) {
-            z10 holder = (z10) p2;
+        if (p2 instanceof ComposeNodeLifecycleCallback) {
+            ComposeNodeLifecycleCallback holder = (ComposeNodeLifecycleCallback) p2;
             ((lv1) tracker.f).c(holder);
-        } else if (!(p2 instanceof fq2)) {
+        } else if (!(p2 instanceof ReusableRememberObserver)) {
             // The slot is written before tracker.e or c() runs, so those calls already see it in
             // slots.
-            if (p2 instanceof c31) {
+            if (p2 instanceof RememberObserverHolder) {
                 n54.U(slots, index, p2);
-                tracker.e((c31) p2);
+                tracker.e((RememberObserverHolder) p2);
             } else if (p2 instanceof ri2) {
                 n54.U(slots, index, p2);
                 ((ri2) p2).c();
@@ -698,7 +698,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
             case 2:
                 {
                     ux2 owner = (ux2) first;
-                    ha delegate = (ha) second;
+                    ComposeAccessibilityDelegate delegate = (ComposeAccessibilityDelegate) second;
                     int index = (Integer) p1;
                     tx2 node = (tx2) p2;
                     // delegate.l and delegate.r.b run only when owner.b.b(node.f) is false, and l

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class ConfigMessage2 extends m67 {
     private static final ConfigMessage2 defaultInstance;
     private static volatile n77 parser;
-    private f77 entries = f77.m;
+    private MapFieldLite entries = MapFieldLite.m;
 
     static {
         ConfigMessage2 cfg = new ConfigMessage2();
@@ -23,7 +23,7 @@ public final class ConfigMessage2 extends m67 {
         return Collections.unmodifiableMap(this.entries);
     }
 
-    public final f77 getMutableEntries() {
+    public final MapFieldLite getMutableEntries() {
         if(!this.entries.l) {
             this.entries = this.entries.a();
         }
@@ -38,13 +38,13 @@ public final class ConfigMessage2 extends m67 {
                 return (byte)1;
             }
             case 2: {
-                return new r77(ConfigMessage2.defaultInstance, "", new Object[]{"", te6.a});
+                return new r77(ConfigMessage2.defaultInstance, "", new Object[]{"", ConfigMapEntry.a});
             }
             case 3: {
                 return new ConfigMessage2();
             }
             case 4: {
-                return new se6(ConfigMessage2.defaultInstance);
+                return new ConfigMessage2Builder(ConfigMessage2.defaultInstance);
             }
             case 5: {
                 return ConfigMessage2.defaultInstance;
@@ -75,9 +75,9 @@ public final class ConfigMessage2 extends m67 {
 
     public static ConfigMessage2 parseFrom(FileInputStream inputStream) {
         z57 reader = new z57(inputStream);
-        e67 unusedRegistry = e67.a;
+        ExtensionRegistryLite unusedRegistry = ExtensionRegistryLite.a;
         int unusedValue = p57.a;
-        m67 parsedFrom = m67.k(ConfigMessage2.defaultInstance, reader, e67.b);
+        m67 parsedFrom = m67.k(ConfigMessage2.defaultInstance, reader, ExtensionRegistryLite.b);
         m67.x(parsedFrom);
         return (ConfigMessage2)parsedFrom;
     }

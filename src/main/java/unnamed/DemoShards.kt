@@ -21,7 +21,7 @@ fun requireText(texts: LinkedHashMap<String, LocalizedText>, scenarioId: String,
 }
 
 fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
-    val lines = oy2.L(gp0(zj(shard, 4.toByte()), tl0.s)) as List<*>
+    val lines = oy2.L(gp0(zj(shard, 4.toByte()), StandardCharsets.UTF_8)) as List<*>
     val header = lines.firstOrNull { !eh3.V(it as String) && !eh3.g0(it, '#') }
     if (!ie1.M(header, "STAT20R_DEMO_SHARD_V1")) {
         gj.q("Unsupported demo shard")
@@ -42,12 +42,12 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
     val rawRows = ArrayList<Any?>()
     val expectedValues = ArrayList<ExpectedValue>()
     val records = lines.subList(bodyStart, endIndex).filter { !eh3.V(it as String) && !eh3.g0(it, '#') }
-    var caseNumber: mk0? = null
+    var caseNumber: ScenarioCaseNumber? = null
     var metaKind: bb3? = null
-    var metaMode: ul0? = null
+    var metaMode: ScenarioMode? = null
     var domain: ResearchDomain? = null
-    var metaLevel: nk0? = null
-    var metaStyle: xl0? = null
+    var metaLevel: ScenarioLevel? = null
+    var metaStyle: ScenarioStyle? = null
     var analysis: AnalysisSpec? = null
     var metaRange: wl0? = null
     for (record in records) {
@@ -124,7 +124,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     }
                     options = optionMap
                 } else {
-                    options = ut0.l
+                    options = emptyMap<Any?, Any?>()
                 }
                 analysis = AnalysisSpec(methods, options)
             }
@@ -178,7 +178,7 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     }
                     missingCodes = uy.Y0(trimmedCodes.filter { !eh3.V(it as String) })
                 } else {
-                    missingCodes = yt0.l
+                    missingCodes = emptySet<Any?>()
                 }
                 val variable = SummaryItem(variableName, displayName, valueType, description, measure, role, valueLabels, missingCodes)
                 if (!ie1.M(fields[9], "-")) {
@@ -197,12 +197,12 @@ fun loadDemoScenario(shard: String, scenarioId: String): DemoScenario? {
                     gj.q("Failed requirement.")
                     return null
                 }
-                caseNumber = mk0(number)
+                caseNumber = ScenarioCaseNumber(number)
                 metaKind = bb3.valueOf(fields[2] as String)
-                metaMode = ul0.valueOf(fields[3] as String)
+                metaMode = ScenarioMode.valueOf(fields[3] as String)
                 domain = ResearchDomain.valueOf(fields[4] as String)
-                metaLevel = nk0.valueOf(fields[5] as String)
-                metaStyle = xl0.valueOf(fields[6] as String)
+                metaLevel = ScenarioLevel.valueOf(fields[5] as String)
+                metaStyle = ScenarioStyle.valueOf(fields[6] as String)
                 val rangeStart = (fields[7] as String).toInt()
                 val rangeEnd = (fields[8] as String).toInt()
                 metaRange = wl0(rangeStart, rangeEnd)

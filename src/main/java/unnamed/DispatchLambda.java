@@ -47,11 +47,11 @@ public final class DispatchLambda implements Callback4 {
     switch (this.kind) {
       case 0: {
         ClickAction shouldDraw = (ClickAction) this.input;
-        kb layer = (kb) this.context;
+        GraphicsLayer layer = (GraphicsLayer) this.context;
         Object style = this.logger;
-        rh1 scope = (rh1) obj;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
         scope.b();
-        bv drawScope = scope.l;
+        CanvasDrawScope drawScope = scope.l;
         if ((Boolean) shouldDraw.a()) {
           if (this.isPractice) {
             // 以中心为轴水平镜像后再绘制
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Callback4 {
         return unit;
       }
       default: {
-        bn1 worker = (bn1) this.input;
+        StoppableWorker worker = (StoppableWorker) this.input;
         String traceLabel = (String) this.context;
         t44 spec = (t44) this.logger;
         Throwable cause = (Throwable) obj;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements Callback4 {
           // The cookie is the hash of spec.a, so the same spec always yields the same cookie.
           int cookie = spec.a.hashCode();
           if (Build.VERSION.SDK_INT >= 29) {
-            sq3.b(pa7.o(traceLabel), cookie);
+            TraceApi29.b(pa7.o(traceLabel), cookie);
           } else {
             // API 29 以下通过反射调用隐藏的 Trace.asyncTraceEnd
             String sectionName = pa7.o(traceLabel);

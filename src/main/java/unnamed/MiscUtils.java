@@ -358,10 +358,10 @@ public final class MiscUtils {
     }
 
     public static boolean isTraceEnabled() {
-        // From API 29 onward the result of sq3.c() is returned and no reflection is used.
+        // From API 29 onward the result of TraceApi29.c() is returned and no reflection is used.
         if (Build.VERSION.SDK_INT >= 29) {
 
-            return sq3.c();
+            return TraceApi29.c();
         }
         try {
             Method method = isTagEnabledMethod;
@@ -398,7 +398,7 @@ public final class MiscUtils {
      * ones, which split the space that is left. list and layoutNodArr must hold at least unitIndex
      * entries. Non-null entries of layoutNodArr are reused and not measured again.
      */
-    public static RenderSource distributeWeights(wr2 policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, MeasureContext densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
+    public static RenderSource distributeWeights(RowColumnMeasurePolicy policy, int mainTotal, int weightedTarget, int crossAlignment, int padding, int density, MeasureContext densityScope, List list, LayoutNode[] layoutNodArr, int unitIndex) {
         int distributedWeight;
 
         long spacing = density;
@@ -415,7 +415,7 @@ public final class MiscUtils {
 
             Measurable measurable = (Measurable) list.get(i3);
 
-            xr2 parentData = vr2.g(measurable);
+            RowColumnParentData parentData = vr2.g(measurable);
 
             float fH = vr2.h(parentData);
 
@@ -498,7 +498,7 @@ public final class MiscUtils {
 
                     Measurable measurable2 = (Measurable) list.get(i6);
 
-                    xr2 parentData2 = vr2.g(measurable2);
+                    RowColumnParentData parentData2 = vr2.g(measurable2);
 
                     float fH2 = vr2.h(parentData2);
 

@@ -117,7 +117,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new em2(problem, changed, (byte) 1);
+            scope.d = new ProblemCardRestartLambda(problem, changed, (byte) 1);
         }
     }
 
@@ -141,7 +141,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new em2(problem, changed, (byte) 0);
+            scope.d = new ProblemCardRestartLambda(problem, changed, (byte) 0);
         }
     }
 
@@ -213,11 +213,11 @@ public final class ResearchFormCards {
                 case COMPARE_REPEATED_MEASUREMENTS:
                     composer.b0(-321325495);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_count,
-                            fg6.A(-1404559522, new im2(groupCount, onGroupCountChange, (byte) 0), composer), composer, 48);
+                            fg6.A(-1404559522, new GroupCountAnswersContent(groupCount, onGroupCountChange, (byte) 0), composer), composer, 48);
                     if (goal == AnalysisGoal.COMPARE_GROUPS) {
                         composer.b0(-320830890);
                         ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_group_relationship,
-                                fg6.A(-2020240541, new km2(groupCount, relationship, onRelationshipChange, (byte) 0), composer), composer, 48);
+                                fg6.A(-2020240541, new GroupRelationAnswersContent(groupCount, relationship, onRelationshipChange, (byte) 0), composer), composer, 48);
                         composer.q(false);
                     } else {
                         composer.b0(-320066895);
@@ -228,13 +228,13 @@ public final class ResearchFormCards {
                 case PREDICT_OUTCOME:
                     composer.b0(-425964468);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_predictor_count,
-                            fg6.A(-219602283, new lm2(predictorCount, onPredictorCountChange, (byte) 0), composer), composer, 48);
+                            fg6.A(-219602283, new PredictorCountAnswersContent(predictorCount, onPredictorCountChange, (byte) 0), composer), composer, 48);
                     composer.q(false);
                     break;
                 case TEST_INSTRUMENT:
                     composer.b0(-425949454);
                     ShowQuestionCard(com.dorlaro.spss.R.string.researchproblem_question_instrument_goal,
-                            fg6.A(1840320214, new mm2(instrumentGoal, onInstrumentGoalChange, (byte) 0), composer), composer, 48);
+                            fg6.A(1840320214, new InstrumentGoalAnswersContent(instrumentGoal, onInstrumentGoalChange, (byte) 0), composer), composer, 48);
                     composer.q(false);
                     break;
                 default:
@@ -247,7 +247,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new oh2(goal, design, groupCount, relationship, predictorCount, instrumentGoal, onDesignChange, onGroupCountChange,
+            scope.d = new StudyDesignQuestionsRestartLambda(goal, design, groupCount, relationship, predictorCount, instrumentGoal, onDesignChange, onGroupCountChange,
                     onRelationshipChange, onPredictorCountChange, onInstrumentGoalChange, changed);
         }
     }
@@ -268,7 +268,7 @@ public final class ResearchFormCards {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            mg3.e(null, ev.Network, fg6.A(-1923883126, new ra(dimens, labelRes, value, onValueChange), composer), composer, 432, 1);
+            mg3.e(null, ev.Network, fg6.A(-1923883126, new TextFieldCardContent(dimens, labelRes, value, onValueChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {
             composer.V();
@@ -297,7 +297,7 @@ public final class ResearchFormCards {
             ProvidedValue[] provided = new ProvidedValue[2];
             vr0 localStyle = fo3.a;
             TextStyle mergedStyle = ((TextStyle) composer.k(localStyle)).d(style);
-            provided[0] = l50.a.a(new bz(color));
+            provided[0] = LocalContentColor.a.a(new bz(color));
             provided[1] = localStyle.a(mergedStyle);
             // dirty >> 3 & 0x70 moves content's slot from bits 7-9 to bits 4-6, the
             // second-argument slot of bi0.e. The 8 is set alongside it.
@@ -307,7 +307,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new zg2(color, style, content, changed);
+            scope.d = new ProvideColorAndStyleRestartLambda(color, style, content, changed);
         }
     }
 
@@ -320,9 +320,9 @@ public final class ResearchFormCards {
         // "unchanged".
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            mg3.e(null, ev.Network, fg6.A(1981743969, new a80(dimens, title, onTitleChange, question, onQuestionChange), composer), composer, 432, 1);
+            mg3.e(null, ev.Network, fg6.A(1981743969, new ObjectiveFieldsContent(dimens, title, onTitleChange, question, onQuestionChange), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
-            ShowQuestionCard(com.dorlaro.spss.R.string.stat15_primary_objective, fg6.A(2053729219, new cm2(goal, onGoalChange, (byte) 0), composer),
+            ShowQuestionCard(com.dorlaro.spss.R.string.stat15_primary_objective, fg6.A(2053729219, new ResearchGoalAnswersContent(goal, onGoalChange, (byte) 0), composer),
                     composer, 48);
         } else {
             composer.V();
@@ -334,7 +334,7 @@ public final class ResearchFormCards {
     }
 
     public static final Modifier addMarkerModifier(Modifier modifier) {
-        return modifier.d(new ee1());
+        return modifier.d(new MarkerModifier());
     }
 
     public static final void ShowQuestionCard(int titleRes, b10 content, Composer2 composer, int changed) {
@@ -342,14 +342,14 @@ public final class ResearchFormCards {
         int dirty = (composer.e(titleRes) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Dimens dimens = (Dimens) composer.k(ao0.a);
-            mg3.e(null, ev.Network, fg6.A(453235960, new b7(titleRes, dimens, content, (byte) 1), composer), composer, 432, 1);
+            mg3.e(null, ev.Network, fg6.A(453235960, new QuestionCardContent(titleRes, dimens, content, (byte) 1), composer), composer, 432, 1);
             et2.b(composer, m03.f(us1.a, dimens.c));
         } else {
             composer.V();
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c7(titleRes, content, changed, (byte) 3);
+            scope.d = new QuestionCardRestartLambda(titleRes, content, changed, (byte) 3);
         }
     }
 
@@ -575,7 +575,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new na0(labelRes, value, changed, (byte) 3);
+            scope.d = new NamedTitleRestartLambda(labelRes, value, changed, (byte) 3);
         }
     }
 
@@ -599,7 +599,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z6(labelRes, variable, scale, changed, (byte) 10);
+            scope.d = new VariableReviewRestartLambda(labelRes, variable, scale, changed, (byte) 10);
         }
     }
 
@@ -632,7 +632,7 @@ public final class ResearchFormCards {
         }
         ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new fm2(labelRes, variable, scale, onVariableChange, onScaleChange, changed);
+            scope.d = new VariableSelectorRestartLambda(labelRes, variable, scale, onVariableChange, onScaleChange, changed);
         }
     }
 
@@ -763,7 +763,7 @@ public final class ResearchFormCards {
     public static final jv1 collectAsLifecycleState(Flow flow, Object initialValue, Composer2 composer, int changed) {
         // changed & 0x70 keeps only the initialValue slot, which sits in the same position in
         // produceLifecycleState.
-        return produceLifecycleState(flow, initialValue, ((LifecycleOwner) composer.k(gn1.a)).getLifecycle(), composer, changed & 0x70);
+        return produceLifecycleState(flow, initialValue, ((LifecycleOwner) composer.k(LocalLifecycleOwner.a)).getLifecycle(), composer, changed & 0x70);
     }
 
     public static final jv1 produceLifecycleState(Flow flow, Object initialValue, Lifecycle lifecycle, Composer2 composer, int changed) {
@@ -796,7 +796,7 @@ public final class ResearchFormCards {
         boolean producerChanged = composer.i(producer);
         Object cachedEffect = composer.P();
         if (producerChanged || cachedEffect == empty) {
-            cachedEffect = new q23(producer, state, null, (byte) 2);
+            cachedEffect = new ProduceStateEffect(producer, state, null, (byte) 2);
             composer.k0(cachedEffect);
         }
         zj7.g(effectKeys, (ComposeFunction) cachedEffect, composer);
@@ -804,7 +804,7 @@ public final class ResearchFormCards {
     }
 
     public static final jv1 collectStateFlowWithLifecycle(StateFlow stateFlow, Composer2 composer) {
-        LifecycleOwner owner = (LifecycleOwner) composer.k(gn1.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(LocalLifecycleOwner.a);
         return produceLifecycleState(stateFlow, stateFlow.getValue(), owner.getLifecycle(), composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -395,7 +396,7 @@ public abstract class RouteScreenHelper {
             }
             zj7.d((ComposeFunction) multivariateSync, composer, multivariateResult);
 
-            final lx1 navController = gi2.y(new vy1[0], composer);
+            final lx1 navController = gi2.y(new Navigator[0], composer);
             Object snackbarSlot = composer.P();
             if (snackbarSlot == empty) {
                 snackbarSlot = new r13();
@@ -432,7 +433,7 @@ public abstract class RouteScreenHelper {
             final AppContainer container = (AppContainer) containerSlot;
             final PreferencesRepository preferencesRepository = container.preferencesRepository();
             final ProgressRepository progressRepository = container.progressRepository();
-            final qc0 preferencesFlow = preferencesRepository.observe();
+            final Flow preferencesFlow = preferencesRepository.observe();
             final AppSettings defaultPreferences = new AppSettings();
             final jv1 preferencesState = uc5.x(preferencesFlow, defaultPreferences, composer, 0);
             // The progress state gets the flag value 48, while the preferences state above gets 0.

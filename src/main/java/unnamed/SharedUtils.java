@@ -110,7 +110,7 @@ public abstract class SharedUtils
         return true;
     }
     
-    public static final void staticCard(final Modifier modifier, final StrokeShape shape, final dv colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed) {
+    public static final void staticCard(final Modifier modifier, final StrokeShape shape, final CardColors colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed) {
         composer.c0(1359693790);
         // Each argument takes a bit pair whose higher bit means changed and lower bit unchanged;
         // 0x10 marks the modifier pair unchanged without checking it.
@@ -154,7 +154,7 @@ public abstract class SharedUtils
      * elevation. A defaulted argument's dirty pair is cleared, so a computed value is never
      * reported as unchanged.
      */
-    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final StrokeShape shape, final dv colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed, final int defaults) {
+    public static final void clickableCard(final ClickAction onClick, final Modifier modifier, boolean enabled, final StrokeShape shape, final CardColors colors, final iv elevation, final BorderStroke border, final b10 content, final Composer2 composer, final int changed, final int defaults) {
         composer.c0(2136075085);
         // bit flags recording which arguments changed since the last composition
         int dirty;
@@ -239,7 +239,7 @@ public abstract class SharedUtils
         }
         final ri2 scope = composer.u();
         if (scope != null) {
-            scope.d = new nr(onClick, modifier, enabled, actualShape, colors, actualElevation, border, content, changed, defaults);
+            scope.d = new ClickableCardRestartLambda(onClick, modifier, enabled, actualShape, colors, actualElevation, border, content, changed, defaults);
         }
     }
     
@@ -333,8 +333,8 @@ public abstract class SharedUtils
         return modifier.d(new CallbackElement(callback));
     }
     
-    public static final Modifier applyFocusOrder(final Modifier modifier, final s04 s04) {
-        return modifier.d(new ic1(s04));
+    public static final Modifier applyFocusOrder(final Modifier modifier, final WindowInsets WindowInsets) {
+        return modifier.d(new InsetsPaddingModifier(WindowInsets));
     }
     
     /**
@@ -376,7 +376,7 @@ public abstract class SharedUtils
         final by2 roleKey = yx2.z;
         final dv1 config = node.l;
         final Object role = config.g(roleKey);
-        return !ie1.M(role == null ? null : role, nx2.X) && (config.c(nx2.b) || config.c(nx2.h));
+        return !ie1.M(role == null ? null : role, SemanticsActions.X) && (config.c(SemanticsActions.b) || config.c(SemanticsActions.h));
     }
     
     /**

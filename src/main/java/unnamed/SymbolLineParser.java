@@ -18,20 +18,20 @@ public final class SymbolLineParser {
      * the first accepted entry ends the scan.
      */
     public final void scanEntries(xi4 index) {
-        qo6 headerEntries = index.a(oe4.class, hc4.n);
+        qo6 headerEntries = index.a(CommentFrame.class, GaplessFrameFilters.n);
         int count = headerEntries.o;
 
         for (int i = 0; i < count; i++) {
-            if (this.parseLine(((oe4) headerEntries.get(i)).d)) {
+            if (this.parseLine(((CommentFrame) headerEntries.get(i)).d)) {
                 return;
             }
         }
 
-        qo6 lineEntries = index.a(xe4.class, hc4.m);
+        qo6 lineEntries = index.a(InternalFrame.class, GaplessFrameFilters.m);
         count = lineEntries.o;
 
         for (int i = 0; i < count; i++) {
-            if (!this.parseLine(((xe4) lineEntries.get(i)).d)) {
+            if (!this.parseLine(((InternalFrame) lineEntries.get(i)).d)) {
                 continue;
             }
 

@@ -3,16 +3,16 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteOrder;
 
-public final class SyncSeekExtractor implements mb4 {
+public final class SyncSeekExtractor implements TimestampSeeker {
 
-    public final fc4 streamInfo;
+    public final FlacStreamMetadata streamInfo;
     public final int syncMarker;
-    public final dc4 cursor;
+    public final SampleNumberHolder cursor;
 
-    public SyncSeekExtractor(fc4 streamInfo, int syncMarker) {
+    public SyncSeekExtractor(FlacStreamMetadata streamInfo, int syncMarker) {
         this.streamInfo = streamInfo;
         this.syncMarker = syncMarker;
-        this.cursor = new dc4();
+        this.cursor = new SampleNumberHolder();
     }
 
     // Advances the peek position to the next frame that starts with the sync
@@ -52,7 +52,7 @@ public final class SyncSeekExtractor implements mb4 {
                     scratch.C(i);
                     c.i();
                     c.r((int) (originalPosition - c.n()));
-                    if (ms2.m(scratch, streamInfo, syncMarker, cursor)) {
+                    if (FlacFrameReader.m(scratch, streamInfo, syncMarker, cursor)) {
                         break;
                     } else {
                         c.r(1);
@@ -71,7 +71,7 @@ public final class SyncSeekExtractor implements mb4 {
     }
 
     @Override
-    public final lb4 f(ac4 input, long timeUs) throws IOException {
+    public final TimestampSearchResult f(ac4 input, long timeUs) throws IOException {
         long startPos = input.n();
         long leftFrameFirstSampleNumber = findSyncPosition(input);
         long leftFrameEndPosition = input.o();
@@ -82,11 +82,11 @@ public final class SyncSeekExtractor implements mb4 {
         // A target between the two results gives 0 at leftFrameEndPosition. At or past the right
         // result it gives -2; before the left it gives -1 with startPos.
         if (leftFrameFirstSampleNumber <= timeUs && rightFrameFirstSampleNumber > timeUs) {
-            return new lb4(0, -9223372036854775807L, leftFrameEndPosition);
+            return new TimestampSearchResult(0, -9223372036854775807L, leftFrameEndPosition);
         }
         if (rightFrameFirstSampleNumber <= timeUs) {
-            return new lb4(-2, rightFrameFirstSampleNumber, rightFrameEndPosition);
+            return new TimestampSearchResult(-2, rightFrameFirstSampleNumber, rightFrameEndPosition);
         }
-        return new lb4(-1, leftFrameFirstSampleNumber, startPos);
+        return new TimestampSearchResult(-1, leftFrameFirstSampleNumber, startPos);
     }
 }

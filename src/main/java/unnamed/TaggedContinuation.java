@@ -59,18 +59,18 @@ public final class TaggedContinuation implements Callback4 {
                 // Only the down event decides the dispatch state, from the handler's answer. Later
                 // events still reach the handler but leave the state unchanged.
                 if (ev.getActionMasked() == 0) {
-                    sender.n = ((Boolean) ((he) handler.f()).i(ev)).booleanValue() ? nb2.Dispatching : nb2.NotDispatching;
+                    sender.n = ((Boolean) ((MotionEventHandler) handler.f()).i(ev)).booleanValue() ? DispatchToViewState.Dispatching : DispatchToViewState.NotDispatching;
                 } else {
-                    ((he) handler.f()).i(ev);
+                    ((MotionEventHandler) handler.f()).i(ev);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeFunction decisiontreefunctionwithneighbors = (ComposeFunction) this.first;
-                OutputItem decisiontreeitemwithneighbors = (OutputItem) this.second;
+                ComposeFunction check = (ComposeFunction) this.first;
+                OutputItem item = (OutputItem) this.second;
                 String s = (String) value;
-                return (CheckOutcome) decisiontreefunctionwithneighbors.n(decisiontreeitemwithneighbors, s);
+                return (CheckOutcome) check.n(item, s);
             }
             case 2: {
                 EventDispatcher dispatcher = (EventDispatcher) this.first;
@@ -80,25 +80,25 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ca3 flagstate1 = (ca3) this.first;
-                ca3 flagstate = (ca3) this.second;
-                DrawScope drawInSpotlightOverlay = (DrawScope) value;
-                float f = drawInSpotlightOverlay.toPx(2.0f);
-                ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).value, drawInSpotlightOverlay.toPx(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
+                ca3 colorState = (ca3) this.first;
+                ca3 sizeState = (ca3) this.second;
+                DrawScope drawScope = (DrawScope) value;
+                float f = drawScope.toPx(2.0f);
+                ir0.c0(drawScope, ((bz) colorState.getValue()).value, drawScope.toPx(ie1.c0 / 2.0f) - f / 2.0f, 0L, new mh3(f, 0.0f, 0, 0, 30), 108);
 
-                if (sp0.a(((sp0) flagstate.getValue()).l, 0.0f) > 0) {
-                    float drawInSpotlightOverlay2 = f / 2.0f;
-                    ir0.c0(drawInSpotlightOverlay, ((bz) flagstate1.getValue()).value, drawInSpotlightOverlay.toPx(((sp0) flagstate.getValue()).l) - drawInSpotlightOverlay2, 0L, tw0.a, 108);
+                if (sp0.a(((sp0) sizeState.getValue()).l, 0.0f) > 0) {
+                    float halfStroke = f / 2.0f;
+                    ir0.c0(drawScope, ((bz) colorState.getValue()).value, drawScope.toPx(((sp0) sizeState.getValue()).l) - halfStroke, 0L, tw0.a, 108);
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                x20 contentinterfaceasync = (x20) this.first;
-                ev1 contentinterfaceadapter = (ev1) this.second;
-                contentinterfaceasync.z(value);
-                if (contentinterfaceadapter != null) {
-                    contentinterfaceadapter.a(value);
+                ValueReceiver receiver = (ValueReceiver) this.first;
+                ValueListener listener = (ValueListener) this.second;
+                receiver.z(value);
+                if (listener != null) {
+                    listener.a(value);
                 }
 
                 return Unit.INSTANCE;
@@ -155,14 +155,14 @@ public final class TaggedContinuation implements Callback4 {
                 return DatasetInfo.copy(dataset, arraylist, null, null, null, null, null, null, 253);
             }
             case 8: {
-                DiagnosticsInput modifierifinserter = (DiagnosticsInput) this.first;
-                ReviewState2 modifierfrequest = (ReviewState2) this.second;
+                DiagnosticsInput diagnosticsInput = (DiagnosticsInput) this.first;
+                ReviewState2 readiness = (ReviewState2) this.second;
                 ResearchProject project = (ResearchProject) value;
                 // The request is compared by reference, so an equal but distinct request still
                 // produces a copy. When nothing differs, the same project instance is returned.
-                return !ie1.M(project.diagnosticsInput, modifierifinserter) || project.diagnosticsReadiness != modifierfrequest
+                return !ie1.M(project.diagnosticsInput, diagnosticsInput) || project.diagnosticsReadiness != readiness
                         ? ResearchProject.copyWith(project, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, modifierifinserter, modifierfrequest, null, false, null, null, null, null, null, null, 2588671)
+                        null, null, null, null, diagnosticsInput, readiness, null, false, null, null, null, null, null, null, 2588671)
                         : project;
             }
             case 9: {
@@ -178,16 +178,16 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 10: {
                 nv1 holder = (nv1) this.first;
-                s04 base = (s04) this.second;
-                s04 other = (s04) value;
-                cv0 combined = new cv0(base, other);
+                WindowInsets base = (WindowInsets) this.second;
+                WindowInsets other = (WindowInsets) value;
+                UnionInsets combined = new UnionInsets(base, other);
                 holder.a.setValue(combined);
                 return Unit.INSTANCE;
             }
             case 11: {
-                bw2 scrollScope = (bw2) this.first;
+                ScrollScope scrollScope = (ScrollScope) this.first;
                 dw2 scrollState = (dw2) this.second;
-                gq0 event = (gq0) value;
+                ScrollDeltaEvent event = (ScrollDeltaEvent) value;
                 // When event.b is set the scroll direction is reversed. The delta is placed on the
                 // axis that matches the scroll orientation.
                 float direction = event.b ? -1.0F : 1.0F;
@@ -218,12 +218,11 @@ public final class TaggedContinuation implements Callback4 {
             case 15:
                 return new AnalysisGateAction(this.first, this.second).invoke(value);
             case 16: {
-                IsBalanceScope isbalancedelegate = (IsBalanceScope) this.first;
+                IsBalanceScope dialog = (IsBalanceScope) this.first;
                 ComposeFunction navigate = (ComposeFunction) this.second;
-                Object balanceresult = value;
                 // The dialog is dismissed before navigating.
-                isbalancedelegate.dismiss();
-                navigate.n(balanceresult, null);
+                dialog.dismiss();
+                navigate.n(value, null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -254,9 +253,9 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                gz2 shape = (gz2) this.first;
-                jm3 colorHolder = (jm3) this.second;
-                wr cacheScope = (wr) value;
+                Shape shape = (Shape) this.first;
+                ColorHolder colorHolder = (ColorHolder) this.second;
+                CacheDrawScope cacheScope = (CacheDrawScope) value;
                 // The outline is rebuilt from the current size and layout direction. The tag-20
                 // callback then draws it.
                 ie1 outline = shape.a(cacheScope.l.e(), cacheScope.l.getLayoutDirection(), cacheScope);
@@ -265,7 +264,7 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 20: {
                 ie1 outline = (ie1) this.first;
-                jm3 colorHolder = (jm3) this.second;
+                ColorHolder colorHolder = (ColorHolder) this.second;
                 // The color is read from colorHolder on every draw, not captured when the outline
                 // is built.
                 jq1.j((DrawScope) value, outline, ((bz) colorHolder.a.get()).value);
@@ -279,7 +278,7 @@ public final class TaggedContinuation implements Callback4 {
             case 22: {
                 ClickAction onEvent = (ClickAction) this.first;
                 ClickAction shouldClose = (ClickAction) this.second;
-                am3 resource = (am3) value;
+                ClosableResource resource = (ClosableResource) value;
                 onEvent.a();
                 // onEvent always runs first. The resource is closed when shouldClose is null or
                 // returns true.
@@ -290,12 +289,12 @@ public final class TaggedContinuation implements Callback4 {
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                mr3 transition = (mr3) this.second;
-                jp.x(scope, null, p70.UNDISPATCHED, new ux1(transition, null), 1);
+                Transition transition = (Transition) this.second;
+                jp.x(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ux1(transition, null), 1);
                 return new StatelessLambda((byte) 3);
             }
             case 24: {
-                mr3 transition = (mr3) this.first;
+                Transition transition = (Transition) this.first;
                 kr3 animation = (kr3) this.second;
                 transition.j.add(animation);
                 return new PairedLambda(transition, animation, (byte) 8);
@@ -312,13 +311,13 @@ public final class TaggedContinuation implements Callback4 {
                 return new SingleCaptureLambda(owner, (byte) 10);
             }
             case 26: {
-                mr3 transition = (mr3) this.first;
-                mr3 child = (mr3) this.second;
+                Transition transition = (Transition) this.first;
+                Transition child = (Transition) this.second;
                 transition.k.add(child);
                 return new PairedLambda(transition, child, (byte) 6);
             }
             case 27: {
-                mr3 transition = (mr3) this.first;
+                Transition transition = (Transition) this.first;
                 hr3 animation = (hr3) this.second;
                 return new PairedLambda(transition, animation, (byte) 7);
             }
@@ -335,13 +334,13 @@ public final class TaggedContinuation implements Callback4 {
                 return Unit.INSTANCE;
             }
             default: {
-                qw3 parsedMonthValue = (qw3) this.first;
-                Callback4 onMonthValueParsed = (Callback4) this.second;
+                PendingScroll pendingScroll = (PendingScroll) this.first;
+                Callback4 onScroll = (Callback4) this.second;
                 // The pending amount is cleared before the callback runs, so each amount is
                 // delivered once, even if the callback sets a new one.
-                float pending = parsedMonthValue.e;
-                parsedMonthValue.e = 0.0F;
-                onMonthValueParsed.i(pending);
+                float pending = pendingScroll.e;
+                pendingScroll.e = 0.0F;
+                onScroll.i(pending);
                 return Unit.INSTANCE;
             }
         }

@@ -58,7 +58,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
                 this.target = new lv1(new m50[16]);
                 return;
             case 4:
-                this.target = dw6.x(Looper.getMainLooper());
+                this.target = HandlerCompat.x(Looper.getMainLooper());
                 return;
             case 11:
                 this.target = new ValueFormatter((byte) 14);
@@ -80,7 +80,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
     public TaggedWrapper(Density em0Var) {
         this.kind = 9;
-        this.target = new hx0(l33.a, em0Var);
+        this.target = new FlingCalculator(l33.a, em0Var);
     }
 
     public TaggedWrapper(s81 callback) {
@@ -216,7 +216,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
     @Override
     public void dispatchFrame(long timestamp, s16 data) {
-        is2.r(timestamp, data, (xc4[]) ((yw6) this.target).m);
+        is2.r(timestamp, data, (TrackOutput[]) ((yw6) this.target).m);
     }
 
     @Override

@@ -183,7 +183,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     DataPointStyle grid = DataPointStyle.Grid;
                     // The card content captures the four detail states. ea0 reads the same four,
                     // so both see the same values.
-                    b10 cardContent = fg6.A(-846679460, new da0(chartStyle, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState), composer);
+                    b10 cardContent = fg6.A(-846679460, new ReadinessCountsContent(chartStyle, firstDetailState, secondDetailState, thirdDetailState, fourthDetailState), composer);
                     ChoiceOption[] outlierOptions = new ChoiceOption[3];
                     ScreenContent.showStyledContainer(null, grid, cardContent, composer, 432, 1);
                     et2.b(composer, m03.f(contentPadding, sectionSpacing));
@@ -402,7 +402,7 @@ public final class ToolScreenContent implements ComposeFunction {
                             onSelect = new p7(type, typeState, measureState, (byte) 7);
                             composer.k0(onSelect);
                         }
-                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-114824669, new te0(type, (byte) 0), composer), null, false, composer, 384, 24);
+                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-114824669, new VariableTypeChipLabel(type, (byte) 0), composer), null, false, composer, 384, 24);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -431,16 +431,16 @@ public final class ToolScreenContent implements ComposeFunction {
                         boolean selected = (MeasureLevel) measureState.getValue() == level;
                         // A text variable cannot use the scale level.
                         boolean enabled = (VariableType) typeState.getValue() != VariableType.TEXT || level != MeasureLevel.SCALE;
-                        // The key covers only measureState and the level because e7 captures only
+                        // The key covers only measureState and the level because MeasureChipClick captures only
                         // those. typeState affects only the enabled flag, which is read fresh on
                         // every pass.
                         boolean levelChanged = composer.g(measureState) | composer.e(level.ordinal());
                         Object onSelect = composer.P();
                         if (levelChanged || onSelect == markers) {
-                            onSelect = new e7(level, measureState, (byte) 26);
+                            onSelect = new MeasureChipClick(level, measureState, (byte) 26);
                             composer.k0(onSelect);
                         }
-                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-1799932176, new ue0(level, (byte) 0), composer), null, enabled, composer, 384, 8);
+                        ToolComponents.optionChip(selected, (ClickAction) onSelect, fg6.A(-1799932176, new MeasureLevelChipLabel(level, (byte) 0), composer), null, enabled, composer, 384, 8);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -587,7 +587,7 @@ public final class ToolScreenContent implements ComposeFunction {
                     } else {
                         composer.b0(639267617);
                         et2.b(composer, m03.f(contentPadding, mediumSpacing));
-                        ScreenContent.showStyledContainer(null, null, fg6.A(-316428456, new k6(chartStyle, format, result, (byte) 21), composer), composer, 384, 3);
+                        ScreenContent.showStyledContainer(null, null, fg6.A(-316428456, new EffectSizeResultContent(chartStyle, format, result, (byte) 21), composer), composer, 384, 3);
                         composer.q(false);
                     }
                 } else {

@@ -324,7 +324,7 @@ fun distributionQuestions(
             composer.b0(-1293859885)
             questionSection(
                 R.string.researchproblem_question_distribution,
-                fg6.A(1854976333, u6(distribution, onDistributionChange, 2.toByte()), composer), composer, 48
+                fg6.A(1854976333, DistributionAnswersContent(distribution, onDistributionChange, 2.toByte()), composer), composer, 48
             )
             composer.q(false)
         } else {
@@ -356,7 +356,7 @@ fun distributionQuestions(
     } else {
         composer.V()
     }
-    composer.u()?.d = eu(
+    composer.u()?.d = DistributionQuestionsRestartLambda(
         goal, outcomeScale, firstScale, secondScale, distribution, variance, onDistributionChange, onVarianceChange, changed
     )
 }
@@ -465,7 +465,7 @@ fun scaleQuestions(
     } else {
         composer.V()
     }
-    composer.u()?.d = nl(
+    composer.u()?.d = QuestionsRestartLambda(
         goal, outcomeScale, firstScale, secondScale, predictorScale, onOutcomeScaleChange, onFirstScaleChange,
         onSecondScaleChange, onPredictorScaleChange, changed, 4.toByte()
     )
@@ -496,18 +496,18 @@ fun designQuestions(
                 composer.b0(-1300576792)
                 questionSection(
                     R.string.researchproblem_question_group_count,
-                    fg6.A(776300245, im2(groupCount, onGroupCountChange, 1.toByte()), composer), composer, 48
+                    fg6.A(776300245, GroupCountAnswersContent(groupCount, onGroupCountChange, 1.toByte()), composer), composer, 48
                 )
                 if (goal == AnalysisGoal.COMPARE_GROUPS) {
                     composer.b0(-1300129617)
                     questionSection(
                         R.string.researchproblem_question_group_relationship,
-                        fg6.A(37479600, km2(groupCount, relation, onRelationChange, 1.toByte()), composer), composer, 48
+                        fg6.A(37479600, GroupRelationAnswersContent(groupCount, relation, onRelationChange, 1.toByte()), composer), composer, 48
                     )
                     composer.q(false)
                 } else {
                     composer.b0(-1299355671)
-                    mg3.e(null, null, fg6.A(-348809065, go1(groupCount, 11.toByte()), composer), composer, 384, 3)
+                    mg3.e(null, null, fg6.A(-348809065, RepeatedMeasuresContent(groupCount, 11.toByte()), composer), composer, 384, 3)
                     composer.q(false)
                 }
                 composer.q(false)
@@ -516,7 +516,7 @@ fun designQuestions(
                 composer.b0(96648477)
                 questionSection(
                     R.string.researchproblem_question_predictor_count,
-                    fg6.A(407005246, lm2(predictorCount, onPredictorCountChange, 1.toByte()), composer), composer, 48
+                    fg6.A(407005246, PredictorCountAnswersContent(predictorCount, onPredictorCountChange, 1.toByte()), composer), composer, 48
                 )
                 composer.q(false)
             }
@@ -524,7 +524,7 @@ fun designQuestions(
                 composer.b0(96662467)
                 questionSection(
                     R.string.researchproblem_question_instrument_goal,
-                    fg6.A(852542557, mm2(instrumentGoal, onInstrumentGoalChange, 1.toByte()), composer), composer, 48
+                    fg6.A(852542557, InstrumentGoalAnswersContent(instrumentGoal, onInstrumentGoalChange, 1.toByte()), composer), composer, 48
                 )
                 composer.q(false)
             }
@@ -537,7 +537,7 @@ fun designQuestions(
     } else {
         composer.V()
     }
-    composer.u()?.d = nl(
+    composer.u()?.d = QuestionsRestartLambda(
         goal, groupCount, relation, predictorCount, instrumentGoal, onGroupCountChange, onRelationChange,
         onPredictorCountChange, onInstrumentGoalChange, changed, 3.toByte()
     )
@@ -554,7 +554,7 @@ fun domainGoalQuestions(domain: ResearchDomain, goal: AnalysisGoal, onDomainChan
         )
         questionSection(
             R.string.researchproblem_goal_question,
-            fg6.A(1443712600, cm2(goal, onGoalChange, 1.toByte()), composer), composer, 48
+            fg6.A(1443712600, ResearchGoalAnswersContent(goal, onGoalChange, 1.toByte()), composer), composer, 48
         )
     } else {
         composer.V()
@@ -575,12 +575,12 @@ fun questionSection(titleRes: Int, content: b10, composer: Composer2, changed: I
     }
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         val spacing = composer.k(ao0.a) as Dimens
-        mg3.e(null, ev.Network, fg6.A(-1574257402, b7(titleRes, spacing, content, 2.toByte()), composer), composer, 432, 1)
+        mg3.e(null, ev.Network, fg6.A(-1574257402, QuestionCardContent(titleRes, spacing, content, 2.toByte()), composer), composer, 432, 1)
         et2.b(composer, m03.f(us1.a, spacing.c))
     } else {
         composer.V()
     }
-    composer.u()?.d = wf3(titleRes, content, changed)
+    composer.u()?.d = QuestionSectionRestartLambda(titleRes, content, changed)
 }
 
 fun problemForm(
@@ -615,14 +615,14 @@ fun problemForm(
         val stepChanged = (dirty and 0x380) == 256
         var stepFactory = composer.P()
         if (stepChanged || stepFactory === empty) {
-            stepFactory = s61(step, 1.toByte())
+            stepFactory = StepStateFactory(step, 1.toByte())
             composer.k0(stepFactory)
         }
         val stepState = gq4.Y(arrayOf<Any?>(), stepFactory as ClickAction, composer, 0) as ToolPresenter
         val domainChanged = (dirty and 0x70) == 32
         var domainFactory = composer.P()
         if (domainChanged || domainFactory === empty) {
-            domainFactory = jc2(domain, 3.toByte())
+            domainFactory = DomainStateFactory(domain, 3.toByte())
             composer.k0(domainFactory)
         }
         val domainState = gq4.Y(arrayOf<Any?>(), domainFactory as ClickAction, composer, 0) as StateValue
@@ -707,7 +707,7 @@ fun problemForm(
     } else {
         composer.V()
     }
-    composer.u()?.d = on2(form, domain, step, settings, padding, onBack, onSubmit, changed, defaults)
+    composer.u()?.d = ProblemFormRestartLambda(form, domain, step, settings, padding, onBack, onSubmit, changed, defaults)
 }
 
 fun bodyTextRes(textRes: Int, composer: Composer2, changed: Int) {
@@ -718,7 +718,7 @@ fun bodyTextRes(textRes: Int, composer: Composer2, changed: Int) {
     } else {
         composer.V()
     }
-    composer.u()?.d = x6(textRes, changed, 13.toByte())
+    composer.u()?.d = BodyTextResRestartLambda(textRes, changed, 13.toByte())
 }
 
 fun bodyText(changed: Int, composer: Composer2, text: String) {
@@ -730,7 +730,7 @@ fun bodyText(changed: Int, composer: Composer2, text: String) {
     } else {
         composer.V()
     }
-    composer.u()?.d = cl0(text, changed, 2.toByte())
+    composer.u()?.d = BodyTextRestartLambda(text, changed, 2.toByte())
 }
 
 fun scaleQuestion(titleRes: Int, scale: MeasurementScale, onChange: Callback4, composer: Composer2, changed: Int) {
@@ -803,7 +803,7 @@ fun variableHeader(variable: Column, modifier: Modifier, composer: Composer2, ch
     } else {
         composer.V()
     }
-    composer.u()?.d = ov(variable, modifier, changed, 0.toByte())
+    composer.u()?.d = VariableHeaderRestartLambda(variable, modifier, changed, 0.toByte())
 }
 
 fun variableToggleCard(variable: Column, selected: Boolean, onClick: ClickAction, composer: Composer2, changed: Int) {
@@ -827,11 +827,11 @@ fun notesCard(notes: List<*>, composer: Composer2, changed: Int) {
     val dirty = (if (composer.g(notes)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
         val spacing = composer.k(ao0.a) as Dimens
-        mg3.e(null, null, fg6.A(-1819895116, g7(spacing, notes, 5.toByte()), composer), composer, 384, 3)
+        mg3.e(null, null, fg6.A(-1819895116, NotesCardContent(spacing, notes, 5.toByte()), composer), composer, 384, 3)
     } else {
         composer.V()
     }
-    composer.u()?.d = r7(notes, changed, 7.toByte())
+    composer.u()?.d = NotesCardRestartLambda(notes, changed, 7.toByte())
 }
 
 fun resolveSupportedLanguage(tag: String, supported: Set<*>, aliases: Map<*, *>): String? {
@@ -964,7 +964,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
             values.add(text)
         }
     }
-    val sorted = uy.N0(uy.U0(uy.X0(values)), compareBy(gn(24.toByte()), gn(25.toByte()), gn(26.toByte()))) as Iterable<*>
+    val sorted = uy.N0(uy.U0(uy.X0(values)), compareBy(CategorySortKey(24.toByte()), CategorySortKey(25.toByte()), CategorySortKey(26.toByte()))) as Iterable<*>
     val levels = ArrayList<Any?>(vy.a0(sorted, 10))
     for (item in sorted) {
         val level = item as String
@@ -982,7 +982,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
 suspend fun collectFirstValue(flow: FlowSource): Any? {
     val holder = Ref.ObjectRef<Any?>()
     holder.element = t12.a
-    val collector = jy0(holder, 0.toByte())
+    val collector = FirstValueCollector(holder, 0.toByte())
     try {
         flow.collect(collector)
     } catch (abort: a) {
@@ -999,7 +999,7 @@ suspend fun collectFirstValue(flow: FlowSource): Any? {
 suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
     val holder = Ref.ObjectRef<Any?>()
     holder.element = t12.a
-    val collector = eb0(predicate, holder, 2.toByte())
+    val collector = FirstMatchCollector(predicate, holder, 2.toByte())
     try {
         flow.collect(collector)
     } catch (abort: a) {
@@ -1014,7 +1014,7 @@ suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
 
 suspend fun firstOrNullValue(flow: FlowSource): Any? {
     val holder = Ref.ObjectRef<Any?>()
-    val collector = jy0(holder, 1.toByte())
+    val collector = FirstValueCollector(holder, 1.toByte())
     try {
         flow.collect(collector)
     } catch (abort: a) {

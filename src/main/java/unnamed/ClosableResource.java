@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A closable resource (TaggedContinuation tag 22). */
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An optional value listener (TaggedContinuation tag 4). */
+public interface ValueListener {
+    void a(Object value);
+}

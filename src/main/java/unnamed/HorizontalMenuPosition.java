@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalMenuPosition implements ur1 {
+public final class HorizontalMenuPosition implements MenuPositionHorizontal {
 
     public final Alignment anchorAlignment;
     public final Alignment menuAlignment;

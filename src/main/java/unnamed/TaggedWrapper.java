@@ -80,7 +80,7 @@ public class TaggedWrapper implements cg2, s94, xp6, vw3, sb5, er1, lr6, kn5, xe
 
     public TaggedWrapper(Density em0Var) {
         this.kind = 9;
-        this.target = new FlingCalculator(l33.a, em0Var);
+        this.target = new FlingCalculator(FlingFriction.a, em0Var);
     }
 
     public TaggedWrapper(s81 callback) {

@@ -252,7 +252,7 @@ public abstract class AppUtils implements IndexNavigator {
 
     /**
      * Collects nodes from the root down, each with the part of its bounds not yet covered by nodes
-     * visited earlier. Returns vc1.a when the root's layout node fails J() or I(). The trace
+     * visited earlier. Returns EmptyIntObjectMap.a when the root's layout node fails J() or I(). The trace
      * section is closed in finally, so it ends on every path, including exceptions.
      */
     public static final iu1 getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
@@ -271,7 +271,7 @@ public abstract class AppUtils implements IndexNavigator {
                 addUncoveredNodesRecursive(isExcluded, nodes, new or2((byte) 8), unaccounted, root, root);
                 return nodes;
             }
-            empty = vc1.a;
+            empty = EmptyIntObjectMap.a;
         } finally {
             Trace.endSection();
         }

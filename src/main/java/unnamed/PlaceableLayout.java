@@ -51,8 +51,8 @@ public abstract class PlaceableLayout implements Density {
    }
 
    public final void applyMirroring(LayoutNode placeable) {
-      if (placeable instanceof jt1) {
-         ((jt1)placeable).E(this.mirrored);
+      if (placeable instanceof MirrorAwarePlaceable) {
+         ((MirrorAwarePlaceable)placeable).E(this.mirrored);
       }
    }
 

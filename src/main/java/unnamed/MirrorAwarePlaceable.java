@@ -5,6 +5,6 @@ package unnamed;
  * placement scope tells it before placing (E). The renderer's placeables mirror through the
  * placement positions instead, so none implements it.
  */
-public interface jt1 {
+public interface MirrorAwarePlaceable {
     void E(boolean mirrored);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Library request a completion callback is told about. */
-public interface bn7 {
+public interface LibraryRequest {
 }

@@ -11,7 +11,7 @@ public final class RequestCallback implements RequestCompleteListener {
      * request and result are ignored; every completion records 2 and then 22 on the tracker.
      */
     @Override
-    public final void onComplete(LibraryRequest request, wt4 result) {
+    public final void onComplete(LibraryRequest request, RequestResult result) {
         x56 tracker = ((ne7) this.owner.r).r;
         tracker.d(2);
         tracker.c(22);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a library request completes, with the request and its result. */
 public interface RequestCompleteListener {
-    void onComplete(LibraryRequest request, wt4 result);
+    void onComplete(LibraryRequest request, RequestResult result);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Result of a library request. */
-public interface wt4 {
+public interface RequestResult {
 }

@@ -12,7 +12,7 @@ public final class RequestCallback implements RequestCompleteListener {
      */
     @Override
     public final void onComplete(LibraryRequest request, RequestResult result) {
-        x56 tracker = ((ne7) this.owner.r).r;
+        StateTracker tracker = ((ne7) this.owner.r).r;
         tracker.d(2);
         tracker.c(22);
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Library component holding its state tracker (r). */
 public final class ne7 {
-    public final x56 r = new x56();
+    public final StateTracker r = new StateTracker();
 }

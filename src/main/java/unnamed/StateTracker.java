@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Library state tracker: d records a stage, c records an event code. */
-public final class x56 {
+public final class StateTracker {
     public int stage;
     public int lastEvent;
 

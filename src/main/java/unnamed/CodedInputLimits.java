@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Protobuf-lite's reading limits: a is the default nesting limit.
  */
-public final class p57 {
+public final class CodedInputLimits {
     public static final int a = 100;
 
-    private p57() {
+    private CodedInputLimits() {
     }
 }

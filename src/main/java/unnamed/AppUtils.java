@@ -503,12 +503,12 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /**
-     * Names are cached per class in wy1.b. A missing annotation or an empty name is reported
+     * Names are cached per class in NavigatorNameCache.b. A missing annotation or an empty name is reported
      * through de2.e and returns null without caching, so the annotation is read again on the next
      * call.
      */
     public static String navigatorNameOf(Class navigatorClass) {
-        LinkedHashMap cache = wy1.b;
+        LinkedHashMap cache = NavigatorNameCache.b;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
             NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);

@@ -1603,7 +1603,7 @@ public abstract class AnalysisHelper {
         if (t != null) return t;
 
         r81 b = new r81("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = mx3.a;
+        int fillType = DefaultFillType.a;
         a33 containerColor = new a33(bz.b);
 
         v70 fillPath = fx0.g(12.0F, 2.0F);

@@ -295,7 +295,7 @@ public final class MiscUtils {
 
         r81 imageVectorBuilder = new r81("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-        int i = mx3.a;
+        int i = DefaultFillType.a;
 
         a33 solidBrush = new a33(bz.b);
 

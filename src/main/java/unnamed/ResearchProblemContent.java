@@ -169,7 +169,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         // Built on the first draw only and cached in ww3.b. Later draws reuse the
                         // same icon, so a changed path shows only while the cache is empty.
                         r81 iconBuilder = new r81("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = mx3.a;
+                        int defaultFillType = DefaultFillType.a;
                         a33 fill = new a33(bz.b);
                         v70 pathBuilder = new v70();
                         pathBuilder.j(5.0F, 13.18F);

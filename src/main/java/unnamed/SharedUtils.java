@@ -438,7 +438,7 @@ public abstract class SharedUtils
             return cached;
         }
         final r81 imageVectorBuilder = new r81("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int defaultFillType = mx3.a;
+        final int defaultFillType = DefaultFillType.a;
         final a33 fill = new a33(bz.b);
         final v70 pathBuilder = fx0.g(12.0f, 2.0f);
         pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

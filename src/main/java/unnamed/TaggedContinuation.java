@@ -235,7 +235,7 @@ public final class TaggedContinuation implements Callback4 {
             case 18: {
                 ca3 scaleState = (ca3) this.first;
                 jv1 sizeState = (jv1) this.second;
-                k03 rawSize = (k03) value;
+                Size rawSize = (Size) value;
                 float factor = ((Number) scaleState.getValue()).floatValue();
                 // the long packs two floats: high 32 bits and low 32 bits
                 float width = Float.intBitsToFloat((int) (rawSize.a >> 32)) * factor;
@@ -243,12 +243,12 @@ public final class TaggedContinuation implements Callback4 {
                 // State is written only when the scaled width or height differs, so an unchanged
                 // size causes no update. For example, a raw 100 by 50 with factor 2 stores 200 by
                 // 100. A NaN component never compares equal and is written every time.
-                if (Float.intBitsToFloat((int) (((k03) sizeState.getValue()).a >> 32)) != width
-                        || Float.intBitsToFloat((int) (((k03) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                if (Float.intBitsToFloat((int) (((Size) sizeState.getValue()).a >> 32)) != width
+                        || Float.intBitsToFloat((int) (((Size) sizeState.getValue()).a & 0xffffffffL)) != height) {
                     // The height bits are masked to 32 bits so its sign does not spill into the
                     // width in the high half.
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    sizeState.setValue(new k03(packed));
+                    sizeState.setValue(new Size(packed));
                 }
                 return Unit.INSTANCE;
             }

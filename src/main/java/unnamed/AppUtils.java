@@ -55,7 +55,7 @@ public abstract class AppUtils implements IndexNavigator {
     public static final ColorToken disabledIconColor;
     public static final ColorToken outlineColor;
     public static final RectValue fallbackBounds;
-    public static final qv0 emptyRange;
+    public static final BoxedTextRange emptyRange;
     public static final gu4 defaultHandler;
     public static final ApiFeature appSetIdFeature;
     public static final ApiFeature[] allFeatures;
@@ -68,7 +68,7 @@ public abstract class AppUtils implements IndexNavigator {
         outlineColor = ColorToken.OutlineVariant;
         // Used by addNodeWithParentBounds when a node has no usable parent.
         fallbackBounds = new RectValue(0.0F, 0.0F, 10.0F, 10.0F);
-        emptyRange = new qv0(0, 0);
+        emptyRange = new BoxedTextRange(0, 0);
         defaultHandler = new gu4((byte) 11);
         appSetIdFeature = new ApiFeature("app_set_id");
         allFeatures = new ApiFeature[]{appSetIdFeature};
@@ -234,7 +234,7 @@ public abstract class AppUtils implements IndexNavigator {
             checkTransformedToOriginal(offset, originalLength, offset);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new TransformedText(text, new qv0(text.text.length(), text.text.length()));
+        return new TransformedText(text, new BoxedTextRange(text.text.length(), text.text.length()));
     }
 
     public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {

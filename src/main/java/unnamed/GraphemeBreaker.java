@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class GraphemeBreaker {
-    public final ds1 root;
-    public ds1 current;
+    public final MetadataRepoNode root;
+    public MetadataRepoNode current;
     public byte state = 1;
     public int clusterStart;
     public int previousCodePoint;
-    public ds1 savedBuffer;
+    public MetadataRepoNode savedBuffer;
 
-    public GraphemeBreaker(ds1 segment) {
+    public GraphemeBreaker(MetadataRepoNode segment) {
         this.root = segment;
         current = segment;
     }

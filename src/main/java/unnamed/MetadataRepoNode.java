@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A node of the emoji metadata trie (emoji2's MetadataRepo.Node) under its R8 name: b is the emoji
+ * A node of the emoji metadata trie (emoji2's MetadataRepo.Node): b is the emoji
  * that ends at this node, whose b() is its metadata table.
  */
-public final class ds1 {
+public final class MetadataRepoNode {
     public final Emoji b;
 
-    public ds1(Emoji b) {
+    public MetadataRepoNode(Emoji b) {
         this.b = b;
     }
 

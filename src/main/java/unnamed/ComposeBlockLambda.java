@@ -520,7 +520,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
 
     /**
      * Runs the body chosen by kind. Most kinds take a composer in p1 and an Integer of change bits
-     * in p2. Kind 2 takes an Integer index and a tx2, kind 6 takes a zh3 and a BoxedConstraints, and kind 26
+     * in p2. Kind 2 takes an Integer index and a tx2, kind 6 takes a SubcomposeMeasureScope and a BoxedConstraints, and kind 26
      * takes an Integer index and an event object. Kinds 13, 14 and 19 through 28 hand off to the
      * private methods. Any kind outside 0 to 28, including a negative byte, falls to the default
      * and reads an ItemDetails. The result is av3.a, with two exceptions: kind 6 returns whatever
@@ -1153,7 +1153,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     LayoutPolicy policy = (LayoutPolicy) first;
                     b10 content = (b10) second;
-                    zh3 scope = (zh3) p1;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
                     BoxedConstraints constraints = (BoxedConstraints) p2;
                     // The same constraints.a goes both into the yp handed to the inner body and
                     // into policy.d. scope.r receives the wrapped kind 7 body together with av3.a.

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The scope of a box laid out by its constraints (BoxWithConstraintsScope) under its R8 name: the density and the packed constraints. */
 public final class yp implements WindowSize {
-    public final zh3 density;
+    public final SubcomposeMeasureScope density;
     public final long constraints;
 
-    public yp(zh3 density, long constraints) {
+    public yp(SubcomposeMeasureScope density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -164,9 +164,9 @@ public final class ResearchProblemContent implements ComposeFunction
                     bq2.z(setLocalMap, composer, headerLocals);
                     StringHelper.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
                     bq2.z(setModifier, composer, headerMaterialized);
-                    t81 schoolIcon = ww3.b;
+                    t81 schoolIcon = SchoolIconCache.b;
                     if (schoolIcon == null) {
-                        // Built on the first draw only and cached in ww3.b. Later draws reuse the
+                        // Built on the first draw only and cached in SchoolIconCache.b. Later draws reuse the
                         // same icon, so a changed path shows only while the cache is empty.
                         r81 iconBuilder = new r81("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = DefaultFillType.a;
@@ -191,7 +191,7 @@ public final class ResearchProblemContent implements ComposeFunction
                         pathBuilder.a();
                         r81.a(iconBuilder, pathBuilder.l, fill);
                         schoolIcon = iconBuilder.b();
-                        ww3.b = schoolIcon;
+                        SchoolIconCache.b = schoolIcon;
                     }
                     vr0 localColorScheme = iz.a;
                     m81.a(schoolIcon, null, null, ((gz) composer.k(localColorScheme)).a, composer, 48, 4);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Cache of the built "Filled.School" icon (built on first use by the classroom screen). */
-public final class ww3 {
+public final class SchoolIconCache {
     public static t81 b;
 
-    private ww3() {
+    private SchoolIconCache() {
     }
 }

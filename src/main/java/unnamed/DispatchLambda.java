@@ -91,9 +91,9 @@ public final class DispatchLambda implements Callback4 {
         String traceLabel = (String) this.context;
         t44 spec = (t44) this.logger;
         Throwable cause = (Throwable) obj;
-        // Only a k44 cause stops the worker. Other throwables and null skip this step.
-        if (cause instanceof k44) {
-          worker.stop(((k44) cause).l);
+        // Only a WorkerStoppedException cause stops the worker. Other throwables and null skip this step.
+        if (cause instanceof WorkerStoppedException) {
+          worker.stop(((WorkerStoppedException) cause).l);
         }
         if (this.isPractice && traceLabel != null) {
           // The cookie is the hash of spec.a, so the same spec always yields the same cookie.

@@ -981,7 +981,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
 
 suspend fun collectFirstValue(flow: FlowSource): Any? {
     val holder = Ref.ObjectRef<Any?>()
-    holder.element = t12.a
+    holder.element = NullSurrogate.a
     val collector = FirstValueCollector(holder, 0.toByte())
     try {
         flow.collect(collector)
@@ -989,7 +989,7 @@ suspend fun collectFirstValue(flow: FlowSource): Any? {
         if (abort.l !== collector) throw abort
     }
     val value = holder.element
-    if (value !== t12.a) {
+    if (value !== NullSurrogate.a) {
         return value
     }
     ErrorReporter.noSuchElement("Expected at least one element")
@@ -998,7 +998,7 @@ suspend fun collectFirstValue(flow: FlowSource): Any? {
 
 suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
     val holder = Ref.ObjectRef<Any?>()
-    holder.element = t12.a
+    holder.element = NullSurrogate.a
     val collector = FirstMatchCollector(predicate, holder, 2.toByte())
     try {
         flow.collect(collector)
@@ -1006,7 +1006,7 @@ suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
         if (abort.l !== collector) throw abort
     }
     val value = holder.element
-    if (value === t12.a) {
+    if (value === NullSurrogate.a) {
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
     }
     return value

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The mark a flow's first-value holder keeps until a value comes (kotlinx's NULL symbol) under its R8 name. */
-public final class t12 {
+/** The mark a flow's first-value holder keeps until a value comes (kotlinx's NULL symbol). */
+public final class NullSurrogate {
     public static final Object a = new Object() {
         @Override
         public String toString() {
@@ -9,6 +9,6 @@ public final class t12 {
         }
     };
 
-    private t12() {
+    private NullSurrogate() {
     }
 }

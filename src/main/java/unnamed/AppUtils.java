@@ -255,15 +255,15 @@ public abstract class AppUtils implements IndexNavigator {
      * visited earlier. Returns EmptyIntObjectMap.a when the root's layout node fails J() or I(). The trace
      * section is closed in finally, so it ends on every path, including exceptions.
      */
-    public static final iu1 getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        iu1 empty;
+        MutableIntObjectMap empty;
         try {
             tx2 root = owner.a();
             UiNode layoutNode = root.c;
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
                 RectValue bounds = root.g();
-                iu1 nodes = new iu1(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 or2 unaccounted = new or2((byte) 8);
                 // At the start everything inside the root's bounds is unaccounted. Nodes visited
                 // first take area out of it.
@@ -283,7 +283,7 @@ public abstract class AppUtils implements IndexNavigator {
      * as unaccounted is empty, root included. When bounds.isEmpty() is true, the bounds are recomputed
      * from the outer modifier node, or from the coordinator when there is none.
      */
-    public static final void addUncoveredNodes(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
+    public static final void addUncoveredNodes(Callback4 isExcluded, MutableIntObjectMap nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
         Region region = (Region) regionHolder.m;
         Region unaccounted = (Region) unaccountedHolder.m;
         UiNode layoutNode = node.c;
@@ -338,7 +338,7 @@ public abstract class AppUtils implements IndexNavigator {
      * Uses the parent's bounds when the parent exists and passes J(). Otherwise it uses
      * fallbackBounds, the 10 by 10 square at the origin.
      */
-    public static final void addNodeWithParentBounds(iu1 nodes, tx2 root, tx2 node) {
+    public static final void addNodeWithParentBounds(MutableIntObjectMap nodes, tx2 root, tx2 node) {
         tx2 parent = node.l();
         UiNode parentLayout;
         RectValue bounds;
@@ -351,7 +351,7 @@ public abstract class AppUtils implements IndexNavigator {
         nodes.h(nodeId == root.f ? -1 : nodeId, new SemanticsNodeWithAdjustedBounds(node, ba.D(bounds)));
     }
 
-    public static final void addUncoveredNodesRecursive(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
+    public static final void addUncoveredNodesRecursive(Callback4 isExcluded, MutableIntObjectMap nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
         int rootId = root.f;
         Region region = (Region) regionHolder.m;
         Region unaccounted = (Region) unaccountedHolder.m;

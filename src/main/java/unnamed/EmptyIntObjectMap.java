@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.collection's empty IntObjectMap. */
 public final class EmptyIntObjectMap {
-    public static final iu1 a = new iu1(0);
+    public static final MutableIntObjectMap a = new MutableIntObjectMap(0);
 
     private EmptyIntObjectMap() {
     }

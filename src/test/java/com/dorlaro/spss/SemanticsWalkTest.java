@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppUtils;
 import unnamed.ComposeHostView;
-import unnamed.iu1;
+import unnamed.MutableIntObjectMap;
 import unnamed.tx2;
 import unnamed.SemanticsNodeWithAdjustedBounds;
 import unnamed.SemanticsOwner;
@@ -45,7 +45,7 @@ public class SemanticsWalkTest {
             }
         }
         assertNotNull(card);
-        iu1 nodes = AppUtils.getAllUncoveredSemanticsNodes(new SemanticsOwner(host.getRoot()), node -> false);
+        MutableIntObjectMap nodes = AppUtils.getAllUncoveredSemanticsNodes(new SemanticsOwner(host.getRoot()), node -> false);
         assertTrue(nodes.containsKey(-1));
         SemanticsNodeWithAdjustedBounds found = null;
         for (Object value : nodes.values()) {

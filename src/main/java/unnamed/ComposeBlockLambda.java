@@ -227,7 +227,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
 
     private final Object renderBoundMenu(Object p1, Object p2) {
         un menu = (un) this.first;
-        ol3 menuData = (ol3) this.second;
+        TextContextMenuData menuData = (TextContextMenuData) this.second;
         Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
         // The Integer cast only checks the type of p2, and its value is not read. A non-Integer
@@ -1296,7 +1296,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         }
                         // The remembered value is cast to ca3 and its value read on every pass,
                         // whether or not it was rebuilt.
-                        kj0.a(menu, (ol3) ((ca3) remembered).getValue(), composer, 0);
+                        kj0.a(menu, (TextContextMenuData) ((ca3) remembered).getValue(), composer, 0);
                     } else {
                         composer.V();
                     }

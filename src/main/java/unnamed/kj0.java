@@ -8,7 +8,7 @@ public final class kj0 {
     }
 
     /** The menu's entries in a column, each a text button that runs its click and then closes the menu. */
-    public static void a(un menu, ol3 data, Composer2 composer, int changed) {
+    public static void a(un menu, TextContextMenuData data, Composer2 composer, int changed) {
         ComposerState c = composer;
         c.startReplaceGroup(-1313);
         UiComponents.column(c, EmptyModifier.INSTANCE, null, null, (ComposeFunction) (cc, ch) -> {

@@ -61,32 +61,32 @@ extends o0 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ws2.w(parcel, 20293);
+        int headerStart = SafeParcelWriter.w(parcel, 20293);
         ParcelFileDescriptor parcelFileDescriptor;
         synchronized (this) {
             // The descriptor is read under the lock. Once takeStream has run, null is written in
             // its place.
             parcelFileDescriptor = this.descriptor;
         }
-        ws2.k(parcel, 2, parcelFileDescriptor, flags);
+        SafeParcelWriter.k(parcel, 2, parcelFileDescriptor, flags);
         int enabledValue;
         synchronized (this) {
             enabledValue = this.enabled ? 1 : 0;
         }
-        ws2.u(parcel, 3, 4);
+        SafeParcelWriter.u(parcel, 3, 4);
         parcel.writeInt(enabledValue);
         int primaryValue = this.isPrimary() ? 1 : 0;
-        ws2.u(parcel, 4, 4);
+        SafeParcelWriter.u(parcel, 4, 4);
         parcel.writeInt(primaryValue);
         long timestampValue;
         synchronized (this) {
             timestampValue = this.timestamp;
         }
-        ws2.u(parcel, 5, 8);
+        SafeParcelWriter.u(parcel, 5, 8);
         parcel.writeLong(timestampValue);
         int secureValue = this.isSecure() ? 1 : 0;
-        ws2.u(parcel, 6, 4);
+        SafeParcelWriter.u(parcel, 6, 4);
         parcel.writeInt(secureValue);
-        ws2.D(parcel, headerStart);
+        SafeParcelWriter.D(parcel, headerStart);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** SafeParcel writer as FileStreamParcel names it: w begins, u writes a header, k a parcelable, D finishes. */
-public final class ws2 {
-    private ws2() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     public static int w(Parcel parcel, int id) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /** With ads on, marks the first opening of home in this run (the ad-route-shown flag). */
 public final class AdRouteEffect extends SuspendLambdaBase implements ComposeFunction {
     public final boolean adsEnabled;
-    public final r13 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Resources resources;
     public final String route;
     public final TestType pendingTestType;
@@ -16,7 +16,7 @@ public final class AdRouteEffect extends SuspendLambdaBase implements ComposeFun
     public final MutableState shownOnce;
     public final FlagState activeGoal;
 
-    public AdRouteEffect(boolean adsEnabled, r13 snackbarHostState, Resources resources, String route, TestType pendingTestType,
+    public AdRouteEffect(boolean adsEnabled, SnackbarHostState snackbarHostState, Resources resources, String route, TestType pendingTestType,
             AnalysisLauncher navigator, GoalOwner goalOwner, MutableState shownOnce, FlagState activeGoal,
             Continuation continuation) {
         super(2, continuation);

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MessagePresenter implements Callback4 {
     public final CoroutineScope scope;
-    public final r13 hostState;
+    public final SnackbarHostState hostState;
     public final Resources resources;
     public final byte kind;
 
-    public MessagePresenter(CoroutineScope scope, r13 hostState, Resources resources, byte kind) {
+    public MessagePresenter(CoroutineScope scope, SnackbarHostState hostState, Resources resources, byte kind) {
         this.scope = scope;
         this.hostState = hostState;
         this.resources = resources;

@@ -399,10 +399,10 @@ public abstract class RouteScreenHelper {
             final lx1 navController = gi2.y(new Navigator[0], composer);
             Object snackbarSlot = composer.P();
             if (snackbarSlot == empty) {
-                snackbarSlot = new r13();
+                snackbarSlot = new SnackbarHostState();
                 composer.k0(snackbarSlot);
             }
-            final r13 snackbarHostState = (r13) snackbarSlot;
+            final SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
                 scopeSlot = zj7.B(composer);

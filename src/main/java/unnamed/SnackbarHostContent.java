@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The scaffold's snackbar host slot: SnackbarHostKt's host over the app's snackbar host state. */
 public final class SnackbarHostContent implements ComposeFunction {
-    public final r13 hostState;
+    public final SnackbarHostState hostState;
     public final byte kind;
 
-    public SnackbarHostContent(r13 hostState, byte kind) {
+    public SnackbarHostContent(SnackbarHostState hostState, byte kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

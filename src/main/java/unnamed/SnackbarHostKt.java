@@ -194,7 +194,7 @@ public final class SnackbarHostKt
      * caller's modifier. Only the skipped path keeps the caller's modifier, and that modifier is
      * handed to the restart block.
      */
-    public static final void showValueState(r13 holder, Modifier modifier, ContentFunction content, Composer2 composer, int changed)
+    public static final void showValueState(SnackbarHostState holder, Modifier modifier, ContentFunction content, Composer2 composer, int changed)
     {
         composer.startRestartGroup(-1077081618);
         // Or-ing 0x1b0 forces the modifier and content slots set, so those two arguments are never

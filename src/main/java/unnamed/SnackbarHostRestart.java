@@ -24,7 +24,7 @@ public final class SnackbarHostRestart implements ComposeFunction {
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Unit unit = Unit.INSTANCE;
-        r13 legend = (r13) firstValue;
+        SnackbarHostState legend = (SnackbarHostState) firstValue;
         Modifier modifier = (Modifier) secondValue;
         ContentFunction loader = (ContentFunction) thirdValue;
         Composer2 composer2 = (Composer2) firstArg;

@@ -12,13 +12,13 @@ public final class WorkspaceMessageEffect extends SuspendLambdaBase implements C
     public final ViewModelRef sharedFile;
     public final String route;
     public final AnalysisLauncher navigator;
-    public final r13 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Resources resources;
     public final ClickAction clearSharedFile;
     public final MutableState activeProject;
     public final MutableState workspaceMessage;
 
-    public WorkspaceMessageEffect(ViewModelRef sharedFile, String route, AnalysisLauncher navigator, r13 snackbarHostState,
+    public WorkspaceMessageEffect(ViewModelRef sharedFile, String route, AnalysisLauncher navigator, SnackbarHostState snackbarHostState,
             Resources resources, ClickAction clearSharedFile, MutableState activeProject, MutableState workspaceMessage,
             Continuation continuation) {
         super(2, continuation);

@@ -4,7 +4,7 @@ package unnamed;
  * The snackbar host's state (SnackbarHostState): the message shown now, if any. A message stays
  * until it is answered (the host dismisses it when its time is up), then it goes.
  */
-public final class r13 {
+public final class SnackbarHostState {
     public final MutableState state = new MutableStateBox(null);
 
     public final void show(String message) {

@@ -8,23 +8,23 @@ import java.util.Set;
 public class TrieMap extends AbstractMap implements Map, PersistentMapBuilder {
    public Object replacedValue;
    public int modCount;
-   public c92 root;
+   public PersistentHashMap root;
    public Object editToken;
    public HamtNode rootNode;
    public int count;
 
-   public TrieMap(c92 map) {
+   public TrieMap(PersistentHashMap map) {
       this.root = map;
       this.editToken = new Object();
       this.rootNode = map.l;
       this.count = map.m;
    }
 
-   public c92 snapshot() {
-      c92 map;
+   public PersistentHashMap snapshot() {
+      PersistentHashMap map;
       if (this.rootNode != this.root.l) {
          this.editToken = new Object();
-         map = new c92(this.rootNode, this.count);
+         map = new PersistentHashMap(this.rootNode, this.count);
       } else {
          map = this.root;
       }
@@ -33,7 +33,7 @@ public class TrieMap extends AbstractMap implements Map, PersistentMapBuilder {
       return map;
    }
 
-   public c92 snapshotView() {
+   public PersistentHashMap snapshotView() {
       return this.snapshot();
    }
 
@@ -101,14 +101,14 @@ public class TrieMap extends AbstractMap implements Map, PersistentMapBuilder {
 
    @Override
    public final void putAll(Map from) {
-      c92 other;
-      if (from instanceof c92) {
-         other = (c92) from;
+      PersistentHashMap other;
+      if (from instanceof PersistentHashMap) {
+         other = (PersistentHashMap) from;
       } else {
          other = null;
       }
 
-      c92 source = other;
+      PersistentHashMap source = other;
       if (other == null) {
          TrieMap builder;
          if (from instanceof TrieMap) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A persistent map of composition locals (keys) to their values. */
-public class TrieNode extends c92 {
+public class TrieNode extends PersistentHashMap {
     public TrieNode(HamtNode root, int size) {
         super(root, size);
     }

@@ -75,9 +75,9 @@ public abstract class AnalysisHelper {
     public static final b10 lambdaMinus407115719;
     public static final b10 lambdaMinus1800049128;
     public static final z81 disabledFlag;
-    public static final pe2 languageTagKey;
-    public static final pe2 dailyReminderEnabledKey;
-    public static final pe2 dailyReminderHourKey;
+    public static final PreferencesKey languageTagKey;
+    public static final PreferencesKey dailyReminderEnabledKey;
+    public static final PreferencesKey dailyReminderHourKey;
     public static final int[] blockCounts;
     public static final int[] sampleRatesMpeg1;
     public static final int[] sampleRatesMpeg2;
@@ -110,9 +110,9 @@ public abstract class AnalysisHelper {
         p10 p5 = new p10((byte) 24);
         lambdaMinus1800049128 = new b10(-1800049128, false, p5);
         disabledFlag = new z81(false);
-        languageTagKey = new pe2("language_tag");
-        dailyReminderEnabledKey = new pe2("daily_reminder_enabled");
-        dailyReminderHourKey = new pe2("daily_reminder_hour");
+        languageTagKey = new PreferencesKey("language_tag");
+        dailyReminderEnabledKey = new PreferencesKey("daily_reminder_enabled");
+        dailyReminderHourKey = new PreferencesKey("daily_reminder_hour");
         blockCounts = new int[]{1, 2, 3, 6};
         sampleRatesMpeg1 = new int[]{48000, 44100, 32000};
         sampleRatesMpeg2 = new int[]{24000, 22050, 16000};

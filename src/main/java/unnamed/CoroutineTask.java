@@ -242,7 +242,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 ResearchProject project = (ResearchProject) capturedArg;
                 PreferenceStore preferences = (PreferenceStore) this.receiver;
                 kotlin.ResultKt.throwOnFailure(result);
-                pe2 key = PreferenceKeys.RECENT_PROJECTS;
+                PreferencesKey key = PreferenceKeys.RECENT_PROJECTS;
                 Set set = (Set) preferences.get(key);
                 List list = ProjectSerializer.decodeAll(set != null ? set : emptySet);
                 ArrayList list1 = new ArrayList<>(list);
@@ -263,7 +263,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements ComposeFun
                 RecentEntry entry = (RecentEntry) capturedArg;
                 PreferenceStore preferences = (PreferenceStore) this.receiver;
                 kotlin.ResultKt.throwOnFailure(result);
-                pe2 key = EntryKeys.RECENT_ENTRIES;
+                PreferencesKey key = EntryKeys.RECENT_ENTRIES;
                 Set set = (Set) preferences.get(key);
                 ArrayList list = EntrySerializer.decodeAll(set != null ? set : emptySet);
                 ArrayList list1 = new ArrayList<>(list);

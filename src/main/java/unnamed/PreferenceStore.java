@@ -5,13 +5,13 @@ import java.util.Map;
 
 /** The editable preferences an update block receives (DataStore's MutablePreferences): values by key. */
 public final class PreferenceStore {
-    private final Map<pe2, Object> values = new LinkedHashMap<>();
+    private final Map<PreferencesKey, Object> values = new LinkedHashMap<>();
 
-    public final Object get(pe2 key) {
+    public final Object get(PreferencesKey key) {
         return values.get(key);
     }
 
-    public final void set(pe2 key, Object value) {
+    public final void set(PreferencesKey key, Object value) {
         values.put(key, value);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A key of the preferences store (DataStore's Preferences.Key): a name; equal names are one key. */
-public final class pe2 {
+public final class PreferencesKey {
     public final String name;
 
-    public pe2(String name) {
+    public PreferencesKey(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof pe2 && ((pe2) o).name.equals(name);
+        return o instanceof PreferencesKey && ((PreferencesKey) o).name.equals(name);
     }
 
     @Override

@@ -1058,7 +1058,7 @@ public abstract class AnalysisHelper {
      * returns the child's value plus the child's offset from E0(). Integer.MIN_VALUE means no
      * value.
      */
-    public static final int calculateAlignmentLine(LookaheadCapablePlaceable mo, z4 alignmentLine) {
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable mo, AlignmentLine alignmentLine) {
         long j;
         int i4;
         LookaheadCapablePlaceable mo2 = mo.v0();

@@ -16,7 +16,7 @@ public abstract class LookaheadCapablePlaceable {
 
     public abstract RenderSource C0();
 
-    public abstract int T(z4 line);
+    public abstract int T(AlignmentLine line);
 
     public abstract void I0();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line (Compose's AlignmentLine); HorizontalAlignmentLine and AlignmentLineKey are its horizontal kind. */
+public class AlignmentLine {
+}

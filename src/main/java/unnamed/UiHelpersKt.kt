@@ -974,7 +974,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
             ie1.M(value, level) || (kh3.D(value) != null && ie1.M(kh3.D(value), kh3.D(level)))
         } as ValueLabel?
         val label = match?.label?.takeUnless { eh3.V(it) } ?: level
-        levels.add(yv(level, label))
+        levels.add(CategoryLevel(level, label))
     }
     return levels
 }

@@ -104,7 +104,7 @@ fun categoricalAnalysisScreen(
                     if (firstVariable != null && levels.size == 2) {
                         val levelValues = ArrayList<Any?>(vy.a0(levels, 10))
                         for (levelItem in levels) {
-                            levelValues.add((levelItem as yv).a)
+                            levelValues.add((levelItem as CategoryLevel).a)
                         }
                         uy.m0(levelValues, successCategory)
                     } else {

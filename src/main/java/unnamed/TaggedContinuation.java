@@ -53,7 +53,7 @@ public final class TaggedContinuation implements Callback4 {
     public final Object invoke(Object value) {
         switch (this.tag) {
             case 0: {
-                sn sender = (sn) this.first;
+                PointerInteropFilter sender = (PointerInteropFilter) this.first;
                 pb2 handler = (pb2) this.second;
                 MotionEvent ev = (MotionEvent) value;
                 // Only the down event decides the dispatch state, from the handler's answer. Later

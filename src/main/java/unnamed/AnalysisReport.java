@@ -523,7 +523,7 @@ public final class AnalysisReport {
     }
 
     /**
-     * Returns whatever kh3.D yields for the processed text. Every caller treats null as "no
+     * Returns whatever toDoubleOrNull yields for the processed text. Every caller treats null as "no
      * number".
      */
     public static Double parseNumericValue(ChartRow row) {

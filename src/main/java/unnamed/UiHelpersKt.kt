@@ -971,7 +971,7 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
         // A label matches by exact value or by equal numeric value
         val match = (variable.e as Iterable<*>).firstOrNull {
             val value = (it as ValueLabel).value
-            ie1.M(value, level) || (kh3.D(value) != null && ie1.M(kh3.D(value), kh3.D(level)))
+            ie1.M(value, level) || (value.toDoubleOrNull() != null && ie1.M(value.toDoubleOrNull(), level.toDoubleOrNull()))
         } as ValueLabel?
         val label = match?.label?.takeUnless { eh3.V(it) } ?: level
         levels.add(CategoryLevel(level, label))

@@ -87,14 +87,14 @@ fun categoricalAnalysisScreen(
         val expectedValid: Boolean
         if (test == CategoricalTest.CHI_SQUARE_GOODNESS_OF_FIT && !eh3.V(expectedProportionsText)) {
             val allPositive = expectedParts.all {
-                val number = kh3.D(it as String)
+                val number = (it as String).toDoubleOrNull()
                 number != null && number.toDouble() > 0.0 && Math.abs(number.toDouble()) <= Double.MAX_VALUE
             }
             expectedValid = allPositive && (firstVariable == null || expectedParts.size == levels.size)
         } else {
             expectedValid = true
         }
-        val proportion = kh3.D(lh3.H(eh3.o0(testProportionText).toString(), ',', '.'))
+        val proportion = lh3.H(eh3.o0(testProportionText).toString(), ',', '.').toDoubleOrNull()
         val proportionValid = !(test == CategoricalTest.BINOMIAL &&
             (proportion == null || !(Math.abs(proportion) <= Double.MAX_VALUE) || !(proportion > 0.0) || !(proportion < 1.0)))
         val selectionValid: Boolean
@@ -305,8 +305,8 @@ fun modelSetupScreen(
                 if (!eh3.V(name) && bounds.size >= 3) {
                     val minText = bounds[0] as String
                     val maxText = bounds[1] as String
-                    val min = if (eh3.V(minText)) null else kh3.D(minText)
-                    val max = if (eh3.V(maxText)) null else kh3.D(maxText)
+                    val min = if (eh3.V(minText)) null else minText.toDoubleOrNull()
+                    val max = if (eh3.V(maxText)) null else maxText.toDoubleOrNull()
                     val aggregationCode = (bounds[2] as String).uppercase(Locale.ROOT)
                     val aggregation = when (aggregationCode) {
                         "UNSPECIFIED" -> Aggregation.UNSPECIFIED
@@ -339,7 +339,7 @@ fun modelSetupScreen(
             val colon = eh3.R(line, ':', 0, 6)
             val name = if (colon > 0) eh3.o0(line.substring(0, colon)).toString() else ""
             val amountText = if (colon > 0) eh3.o0(line.substring(colon + 1)).toString() else ""
-            val amount = kh3.D(amountText)
+            val amount = amountText.toDoubleOrNull()
             if (!eh3.V(name) && amount != null) {
                 totals[name.lowercase(Locale.ROOT)] = e72(name, amount)
             } else {
@@ -372,7 +372,7 @@ fun modelSetupScreen(
             val colon = eh3.R(line, ':', 0, 6)
             var name = if (colon > 0) eh3.o0(line.substring(0, colon)).toString() else ""
             val amountText = if (colon > 0) eh3.o0(line.substring(colon + 1)).toString() else ""
-            val amount = kh3.D(amountText)
+            val amount = amountText.toDoubleOrNull()
             if (!eh3.V(name) && amount != null) {
                 val key = name.lowercase(Locale.ROOT)
                 val canonical = canonicalItems[name.lowercase(Locale.ROOT)] as String?

@@ -75,8 +75,6 @@ public final class ConfigMessage2 extends m67 {
 
     public static ConfigMessage2 parseFrom(FileInputStream inputStream) {
         z57 reader = new z57(inputStream);
-        ExtensionRegistryLite unusedRegistry = ExtensionRegistryLite.a;
-        int unusedValue = CodedInputLimits.a;
         m67 parsedFrom = m67.k(ConfigMessage2.defaultInstance, reader, ExtensionRegistryLite.b);
         m67.x(parsedFrom);
         return (ConfigMessage2)parsedFrom;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RequestCallback implements RequestCompleteListener {
-    public final u06 owner;
+    public final RequestCallbackOwner owner;
 
-    public RequestCallback(u06 owner) {
+    public RequestCallback(RequestCallbackOwner owner) {
         this.owner = owner;
     }
 

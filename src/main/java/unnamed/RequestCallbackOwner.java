@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Owner of a request callback; r is the component it reports to. */
-public final class u06 {
+public final class RequestCallbackOwner {
     public final Object r;
 
-    public u06(Object r) {
+    public RequestCallbackOwner(Object r) {
         this.r = r;
     }
 }

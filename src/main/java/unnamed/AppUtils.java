@@ -55,7 +55,7 @@ public abstract class AppUtils implements IndexNavigator {
     public static final ColorToken disabledIconColor;
     public static final ColorToken outlineColor;
     public static final RectValue fallbackBounds;
-    public static final qv0 emptyRange;
+    public static final BoxedTextRange emptyRange;
     public static final gu4 defaultHandler;
     public static final ApiFeature appSetIdFeature;
     public static final ApiFeature[] allFeatures;
@@ -68,7 +68,7 @@ public abstract class AppUtils implements IndexNavigator {
         outlineColor = ColorToken.OutlineVariant;
         // Used by addNodeWithParentBounds when a node has no usable parent.
         fallbackBounds = new RectValue(0.0F, 0.0F, 10.0F, 10.0F);
-        emptyRange = new qv0(0, 0);
+        emptyRange = new BoxedTextRange(0, 0);
         defaultHandler = new gu4((byte) 11);
         appSetIdFeature = new ApiFeature("app_set_id");
         allFeatures = new ApiFeature[]{appSetIdFeature};
@@ -234,7 +234,7 @@ public abstract class AppUtils implements IndexNavigator {
             checkTransformedToOriginal(offset, originalLength, offset);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new TransformedText(text, new qv0(text.text.length(), text.text.length()));
+        return new TransformedText(text, new BoxedTextRange(text.text.length(), text.text.length()));
     }
 
     public static final CoroutineContext combineContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
@@ -252,18 +252,18 @@ public abstract class AppUtils implements IndexNavigator {
 
     /**
      * Collects nodes from the root down, each with the part of its bounds not yet covered by nodes
-     * visited earlier. Returns vc1.a when the root's layout node fails J() or I(). The trace
+     * visited earlier. Returns EmptyIntObjectMap.a when the root's layout node fails J() or I(). The trace
      * section is closed in finally, so it ends on every path, including exceptions.
      */
-    public static final iu1 getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Callback4 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        iu1 empty;
+        MutableIntObjectMap empty;
         try {
             tx2 root = owner.a();
             UiNode layoutNode = root.c;
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
                 RectValue bounds = root.g();
-                iu1 nodes = new iu1(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 or2 unaccounted = new or2((byte) 8);
                 // At the start everything inside the root's bounds is unaccounted. Nodes visited
                 // first take area out of it.
@@ -271,7 +271,7 @@ public abstract class AppUtils implements IndexNavigator {
                 addUncoveredNodesRecursive(isExcluded, nodes, new or2((byte) 8), unaccounted, root, root);
                 return nodes;
             }
-            empty = vc1.a;
+            empty = EmptyIntObjectMap.a;
         } finally {
             Trace.endSection();
         }
@@ -283,7 +283,7 @@ public abstract class AppUtils implements IndexNavigator {
      * as unaccounted is empty, root included. When bounds.isEmpty() is true, the bounds are recomputed
      * from the outer modifier node, or from the coordinator when there is none.
      */
-    public static final void addUncoveredNodes(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
+    public static final void addUncoveredNodes(Callback4 isExcluded, MutableIntObjectMap nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
         Region region = (Region) regionHolder.m;
         Region unaccounted = (Region) unaccountedHolder.m;
         UiNode layoutNode = node.c;
@@ -338,7 +338,7 @@ public abstract class AppUtils implements IndexNavigator {
      * Uses the parent's bounds when the parent exists and passes J(). Otherwise it uses
      * fallbackBounds, the 10 by 10 square at the origin.
      */
-    public static final void addNodeWithParentBounds(iu1 nodes, tx2 root, tx2 node) {
+    public static final void addNodeWithParentBounds(MutableIntObjectMap nodes, tx2 root, tx2 node) {
         tx2 parent = node.l();
         UiNode parentLayout;
         RectValue bounds;
@@ -351,7 +351,7 @@ public abstract class AppUtils implements IndexNavigator {
         nodes.h(nodeId == root.f ? -1 : nodeId, new SemanticsNodeWithAdjustedBounds(node, ba.D(bounds)));
     }
 
-    public static final void addUncoveredNodesRecursive(Callback4 isExcluded, iu1 nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
+    public static final void addUncoveredNodesRecursive(Callback4 isExcluded, MutableIntObjectMap nodes, or2 regionHolder, or2 unaccountedHolder, tx2 root, tx2 node) {
         int rootId = root.f;
         Region region = (Region) regionHolder.m;
         Region unaccounted = (Region) unaccountedHolder.m;
@@ -503,12 +503,12 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /**
-     * Names are cached per class in wy1.b. A missing annotation or an empty name is reported
+     * Names are cached per class in NavigatorNameCache.b. A missing annotation or an empty name is reported
      * through de2.e and returns null without caching, so the annotation is read again on the next
      * call.
      */
     public static String navigatorNameOf(Class navigatorClass) {
-        LinkedHashMap cache = wy1.b;
+        LinkedHashMap cache = NavigatorNameCache.b;
         String name = (String) cache.get(navigatorClass);
         if (name == null) {
             NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);

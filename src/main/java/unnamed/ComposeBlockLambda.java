@@ -227,7 +227,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
 
     private final Object renderBoundMenu(Object p1, Object p2) {
         un menu = (un) this.first;
-        ol3 menuData = (ol3) this.second;
+        TextContextMenuData menuData = (TextContextMenuData) this.second;
         Composer2 composer = (Composer2) p1;
         ((Integer) p2).getClass();
         // The Integer cast only checks the type of p2, and its value is not read. A non-Integer
@@ -520,7 +520,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
 
     /**
      * Runs the body chosen by kind. Most kinds take a composer in p1 and an Integer of change bits
-     * in p2. Kind 2 takes an Integer index and a tx2, kind 6 takes a zh3 and a w40, and kind 26
+     * in p2. Kind 2 takes an Integer index and a tx2, kind 6 takes a SubcomposeMeasureScope and a BoxedConstraints, and kind 26
      * takes an Integer index and an event object. Kinds 13, 14 and 19 through 28 hand off to the
      * private methods. Any kind outside 0 to 28, including a negative byte, falls to the default
      * and reads an ItemDetails. The result is av3.a, with two exceptions: kind 6 returns whatever
@@ -1153,8 +1153,8 @@ public final class ComposeBlockLambda implements ComposeFunction {
                 {
                     LayoutPolicy policy = (LayoutPolicy) first;
                     b10 content = (b10) second;
-                    zh3 scope = (zh3) p1;
-                    w40 constraints = (w40) p2;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                    BoxedConstraints constraints = (BoxedConstraints) p2;
                     // The same constraints.a goes both into the yp handed to the inner body and
                     // into policy.d. scope.r receives the wrapped kind 7 body together with av3.a.
                     yp boxScope = new yp(scope, constraints.a);
@@ -1296,7 +1296,7 @@ public final class ComposeBlockLambda implements ComposeFunction {
                         }
                         // The remembered value is cast to ca3 and its value read on every pass,
                         // whether or not it was rebuilt.
-                        kj0.a(menu, (ol3) ((ca3) remembered).getValue(), composer, 0);
+                        kj0.a(menu, (TextContextMenuData) ((ca3) remembered).getValue(), composer, 0);
                     } else {
                         composer.V();
                     }

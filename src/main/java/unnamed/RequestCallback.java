@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RequestCallback implements RequestCompleteListener {
-    public final u06 owner;
+    public final RequestCallbackOwner owner;
 
-    public RequestCallback(u06 owner) {
+    public RequestCallback(RequestCallbackOwner owner) {
         this.owner = owner;
     }
 
@@ -11,8 +11,8 @@ public final class RequestCallback implements RequestCompleteListener {
      * request and result are ignored; every completion records 2 and then 22 on the tracker.
      */
     @Override
-    public final void onComplete(bn7 request, wt4 result) {
-        x56 tracker = ((ne7) this.owner.r).r;
+    public final void onComplete(LibraryRequest request, RequestResult result) {
+        StateTracker tracker = ((ne7) this.owner.r).r;
         tracker.d(2);
         tracker.c(22);
     }

@@ -971,17 +971,17 @@ fun categoryLevels(dataset: lt, variableName: String): List<*> {
         // A label matches by exact value or by equal numeric value
         val match = (variable.e as Iterable<*>).firstOrNull {
             val value = (it as ValueLabel).value
-            ie1.M(value, level) || (kh3.D(value) != null && ie1.M(kh3.D(value), kh3.D(level)))
+            ie1.M(value, level) || (value.toDoubleOrNull() != null && ie1.M(value.toDoubleOrNull(), level.toDoubleOrNull()))
         } as ValueLabel?
         val label = match?.label?.takeUnless { eh3.V(it) } ?: level
-        levels.add(yv(level, label))
+        levels.add(CategoryLevel(level, label))
     }
     return levels
 }
 
 suspend fun collectFirstValue(flow: FlowSource): Any? {
     val holder = Ref.ObjectRef<Any?>()
-    holder.element = t12.a
+    holder.element = NullSurrogate.a
     val collector = FirstValueCollector(holder, 0.toByte())
     try {
         flow.collect(collector)
@@ -989,7 +989,7 @@ suspend fun collectFirstValue(flow: FlowSource): Any? {
         if (abort.l !== collector) throw abort
     }
     val value = holder.element
-    if (value !== t12.a) {
+    if (value !== NullSurrogate.a) {
         return value
     }
     ErrorReporter.noSuchElement("Expected at least one element")
@@ -998,7 +998,7 @@ suspend fun collectFirstValue(flow: FlowSource): Any? {
 
 suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
     val holder = Ref.ObjectRef<Any?>()
-    holder.element = t12.a
+    holder.element = NullSurrogate.a
     val collector = FirstMatchCollector(predicate, holder, 2.toByte())
     try {
         flow.collect(collector)
@@ -1006,7 +1006,7 @@ suspend fun firstMatching(flow: FlowSource, predicate: ComposeFunction): Any? {
         if (abort.l !== collector) throw abort
     }
     val value = holder.element
-    if (value === t12.a) {
+    if (value === NullSurrogate.a) {
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
     }
     return value

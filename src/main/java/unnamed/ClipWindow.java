@@ -39,7 +39,7 @@ public final class ClipWindow {
       if (this != other) {
          if (other != null && ClipWindow.class == other.getClass()) {
             ClipWindow window = (ClipWindow) other;
-            if (this.startMs != window.startMs || this.durationMs != window.durationMs || this.offsetMs != window.offsetMs || this.active != window.active || this.repeat != window.repeat || this.fadeOut != window.fadeOut || !this.source.equals(window.source)) {
+            if (this.startMs != window.startMs || this.endMs != window.endMs || this.durationMs != window.durationMs || this.offsetMs != window.offsetMs || this.active != window.active || this.repeat != window.repeat || this.fadeOut != window.fadeOut || !this.source.equals(window.source)) {
                return false;
             }
          } else {

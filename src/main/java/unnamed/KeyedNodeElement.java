@@ -17,7 +17,7 @@ final class KeyedNodeElement<S> extends EntryAdapter {
             return false;
         }
         KeyedNodeElement keyedNodeElement = (KeyedNodeElement)object;
-        if (!ObjectUtils.safeEquals(keyedNodeElement.key, this.key) || !keyedNodeElement.spec.equals(this.spec)) {
+        if (!ObjectUtils.safeEquals(keyedNodeElement.key, this.key) || !keyedNodeElement.spec.equals(this.spec) || !keyedNodeElement.scope.equals(this.scope)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class MutableRange {
         int result = (item == null ? 0 : item.hashCode()) * 31;
         int startHash = ErrorFactory.combineHash(start, result, 31);
         int endHash = ErrorFactory.combineHash(end, startHash, 31);
-        return tag.hashCode() + endHash;
+        return (tag == null ? 0 : tag.hashCode()) + endHash;
     }
 
     @Override

@@ -520,7 +520,7 @@ public final class DatasetImportContinuation extends SuspendLambdaBase implement
                         for (String str2 : iterable4) {
                             arrayList.add(((PracticeScenario) entry4.getKey()).label() + "|" + str2);
                         }
-                        kotlin.collections.CollectionsKt.addAll(arrayList, linkedHashSet3);
+                        kotlin.collections.CollectionsKt.addAll(linkedHashSet3, arrayList);
                     }
                     ((PreferenceEditor) this.L$0).put(stateKey5, linkedHashSet3);
                     return unit;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class VarIntReader {
-    public static final long[] LENGTH_MASKS = new long[0];
+    public static final long[] LENGTH_MASKS = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
     public final byte[] buffer = new byte[8];
     public boolean lengthKnown;
     public int pendingLength;

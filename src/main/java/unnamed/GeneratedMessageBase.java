@@ -184,7 +184,10 @@ public abstract class GeneratedMessageBase {
     private static Object readElement(Integer kind, Object defaultValue, int wire, CodedReader reader) {
         switch (wire) {
             case 0:
-                return reader.readVarint();
+                long varint = reader.readVarint();
+                if (kind != null && kind == FieldDescriptor.BOOL) return varint != 0;
+                if (kind != null && (kind == FieldDescriptor.INT32 || kind == FieldDescriptor.UINT32 || kind == FieldDescriptor.ENUM)) return (int) varint;
+                return varint;
             case 1:
                 return Double.longBitsToDouble(reader.readFixed64());
             case 5:

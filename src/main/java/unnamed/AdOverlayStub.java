@@ -111,8 +111,9 @@ public abstract class AdOverlayStub extends BinderStub implements MobileCallback
             return true;
 
             case 13: {
-                BinderUtils.asInterface(data.readStrongBinder());
+                ObjectHandle listener = BinderUtils.asInterface(data.readStrongBinder());
                 ParcelUtils.enforceNoDataAvail(data);
+                setListener(listener);
                 reply.writeNoException();
             }
             return true;

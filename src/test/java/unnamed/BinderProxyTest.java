@@ -63,6 +63,9 @@ public class BinderProxyTest {
         assertEquals(Arrays.asList("create:v", "pause", "stop", "result:7/-1", "perms:3[a, b][0, -1]"), stub.calls);
         assertEquals("com.example.DONE", stub.lastIntent.getAction());
 
+        proxy.setListener(new BinderUtils("client"));
+        assertEquals("listener", stub.calls.get(5));
+
         stub.interactive = true;
         assertTrue(proxy.isInteractive());
         stub.interactive = false;

@@ -24,6 +24,10 @@ public final class AdImageImpl extends BinderStub implements AdImage {
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (code) {
+            case 1:
+                reply.writeNoException();
+                ParcelUtils.writeStrongInterface(reply, new BinderUtils(drawable));
+                return true;
             case 2:
                 reply.writeNoException();
                 ParcelUtils.writeParcelable(reply, uri);

@@ -104,6 +104,19 @@ public class BinderProxyTest {
         assertFalse(stub.transact(40, obtainFor(stub), reply, 0));
     }
 
+    @Test
+    public void nativeAdImageHandsOverItsDrawable() throws Exception {
+        android.graphics.drawable.Drawable drawable = new android.graphics.drawable.ColorDrawable(0);
+        AdImageImpl image = new AdImageImpl(drawable, null, 1.0, 2, 3, null);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+        Parcel reply = Parcel.obtain();
+        assertTrue(image.transact(1, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        assertSame(drawable, BinderUtils.unwrap(BinderUtils.wrap(reply.readStrongBinder())));
+    }
+
     private static Parcel obtainFor(RecordingOverlay stub) {
         Parcel p = Parcel.obtain();
         p.writeInterfaceToken("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");

@@ -4,13 +4,9 @@ public final class AdShield2Options {
   public final String clientVersion;
   public final boolean shouldGetAdvertisingId;
   public final boolean isGooglePlayServicesAvailable;
-  public final byte querySignalsTimeoutMs;
-  public final short querySignalsCacheTtlSeconds;
+  public final long querySignalsTimeoutMs;
+  public final long querySignalsCacheTtlSeconds;
 
-  /**
-   * The timeout and TTL arrive as long but are kept as byte and short; toString widens them back
-   * to long.
-   */
   public AdShield2Options(
       String clientVersion,
       boolean getAdvertisingId,
@@ -20,8 +16,8 @@ public final class AdShield2Options {
     this.clientVersion = clientVersion;
     shouldGetAdvertisingId = getAdvertisingId;
     this.isGooglePlayServicesAvailable = isGooglePlayServicesAvailable;
-    this.querySignalsTimeoutMs = (byte) querySignalsTimeoutMs;
-    this.querySignalsCacheTtlSeconds = (short) querySignalsCacheTtlSeconds;
+    this.querySignalsTimeoutMs = querySignalsTimeoutMs;
+    this.querySignalsCacheTtlSeconds = querySignalsCacheTtlSeconds;
   }
 
   /**
@@ -55,8 +51,8 @@ public final class AdShield2Options {
                 ^ (this.isGooglePlayServicesAvailable ? 1231 : 1237))
             * 1000003
         ^ 1237)
-    * 1000003 ^ this.querySignalsTimeoutMs) * 1000003 ^ 1237) * 1000003
-        ^ this.querySignalsCacheTtlSeconds;
+    * 1000003 ^ Long.hashCode(this.querySignalsTimeoutMs)) * 1000003 ^ 1237) * 1000003
+        ^ Long.hashCode(this.querySignalsCacheTtlSeconds);
   }
 
   @Override

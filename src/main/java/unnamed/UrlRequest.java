@@ -46,7 +46,7 @@ public final class UrlRequest implements Parcelable {
     }
 
     public UrlRequest(Parcel parcel) {
-        this.key = Objects.requireNonNull(parcel.readString());
+        this.key = parcel.readString();
         this.url = Objects.requireNonNull(parcel.readString());
         if (parcel.readByte() != 0) {
             this.binder = parcel.readStrongBinder();

@@ -162,6 +162,13 @@ public class BinderProxyTest {
         parcel.setDataPosition(0);
         assertEquals("url", AdLoadParcel.CREATOR.createFromParcel(parcel).contentUrl);
         parcel.recycle();
+
+        // A request without a key, as the constructor allows, reads back too.
+        parcel = Parcel.obtain();
+        new UrlRequest(null, "https://example.org/", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("https://example.org/", UrlRequest.CREATOR.createFromParcel(parcel).url);
+        parcel.recycle();
     }
 
     @Test

@@ -63,6 +63,9 @@ public class BinderProxyTest {
         assertEquals(Arrays.asList("create:v", "pause", "stop", "result:7/-1", "perms:3[a, b][0, -1]"), stub.calls);
         assertEquals("com.example.DONE", stub.lastIntent.getAction());
 
+        proxy.setListener(new BinderUtils("client"));
+        assertEquals("listener", stub.calls.get(5));
+
         stub.interactive = true;
         assertTrue(proxy.isInteractive());
         stub.interactive = false;
@@ -99,6 +102,19 @@ public class BinderProxyTest {
         assertTrue("trailing data was accepted", refused);
         assertTrue(stub.calls.isEmpty());
         assertFalse(stub.transact(40, obtainFor(stub), reply, 0));
+    }
+
+    @Test
+    public void nativeAdImageHandsOverItsDrawable() throws Exception {
+        android.graphics.drawable.Drawable drawable = new android.graphics.drawable.ColorDrawable(0);
+        AdImageImpl image = new AdImageImpl(drawable, null, 1.0, 2, 3, null);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+        Parcel reply = Parcel.obtain();
+        assertTrue(image.transact(1, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        assertSame(drawable, BinderUtils.unwrap(BinderUtils.wrap(reply.readStrongBinder())));
     }
 
     private static Parcel obtainFor(RecordingOverlay stub) {
@@ -145,6 +161,13 @@ public class BinderProxyTest {
         ParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         assertEquals("url", AdLoadParcel.CREATOR.createFromParcel(parcel).contentUrl);
+        parcel.recycle();
+
+        // A request without a key, as the constructor allows, reads back too.
+        parcel = Parcel.obtain();
+        new UrlRequest(null, "https://example.org/", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("https://example.org/", UrlRequest.CREATOR.createFromParcel(parcel).url);
         parcel.recycle();
     }
 

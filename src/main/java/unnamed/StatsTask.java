@@ -127,7 +127,7 @@ public final class StatsTask implements ClickAction {
         int nBVal = parsedNB != null ? parsedNB.intValue() : -1;
 
         // Cohen's d with pooled standard deviation
-        if (nAVal >= 2 && nBVal >= 2 && !(sdAVal <= 0.0D) && !(sdBVal <= 0.0D)) {
+        if (nAVal >= 2 && nBVal >= 2 && !(sdAVal <= 0.0D) && !(sdBVal <= 0.0D) && !Double.isNaN(expAVal) && !Double.isNaN(expBVal)) {
             double a = Math.pow(sdAVal, 2.0D) * (nAVal - 1);
             double pooledVariance = (Math.pow(sdBVal, 2.0D) * (nBVal - 1) + a) / (nAVal + nBVal - 2);
             if (!(pooledVariance <= 0.0D) && Math.abs(pooledVariance) <= Double.MAX_VALUE) {

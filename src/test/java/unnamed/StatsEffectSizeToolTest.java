@@ -35,5 +35,7 @@ public class StatsEffectSizeToolTest {
         assertTrue((Boolean) hasError.getValue());
         assertNull(calculate("12", "0", "10", "10", "3", "20", hasError).getValue());
         assertNull(calculate("12", "2", "ten", "10", "3", "20", hasError).getValue());
+        assertNull(calculate("", "2", "10", "10", "3", "20", hasError).getValue());
+        assertTrue((Boolean) hasError.getValue());
     }
 }

@@ -38,19 +38,19 @@ public final class StatsTask implements ClickAction {
         VariableType category2 = (VariableType) this.$dialogItemsInput$delegate.getValue();
         String variant = (String) this.$dialogDataInput$delegate.getValue();
         String rawData = (String) dialogRawDataInput$delegate.getValue();
-        delims = new char[0];
+        delims = new char[]{'\n'};
         List lines = StringUtils.split(rawData, delims, 0, 6);
         out2 = lines;
 
         out3 = new ArrayList();
 
-        // Each line becomes a key/value pair; lines without two non-blank halves are skipped
+        // Each line "key=value" becomes a key/value pair; lines without two non-blank halves are skipped
         var iterator = out2.iterator();
         while (iterator.hasNext()) {
             line = (String) iterator.next();
             entry = null;
 
-            List pieces = StringUtils.split(line, new char[0], 2, 2);
+            List pieces = StringUtils.split(line, new char[]{'='}, 2, 2);
             if (pieces.size() == 2) {
                 boolean pair;
                 String key = StringUtils.trim((String) pieces.get(0))

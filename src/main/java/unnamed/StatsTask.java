@@ -38,19 +38,19 @@ public final class StatsTask implements ClickAction {
         VariableType category2 = (VariableType) this.$dialogItemsInput$delegate.getValue();
         String variant = (String) this.$dialogDataInput$delegate.getValue();
         String rawData = (String) dialogRawDataInput$delegate.getValue();
-        delims = new char[0];
+        delims = new char[]{'\n'};
         List lines = StringUtils.split(rawData, delims, 0, 6);
         out2 = lines;
 
         out3 = new ArrayList();
 
-        // Each line becomes a key/value pair; lines without two non-blank halves are skipped
+        // Each line "key=value" becomes a key/value pair; lines without two non-blank halves are skipped
         var iterator = out2.iterator();
         while (iterator.hasNext()) {
             line = (String) iterator.next();
             entry = null;
 
-            List pieces = StringUtils.split(line, new char[0], 2, 2);
+            List pieces = StringUtils.split(line, new char[]{'='}, 2, 2);
             if (pieces.size() == 2) {
                 boolean pair;
                 String key = StringUtils.trim((String) pieces.get(0))
@@ -127,7 +127,7 @@ public final class StatsTask implements ClickAction {
         int nBVal = parsedNB != null ? parsedNB.intValue() : -1;
 
         // Cohen's d with pooled standard deviation
-        if (nAVal >= 2 && nBVal >= 2 && !(sdAVal <= 0.0D) && !(sdBVal <= 0.0D)) {
+        if (nAVal >= 2 && nBVal >= 2 && !(sdAVal <= 0.0D) && !(sdBVal <= 0.0D) && !Double.isNaN(expAVal) && !Double.isNaN(expBVal)) {
             double a = Math.pow(sdAVal, 2.0D) * (nAVal - 1);
             double pooledVariance = (Math.pow(sdBVal, 2.0D) * (nBVal - 1) + a) / (nAVal + nBVal - 2);
             if (!(pooledVariance <= 0.0D) && Math.abs(pooledVariance) <= Double.MAX_VALUE) {

@@ -68,7 +68,7 @@ public final class BottomBarContent implements ComposeFunction {
                     row.startReplaceGroup(item.route.hashCode());
                     UiComponents.column(row, tab, LayoutSpec.CENTER, new Alignment(0f), (Function2) (cc, cch) -> {
                         ComposerState cell = (ComposerState) cc;
-                        UiComponents.icon(cell, null, EmptyModifier.INSTANCE, selected ? UiComponents.PRIMARY : UiComponents.OUTLINE);
+                        UiComponents.icon(cell, item.icon.name, EmptyModifier.INSTANCE, selected ? UiComponents.PRIMARY : UiComponents.OUTLINE);
                         UiComponents.text(cell, resources.getString(item.labelRes), EmptyModifier.INSTANCE, TextStyle.Default, 1, 0);
                         return Unit.INSTANCE;
                     });

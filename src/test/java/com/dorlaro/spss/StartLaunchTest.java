@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 import unnamed.DownloadJsBridge;
+import unnamed.NavIcons;
 import unnamed.PageNavigationClient;
 import unnamed.WebChromeHandler;
 
@@ -64,6 +67,8 @@ public class StartLaunchTest {
         String home = activity.getString(R.string.app_tagline);
         String library = activity.getString(R.string.canonical_hub_search);
         assertTrue(host.texts().contains(home));
+        // Each tab shows its own icon.
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList(NavIcons.home.name, NavIcons.learn.name)));
         assertTrue(host.back());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.texts().contains(activity.getString(R.string.exit_dialog_title)));

@@ -24,7 +24,7 @@ public final class ItemCardContent implements ComposeFunction, ContentFunction {
                 style.spacingMedium, style.spacingSmall);
         UiComponents.row(c, padded, new LayoutSpec(style.spacingSmall, null), Alignment.CenterVertically, (ComposeFunction) (cc, ch) -> {
             ComposerState inner = (ComposerState) cc;
-            UiComponents.icon(inner, null, EmptyModifier.INSTANCE, ColorValue.Unspecified);
+            UiComponents.icon(inner, ScreenContent.categoryIcon(item.icon).name, EmptyModifier.INSTANCE, ColorValue.Unspecified);
             UiComponents.column(inner, new WeightModifier(1f, true), LayoutSpec.START, null, (ComposeFunction) (c2, ch2) -> {
                 ComposerState col = (ComposerState) c2;
                 UiComponents.text(col, UiPolicies.string(item.titleRes, col), EmptyModifier.INSTANCE, TextStyle.Default.withWeight(600), 0, 0);

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
+import unnamed.IconType;
+import unnamed.ScreenContent;
 
 /**
  * J21 (tools, tools/significance-interpreter, tools/significance-result): the Tools tab lists the
@@ -62,6 +64,8 @@ public class LearnToolsTabTest {
         assertTrue(click(host, activity.getString(R.string.nav_tools)));
         assertTrue(host.texts().containsAll(Arrays.asList(activity.getString(R.string.tool_decision_tree),
                 activity.getString(R.string.tool_statistical_test_guide), activity.getString(R.string.tool_missing_value_helper))));
+        // A tool's card shows its entry's icon.
+        assertTrue(host.texts().toString(), host.texts().contains(ScreenContent.categoryIcon(IconType.Calculator).name));
         assertTrue(click(host, activity.getString(R.string.tool_mean_sd)));
 
         assertTrue(host.type(null, "4, 8, 6, 5, 7"));
